@@ -1,0 +1,11 @@
+package com.melvotia.core.ai
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Candidates defaults to null, so a response lacking the field still decodes.
+ */
+@Serializable
+data class GeminiGenerateContentResponse(
+    val candidates: List<GeminiCandidate>? = null,
+)

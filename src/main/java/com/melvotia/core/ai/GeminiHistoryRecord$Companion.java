@@ -1,0 +1,12 @@
+package com.melvotia.core.ai;
+
+import unnamed.GeminiHistoryRecordSerializer;
+import unnamed.KSerializer;
+
+public final class GeminiHistoryRecord$Companion {
+
+    /**
+     * Returns the single shared serializer object for this type.
+     */
+    public final KSerializer serializer() { return GeminiHistoryRecordSerializer.INSTANCE; }
+}

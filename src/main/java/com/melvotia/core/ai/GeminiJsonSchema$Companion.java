@@ -1,0 +1,12 @@
+package com.melvotia.core.ai;
+
+import unnamed.GeminiJsonSchemaSerializer;
+import unnamed.KSerializer;
+
+public final class GeminiJsonSchema$Companion {
+
+    /**
+     * Returns the single shared serializer object for this type.
+     */
+    public final KSerializer serializer() { return GeminiJsonSchemaSerializer.INSTANCE; }
+}

@@ -1,0 +1,12 @@
+package com.melvotia.core.ai;
+
+import unnamed.GeminiJsonSchemaPropertySerializer;
+import unnamed.KSerializer;
+
+public final class GeminiJsonSchemaProperty$Companion {
+
+    /**
+     * Returns the single shared serializer object for this type.
+     */
+    public final KSerializer serializer() { return GeminiJsonSchemaPropertySerializer.INSTANCE; }
+}

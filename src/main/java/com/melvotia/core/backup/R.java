@@ -1,0 +1,6 @@
+package com.melvotia.core.backup;
+
+public final class R {
+    private R() {
+    }
+}

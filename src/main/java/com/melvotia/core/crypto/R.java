@@ -1,0 +1,6 @@
+package com.melvotia.core.crypto;
+
+public final class R {
+    private R() {
+    }
+}

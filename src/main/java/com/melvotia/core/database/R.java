@@ -1,0 +1,6 @@
+package com.melvotia.core.database;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,53 @@
+package com.melvotia.core.database.dao;
+
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
+import com.melvotia.core.database.entity.PlannedBillOccurrenceEntity;
+
+/**
+ * Same thirteen-column binding order as the ignore adapter. Only the conflict clause differs.
+ */
+public final class BillOccurrenceUpsertAdapter extends EntityInsertAdapter<PlannedBillOccurrenceEntity> {
+    @Override
+    public void bind(SQLiteStatement statement, PlannedBillOccurrenceEntity entity) {
+        statement.bindText(1, entity.getId());
+        statement.bindText(2, entity.getRuleId());
+        statement.bindText(3, entity.getAccountId());
+        statement.bindLong(4, entity.getDueDateMillis());
+        statement.bindLong(5, entity.getExpectedAmountMinor());
+        statement.bindText(6, entity.getCurrency());
+        statement.bindText(7, entity.getStatus());
+        // NULL is bound explicitly so that a replaced row clears this column rather than keeping a
+        // stale or earlier bound value.
+        String settledTransactionId = entity.getSettledTransactionId();
+        if (settledTransactionId == null) {
+            statement.bindNull(8);
+        } else {
+            statement.bindText(8, settledTransactionId);
+        }
+        statement.bindLong(9, entity.getPaidAmountMinor());
+        Long settledDateMillis = entity.getSettledDateMillis();
+        if (settledDateMillis == null) {
+            statement.bindNull(10);
+        } else {
+            statement.bindLong(10, settledDateMillis.longValue());
+        }
+        statement.bindLong(11, entity.getCreatedAtMillis());
+        statement.bindLong(12, entity.getUpdatedAtMillis());
+        Long deletedAtMillis = entity.getDeletedAtMillis();
+        if (deletedAtMillis == null) {
+            statement.bindNull(13);
+        } else {
+            statement.bindLong(13, deletedAtMillis.longValue());
+        }
+    }
+
+    @Override
+    public String createQuery() {
+        // REPLACE deletes the conflicting row and inserts a new one. Every column, createdAtMillis
+        // and deletedAtMillis included, comes from the entity, so nothing from the old row
+        // survives.
+        return "INSERT OR REPLACE INTO `bill_occurrences` (`id`,`ruleId`,`accountId`,`dueDateMillis`,`expectedAmountMinor`,`currency`,`status`,`settledTransactionId`,`paidAmountMinor`,`settledDateMillis`,`createdAtMillis`,`updatedAtMillis`,`deletedAtMillis`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+    }
+}

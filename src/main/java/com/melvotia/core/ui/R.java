@@ -1,0 +1,7 @@
+package com.melvotia.core.ui;
+
+public final class R {
+
+    private R() {
+    }
+}

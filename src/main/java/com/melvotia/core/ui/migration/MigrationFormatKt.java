@@ -1,0 +1,131 @@
+package com.melvotia.core.ui.migration;
+
+import com.melvotia.core.backup.ZeroKnowledgeBackupEngine;
+import com.melvotia.core.ui.platform.PickedFile;
+
+import java.util.Locale;
+
+import unnamed.BackupManifest;
+import unnamed.BackupRestoreResult;
+import unnamed.Equality;
+import unnamed.PathBuilderFactory;
+import unnamed.SpacerLayoutHelpers;
+import unnamed.StringCompareKt;
+import unnamed.StringUtils;
+import unnamed.TextMatching;
+
+public final class MigrationFormatKt {
+    /**
+     * The checks run in a fixed order and the first hit wins: vault signature or .fin, then
+     * versioned JSON or .melvotia, then JSON-like text as Ivy, then CSV. As a result, a .csv file
+     * whose text starts with "{", or any text containing the quoted word "accounts", comes back as
+     * IVY_JSON.
+     */
+    public static final ImportFormat detectImportFormat(String text, String fileName, byte[] rawBytes) {
+        // text must not be null. fileName and rawBytes may be null.
+        text.getClass();
+        String trim = TextMatching.trim(text).toString();
+        String fileExt = null;
+        if (fileName != null) {
+            String extension = TextMatching.substringAfterLastDot(fileName, "");
+            // Locale.ROOT keeps lowercasing independent of the device locale, so "DATA.CSV" always
+            // yields "csv".
+            Locale locale = Locale.ROOT;
+            fileExt = extension.toLowerCase(locale);
+            fileExt.getClass();
+        }
+        if (hasVaultMagic(rawBytes) || Equality.equal(fileExt, "fin")) {
+            return ImportFormat.ENCRYPTED_VAULT;
+        }
+        if (isVersionedBackupJson(trim) || Equality.equal(fileExt, "melvotia")) {
+            return ImportFormat.MELVOTIA_JSON;
+        }
+        if (StringCompareKt.startsWith(trim, "{", false) || TextMatching.contains(trim, "\"accounts\"", false)) {
+            return ImportFormat.IVY_JSON;
+        }
+        // CSV needs either the .csv extension, or a comma plus "amount", "date" or "account" in
+        // any letter case. Empty text with no matching name or signature gives UNKNOWN.
+        return Equality.equal(fileExt, "csv") || (TextMatching.contains(trim, ",", false) && (TextMatching.contains(trim, "amount", true) || TextMatching.contains(trim, "date", true) || TextMatching.contains(trim, "account", true))) ? ImportFormat.CSV : ImportFormat.UNKNOWN;
+    }
+
+    public static final String formatFileSize(long sizeBytes) {
+        // Megabytes keep one decimal, truncated rather than rounded. For example, 1,100,000 bytes
+        // is 10.49 tenths, cut to 10, giving "1.0 MB". Kilobytes use integer division, so 1536
+        // gives "1 KB". Zero or a negative size gives "".
+        if (sizeBytes >= 1048576L) {
+            return (((long) (((double) sizeBytes) / 1048576.0d * ((double) 10))) / 10.0d) + " MB";
+        }
+        if (sizeBytes >= 1024) {
+            return (sizeBytes / 1024) + " KB";
+        }
+        return sizeBytes > 0 ? sizeBytes + " B" : "";
+    }
+
+    // Compares the first four bytes with the vault file signature.
+    private static final boolean hasVaultMagic(byte[] bytes) {
+        // Input that is null or shorter than four bytes never matches.
+        if (bytes != null && bytes.length >= 4) {
+            byte[] magic = ZeroKnowledgeBackupEngine.Companion.getMAGIC_BYTES();
+            if (bytes[0] == magic[0] && bytes[1] == magic[1] && bytes[2] == magic[2] && bytes[3] == magic[3]) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final boolean isEncryptedFinFile(PickedFile pickedFile) {
+        if (pickedFile == null) {
+            return false;
+        }
+        // The name suffix is used only when fewer than four bytes are present. When bytes are
+        // present, a .fin name without the signature gives false, unlike detectImportFormat.
+        byte[] rawBytes = pickedFile.getRawBytes();
+        if (rawBytes == null || rawBytes.length < 4) {
+            return StringCompareKt.endsWith(pickedFile.getName(), ".fin", true);
+        }
+        return hasVaultMagic(rawBytes);
+    }
+
+    public static final boolean isVersionedBackupJson(String text) {
+        text.getClass();
+        // These are plain substring tests: both quoted keys must occur somewhere in the text, and
+        // nothing is parsed.
+        return TextMatching.contains(text, "\"manifest\"", false) && TextMatching.contains(text, "\"formatVersion\"", false);
+    }
+
+    public static final String restoreFailureMessage(String rawErrorMessage) {
+        // Order matters here. "newer MelvoTia" wins first, then the exact unavailable text passes
+        // through, then "checksum" is checked. Anything else, including null, gets the generic
+        // message, so no other raw error text is returned.
+        rawErrorMessage = (rawErrorMessage == null || !TextMatching.contains(rawErrorMessage, "newer MelvoTia", true)) ? Equality.equal(rawErrorMessage, "Not available right now. Try again later.") ? "Not available right now. Try again later." : (rawErrorMessage == null || !TextMatching.contains(rawErrorMessage, "checksum", true)) ? "Vault restore failed. Please check the backup file." : "Backup integrity check failed: file may be corrupted." : "This backup is from a newer MelvoTia. Please update the app.";
+        return rawErrorMessage;
+    }
+
+    public static final String restoreSuccessMessage(BackupRestoreResult backupRestoreResult, boolean encrypted) {
+        backupRestoreResult.getClass();
+        int orphans = backupRestoreResult.skippedOrphans;
+        String empty = "";
+        String orphanNote = orphans > 0 ? PathBuilderFactory.orphanSuffix(orphans, " (", " orphans skipped)") : empty;
+        String settingsNote = backupRestoreResult.settingsRestored ? ", app settings restored" : empty;
+        // Counts are not pluralised, so one account reads "1 accounts". For example, counts 3, 10,
+        // 5 and 0 give "3 accounts, 10 transactions, 5 categories, 0 balance sheet positions".
+        String summary = backupRestoreResult.accountsRestored + " accounts, " + backupRestoreResult.transactionsRestored + " transactions, " + backupRestoreResult.categoriesRestored + " categories, " + backupRestoreResult.balanceSheetPositionsRestored + " balance sheet positions";
+        if (encrypted) {
+            return StringUtils.joinFive("Successfully restored encrypted vault: ", summary, settingsNote, orphanNote, "!");
+        }
+        BackupManifest manifest = backupRestoreResult.manifest;
+        int formatVersion;
+        if (manifest != null) {
+            formatVersion = manifest.formatVersion;
+        } else {
+            // When there is no manifest, the message reports version 2.
+            formatVersion = 2;
+        }
+        StringBuilder stringBuilder = new StringBuilder("Successfully verified & restored backup (v");
+        stringBuilder.append(formatVersion);
+        stringBuilder.append("): ");
+        stringBuilder.append(summary);
+        stringBuilder.append(settingsNote);
+        return SpacerLayoutHelpers.appendTwoStrings(stringBuilder, orphanNote, "!");
+    }
+}

@@ -1,0 +1,108 @@
+package com.melvotia.core.ui.platform;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import unnamed.ResultFailure;
+import unnamed.FailureExtractor;
+import unnamed.ContextPermissions;
+import unnamed.NotificationManagerAdapter;
+import unnamed.UnitValue;
+import unnamed.Callback;
+import unnamed.ConstructorMarker;
+
+/**
+ * Posting permission and the app's notification settings are supported. Listener access is
+ * reported as unsupported and never granted, and opening its settings does nothing.
+ */
+public final class AndroidNotificationHelper implements PlatformNotificationHelper {
+    public static final int $stable = 8;
+    private final Context context;
+    private final Callback requestPermissionAction;
+
+    public AndroidNotificationHelper(Context context, Callback requestPermissionAction) {
+        context.getClass();
+        this.context = context;
+        this.requestPermissionAction = requestPermissionAction;
+    }
+
+    @Override
+    public boolean hasPostNotificationPermission() {
+        // From API 33 posting needs the POST_NOTIFICATIONS runtime permission. Older versions have
+        // no such permission, so the app-level notification toggle decides.
+        if (Build.VERSION.SDK_INT >= 33) {
+            return ContextPermissions.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0;
+        }
+        return new NotificationManagerAdapter(this.context).manager.areNotificationsEnabled();
+    }
+
+    @Override
+    public boolean isNotificationAccessGranted() {
+        return false;
+    }
+
+    @Override
+    public boolean isNotificationListenerSupported() {
+        return false;
+    }
+
+    @Override
+    public void openNotificationListenerSettings() {
+    }
+
+    @Override
+    public void openNotificationSettings() {
+        Object result;
+        try {
+            Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
+            intent.putExtra("android.provider.extra.APP_PACKAGE", this.context.getPackageName());
+            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when starting an activity
+            // from a non-Activity context.
+            intent.addFlags(268435456);
+            this.context.startActivity(intent);
+            result = UnitValue.INSTANCE;
+        } catch (Throwable e) {
+            result = new ResultFailure(e);
+        }
+        // Falls back to the app details screen when the notification settings screen can't be opened.
+        if (FailureExtractor.exceptionOrNull(result) != null) {
+            // A failure here is swallowed, so the caller gets no signal that neither screen
+            // opened.
+            try {
+                Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                intent.setData(Uri.fromParts("package", this.context.getPackageName(), null));
+                intent.addFlags(268435456);
+                this.context.startActivity(intent);
+            } catch (Throwable e) {
+            }
+        }
+    }
+
+    @Override
+    public void requestPostNotificationPermission(Callback onResult) {
+        onResult.getClass();
+        // When permission is already granted, onResult gets true at once and no prompt is shown.
+        if (hasPostNotificationPermission()) {
+            onResult.invoke(Boolean.TRUE);
+            return;
+        }
+        // The action is handed onResult and must call it itself; with no action the answer is
+        // false.
+        Callback action = this.requestPermissionAction;
+        if (action != null) {
+            action.invoke(onResult);
+        } else {
+            onResult.invoke(Boolean.FALSE);
+        }
+    }
+
+    /**
+     * Default-argument constructor: bit 1 of defaults means requestPermissionAction was omitted,
+     * and it becomes null.
+     */
+    public AndroidNotificationHelper(Context context, Callback requestPermissionAction, int defaults, ConstructorMarker marker) {
+        this(context, (defaults & 2) != 0 ? null : requestPermissionAction);
+    }
+}

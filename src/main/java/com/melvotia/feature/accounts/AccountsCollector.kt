@@ -1,0 +1,184 @@
+package com.melvotia.feature.accounts
+
+import com.melvotia.core.domain.model.Account
+import com.melvotia.core.domain.model.AccountType
+import com.melvotia.core.domain.model.Money
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+import kotlinx.datetime.Clock
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.daysUntil
+import kotlinx.datetime.plus
+import kotlinx.datetime.toLocalDateTime
+
+/**
+ * Turns each (accounts, credit cards, base currency) triple into a single state update.
+ */
+internal class AccountsCollector(private val viewModel: AccountsViewModel) : FlowCollector<Triple<List<Account>, List<Account>, String?>> {
+
+    override suspend fun emit(value: Triple<List<Account>, List<Account>, String?>) {
+        val accounts = value.first
+        val creditCards = value.second
+        // The third element may be null, so the base is resolved before any totals are computed.
+        val base = value.third.baseCurrencyOrFallback(accounts)
+
+        // Yields null while currencyConverter is null, so rates below simply omit those accounts.
+        val convert: (Money, String) -> Money? = { money, currency ->
+            viewModel.currencyConverter?.convert(money, currency)
+        }
+
+        val summary = accounts.accountsTotal(base, convert)
+        val total = summary.total
+        val creditTotal = creditCards.accountsTotal(base, convert).total
+        val byCurrency = summary.leftOut
+
+        // Balances of foreign-currency accounts converted to the base currency, keyed by account id
+        val rates = (accounts + creditCards)
+            .filter { !it.currency.equals(base, ignoreCase = true) }
+            .mapNotNull { account ->
+                convert(account.balance, base)?.let { converted -> account.id to converted }
+            }.toMap()
+
+        // Date in the device's time zone; every day count below is measured from it.
+        val todayDate = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
+
+        // Keeps only the card with the most float days; ties keep the earlier account because
+        // sortedByDescending is stable.
+        val floatOfferResult = accounts
+            .filter { it.type == AccountType.CARD && !it.isArchived && it.statementCloseDay != null }
+            .mapNotNull { account ->
+                val closeDay = account.statementCloseDay ?: return@mapNotNull null
+                if (account.type != AccountType.CARD) return@mapNotNull null
+
+                // Default of 25 must match the default shown in the offer message.
+                val grace = account.gracePeriodDays ?: 25
+                val (_, dueTs) = DateHelpers.statementCycleFor(todayDate, closeDay)
+                val graceEndTs = dueTs.plus(grace, DateTimeUnit.DAY)
+                // Past dates clamp to 0: due the 15th, today the 10th, 25 days grace gives 5 days
+                // to due and 30 float days.
+                val daysUntilDue = todayDate.daysUntil(dueTs).coerceAtLeast(0)
+                val floatDays = todayDate.daysUntil(graceEndTs).coerceAtLeast(0)
+
+                val currentFloat = CardFloat(
+                    account = account,
+                    factoryDueTs = dueTs,
+                    factoryGraceEndTs = graceEndTs,
+                    daysUntilDue = daysUntilDue,
+                    floatDays = floatDays,
+                    daysSinceFactory = floatDays,
+                    aprRate = account.aprRate
+                )
+                account to currentFloat
+            }
+            .sortedByDescending { it.second.floatDays }
+            .firstOrNull()
+
+        val bestFloatOffer = floatOfferResult?.let { (account, floatInfo) ->
+            val message = "${account.name} offers ${floatInfo.floatDays} days of interest-free float (Closes in ${floatInfo.daysUntilDue}d + ${account.gracePeriodDays ?: 25}d grace)"
+            FloatOffer(account, floatInfo, floatInfo.floatDays, message)
+        }
+
+        // Only cards with a close day can produce a reminder.
+        val upcomingPaymentReminders = accounts
+            .mapNotNull { account ->
+                if (account.type != AccountType.CARD) return@mapNotNull null
+                val closeDay = account.statementCloseDay ?: return@mapNotNull null
+                val grace = account.gracePeriodDays ?: 25
+
+                // Most recent statement close date relative to today
+                val currentCycleStart = if (todayDate.dayOfMonth >= closeDay) {
+                    val m = todayDate.monthNumber
+                    val y = todayDate.year
+                    val dim = DateHelpers.daysInMonth(y, m)
+                    // Clamps the close day to the month length: 31 in April becomes the 30th.
+                    val d = closeDay.coerceIn(1, dim)
+                    LocalDate(y, m, d)
+                } else {
+                    // Only the month and year are taken, so day clamping by plus does not matter
+                    // here.
+                    val prevMonth = todayDate.plus(-1, DateTimeUnit.MONTH)
+                    val m = prevMonth.monthNumber
+                    val y = prevMonth.year
+                    val dim = DateHelpers.daysInMonth(y, m)
+                    val d = closeDay.coerceIn(1, dim)
+                    LocalDate(y, m, d)
+                }
+
+                // Due date of the latest statement: closing 5 Mar plus 25 days is 30 Mar.
+                val cycleEnd = currentCycleStart.plus(grace, DateTimeUnit.DAY)
+                // Due date of the statement before: 5 Feb plus 25 days is 2 Mar.
+                val nextCycleStart = currentCycleStart.plus(-1, DateTimeUnit.MONTH).plus(grace, DateTimeUnit.DAY)
+
+                val (dueTs, daysUntilDue) = if (todayDate > nextCycleStart && todayDate < cycleEnd) {
+                    // Today lies between the previous and the current due date
+                    val closeToCurrent = todayDate.daysUntil(cycleEnd)
+                    // The later due date wins within a week. Otherwise the earlier one is
+                    // reported, and its count is negative because today is already past it.
+                    if (closeToCurrent in 0..7) {
+                        cycleEnd to closeToCurrent
+                    } else {
+                        nextCycleStart to todayDate.daysUntil(nextCycleStart)
+                    }
+                } else {
+                    // Outside that window the latest due date is used; on or after it the count is
+                    // zero or negative.
+                    cycleEnd to todayDate.daysUntil(cycleEnd)
+                }
+
+                // Reminders go only to debts due within a week or already overdue.
+                if (account.balance.minorUnits < 0 && daysUntilDue <= 7) {
+                    val debtMinorUnits = kotlin.math.abs(account.balance.minorUnits)
+                    // Two percent of the debt, truncated: 123456 minor units gives 2469.
+                    val minPaymentBase = (debtMinorUnits * 0.02).toLong()
+                    // Floors are in minor units, chosen by the upper-cased currency code.
+                    val floorAmount = when (account.currency.uppercase()) {
+                        "JPY", "KRW" -> 3000L
+                        "BHD", "KWD", "OMR" -> 10000L
+                        "INR", "PKR" -> 200000L
+                        else -> 2500L
+                    }
+                    // Never above the debt: a 1000 debt against a 2500 floor asks for 1000.
+                    val minPaymentAmount = kotlin.math.min(debtMinorUnits, kotlin.math.max(floorAmount, minPaymentBase))
+
+                    // The stored day count is clamped, but the message and isUrgent use the raw
+                    // negative value.
+                    PaymentReminder(
+                        account = account,
+                        daysUntilDue = daysUntilDue.coerceAtLeast(0),
+                        dueDate = dueTs,
+                        debtAmount = Money(debtMinorUnits, account.currency),
+                        minPaymentAmount = Money(minPaymentAmount, account.currency),
+                        isUrgent = daysUntilDue <= 3,
+                        message = when {
+                            daysUntilDue < 0 -> "Payment OVERDUE by ${kotlin.math.abs(daysUntilDue)} day(s) for ${account.name}!"
+                            daysUntilDue == 0 -> "Payment DUE TODAY for ${account.name} to avoid interest penalties"
+                            else -> "Payment due in $daysUntilDue days for ${account.name}"
+                        }
+                    )
+                } else {
+                    null
+                }
+            }
+
+        // Write the entire tuple through a single MutableStateFlow.update.
+        // update uses compareAndSet internally and CAS-retries if a concurrent writer
+        // (e.g. observeNetWorth) lands between our read of `value` and the write — so
+        // fields are added but never clobbered, even though two observers share this StateFlow.
+        viewModel._uiState.update {
+            it.copy(
+                accounts = accounts,
+                creditCards = creditCards,
+                totalBalance = total,
+                creditCardTotal = creditTotal,
+                byCurrency = byCurrency,
+                baseCurrency = base,
+                exchangeRates = rates,
+                isLoading = false,
+                bestFloatOffer = bestFloatOffer,
+                paymentReminders = upcomingPaymentReminders
+            )
+        }
+    }
+}

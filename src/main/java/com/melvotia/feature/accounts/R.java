@@ -1,0 +1,6 @@
+package com.melvotia.feature.accounts;
+
+public final class R {
+    private R() {
+    }
+}

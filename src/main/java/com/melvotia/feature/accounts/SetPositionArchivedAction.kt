@@ -1,0 +1,16 @@
+package com.melvotia.feature.accounts
+
+import com.melvotia.core.domain.repository.BalanceSheetRepository
+
+/** Archives/unarchives a manual asset/liability. */
+internal suspend fun setPositionArchivedAction(
+    repo: BalanceSheetRepository,
+    id: String,
+    isArchived: Boolean,
+    viewModel: AccountsViewModel,
+) {
+    repo.setArchived(id, isArchived)
+    // A sync is requested after the archive flag is written; it is skipped when the view model has
+    // no sync trigger.
+    viewModel.syncTrigger?.requestSync()
+}

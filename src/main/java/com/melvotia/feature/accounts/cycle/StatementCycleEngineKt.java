@@ -1,0 +1,7 @@
+package com.melvotia.feature.accounts.cycle;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class StatementCycleEngineKt {
+}

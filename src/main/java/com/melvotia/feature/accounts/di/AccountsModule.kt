@@ -1,0 +1,31 @@
+package com.melvotia.feature.accounts.di
+
+import unnamed.AccountDataSource
+import com.melvotia.core.domain.repository.BalanceSheetRepository
+import unnamed.CurrencyConverter
+import unnamed.DecoyModeProvider
+import com.melvotia.core.domain.repository.InstallmentRepository
+import com.melvotia.core.domain.settings.MainSettingsViewModel
+import com.melvotia.feature.accounts.AccountsViewModel
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/** Koin bindings for the accounts feature. The base currency comes from the
+ *  shared MainSettingsViewModel when it is available. */
+val accountsModule: Module = module {
+    // Factory scope builds a new AccountsViewModel on every resolution. getOrNull passes null when
+    // an optional binding is not registered, instead of failing resolution.
+    factory {
+        AccountsViewModel(
+            get(),
+            get(),
+            getOrNull<DecoyModeProvider>(),
+            getOrNull<AccountDataSource>(),
+            getOrNull<CurrencyConverter>(),
+            getOrNull<BalanceSheetRepository>(),
+            getOrNull<InstallmentRepository>(),
+            // app-wide base currency from the shared settings view model
+            getOrNull<MainSettingsViewModel>()?.baseCurrencyFlow,
+        )
+    }
+}

@@ -1,0 +1,5 @@
+package com.melvotia.feature.budgets;
+
+public final class R {
+    private R() {}
+}

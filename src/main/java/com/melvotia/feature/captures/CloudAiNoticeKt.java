@@ -1,0 +1,13 @@
+package com.melvotia.feature.captures;
+
+public final class CloudAiNoticeKt {
+    /**
+     * Picks one of two fixed notices from loggedIn alone; nothing else is read.
+     */
+    public static final String pdfNeedsGeminiMessage(boolean loggedIn) {
+        if (!loggedIn) {
+            return "PDFs and photos are read by Gemini, and On-device only is on. Turn it off in Smart AI settings to read this file, or import a CSV.";
+        }
+        return "Sign in to read PDFs and photos with Smart AI. CSV works without an account.";
+    }
+}

@@ -1,0 +1,6 @@
+package com.melvotia.feature.captures;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,29 @@
+package com.melvotia.feature.captures.di
+
+import com.melvotia.feature.captures.parser.PakistanBankPack
+import com.melvotia.feature.captures.parser.PluggableCaptureEngine
+import com.melvotia.feature.captures.parser.RegionalBankPack
+import org.koin.dsl.module
+
+/**
+ * Captures module — registers the Pakistan regional pack and the
+ * PluggableCaptureEngine that ties it together. The engine's settings
+ * dependency is resolved optionally.
+ */
+val capturesModule = module {
+    single<RegionalBankPack> {
+        PakistanBankPack()
+    }
+
+    single<PluggableCaptureEngine> {
+        // regionalPacks holds exactly one pack, the RegionalBankPack single above; getOrNull
+        // leaves settingsViewModel null when no definition is registered instead of failing
+        // resolution.
+        PluggableCaptureEngine(
+            regionalPacks = listOf(get()),
+            notificationCapture = get(),
+            notificationValidator = get(),
+            settingsViewModel = getOrNull()
+        )
+    }
+}

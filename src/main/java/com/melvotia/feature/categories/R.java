@@ -1,0 +1,8 @@
+package com.melvotia.feature.categories;
+
+public final class R {
+    
+    private R() {
+        super();
+    }
+}

@@ -1,0 +1,6 @@
+package com.melvotia.feature.goals;
+
+public final class R {
+    private R() {
+    }
+}

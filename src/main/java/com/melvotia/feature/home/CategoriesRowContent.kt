@@ -1,0 +1,40 @@
+package com.melvotia.feature.home
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import unnamed.AppTheme
+import unnamed.CategoriesIcon
+
+/**
+ * Only the icon tint comes from the caller; the label stays onSurfaceVariant at Medium weight,
+ * unlike the SemiBold Captures label.
+ */
+@Composable
+internal fun CategoriesRowContent(
+    actionColor: Color,
+) {
+    // Padding and 6dp spacing use the same values as the other home action rows.
+    Row(
+        modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(6.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(CategoriesIcon.imageVector(), contentDescription = "Categories", tint = actionColor, modifier = Modifier.size(18.dp))
+        Text(
+            "Categories",
+            fontWeight = FontWeight.Medium,
+            style = AppTheme.typography.labelLarge,
+            color = AppTheme.colors.onSurfaceVariant,
+        )
+    }
+}

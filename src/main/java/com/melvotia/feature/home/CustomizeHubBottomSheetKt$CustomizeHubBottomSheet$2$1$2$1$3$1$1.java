@@ -1,0 +1,33 @@
+package com.melvotia.feature.home;
+
+import unnamed.Action;
+import unnamed.AppSettingsViewModel;
+import unnamed.KeywordType;
+import unnamed.Unit;
+
+/**
+ * Move-up callback bound to one action, handed to an active row's up arrow.
+ */
+final class CustomizeHubBottomSheetKt$CustomizeHubBottomSheet$2$1$2$1$3$1$1 implements Action {
+    final AppSettingsViewModel $preferencesManager;
+    final KeywordType $action;
+
+    public CustomizeHubBottomSheetKt$CustomizeHubBottomSheet$2$1$2$1$3$1$1(AppSettingsViewModel preferencesManager,
+            KeywordType action) {
+        $preferencesManager = preferencesManager;
+        $action = action;
+    }
+
+    /**
+     * Asks the view model to move this action one place up in the hub order.
+     */
+    public final void invoke_2() {
+        $preferencesManager.moveHubActionUp($action);
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return Unit.INSTANCE;
+    }
+}

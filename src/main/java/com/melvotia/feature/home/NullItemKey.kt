@@ -1,0 +1,8 @@
+package com.melvotia.feature.home
+
+/**
+ * Returns null for every item, whatever its value.
+ */
+object NullItemKey : Function1<Any?, Any?> {
+    override fun invoke(item: Any?) = null
+}

@@ -1,0 +1,6 @@
+package com.melvotia.feature.home;
+
+public final class R {
+   private R() {
+   }
+}

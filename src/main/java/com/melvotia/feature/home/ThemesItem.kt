@@ -1,0 +1,31 @@
+package com.melvotia.feature.home
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import unnamed.AppTheme
+import unnamed.nl7
+import unnamed.v82
+
+/**
+ * Quick-action row whose icon is tinted with actionColor while the label stays
+ * AppTheme.colors.actionText. Its layout values match the other home action items.
+ */
+internal class ThemesItem(private val actionColor: Color) : @Composable () -> Unit {
+
+    @Composable
+    override operator fun invoke() {
+        Row(modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(imageVector = nl7.a(), contentDescription = "Themes", modifier = Modifier.size(18.dp), tint = actionColor)
+            Text(text = "Themes", color = AppTheme.colors.actionText, fontWeight = v82.r, style = AppTheme.typography.actionLabel)
+        }
+    }
+}

@@ -1,0 +1,38 @@
+@file:JvmName("HomeModuleKt")
+
+package com.melvotia.feature.home.di
+
+import com.melvotia.feature.home.HomeViewModel
+import org.koin.core.module.Module
+import org.koin.dsl.module
+import unnamed.MerchantNormalizer
+import unnamed.MessageClassifier
+import unnamed.RecurrenceProjector
+
+public val homeModule: Module = module(createdAtStart = false) {
+    // A factory builds a new HomeViewModel on every request. Dependencies fetched with getOrNull
+    // are null when unbound, except the projector, normalizer and classifier, which fall back to
+    // fresh default instances.
+    factory {
+        HomeViewModel(
+            accountRepository = get(),
+            transactionRepository = get(),
+            categoryRepository = get(),
+            personDao = get(),
+            captureRepository = get(),
+            debtRepository = get(),
+            plannedPaymentRuleRepository = get(),
+            cashflowKt = get(),
+            budgetRepository = get(),
+            currencyConverter = getOrNull(),
+            appSettingsViewModel = getOrNull(),
+            pinManager = getOrNull(),
+            recurrenceProjector = getOrNull() ?: RecurrenceProjector(),
+            merchantNormalizer = getOrNull() ?: MerchantNormalizer(),
+            messageClassifier = getOrNull() ?: MessageClassifier(),
+            authViewModel = getOrNull(),
+            csvImportUseCase = getOrNull(),
+            legacyCsvImportUseCase = getOrNull()
+        )
+    }
+}

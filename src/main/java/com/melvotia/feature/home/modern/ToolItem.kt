@@ -1,0 +1,12 @@
+package com.melvotia.feature.home.modern
+
+import unnamed.FinIcon
+
+/** A single tool entry. */
+data class ToolItem(
+    val key: String,
+    val label: String,
+    val icon: FinIcon,
+    val onClick: (() -> Unit)?,
+    val proOnly: Boolean = false,
+)

@@ -1,0 +1,6 @@
+package com.melvotia.feature.people;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.melvotia.feature.planning;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.melvotia.feature.scanner;
+
+public final class R {
+    private R() {
+    }
+}

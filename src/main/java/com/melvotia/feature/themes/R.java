@@ -1,0 +1,5 @@
+package com.melvotia.feature.themes;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to PositionProvider and cannot be instantiated directly.
+ */
+public abstract class AbstractPositionProvider extends PositionProvider {
+}

@@ -1,0 +1,180 @@
+package unnamed
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class AccountDeletionViewModel(
+    private val deps: Storage,
+    private val prefs: DrawableTintManager,
+    private val scope: CoroutineScope,
+    private val navigator: Navigator,
+) {
+    var phase by mutableStateOf(WizardStep.SCOPE_AND_BACKUP)
+
+    var isDeleting by mutableStateOf(false)
+
+    // Local backup
+    var backupPendingConfirm by mutableStateOf(false)
+    var syncPendingWarning by mutableStateOf<String?>(null)
+    var showBackupPassphraseSheet by mutableStateOf(false)
+    var backupPassphraseVisible by mutableStateOf(false)
+    var backupPassphrase by mutableStateOf("")
+
+    // OTP step
+    var otpCode by mutableStateOf("")
+        private set
+    var resendCooldown by mutableIntStateOf(0)
+        private set
+    var otpSent by mutableStateOf(false)
+        private set
+    var verifying by mutableStateOf(false)
+        private set
+    var lastError by mutableStateOf<String?>(null)
+        private set
+
+    // Final phrase step
+    var confirmPhrase by mutableStateOf("")
+        private set
+    var serverMessage by mutableStateOf<String?>(null)
+        private set
+
+    fun onOtpInput(value: String) {
+        // Keeps only digits, at most six, so "12-34 567" becomes "123456".
+        otpCode = value.filter { it.isDigit() }.take(6)
+        lastError = null
+    }
+
+    fun exportEncryptedBackup() {
+        val pass = backupPassphrase
+        // Passphrases shorter than six characters are ignored without any message.
+        if (pass.length < 6) return
+        backupPassphraseVisible = false
+        // The passphrase is captured in pass before the field is cleared, so the export still gets
+        // it.
+        backupPassphrase = ""
+        scope.launch(
+            block = ReportedTask(
+                BackupExportTask(this, pass, null, 3),
+                this,
+                "Encrypted backup saved. You'll need the passphrase to open it.",
+                "fin_export_failed",
+                "The encrypted backup didn't work.",
+                null,
+            )
+        )
+    }
+
+    fun requestDeletionOtp() {
+        // Navigate to OTP verification and auto-send the code
+        phase = WizardStep.VERIFY_OTP
+        // The phase always changes, but a code is sent only when none has been sent yet and no
+        // cooldown is running.
+        if (!otpSent && resendCooldown <= 0) {
+            otpSent = true
+            lastError = null
+            val onSent = DeletionCallback(this, 17)
+            val onError = DeletionErrorCallback(this, 4)
+            val repository = deps.accountRepository
+            val errorMessage = repository.errorMessage
+            val email = repository.userEmail.value
+            val session = repository.sessionToken.value
+            // A non-blank session and a non-blank email are both required; otherwise the signed-in
+            // error is reported.
+            if (session != null && !session.isBlank() && email != null && !email.isBlank()) {
+                val now = Timestamp(SystemClocks.now()).toEpochMillis()
+                val lastRequest = repository.lastOtpRequestAt
+                // Integer division truncates, so a request 42,500 ms ago counts as 42 seconds and
+                // leaves 18.
+                val elapsedSeconds = (now - lastRequest) / 1000L
+                // A new code may only be requested once a minute.
+                if (lastRequest > 0L && elapsedSeconds < 60L) {
+                    val remaining = 60L - elapsedSeconds
+                    val message = "Please wait " + (if (remaining < 1L) 1L else remaining) +
+                        " seconds before requesting another code."
+                    errorMessage.value = message
+                    onError(message)
+                    return
+                }
+                // The request runs on the repository's scope, not on this view model's scope.
+                repository.scope.launch(block = DeletionOtpRequest(repository, onSent, onError, email, null))
+                return
+            }
+            errorMessage.value = "You must be signed in to request account deletion."
+            onError("You must be signed in to request account deletion.")
+        }
+    }
+
+    fun submitOtp() {
+        // Incomplete codes, and repeat submits while a check is running, are ignored.
+        if (otpCode.length != 6 || verifying) return
+        verifying = true
+        lastError = null
+        val code = otpCode
+        val onVerified = DeletionCallback(this, 16)
+        val onError = DeletionErrorCallback(this, 3)
+        val repository = deps.accountRepository
+        val errorMessage = repository.errorMessage
+        val email = repository.userEmail.value
+        val session = repository.sessionToken.value
+        if (session != null && !session.isBlank() && email != null && !email.isBlank()) {
+            val trimmed = code.trim()
+            if (trimmed.length < 6) {
+                errorMessage.value = "Please enter the full 6-digit verification code."
+                onError("Please enter the full 6-digit verification code.")
+                return
+            }
+            // Five or more failed attempts stop verification here before the server is contacted.
+            if (repository.failedOtpAttempts >= 5) {
+                errorMessage.value = "Too many failed attempts. Please request a new verification code."
+                onError("Too many failed attempts. Please request a new verification code.")
+                return
+            }
+            repository.scope.launch(
+                block = DeletionOtpVerification(repository, onVerified, onError, email, trimmed, null)
+            )
+            return
+        }
+        errorMessage.value = "You must be signed in to verify account deletion."
+        onError("You must be signed in to verify account deletion.")
+    }
+
+    fun deleteCloudAccount() {
+        if (phase != WizardStep.CONFIRM_PHRASE) return
+        // Surrounding whitespace is ignored, but the match is case-sensitive.
+        if (confirmPhrase.trim() != "DELETE ME") return
+        // The phase moves to EXECUTING before the token check, so a missing token is reported
+        // through onError after the step has already changed.
+        phase = WizardStep.EXECUTING
+        serverMessage = null
+        // isDeleting is read once here as the choice to also wipe local records, so later changes
+        // don't affect this run.
+        val wipeLocal = isDeleting
+        val onDeleted = DeletionCallback(this, 15)
+        val onError = DeletionErrorCallback(this, 2)
+        val repository = deps.accountRepository
+        val token = repository.deletionToken
+        val session = repository.sessionToken.value
+        if (token != null && session != null) {
+            repository.scope.launch(
+                block = CloudDeletionTask(repository, wipeLocal, onDeleted, token, onError, null)
+            )
+            return
+        }
+        onError("You must be signed in to delete your cloud account.")
+    }
+
+    fun resultMessage(): String {
+        // A server message takes priority over both locally worded results.
+        if (serverMessage != null) {
+            return serverMessage ?: ""
+        }
+        if (isDeleting) {
+            return "Your cloud account is deleted and this phone's records are wiped."
+        }
+        return "Your cloud account is deleted. The records on this phone are still here."
+    }
+}

@@ -1,0 +1,524 @@
+package unnamed
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.scaleIn
+import androidx.compose.animation.scaleOut
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.melvotia.app.widget.WidgetSnapshotManager
+import com.melvotia.core.ui.migration.DataMigrationDialog
+import com.melvotia.feature.accounts.AccountsManagementSheet
+import com.melvotia.feature.budgets.BudgetsViewModel
+import com.melvotia.feature.goals.GoalsViewModel
+import com.melvotia.feature.home.HomeViewModel
+import com.melvotia.feature.people.PeopleViewModel
+import com.melvotia.feature.planning.PlannedPaymentsSheet
+import com.melvotia.feature.planning.forecast.ForecastViewModel
+import com.melvotia.feature.themes.window.ProvideWindowSizeClass
+import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
+
+@Composable
+fun App() {
+    val settings = koinInject<AppSettingsViewModel>()
+
+    val themeMode by settings.themeModeFlow.collectAsState()
+    val themeAccent by settings.themeAccentFlow.collectAsState()
+    val hideBalances by settings.hideBalancesFlow.collectAsState()
+    val layoutParadigm by settings.layoutParadigmFlow.collectAsState()
+    val categoryColoursActive by settings.categoryColoursActiveFlow.collectAsState()
+
+    ProvideWindowSizeClass {
+        FinTheme(
+            themeMode = themeMode,
+            accent = themeAccent,
+            privacyMode = categoryColoursActive,
+        ) {
+            val pinManager = koinInject<PinManager>()
+            val locked = pinManager.lockedState.collectAsStateWithLifecycle()
+            val unlocked = pinManager.unlockedState.collectAsStateWithLifecycle()
+            val onboarding by settings.onboardingCompletedFlow.collectAsStateWithLifecycle()
+
+            val authViewModel = koinInject<AuthViewModel2>()
+            val accountRepository = koinInject<AccountRepository>()
+            val accounts by accountRepository.getAllAccounts().collectAsStateWithLifecycle(initialValue = emptyList())
+            val signedIn  by authViewModel.isSignedIn.collectAsStateWithLifecycle()
+            val syncStatus by authViewModel.syncStatus.collectAsStateWithLifecycle()
+            val conflicts by authViewModel.conflicts.collectAsStateWithLifecycle()
+            var showSignIn by remember { mutableStateOf(false) }
+            var showSync   by remember { mutableStateOf(false) }
+            rememberAuthBrowserLauncher()
+            val googleSignIn = rememberGoogleSignInLauncher(authViewModel = authViewModel)
+
+            LaunchedEffect(signedIn) {
+                if (signedIn) showSignIn = false
+            }
+
+            // Runs again whenever sign-in, onboarding or the account list changes. It marks
+            // onboarding complete as soon as a signed-in user has at least one account, so setting
+            // onboarding back to false while those hold is reversed at once.
+            LaunchedEffect(signedIn, onboarding, accounts) {
+                if (signedIn && !onboarding && accounts.isNotEmpty()) settings.setOnboardingCompleted(true)
+            }
+
+            var showIntro by remember { mutableStateOf(true) }
+
+            CompositionLocalProvider(
+                AccessibilityPreferences provides (layoutParadigm == LayoutStyle.MODERN),
+                LocalThemeDefaults provides ThemeDefaults,
+            ) {
+                Box(modifier = Modifier.fillMaxSize()) {
+                    // Branch order is the precedence. The lock screen wins over onboarding, and
+                    // onboarding wins over the main shell, so none of the main-branch state below
+                    // is built while locked or onboarding.
+                    when {
+                        locked.value -> FinLockScreen(pinManager)
+
+                        !onboarding -> {
+                            val accountManagerVm = koinViewModel<AccountManagerVm>()
+                            // This scope belongs to the onboarding branch. Leaving that branch
+                            // cancels a clearOpeningBalances call that is still running.
+                            val prefsScope = rememberCoroutineScope()
+                            OnboardingScreen(
+                                onFinish = accountManagerVm::completeOnboarding,
+                                onDone = { showSignIn = true },
+                                onSkip = { showSync = true },
+                                onGoogleSignIn = googleSignIn,
+                                isSignedIn = signedIn,
+                                footer = {},
+                            )
+                            if (showSignIn) {
+                                // signedIn is read when the sheet is dismissed. Opening balances
+                                // are cleared only if sign-in succeeded, and closing without
+                                // signing in leaves them untouched.
+                                val onSyncDismiss: () -> Unit = {
+                                    showSignIn = false
+                                    if (signedIn) {
+                                        prefsScope.launch { accountManagerVm.clearOpeningBalances() }
+                                    }
+                                }
+                                // This reads the outer provider's value, which here is simply
+                                // whether the layout style is MODERN.
+                                if (AccessibilityPreferences.current) {
+                                    ModernCloudSyncSheet(vm = authViewModel, onDismiss = onSyncDismiss)
+                                } else {
+                                    CloudSyncDialog(vm = authViewModel, onDismiss = onSyncDismiss)
+                                }
+                            }
+                            val migrationProgress by accountManagerVm.migrationProgress.collectAsState()
+                            val migrationPlan by accountManagerVm.migrationPlan.collectAsState()
+                            val isMigrating by accountManagerVm.isMigrating.collectAsState()
+                            val migrationResult by accountManagerVm.migrationResult.collectAsState()
+                            if (showSync)
+                                DataMigrationDialog(
+                                    localAccounts = emptyList(),
+                                    localCategories = emptyList(),
+                                    localTransactions = emptyList(),
+                                    onPreview = { source -> accountManagerVm.loadPreview(source) },
+                                    onMigrate = { source, target -> accountManagerVm.migrate(source, target) },
+                                    progress = migrationProgress,
+                                    plan = migrationPlan,
+                                    isMigrating = isMigrating,
+                                    result = migrationResult,
+                                    onSelectAccount = { id, selected -> accountManagerVm.setAccountSelected(id, selected) },
+                                    onMapCategory = { from, to -> accountManagerVm.mapCategory(from, to) },
+                                    onRetry = accountManagerVm::retryMigration,
+                                    onDismiss = {
+                                        accountManagerVm.resetMigration()
+                                        showSync = false
+                                    },
+                                )
+                        }
+
+                        else -> {
+                            // These view models and dependencies are obtained only once the main
+                            // branch composes.
+                            val navigator         = rememberAppNavigator()
+                            val homeViewModel     = koinViewModel<HomeViewModel>()
+                            val budgetsViewModel  = koinViewModel<BudgetsViewModel>()
+                            val peopleViewModel   = koinViewModel<PeopleViewModel>()
+                            val forecastViewModel = koinViewModel<ForecastViewModel>()
+                            val goalsViewModel    = koinViewModel<GoalsViewModel>()
+                            val currencyViewModel = koinInject<CurrencyViewModel>()
+                            val proAccessRepository = koinInject<ProAccessRepository>()
+                            val launchActions = koinInject<LaunchActionRepository>()
+                            val manager = koinInject<WidgetSnapshotManager>()
+                            val homeState by homeViewModel.uiState.collectAsStateWithLifecycle()
+
+                            // Refreshes the widget snapshot each time the main branch enters
+                            // composition, for example after unlocking. Later recompositions do
+                            // not refresh it again.
+                            LaunchedEffect(manager) {
+                                manager.refresh()
+                            }
+                            // Launch actions are collected only while the main branch is composed.
+                            // Collection stops whenever the lock screen or onboarding replaces it.
+                            LaunchedEffect(launchActions) {
+                                launchActions.pendingActions.collect { action ->
+                                    navigator.handleLaunchAction(action, authViewModel)
+                                }
+                            }
+                            // Each pending-consume effect is keyed on Unit, so it runs once per
+                            // entry into the main branch.
+                            LaunchedEffect(Unit) {
+                                navigator.consumePendingShortcut()
+                            }
+                            LaunchedEffect(Unit) {
+                                navigator.consumePendingDeepLink()
+                            }
+
+                            // Back is intercepted only while there is something to unwind: an
+                            // overlay, the add menu, or a tab other than OVERVIEW. On OVERVIEW
+                            // with nothing open, back falls through to the system.
+                            FinBackHandler(
+                                navigator.overlays.isNotEmpty() || navigator.isAddMenuOpen ||
+                                    navigator.tab != BottomBarTab.OVERVIEW,
+                                { navigator.back() },
+                            )
+
+                            BoxWithConstraints(Modifier.fillMaxSize()) {
+                                // Choose the shell from the layout style, the layout mode setting and the available width.
+                                val wide = maxWidth >= 600.dp
+                                // Ordinal 0 follows width alone. Ordinal 1 uses the tablet shell
+                                // except for a MODERN layout under 600 dp. Ordinal 2 always uses a
+                                // phone shell. Any other ordinal throws.
+                                val tabletShell = when (hideBalances.ordinal) {
+                                    0 -> wide
+                                    1 -> !(layoutParadigm == LayoutStyle.MODERN && !wide)
+                                    2 -> false
+                                    else -> throw NoWhenBranchMatchedException()
+                                }
+                                // Example: MODERN style at 720 dp with ordinal 0 gives
+                                // WIDE_MODERN. The same width with ordinal 2 gives PHONE_MODERN.
+                                val shell = if (layoutParadigm == LayoutStyle.MODERN) {
+                                    if (tabletShell) ShellLayout.WIDE_MODERN else ShellLayout.PHONE_MODERN
+                                } else {
+                                    if (tabletShell) ShellLayout.CLASSIC_TABLET else ShellLayout.CLASSIC_PHONE
+                                }
+                                val isTablet = shell == ShellLayout.WIDE_MODERN || shell == ShellLayout.CLASSIC_TABLET
+                                val isModern = shell == ShellLayout.PHONE_MODERN || shell == ShellLayout.WIDE_MODERN
+
+                                CompositionLocalProvider(
+                                    AccessibilityPreferences provides isModern,
+                                    LocalThemeDefaults provides ThemeDefaults,
+                                ) {
+                                    // WIDE_MODERN receives all dependencies bundled and manages
+                                    // its own tabs. The classic tablet shell wraps the shared tab
+                                    // content, and phone shells draw their own bottom bar below.
+                                    if (shell == ShellLayout.WIDE_MODERN) {
+                                        ModernTabletShell(
+                                            ShellDependencies(
+                                                navigator, pinManager, proAccessRepository, authViewModel, settings,
+                                                budgetsViewModel, goalsViewModel, homeViewModel, peopleViewModel,
+                                                forecastViewModel,
+                                            )
+                                        )
+                                    } else if (isTablet) {
+                                        ClassicTabletShell(navigator) {
+                                            MainTabNavigationContent(
+                                                navigator, homeViewModel, budgetsViewModel, peopleViewModel,
+                                                forecastViewModel, goalsViewModel, pinManager, authViewModel,
+                                                proAccessRepository, settings,
+                                            )
+                                        }
+                                    } else {
+                                        Box(Modifier.fillMaxSize().background(FinTheme.colors.background)) {
+                                            MainTabNavigationContent(
+                                                navigator, homeViewModel, budgetsViewModel, peopleViewModel,
+                                                forecastViewModel, goalsViewModel, pinManager, authViewModel,
+                                                proAccessRepository, settings,
+                                            )
+                                            // The bottom bar is hidden while any overlay is on the
+                                            // stack. It is not hidden while only the add menu is
+                                            // open.
+                                            if (navigator.overlays.isEmpty()) {
+                                                if (layoutParadigm == LayoutStyle.MODERN) {
+                                                    ModernTabBar(
+                                                        navigator.tab,
+                                                        { tab -> navigator.selectTab(tab) },
+                                                        navigator.isAddMenuOpen,
+                                                        { navigator.toggleAddMenu() },
+                                                        Modifier.align(Alignment.BottomCenter),
+                                                    )
+                                                } else {
+                                                    FinFloatingBottomBar(
+                                                        navigator.tab,
+                                                        { tab -> navigator.selectTab(tab) },
+                                                        navigator.isAddMenuOpen,
+                                                        { navigator.toggleAddMenu() },
+                                                        Modifier.align(Alignment.BottomCenter),
+                                                    )
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+
+                                // Only the last overlay in the stack is rendered. Lower entries
+                                // stay hidden until the ones above them are closed.
+                                val topOverlay = navigator.overlays.lastOrNull()
+                                // Everything below is drawn after the shell in the same Box, so it
+                                // sits above it. The scrim comes first so that sheets declared
+                                // after it appear on top.
+                                val hasOverlay = navigator.overlays.isNotEmpty() || navigator.isAddMenuOpen
+                                // Scrim behind sheets; full-screen overlays draw their own background.
+                                AnimatedVisibility(
+                                    visible = hasOverlay && !(isModern && navigator.isAddMenuOpen) &&
+                                        topOverlay !is Overlay.Search && topOverlay !is Overlay.Categories &&
+                                        topOverlay !is Overlay.Export && topOverlay !is Overlay.Import &&
+                                        topOverlay !is Overlay.Security && topOverlay !is Overlay.Currencies &&
+                                        !(topOverlay is Overlay.Appearance && isModern),
+                                    enter = fadeIn(tween(220)),
+                                    exit = fadeOut(tween(180)),
+                                ) {
+                                    // Tapping the scrim behaves like back, closing the top overlay
+                                    // or the add menu. A null indication means the dimmed area
+                                    // shows no press ripple.
+                                    Box(
+                                        Modifier
+                                            .fillMaxSize()
+                                            .background(Color.Black.copy(alpha = 0.65f))
+                                            .clickable(
+                                                interactionSource = remember { MutableInteractionSource() },
+                                                indication = null,
+                                            ) { navigator.back() }
+                                    )
+                                }
+
+                                // The modern layout hosts the add menu as its own sheet. The
+                                // animated hub below is used only in the classic layout.
+                                if (isModern && navigator.isAddMenuOpen) {
+                                    ModernAddSheetHost(navigator, proAccessRepository)
+                                }
+
+                                // The hub sits 84 dp above the bottom on phones and 32 dp on
+                                // tablets. It enters from half its own height with a slight
+                                // overshoot, since damping 0.75 lets it pass its target briefly.
+                                // It leaves on a stiffer, critically damped spring, which does not
+                                // bounce.
+                                AnimatedVisibility(
+                                    visible = navigator.isAddMenuOpen && !isModern,
+                                    modifier = Modifier
+                                        .align(Alignment.BottomCenter)
+                                        .padding(bottom = if (isTablet) 32.dp else 84.dp)
+                                        .padding(horizontal = 16.dp),
+                                    enter = slideInVertically(spring(dampingRatio = 0.75f, stiffness = 400f)) { it / 2 } +
+                                        fadeIn() +
+                                        scaleIn(spring(dampingRatio = 0.75f, stiffness = 400f), initialScale = 0.9f),
+                                    exit = slideOutVertically(spring(dampingRatio = 1f, stiffness = 1500f)) { it / 2 } +
+                                        fadeOut() +
+                                        scaleOut(targetScale = 0.9f),
+                                ) {
+                                    FinQuickActionHub(
+                                        { action -> navigator.onQuickAction(action) },
+                                        { navigator.closeAddMenu() },
+                                    )
+                                }
+
+                                AnimatedVisibility(
+                                    visible = topOverlay is Overlay.AddEntry,
+                                    modifier = Modifier.align(Alignment.BottomCenter),
+                                    enter = slideInVertically(spring(dampingRatio = 0.75f, stiffness = 400f)) { it } + fadeIn(),
+                                    exit = slideOutVertically(spring(dampingRatio = 1f, stiffness = 1500f)) { it } + fadeOut(),
+                                ) {
+                                    // The content lambda keeps composing during the exit
+                                    // animation, when topOverlay may already be something else.
+                                    // The safe cast then yields null and the sheet body is dropped
+                                    // instead of throwing.
+                                    val entry = topOverlay as? Overlay.AddEntry
+                                    if (entry != null) {
+                                        AddEntrySheetHost(entry, isModern, homeState, homeViewModel, currencyViewModel, navigator)
+                                    }
+                                }
+
+                                // This overlay has no enter or exit animation. It appears and
+                                // disappears with the stack change.
+                                if (topOverlay is Overlay.ReceiptScanner) {
+                                    ReceiptScannerHost(isModern, homeState, homeViewModel, navigator)
+                                }
+
+                                AnimatedVisibility(
+                                    visible = topOverlay is Overlay.PlannedPayments,
+                                    modifier = Modifier.align(Alignment.BottomCenter),
+                                    enter = slideInVertically(spring(dampingRatio = 0.75f, stiffness = 400f)) { it } + fadeIn(),
+                                    exit = slideOutVertically(spring(dampingRatio = 1f, stiffness = 1500f)) { it } + fadeOut(),
+                                ) {
+                                    // The sheet reads homeState rather than topOverlay, so it
+                                    // keeps rendering its content while it slides out.
+                                    PlannedPaymentsSheet(
+                                        homeState.plannedRules,
+                                        homeState.accounts,
+                                        homeState.recentTransactions,
+                                        homeViewModel::upsertPlannedRule,
+                                        homeViewModel::deletePlannedRule,
+                                        homeViewModel::togglePlannedRule,
+                                        homeViewModel::markPlannedPaymentPaid,
+                                        homeViewModel::skipPlannedPayment,
+                                        { navigator.closeTopOverlay() },
+                                    )
+                                }
+
+                                if (topOverlay is Overlay.AccountsManagement) {
+                                    AccountsManagementSheet({ navigator.closeTopOverlay() })
+                                }
+
+                                if (topOverlay is Overlay.LoanAmortization) {
+                                    // topOverlay is a local val, so the smart cast from the check
+                                    // above gives access to loanId.
+                                    LoanAmortizationSheet(
+                                        topOverlay.loanId,
+                                        { navigator.closeTopOverlay() },
+                                        { loanId, amount -> navigator.recordLoanPayment(loanId, amount) },
+                                    )
+                                }
+
+                                if (topOverlay is Overlay.FinancialReport) {
+                                    FinancialReportDialog(
+                                        homeState.accounts,
+                                        homeState.categories.values.toList(),
+                                        homeState.allTransactions,
+                                        { navigator.closeTopOverlay() },
+                                    )
+                                }
+
+                                if (topOverlay is Overlay.AnalyticsInsights) {
+                                    AnalyticsInsightsSheet(
+                                        homeState.accounts,
+                                        homeState.categories,
+                                        homeState.allTransactions,
+                                        { navigator.closeTopOverlay() },
+                                    )
+                                }
+                            }
+                        }
+                    }
+                    // This dialog sits outside the when, so it can appear over whichever branch is
+                    // active. It shows only while unlockedState is false and syncStatus is
+                    // non-null.
+                    if (!unlocked.value) {
+                        syncStatus?.let { conflict ->
+                            LedgerOwnerConflictDialog(
+                                conflict,
+                                conflicts,
+                                { authViewModel.keepLocalLedger() },
+                                { authViewModel.useCloudLedger() },
+                                { authViewModel.dismissLedgerConflict() },
+                            )
+                        }
+                    }
+                }
+            }
+            // The splash is declared last inside the theme, so it covers the lock screen,
+            // onboarding and the main shell. It stays until FinSplashScreen calls onFinished.
+            AnimatedVisibility(
+                visible = showIntro,
+                enter = fadeIn(),
+                exit = fadeOut(tween(380, easing = FastOutSlowInEasing)) +
+                    scaleOut(tween(380, easing = FastOutSlowInEasing), targetScale = 1.05f),
+            ) {
+                FinSplashScreen(onFinished = { showIntro = false })
+            }
+        }
+    }
+}
+
+@Composable
+private fun MainTabNavigationContent(
+    navigator: AppNavigator,
+    homeViewModel: HomeViewModel,
+    budgetsViewModel: BudgetsViewModel,
+    peopleViewModel: PeopleViewModel,
+    forecastViewModel: ForecastViewModel,
+    goalsViewModel: GoalsViewModel,
+    pinManager: PinManager,
+    authViewModel: AuthViewModel2,
+    proAccessRepository: ProAccessRepository,
+    settings: AppSettingsViewModel,
+) {
+    // Switching tabs cross-fades the whole tab content. Each tab's composable is recreated when
+    // its tab becomes the target.
+    AnimatedContent(
+        targetState = navigator.tab,
+        transitionSpec = { fadeIn() togetherWith fadeOut() },
+        label = "tab_navigation",
+    ) { tab ->
+        when (tab) {
+            BottomBarTab.OVERVIEW -> HomeScreen(
+                homeVm = homeViewModel,
+                navigator = navigator,
+                onOpenAccounts = { navigator.open(Overlay.AccountsManagement) },
+                onOpenReport = { navigator.open(Overlay.FinancialReport) },
+                onOpenPlannedPayments = { navigator.open(Overlay.PlannedPayments) },
+                onEditTransaction = { transaction, account -> navigator.editTransaction(transaction, account) },
+            )
+
+            BottomBarTab.ACTIVITY -> ActivityScreen(
+                onEditTransaction = { transaction, account -> navigator.editTransaction(transaction, account) },
+            )
+
+            BottomBarTab.PLAN -> PlanScreen(
+                budgetsViewModel = budgetsViewModel,
+                peopleViewModel  = peopleViewModel,
+                forecastViewModel = forecastViewModel,
+                accountsVm       = homeViewModel,
+                goalsViewModel   = goalsViewModel,
+            )
+
+            BottomBarTab.SETTINGS -> {
+                // AccessibilityPreferences here comes from the provider around the shell, so
+                // Appearance opens the modern route exactly when the layout style is MODERN.
+                val onOpenAppearance: () -> Unit = if (AccessibilityPreferences.current) {
+                    { navigator.openModernAppearance() }
+                } else {
+                    { navigator.open(Overlay.Appearance) }
+                }
+                SettingsScreen(
+                    pinManager = pinManager,
+                    authViewModel = authViewModel,
+                    proAccessRepository = proAccessRepository,
+                    settingsViewModel = settings,
+                    onOpenCategories = { navigator.open(Overlay.Categories) },
+                    onExport = { navigator.open(Overlay.Export) },
+                    onImport = { navigator.open(Overlay.Import) },
+                    onOpenSecurity = { navigator.open(Overlay.Security) },
+                    onOpenCurrencies = { navigator.open(Overlay.Currencies) },
+                    onOpenAppearance = onOpenAppearance,
+                    onReplayOnboarding = {
+                        settings.setOnboardingCompleted(false)
+                        navigator.selectTab(BottomBarTab.OVERVIEW)
+                    },
+                    onOpenAnalytics = { navigator.open(Overlay.AnalyticsInsights) },
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface BackupStepProvider {
+    /**
+     * Exposes the SecretPreferenceKeys singleton through this interface.
+     */
+    SecretPreferenceKeys Companion = SecretPreferenceKeys.INSTANCE;
+}

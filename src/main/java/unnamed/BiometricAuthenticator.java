@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+import android.hardware.biometrics.BiometricPrompt;
+import android.os.Build;
+import android.os.CancellationSignal;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+public final class BiometricAuthenticator implements NetworkClient {
+    public final Context context;
+
+    public BiometricAuthenticator(Context context) {
+        context.getClass();
+        this.context = context;
+    }
+
+    public final Object authenticate(String title, String subtitle, Continuation2 continuation) {
+        if (Build.VERSION.SDK_INT < 28 || !hasFingerprintHardware()) {
+            return Boolean.FALSE;
+        }
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(SuspendUtilsKt.intercepted(continuation), 1);
+        cancellable.initCancellability();
+        CancellationSignal cancellationSignal = new CancellationSignal();
+        cancellable.invokeOnCancellation(new SignalCancelHandler((byte) 0, cancellationSignal));
+        Context context = this.context;
+        BiometricPrompt build = new BiometricPrompt.Builder(context).setTitle(title).setSubtitle(subtitle).setNegativeButton("Cancel", context.getMainExecutor(), new NegativeButtonListener(cancellable)).build();
+        build.getClass();
+        build.authenticate(cancellationSignal, context.getMainExecutor(), new PromptCallback(cancellable));
+        return cancellable.getResult();
+    }
+
+    public final boolean hasFingerprintHardware() {
+        if (Build.VERSION.SDK_INT < 28) {
+            return false;
+        }
+        return this.context.getPackageManager().hasSystemFeature("android.hardware.fingerprint");
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ByteHolder {
+    public final byte kind;
+
+    public ByteHolder(byte kind) {
+        this.kind = kind;
+    }
+}

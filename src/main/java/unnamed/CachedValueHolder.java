@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CachedValueHolder {
+    public static final EmptyProcessor EMPTY_INSTANCE = new EmptyProcessor((byte) 12);
+
+    public Object value;
+    public int count;
+}

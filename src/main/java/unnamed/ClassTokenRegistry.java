@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ClassTokenRegistry implements ValueEncoder {
+    public static final ClassTokenRegistry INSTANCE = new ClassTokenRegistry();
+    static {
+        HashCodeUtil.finish(HashCodeUtil.combine(ClassRef.class, HashCodeUtil.mix(HashCodeUtil.combine(ClassRef.class, HashCodeUtil.mix(HashCodeUtil.combine(ClassRef.class, HashCodeUtil.mix(HashCodeUtil.combine(ClassRef.class, new SeedValue(1)), 2)), 3)), 4)));
+    }
+    @Override
+    public final void encode(Object value, Object context) {
+        // Never returns normally. A null value throws NullPointerException through throw null, and
+        // any other value throws ClassCastException.
+        if (value == null) {
+            EncoderContext encoderContext = (EncoderContext) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

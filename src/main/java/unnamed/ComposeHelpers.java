@@ -1,0 +1,204 @@
+package unnamed;
+
+import com.melvotia.core.domain.model.Money;
+import com.revenuecat.purchases.LogLevel;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+
+/**
+ * Static helpers that each fold a short fixed sequence of builder or composer calls into one call.
+ * Keep the order of calls inside each helper, because group starts and ends on the composer must
+ * pair up.
+ */
+public abstract class ComposeHelpers {
+
+    /**
+     * Reset comes first so the translate and rotate apply to a cleared builder rather than adding
+     * to earlier transforms.
+     */
+    public static void resetAndTransform(IconPath builder, float translateX, float translateY, float rotationDeg) {
+        builder.reset();
+        builder.translate(translateX, translateY);
+        builder.rotate(rotationDeg);
+    }
+
+    /**
+     * With base 1, multiplier 31 and an action hash h, this gives (1 + h) * 31. Overflow wraps
+     * silently under int arithmetic.
+     */
+    public static int combineHash(int base, int multiplier, Action action) {
+        return (base + action.hashCode()) * multiplier;
+    }
+
+    public static int combineMoneyHash(Money money, int base, int multiplier) {
+        return (base + money.hashCode()) * multiplier;
+    }
+
+    /**
+     * The group is closed right after it opens, so it stays empty. The packed result depends only
+     * on baseValue.
+     */
+    public static long buildLongToken(UiComposerImpl composer, int key, boolean flag, long baseValue) {
+        composer.startGroup(key);
+        composer.endGroup(flag);
+        return LongUnits.pack(baseValue);
+    }
+
+    public static long spacerWithLongToken(ModifierCompanion mod, float size, UiComposerImpl composer, int changed, int spacerHeight) {
+        SpacerKt.Spacer(androidx.compose.foundation.layout.b.g(mod, size), composer, changed);
+        return IntUnits.pack(spacerHeight);
+    }
+
+    public static StrokeSpec newStrokeBorder(float width, boolean fill, ModifierCompanion parent) {
+        StrokeSpec stroke = new StrokeSpec(width, fill);
+        // This throws NullPointerException for a null parent. Otherwise parent is not used.
+        parent.getClass();
+        return stroke;
+    }
+
+    /**
+     * The group opened here is left open, and the caller must close it.
+     */
+    public static Lookup sizedBoxModifier(UiComposerImpl composer, int key, float radius, ModifierCompanion base) {
+        composer.startGroup(key);
+        return ClipModifiers.clip(base, RoundedShapes.rounded(radius));
+    }
+
+    /**
+     * Closes two groups, the inner one first, so the caller must have two groups open.
+     */
+    public static Lookup padModifier(UiComposerImpl composer, boolean firstFlag, boolean lastFlag, ModifierCompanion base, float padding) {
+        composer.endGroup(firstFlag);
+        composer.endGroup(lastFlag);
+        return androidx.compose.foundation.layout.b.g(base, padding);
+    }
+
+    public static Lookup spacerWithFillWidth(ModifierCompanion mod, float size, UiComposerImpl composer, int changed, ModifierCompanion fillMod) {
+        SpacerKt.Spacer(androidx.compose.foundation.layout.b.g(mod, size), composer, changed);
+        return androidx.compose.foundation.layout.b.e(fillMod, 1.0f);
+    }
+
+    /**
+     * Always stores a fresh instance, replacing whatever was remembered. Call this only when the
+     * remembered slot should be replaced.
+     */
+    public static StateHolder rememberNewInstance(UiComposerImpl composer) {
+        StateHolder obj = new StateHolder();
+        composer.updateRememberedValue(obj);
+        return obj;
+    }
+
+    public static BubbleShape spacerWithDp(ModifierCompanion mod, float size, UiComposerImpl composer, int changed, float radius) {
+        SpacerKt.Spacer(androidx.compose.foundation.layout.b.g(mod, size), composer, changed);
+        return RoundedShapes.rounded(radius);
+    }
+
+    public static IndexedItem createIndexedItem(ItemScope scope, int index) {
+        return new IndexedItem(index);
+    }
+
+    /**
+     * The prefix comes first even though it is the second parameter: (5, "n=") gives "n=5".
+     */
+    public static String concatLongString(long value, String prefix) {
+        return prefix + value;
+    }
+
+    /**
+     * Appends to the caller's builder and returns its whole content, not just the level name.
+     */
+    public static String appendLogLevel(LogLevel level, StringBuilder sb) {
+        sb.append(level.name());
+        return sb.toString();
+    }
+
+    /**
+     * A null value or obj is rendered as "null" by string concatenation.
+     */
+    public static String concatObject(String value, Object obj) {
+        return (value + obj).toString();
+    }
+
+    public static String joinStrings3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String joinStrings4(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    /**
+     * Mutates the caller's builder. The result includes anything it already held.
+     */
+    public static String appendIntAndString(StringBuilder sb, int a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
+
+    public static String appendTwoStrings(StringBuilder sb, String a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
+
+    /**
+     * Configuration runs before the group opens. The group stays open, so the caller closes it
+     * after iterating.
+     */
+    public static Iterator iteratorAfterSetup(UiComposerImpl composer, Lookup modifier, NodeUpdater updater, int key, List list) {
+        ComposerSetters.configure(composer, modifier, updater);
+        composer.startGroup(key);
+        return list.iterator();
+    }
+
+    public static Set toImmutableSet(String path) {
+        return SetUtils.setOf(new ResourcePath(path));
+    }
+
+    /**
+     * The factory is indexed in the module before it is returned.
+     */
+    public static FactoryInstanceFactory createFactoryInstance(BeanDefinition definition, Module module) {
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
+        module.indexPrimaryType(factory);
+        return factory;
+    }
+
+    public static void setupTwoPhases(int key, UiComposerImpl compLambda, NodeUpdater content, UiComposerImpl composer, Motion fun) {
+        ComposerSetters.configureFirst(compLambda, key, content);
+        ComposerSetters.configureSecond(composer, fun);
+    }
+
+    /**
+     * Closes the group on composer before the spacer is emitted through innerComposer.
+     */
+    public static void spacerWithTrueFlag(UiComposerImpl composer, ModifierCompanion mod, float size, UiComposerImpl innerComposer, int innerChanged) {
+        composer.endGroup(true);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.b.g(mod, size), innerComposer, innerChanged);
+    }
+
+    public static void resetTranslateAlpha(IconPath builder, float translateX, float translateY, float alpha) {
+        builder.reset();
+        builder.translate(translateX, translateY);
+        builder.alpha(alpha);
+    }
+
+    /**
+     * The spacer is emitted inside the still-open group, which is closed afterwards.
+     */
+    public static void spacerWithFlag(ModifierCompanion mod, float size, UiComposerImpl composer, int innerChanged, boolean flag) {
+        SpacerKt.Spacer(androidx.compose.foundation.layout.b.g(mod, size), composer, innerChanged);
+        composer.endGroup(flag);
+    }
+
+    public static String concatStrings3(String a, String b, String c) {
+        return a + b + c;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A marker interface that declares nothing beyond BaseMarker.
+ */
+public interface ContentMarker extends BaseMarker {
+}

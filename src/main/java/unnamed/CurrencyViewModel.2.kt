@@ -1,0 +1,132 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
+
+class CurrencyViewModel(
+    private val auth: UserSession?,
+    private val prefs: SecureStorage?,
+) {
+    private val scope = CoroutineScope(Dispatchers.IO)
+    private val allowedEmails: Set<String> = emptySet()
+
+    private val billing = PurchasesWrapper()
+    private val mutex = Mutex()
+    private var requestCounter = 0L
+    private var userId: String? = null
+
+    private val _isPro = MutableStateFlow(false)
+    val isPro: StateFlow<Boolean> = _isPro.asStateFlow()
+
+    private val _userId = MutableStateFlow<String?>(null)
+    val userIdState: StateFlow<String?> = _userId.asStateFlow()
+
+    private val _loading = MutableStateFlow(false)
+    val loading: StateFlow<Boolean> = _loading.asStateFlow()
+
+    private val _entitlement = MutableStateFlow<FinCustomerInfo?>(null)
+    val entitlement: StateFlow<FinCustomerInfo?> = _entitlement.asStateFlow()
+
+    private val _error = MutableStateFlow<String?>(null)
+    val error: StateFlow<String?> = _error.asStateFlow()
+
+    init {
+        val email = currentEmail()
+        userId = currentUserId()
+        updateProStatus(email)
+        scope.launch {
+            billingInit(this@CurrencyViewModel)
+        }
+    }
+
+    fun purchase(pkg: PlanPackage, onResult: (Boolean, String?) -> Unit, onComplete: () -> Unit = {}) {
+        scope.launch {
+            purchaseCoroutine(this@CurrencyViewModel, onComplete, pkg, onResult)
+        }
+    }
+
+    fun restorePurchases(onResult: (Boolean, String?) -> Unit = { _, _ -> }, onComplete: () -> Unit = {}) {
+        scope.launch {
+            restorePurchasesCoroutine(this@CurrencyViewModel, onResult, onComplete)
+        }
+    }
+
+    suspend fun loginAndSync(userId: String?, email: String?) {
+        mutex.lock()
+        try {
+            // Same user with entitlement already loaded: only the pro flag is recomputed and
+            // billing is not called again. The finally block still unlocks.
+            if (userId == this.userId && _entitlement.value != null) { updateProStatus(email); return }
+            // Each login gets a generation; results of superseded logins are ignored.
+            val generation = ++requestCounter
+            this.userId = userId
+            // Clears the previous account's entitlement and pro flag before any billing call, so
+            // observers never see stale pro access.
+            _entitlement.value = null
+            val emailAccess = isAllowlisted(email)
+            _isPro.value = emailAccess
+            val appUserId = userId?.trim().takeUnless { it.isNullOrBlank() } ?: email?.trim()?.lowercase().takeUnless { it.isNullOrBlank() }
+            if (appUserId == null) { billing.logOut(); return }
+            val primary = billing.logIn(appUserId)
+            if (primary.isFailure) {
+                val f = primary.exceptionOrNull()
+                // No error is reported when the email allowlist already grants pro.
+                if (f != null && requestCounter == generation && !emailAccess) { _error.value = "Billing login failed: ${f.message}" }
+                return
+            }
+            val info = primary.getOrThrow()
+            if (requestCounter != generation) return
+            _entitlement.value = info
+            _isPro.value = isAllowlisted(email) || hasProEntitlement(info)
+            // Without pro access, try the email as app user id; switch back if that account has no pro entitlement either.
+            val emailAppUserId = email?.trim()?.lowercase().takeUnless { it.isNullOrBlank() } ?: return
+            // Skipped when already pro or when the email id equals the id just used, which would
+            // repeat the same login.
+            if (_isPro.value || emailAppUserId == appUserId) return
+            val fallback = billing.logIn(emailAppUserId)
+            if (fallback.isFailure) return
+            val fallbackInfo = fallback.getOrThrow()
+            if (requestCounter != generation) return
+            // If the email account lacks pro, billing is logged back into the primary id and the
+            // primary entitlement stays in place.
+            if (hasProEntitlement(fallbackInfo)) { _entitlement.value = fallbackInfo; _isPro.value = isAllowlisted(email) || hasProEntitlement(fallbackInfo) } else billing.logIn(appUserId)
+        } finally {
+            mutex.unlock()
+        }
+    }
+
+    private fun currentEmail(): String? = auth?.userEmail?.value ?: prefs?.decrypt("supabase_user_email")
+    private fun currentUserId(): String? = auth?.userId?.value ?: prefs?.decrypt("supabase_user_id")
+    /**
+     * Trimmed, case-insensitive match; a null email falls back to the current stored email.
+     */
+    private fun isAllowlisted(email: String?): Boolean = (email ?: currentEmail())?.trim()?.lowercase()?.let { item -> allowedEmails.any { it.trim().lowercase() == item } } ?: false
+    private fun updateProStatus(email: String?) { if (isAllowlisted(email)) _isPro.value = true else _isPro.value = hasProEntitlement(_entitlement.value) }
+    /**
+     * Either entitlement being active grants pro; a null customer gives false.
+     */
+    private fun hasProEntitlement(customer: FinCustomerInfo?) = customer?.entitlements?.get("melvotia_pro")?.isActive == true || customer?.entitlements?.get("pro")?.isActive == true
+    /**
+     * Precedence: user id, then lowercased email, then the billing account's original app user id.
+     */
+    fun accountKey(): String? = currentUserId()?.trim()?.takeIf { it.isNotBlank() } ?: currentEmail()?.trim()?.lowercase()?.takeIf { it.isNotBlank() } ?: _entitlement.value?.originalAppUserId
+
+    fun refreshAccount() {
+        val currentEmail = currentEmail()
+        val currentUserId = currentUserId()
+        updateProStatus(currentEmail)
+        // Email and user id are read before launching, so the coroutine works on these values.
+        scope.launch { refreshAccountCoroutine(this@CurrencyViewModel, currentUserId, currentEmail) }
+    }
+
+    internal suspend fun setUserId(userId: String?) { this.userId = userId; _userId.value = userId }
+    internal fun setLoading(loading: Boolean) { _loading.value = loading }
+    internal fun setEntitlement(info: FinCustomerInfo?) { _entitlement.value = info }
+    internal fun setProFlag(value: Boolean) { _isPro.value = value }
+    internal fun setError(msg: String?) { _error.value = msg }
+}

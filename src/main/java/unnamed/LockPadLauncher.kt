@@ -1,0 +1,21 @@
+package unnamed
+
+import com.melvotia.core.ui.security.LockPad
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class LockPadLauncher(
+    private val scope: CoroutineScope,
+    private val accountManager: AccountManager,
+    private val lockPad: LockPad,
+    private val mode: Byte,
+) : () -> Unit {
+    override fun invoke() {
+        // Any mode other than 0 is passed on as 1.
+        when (mode) {
+            0.toByte() -> scope.launch { lockPadResult(accountManager, lockPad, 0) }
+            else -> scope.launch { lockPadResult(accountManager, lockPad, 1) }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ModifierDefaultsHolder {
+    ModifierDefaultsHolderCompanion Companion = ModifierDefaultsHolderCompanion.INSTANCE;
+}

@@ -1,0 +1,292 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import com.melvotia.core.domain.model.AccountType
+import com.melvotia.core.domain.model.CategoryType
+import com.melvotia.core.ui.legal.TermsAndPrivacyDialog
+import org.koin.compose.koinInject
+
+/**
+ * The list order is the order the tour shows its five slides. Each slide carries three highlights
+ * and a short label.
+ */
+val onboardingSlides = listOf(
+    TourSlide(
+        title = "Welcome to MelvoTia Pro",
+        description = "A privacy-first, bank-grade personal finance ledger designed for global multi-currency freedom.",
+        emoji = "👑",
+        highlights = listOf(
+            "Records stay on this device; cloud sync only if you turn it on",
+            "Decoy Vault: Duress PIN for emergency privacy",
+            "Zero ads, zero data selling, banking-grade precision"
+        ),
+        screenshotLabel = "NEXT-GEN FINTECH"
+    ),
+    TourSlide(
+        title = "Automated Bank Capture",
+        description = "Never manually enter transactions again. MelvoTia listens for bank SMS and push alerts automatically.",
+        emoji = "🔔",
+        highlights = listOf(
+            "Supports 100+ global banks (US, UK, India UPI, Europe, PK)",
+            "Multi-lingual parsing (English, German, French, Spanish)",
+            "Automatic smart category prediction & duplicate filtering"
+        ),
+        screenshotLabel = "ZERO-TOUCH AUTOMATION"
+    ),
+    TourSlide(
+        title = "Screenshot & Receipt OCR",
+        description = "Made a payment via Apple Pay, Google Wallet, or cash receipt? Just share the screenshot to MelvoTia!",
+        emoji = "🧾",
+        highlights = listOf(
+            "Share directly from Photos / Gallery to MelvoTia",
+            "Smart OCR extracts merchant, date, and line items",
+            "Split bills with friends with proportional tax and tip"
+        ),
+        screenshotLabel = "SMART SCANNER"
+    ),
+    TourSlide(
+        title = "People, Loans & Settle Up",
+        description = "Track lent and borrowed money with friends, roommates, and family with effortless clarity.",
+        emoji = "🤝",
+        highlights = listOf(
+            "Track who owes you money vs who you owe",
+            "1-tap 'Settle Up' automatically updates balances",
+            "Integrates directly with bill splits and shared receipts"
+        ),
+        screenshotLabel = "RELATIONSHIP FINANCE"
+    ),
+    TourSlide(
+        title = "Executive Reports & Cloud Sync",
+        description = "Understand your wealth velocity with 4 savings tiers, cashflow forecasts, and encrypted cloud sync.",
+        emoji = "📊",
+        highlights = listOf(
+            "HTML & PDF Statement Export with 4 Savings Tiers",
+            "90-Day Cashflow Canvas projecting future balance",
+            "Automatic multi-device backup and seamless restore"
+        ),
+        screenshotLabel = "EXECUTIVE INTELLIGENCE"
+    )
+)
+
+/**
+ * Each colour is a 32-bit ARGB value whose top byte 0xFF makes it fully opaque. Ids use the "cat_"
+ * prefix and must stay unique across both lists. Colours are not unique; Salary and Health &
+ * Fitness share 0xFF00D09C.
+ */
+val categories = listOf(
+    // Expenses
+    OnboardingCategoryData("cat_food", "Food & Dining", CategoryType.EXPENSE, 0xFFFF5252, "food"),
+    OnboardingCategoryData("cat_groceries", "Groceries", CategoryType.EXPENSE, 0xFFFF7043, "groceries"),
+    OnboardingCategoryData("cat_transport", "Transport", CategoryType.EXPENSE, 0xFF00B4D8, "transport"),
+    OnboardingCategoryData("cat_shopping", "Shopping", CategoryType.EXPENSE, 0xFFE84393, "shopping"),
+    OnboardingCategoryData("cat_bills", "Bills & Utilities", CategoryType.EXPENSE, 0xFFFFB300, "bills"),
+    OnboardingCategoryData("cat_housing", "Housing & Rent", CategoryType.EXPENSE, 0xFF6C5CE7, "home"),
+    OnboardingCategoryData("cat_entertainment", "Entertainment", CategoryType.EXPENSE, 0xFF8E44AD, "entertainment"),
+    OnboardingCategoryData("cat_health", "Health & Fitness", CategoryType.EXPENSE, 0xFF00D09C, "health"),
+    OnboardingCategoryData("cat_education", "Education", CategoryType.EXPENSE, 0xFF2979FF, "education"),
+    OnboardingCategoryData("cat_travel", "Travel", CategoryType.EXPENSE, 0xFF00CEC9, "travel"),
+    OnboardingCategoryData("cat_personal", "Personal Care", CategoryType.EXPENSE, 0xFFFF6584, "personal"),
+
+    // Incomes
+    OnboardingCategoryData("cat_salary", "Salary", CategoryType.INCOME, 0xFF00D09C, "salary"),
+    OnboardingCategoryData("cat_freelance", "Freelance & Work", CategoryType.INCOME, 0xFF2979FF, "work"),
+    OnboardingCategoryData("cat_investment", "Investments", CategoryType.INCOME, 0xFF6C5CE7, "investment"),
+    OnboardingCategoryData("cat_gift", "Gifts & Grants", CategoryType.INCOME, 0xFFFFB300, "gift")
+)
+
+/**
+ * Every entry reuses an icon key already present in categories, such as "personal", "food" or
+ * "home", so no new icon names are introduced.
+ */
+private val additionalCategories = listOf(
+    OnboardingCategoryData("cat_family", "Family", CategoryType.EXPENSE, 0xFFEF4444, "personal"),
+    OnboardingCategoryData("cat_self_dev", "Self Development", CategoryType.EXPENSE, 0xFFF59E0B, "education"),
+    OnboardingCategoryData("cat_pets", "Pet Care", CategoryType.EXPENSE, 0xFFEC4899, "personal"),
+    OnboardingCategoryData("cat_car", "Vehicle Maintenance", CategoryType.EXPENSE, 0xFF3B82F6, "transport"),
+    OnboardingCategoryData("cat_cafe", "Café & Coffee", CategoryType.EXPENSE, 0xFF92400E, "food"),
+    OnboardingCategoryData("cat_subscriptions", "Digital Subscriptions", CategoryType.EXPENSE, 0xFF8B5CF6, "bills"),
+    OnboardingCategoryData("cat_crypto", "Crypto Trading", CategoryType.INCOME, 0xFFF59E0B, "investment"),
+    OnboardingCategoryData("cat_rental", "Rental Income", CategoryType.INCOME, 0xFF10B981, "home")
+)
+
+/**
+ * Ids are fixed strings, so seeding these accounts twice yields the same ids rather than new ones.
+ */
+val defaultAccounts = listOf(
+    OnboardingAccountData("acc_default_cash", "Cash", com.melvotia.core.domain.model.AccountType.CASH, colorValue = 0xFF10B981, iconName = "cash"),
+    OnboardingAccountData("acc_default_bank", "Bank", com.melvotia.core.domain.model.AccountType.BANK, colorValue = 0xFF6366F1, iconName = "bank"),
+    OnboardingAccountData("acc_default_savings", "Savings", com.melvotia.core.domain.model.AccountType.SAVINGS, colorValue = 0xFF059669, iconName = "savings")
+)
+
+/**
+ * The Cash, Savings and Bank entries repeat the ids and colours used in defaultAccounts. Checking
+ * is a second BANK-type entry with its own id.
+ */
+private val extendedDefaultAccounts = listOf(
+    OnboardingAccountData("acc_default_cash", "Cash", AccountType.CASH, colorValue = 0xFF10B981, iconName = "cash"),
+    OnboardingAccountData("acc_default_checking", "Checking", AccountType.BANK, colorValue = 0xFF3B82F6, iconName = "bank"),
+    OnboardingAccountData("acc_default_savings", "Savings", AccountType.SAVINGS, colorValue = 0xFF059669, iconName = "savings"),
+    OnboardingAccountData("acc_default_bank", "Bank", AccountType.BANK, colorValue = 0xFF6366F1, iconName = "bank"),
+    OnboardingAccountData("acc_default_investments", "Investments", AccountType.INVESTMENT, colorValue = 0xFF8B5CF6, iconName = "investment")
+)
+
+/**
+ * Builds the suggested starting accounts for the chosen currency. A new list is built on each
+ * call. These entries pass no id, unlike defaultAccounts, which gives each entry a fixed
+ * "acc_default_" id.
+ */
+fun accountsForCurrency(currencyCode: String): List<OnboardingAccountData> {
+    // Cash is the only entry that every currency gets.
+    val base = listOf(
+        OnboardingAccountData(name = "Cash", type = AccountType.CASH, colorValue = 0xFF10B981, iconName = "cash")
+    )
+
+    // The match ignores case, so "inr" and "INR" pick the same list. Any code not listed,
+    // including an empty string, gets the general list in the else branch. Every branch puts the
+    // single Cash entry first, followed by the local providers.
+    return when (currencyCode.uppercase()) {
+        "INR" -> base + listOf(
+            OnboardingAccountData(name = "HDFC Bank", type = AccountType.BANK, colorValue = 0xFF1E40AF, iconName = "bank"),
+            OnboardingAccountData(name = "Google Pay", type = AccountType.E_WALLET, colorValue = 0xFF2563EB, iconName = "wallet"),
+            OnboardingAccountData(name = "State Bank of India", type = AccountType.BANK, colorValue = 0xFF0284C7, iconName = "bank"),
+            OnboardingAccountData(name = "ICICI Bank", type = AccountType.BANK, colorValue = 0xFFC2410C, iconName = "bank"),
+            OnboardingAccountData(name = "Paytm", type = AccountType.E_WALLET, colorValue = 0xFF0EA5E9, iconName = "wallet"),
+            OnboardingAccountData(name = "PhonePe", type = AccountType.E_WALLET, colorValue = 0xFF7C3AED, iconName = "wallet"),
+            OnboardingAccountData(name = "Axis Bank", type = AccountType.BANK, colorValue = 0xFF991B1B, iconName = "bank"),
+            OnboardingAccountData(name = "Kotak Mahindra", type = AccountType.BANK, colorValue = 0xFFDC2626, iconName = "bank")
+        )
+        "EUR" -> base + listOf(
+            OnboardingAccountData(name = "Main Checking", type = AccountType.BANK, colorValue = 0xFF3B82F6, iconName = "bank"),
+            OnboardingAccountData(name = "Revolut", type = AccountType.E_WALLET, colorValue = 0xFF2563EB, iconName = "wallet"),
+            OnboardingAccountData(name = "N26", type = AccountType.BANK, colorValue = 0xFF0D9488, iconName = "bank"),
+            OnboardingAccountData(name = "Savings Vault", type = AccountType.SAVINGS, colorValue = 0xFF10B981, iconName = "savings"),
+            OnboardingAccountData(name = "BNP Paribas", type = AccountType.BANK, colorValue = 0xFF059669, iconName = "bank"),
+            OnboardingAccountData(name = "Santander", type = AccountType.BANK, colorValue = 0xFFDC2626, iconName = "bank")
+        )
+        "GBP" -> base + listOf(
+            OnboardingAccountData(name = "Monzo", type = AccountType.BANK, colorValue = 0xFFE11D48, iconName = "bank"),
+            OnboardingAccountData(name = "Revolut", type = AccountType.E_WALLET, colorValue = 0xFF2563EB, iconName = "wallet"),
+            OnboardingAccountData(name = "Barclays", type = AccountType.BANK, colorValue = 0xFF0284C7, iconName = "bank"),
+            OnboardingAccountData(name = "HSBC UK", type = AccountType.BANK, colorValue = 0xFFDC2626, iconName = "bank"),
+            OnboardingAccountData(name = "Lloyds Bank", type = AccountType.BANK, colorValue = 0xFF059669, iconName = "bank"),
+            OnboardingAccountData(name = "Starling Bank", type = AccountType.BANK, colorValue = 0xFF0D9488, iconName = "bank")
+        )
+        "AED", "SAR", "BHD", "KWD", "QAR", "OMR" -> base + listOf(
+            OnboardingAccountData(name = "Emirates NBD", type = AccountType.BANK, colorValue = 0xFF1E3A8A, iconName = "bank"),
+            OnboardingAccountData(name = "Liv Bank", type = AccountType.E_WALLET, colorValue = 0xFFEC4899, iconName = "wallet"),
+            OnboardingAccountData(name = "ADCB", type = AccountType.BANK, colorValue = 0xFFDC2626, iconName = "bank"),
+            OnboardingAccountData(name = "Al Rajhi Bank", type = AccountType.BANK, colorValue = 0xFF1E40AF, iconName = "bank"),
+            OnboardingAccountData(name = "SNB AlAhli", type = AccountType.BANK, colorValue = 0xFF059669, iconName = "bank"),
+            OnboardingAccountData(name = "Mashreq", type = AccountType.BANK, colorValue = 0xFFF59E0B, iconName = "bank"),
+            OnboardingAccountData(name = "STC Pay", type = AccountType.E_WALLET, colorValue = 0xFF7C3AED, iconName = "wallet")
+        )
+        "PKR" -> base + listOf(
+            OnboardingAccountData(name = "Meezan Bank", type = AccountType.BANK, colorValue = 0xFF0D9488, iconName = "bank"),
+            OnboardingAccountData(name = "SadaPay", type = AccountType.E_WALLET, colorValue = 0xFF059669, iconName = "wallet"),
+            OnboardingAccountData(name = "Easypaisa", type = AccountType.E_WALLET, colorValue = 0xFF16A34A, iconName = "wallet"),
+            OnboardingAccountData(name = "JazzCash", type = AccountType.E_WALLET, colorValue = 0xFFDC2626, iconName = "wallet"),
+            OnboardingAccountData(name = "NayaPay", type = AccountType.E_WALLET, colorValue = 0xFF2563EB, iconName = "wallet"),
+            OnboardingAccountData(name = "Bank Alfalah", type = AccountType.BANK, colorValue = 0xFFEF4444, iconName = "bank"),
+            OnboardingAccountData(name = "HBL", type = AccountType.BANK, colorValue = 0xFF059669, iconName = "bank"),
+            OnboardingAccountData(name = "UBL", type = AccountType.BANK, colorValue = 0xFF3B82F6, iconName = "bank"),
+            OnboardingAccountData(name = "MCB Bank", type = AccountType.BANK, colorValue = 0xFF10B981, iconName = "bank"),
+            OnboardingAccountData(name = "Faysal Bank", type = AccountType.BANK, colorValue = 0xFFF59E0B, iconName = "bank"),
+            OnboardingAccountData(name = "Allied Bank", type = AccountType.BANK, colorValue = 0xFF0284C7, iconName = "bank")
+        )
+        else -> base + listOf(
+            OnboardingAccountData(name = "Checking Account", type = AccountType.BANK, colorValue = 0xFF3B82F6, iconName = "bank"),
+            OnboardingAccountData(name = "Digital Wallet", type = AccountType.E_WALLET, colorValue = 0xFF06B6D4, iconName = "wallet"),
+            OnboardingAccountData(name = "Savings Account", type = AccountType.SAVINGS, colorValue = 0xFF10B981, iconName = "savings"),
+            OnboardingAccountData(name = "Credit Card", type = AccountType.CARD, colorValue = 0xFF8B5CF6, iconName = "card"),
+            OnboardingAccountData(name = "PayPal", type = AccountType.E_WALLET, colorValue = 0xFF0284C7, iconName = "wallet"),
+            OnboardingAccountData(name = "Chase", type = AccountType.BANK, colorValue = 0xFF1E40AF, iconName = "bank"),
+            OnboardingAccountData(name = "Bank of America", type = AccountType.BANK, colorValue = 0xFFDC2626, iconName = "bank"),
+            OnboardingAccountData(name = "Apple Cash", type = AccountType.E_WALLET, colorValue = 0xFF64748B, iconName = "wallet")
+        )
+    }
+}
+
+/**
+ * Terms and paywall are driven by separate flags, so both can be open at once.
+ */
+@Composable
+private fun OnboardingDialogs(s: OnboardingFlowState, proRepository: ProAccessRepository) {
+    // Dismissing only clears the flag. Acceptance goes through acceptTermsFromSheet instead.
+    if (s.showTermsDialog.value) {
+        TermsAndPrivacyDialog(
+            onAccept = s::acceptTermsFromSheet,
+            onDismiss = { s.showTermsDialog.value = false }
+        )
+    }
+    // The paywall is told which paywallSource opened it. Closing it just clears showPaywall.
+    if (s.showPaywall.value) {
+        FinPaywallSheet(proRepository, s.paywallSource.value, { s.showPaywall.value = false })
+    }
+}
+
+@Composable
+fun OnboardingScreen(
+    onGuestCloudSafetyFlow: (MainActivity?, Boolean, () -> Unit) -> Unit,
+    onOpenSignup: () -> Unit = {},
+    onGoogleSignIn: () -> Unit = {},
+    onSkipOnboarding: () -> Unit = {},
+    started: Boolean = false,
+    onGuestBackupFlow: ((MainActivity?, () -> Unit) -> Unit)? = null,
+    modifier: Modifier = Modifier
+) {
+    val settingsVm = koinInject<AppSettingsViewModel>()
+    val proRepository = koinInject<ProAccessRepository>()
+    // Collected as state, so a change to pro access recomposes the screen and both branches see
+    // the new value.
+    val isPro by proRepository.isPro.collectAsState()
+
+    // The flow state is remembered, so step and dialog flags survive recomposition. Both UI
+    // branches below share it.
+    val s = rememberOnboardingFlowState(settingsVm)
+    // Keyed on started, so the step coroutine is cancelled and relaunched whenever started
+    // changes. It does not rerun on other recompositions.
+    LaunchedEffect(started) { CoroutineStep(s, started) }
+
+    // Back is handled here everywhere except the bare welcome gate. There, with no form or error
+    // dialog open, the handler is off and back goes to the system's default behaviour. If the gate
+    // were included, back could not leave the first screen.
+    val onboardingBackEnabled = s.step != OnboardingStep.WELCOME_GATE ||
+        s.showForm.visible.value ||
+        s.showErrorDialog.visible.value
+    FinBackHandler(onboardingBackEnabled, s::systemBack)
+
+    if (LocalModernUiFlag.current) {
+        // The modern path bundles the callbacks into OnboardingActions and also receives
+        // onGuestBackupFlow. The classic path below gets the callbacks one by one and no backup
+        // flow.
+        ModernOnboarding(
+            s = s,
+            isPro = isPro,
+            actions = OnboardingActions(onGuestCloudSafetyFlow, onOpenSignup, onGoogleSignIn, onSkipOnboarding),
+            onGuestBackupFlow = onGuestBackupFlow,
+            modifier = modifier
+        )
+        // The dialogs are composed in both branches. Dropping either call would leave
+        // showTermsDialog or showPaywall set with nothing shown.
+        OnboardingDialogs(s, proRepository)
+    } else {
+        OnboardingDarkTheme(settingsVm) {
+        ClassicOnboarding(
+            s = s,
+            isPro = isPro,
+            onGuestCloudSafetyFlow = onGuestCloudSafetyFlow,
+            onOpenSignup = onOpenSignup,
+            onGoogleSignIn = onGoogleSignIn,
+            onSkipOnboarding = onSkipOnboarding,
+            modifier = modifier
+        )
+        // Called inside OnboardingDarkTheme, so in the classic path the dialogs take that theme as
+        // well.
+        OnboardingDialogs(s, proRepository)
+        }
+    }
+}

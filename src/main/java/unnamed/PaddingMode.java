@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum PaddingMode {
+    NONE,
+    ZERO,
+    SPACE;
+
+    PaddingMode() {}
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.melvotia.core.domain.model.Person;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Reads return Flow streams; writes take a continuation and are suspending calls.
+ */
+public interface PersonRepository {
+    Object deletePerson(String id, n11 continuation);
+
+    Flow getAllPeople();
+
+    Flow getPersonById(String id);
+
+    Object savePeople(List people, n11 continuation);
+
+    Object savePerson(Person person, n11 continuation);
+
+    Object updateNetBalance(String id, long netBalance, n11 continuation);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum ReferenceKind {
+    Effect,
+    Source;
+
+    ReferenceKind() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to DensityScope.
+ */
+public interface ScopeHolder extends DensityScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ScrollCallbacks extends BaseCallbacks {
+    void onDismissed();
+}

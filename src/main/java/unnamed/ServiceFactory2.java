@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+public interface ServiceFactory2 {
+    ServiceHandle create(Context context, String str, ServiceOptions options);
+}

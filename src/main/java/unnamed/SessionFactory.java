@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class SessionFactory implements StyleSpan {
+    public abstract QuadResult createSession();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SourceOpener {
+    SqliteConnection open(String str);
+}

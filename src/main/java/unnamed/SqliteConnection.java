@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SqliteConnection extends AutoCloseable {
+    RawQuery prepare(String sql);
+}

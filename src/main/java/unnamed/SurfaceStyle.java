@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum SurfaceStyle {
+    Filled,
+
+    Outlined
+}

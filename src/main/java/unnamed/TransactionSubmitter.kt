@@ -1,0 +1,67 @@
+package unnamed
+
+import com.melvotia.core.domain.model.Money
+import com.melvotia.core.domain.model.Transaction
+import com.melvotia.core.domain.model.TransactionType
+
+/**
+ * Builds an updated copy of transaction from the form values, hands it to handler.onSave, then
+ * clears submitting.
+ */
+class TransactionSubmitter(
+    val handler: EntryCallbacks,
+    val transaction: Transaction,
+    val submitting: MutableValue
+) : CategorySpend {
+
+    override fun submit(
+        income: String,
+        `interface`: Long,
+        term: String?,
+        card: TransactionType,
+        cornerRadius: String,
+        network: String?,
+        lastFour: String?,
+        contact: String,
+        imageState: List<String>,
+        sizeState: Double?,
+        alpha: Long?,
+        recommendations: Long?
+    ) {
+        val amount = `interface`
+        // sizeState and recommendations must be non-null. `!!` throws before onSave runs, and
+        // submitting keeps its value.
+        val exchangeRate = sizeState!!
+        val finalFlowSignature = recommendations!!
+        val userId = alpha
+        val onSave = handler.onSave
+        val userProvidedMoney = Money(amount, term)
+
+        // Blank strings are stored as null
+        val finalRefNumber = if (contact.isBlank()) null else contact
+
+        // updatedAt is stamped at submit time, in epoch milliseconds.
+        val currentTime = Timestamp(CommonUtils.currentInstant()).toEpochMillis()
+
+        val newVal = transaction.copy(
+            title = cornerRadius,
+            categoryId = network,
+            payee = lastFour,
+            type = card,
+            amount = userProvidedMoney,
+            exchangeRate = exchangeRate,
+            accountId = income,
+            note = finalRefNumber,
+            tags = imageState,
+            updatedAt = currentTime,
+            userId = userId,
+            date = finalFlowSignature
+        )
+
+        onSave.invoke(newVal)
+        // Reset only after onSave returns normally. If onSave throws, submitting is left as it
+        // was.
+        submitting.value = false
+    }
+
+}

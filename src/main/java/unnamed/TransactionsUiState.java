@@ -1,0 +1,105 @@
+package unnamed;
+
+import com.melvotia.core.domain.model.TransactionType;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class TransactionsUiState {
+    public final Set multiSelectedAccountIds;
+    public final Set multiSelectedTypes;
+    public final Map accountsMap;
+    public final String selectedCategoryId;
+    public final List allTransactions;
+    public final List filteredTransactions;
+    public final String searchQuery;
+    public final Set multiSelectedTags;
+    public final boolean isLoading;
+    public final Set multiSelectedCategoryIds;
+    public final String baseCurrency;
+    public final TransactionType selectedTypeFilter;
+    public final boolean taxDeductibleOnlyFilter;
+    public final Double maxAmountFilter;
+    public final TaxSummary taxSummary;
+    public final List accounts;
+    public final List categories;
+    public final Double minAmountFilter;
+    public final String selectedTagFilter;
+    public final boolean businessOnlyFilter;
+    public final DateRange selectedDateRange;
+    public final String selectedAccountId;
+    public final Map categoriesMap;
+    public final boolean hideBalance;
+
+    public TransactionsUiState(List allTransactions, List filteredTransactions, List accounts, List categories, Map categoriesMap, Map accountsMap, boolean isLoading, String searchQuery, TransactionType selectedTypeFilter, String selectedAccountId, String selectedCategoryId, DateRange selectedDateRange, String selectedTagFilter, boolean businessOnlyFilter, boolean taxDeductibleOnlyFilter, Set multiSelectedAccountIds, Set multiSelectedCategoryIds, Set multiSelectedTypes, Set multiSelectedTags, Double minAmountFilter, Double maxAmountFilter, boolean hideBalance, TaxSummary taxSummary, String baseCurrency) {
+        this.allTransactions = allTransactions;
+        this.filteredTransactions = filteredTransactions;
+        this.accounts = accounts;
+        this.categories = categories;
+        this.categoriesMap = categoriesMap;
+        this.accountsMap = accountsMap;
+        this.isLoading = isLoading;
+        this.searchQuery = searchQuery;
+        this.selectedTypeFilter = selectedTypeFilter;
+        this.selectedAccountId = selectedAccountId;
+        this.selectedCategoryId = selectedCategoryId;
+        this.selectedDateRange = selectedDateRange;
+        this.selectedTagFilter = selectedTagFilter;
+        this.businessOnlyFilter = businessOnlyFilter;
+        this.taxDeductibleOnlyFilter = taxDeductibleOnlyFilter;
+        this.multiSelectedAccountIds = multiSelectedAccountIds;
+        this.multiSelectedCategoryIds = multiSelectedCategoryIds;
+        this.multiSelectedTypes = multiSelectedTypes;
+        this.multiSelectedTags = multiSelectedTags;
+        this.minAmountFilter = minAmountFilter;
+        this.maxAmountFilter = maxAmountFilter;
+        this.hideBalance = hideBalance;
+        this.taxSummary = taxSummary;
+        this.baseCurrency = baseCurrency;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TransactionsUiState)) {
+            return false;
+        }
+        TransactionsUiState state = (TransactionsUiState) other;
+        return Equality.areEqual(this.allTransactions, state.allTransactions) && Equality.areEqual(this.filteredTransactions, state.filteredTransactions) && Equality.areEqual(this.accounts, state.accounts) && Equality.areEqual(this.categories, state.categories) && Equality.areEqual(this.categoriesMap, state.categoriesMap) && Equality.areEqual(this.accountsMap, state.accountsMap) && this.isLoading == state.isLoading && this.searchQuery.equals(state.searchQuery) && this.selectedTypeFilter == state.selectedTypeFilter && Equality.areEqual(this.selectedAccountId, state.selectedAccountId) && Equality.areEqual(this.selectedCategoryId, state.selectedCategoryId) && this.selectedDateRange == state.selectedDateRange && Equality.areEqual(this.selectedTagFilter, state.selectedTagFilter) && this.businessOnlyFilter == state.businessOnlyFilter && this.taxDeductibleOnlyFilter == state.taxDeductibleOnlyFilter && Equality.areEqual(this.multiSelectedAccountIds, state.multiSelectedAccountIds) && Equality.areEqual(this.multiSelectedCategoryIds, state.multiSelectedCategoryIds) && Equality.areEqual(this.multiSelectedTypes, state.multiSelectedTypes) && Equality.areEqual(this.multiSelectedTags, state.multiSelectedTags) && Equality.areEqual(this.minAmountFilter, state.minAmountFilter) && Equality.areEqual(this.maxAmountFilter, state.maxAmountFilter) && this.hideBalance == state.hideBalance && Equality.areEqual(this.taxSummary, state.taxSummary) && this.baseCurrency.equals(state.baseCurrency);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = this.allTransactions.hashCode() * 31;
+        int listsHash = HtmlBuilder.hashList(this.categories, HtmlBuilder.hashList(this.accounts, HtmlBuilder.hashList(this.filteredTransactions, hash, 31), 31), 31);
+        int categoriesMapHash = PathBuilderFactory.hashMap(this.categoriesMap, listsHash, 31);
+        int searchQueryHash = PathBuilderFactory.hashString(HtmlBuilder.hashBoolean(PathBuilderFactory.hashMap(this.accountsMap, categoriesMapHash, 31), this.isLoading, 31), this.searchQuery, 31);
+        TransactionType transactionType = this.selectedTypeFilter;
+        int typeHash = (searchQueryHash + (transactionType == null ? 0 : transactionType.hashCode())) * 31;
+        String accountId = this.selectedAccountId;
+        int accountIdHash = (typeHash + (accountId == null ? 0 : accountId.hashCode())) * 31;
+        String categoryId = this.selectedCategoryId;
+        int categoryIdHash = (accountIdHash + (categoryId == null ? 0 : categoryId.hashCode())) * 31;
+        int dateRangeHash = (this.selectedDateRange.hashCode() + categoryIdHash) * 31;
+        String tagFilter = this.selectedTagFilter;
+        int flagsHash = HtmlBuilder.hashBoolean(HtmlBuilder.hashBoolean((dateRangeHash + (tagFilter == null ? 0 : tagFilter.hashCode())) * 31, this.businessOnlyFilter, 31), this.taxDeductibleOnlyFilter, 31);
+        int accountIdsHash = (flagsHash + this.multiSelectedAccountIds.hashCode()) * 31;
+        int categoryIdsHash = (accountIdsHash + this.multiSelectedCategoryIds.hashCode()) * 31;
+        int typesHash = (categoryIdsHash + this.multiSelectedTypes.hashCode()) * 31;
+        int tagsHash = (typesHash + this.multiSelectedTags.hashCode()) * 31;
+        Double minAmount = this.minAmountFilter;
+        int minAmountHash = (tagsHash + (minAmount == null ? 0 : minAmount.hashCode())) * 31;
+        Double maxAmount = this.maxAmountFilter;
+        int hideBalanceHash = HtmlBuilder.hashBoolean((minAmountHash + (maxAmount == null ? 0 : maxAmount.hashCode())) * 31, this.hideBalance, 31);
+        TaxSummary taxSummary = this.taxSummary;
+        return this.baseCurrency.hashCode() + ((hideBalanceHash + (taxSummary != null ? taxSummary.hashCode() : 0)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "TransactionsUiState(allTransactions=" + this.allTransactions + ", filteredTransactions=" + this.filteredTransactions + ", accounts=" + this.accounts + ", categories=" + this.categories + ", categoriesMap=" + this.categoriesMap + ", accountsMap=" + this.accountsMap + ", isLoading=" + this.isLoading + ", searchQuery=" + this.searchQuery + ", selectedTypeFilter=" + this.selectedTypeFilter + ", selectedAccountId=" + this.selectedAccountId + ", selectedCategoryId=" + this.selectedCategoryId + ", selectedDateRange=" + this.selectedDateRange + ", selectedTagFilter=" + this.selectedTagFilter + ", businessOnlyFilter=" + this.businessOnlyFilter + ", taxDeductibleOnlyFilter=" + this.taxDeductibleOnlyFilter + ", multiSelectedAccountIds=" + this.multiSelectedAccountIds + ", multiSelectedCategoryIds=" + this.multiSelectedCategoryIds + ", multiSelectedTypes=" + this.multiSelectedTypes + ", multiSelectedTags=" + this.multiSelectedTags + ", minAmountFilter=" + this.minAmountFilter + ", maxAmountFilter=" + this.maxAmountFilter + ", hideBalance=" + this.hideBalance + ", taxSummary=" + this.taxSummary + ", baseCurrency=" + this.baseCurrency + ")";
+    }
+}

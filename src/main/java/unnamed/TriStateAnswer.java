@@ -1,0 +1,14 @@
+package unnamed;
+
+public enum TriStateAnswer {
+
+    Yes,
+    No,
+    /**
+     * A third state alongside Yes and No.
+     */
+    NotInitialized;
+
+    TriStateAnswer() {
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+public abstract class TypographyLookup {
+   public static final ProvidableLocal typeScale;
+
+   public static final TextStyleSpec getValue(TypeScaleKey key, UiComposer composer, int changed) {
+      LocalEntry marker = CompositionLocals.marker;
+      TypeScale typography = ThemeAccess.INSTANCE.getTypography(composer, 6);
+      switch (key.ordinal()) {
+         case 0:
+            return typography.bodyLarge;
+         case 1:
+            return typography.bodyMedium;
+         case 2:
+            return typography.bodySmall;
+         case 3:
+            return typography.displayLarge;
+         case 4:
+            return typography.displayMedium;
+         case 5:
+            return typography.displaySmall;
+         case 6:
+            return typography.headlineLarge;
+         case 7:
+            return typography.headlineMedium;
+         case 8:
+            return typography.headlineSmall;
+         case 9:
+            return typography.labelLarge;
+         case 10:
+            return typography.labelMedium;
+         case 11:
+            return typography.labelSmall;
+         case 12:
+            return typography.titleLarge;
+         case 13:
+            return typography.titleMedium;
+         case 14:
+            return typography.titleSmall;
+         case 15:
+            return typography.bodyLargeEmphasized;
+         case 16:
+            return typography.bodyMediumEmphasized;
+         case 17:
+            return typography.bodySmallEmphasized;
+         case 18:
+            return typography.displayLargeEmphasized;
+         case 19:
+            return typography.displayMediumEmphasized;
+         case 20:
+            return typography.displaySmallEmphasized;
+         case 21:
+            return typography.headlineLargeEmphasized;
+         case 22:
+            return typography.headlineMediumEmphasized;
+         case 23:
+            return typography.headlineSmallEmphasized;
+         case 24:
+            return typography.labelLargeEmphasized;
+         case 25:
+            return typography.labelMediumEmphasized;
+         case 26:
+            return typography.labelSmallEmphasized;
+         case 27:
+            return typography.titleLargeEmphasized;
+         case 28:
+            return typography.titleMediumEmphasized;
+         case 29:
+            return typography.titleSmallEmphasized;
+         default:
+            ErrorReporter2.unexpectedBranch();
+            return null;
+      }
+   }
+
+   static {
+      LocalDefaultFactory factory = new LocalDefaultFactory((byte) 24);
+      typeScale = new ProvidableLocal(factory, (byte)1);
+   }
+}

@@ -1,0 +1,190 @@
+package unnamed
+
+import com.melvotia.core.backup.ZeroKnowledgeBackupEngine
+import com.melvotia.core.domain.model.Account
+import com.melvotia.core.domain.model.Transaction
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * The nullable repositories and providers are optional. Each list flow below falls back to a
+ * constant empty list, so the states still emit when one of them is absent.
+ */
+class WalletDataViewModel(
+    val accountRepository: AccountRepository,
+    categoryRepository: CategoryRepository,
+    val transactionRepository: TransactionRepository,
+    plannedPaymentRuleRepository: PlannedPaymentRuleRepository,
+    captureRepository: CaptureRepository,
+    budgetRepository: BudgetRepository?,
+    personRepository: PersonDao2?,
+    debtRepository: DebtRepository?,
+    goalRepository: GoalRepository?,
+    private val backupImporter: BackupRestorer?,
+    private val backupEngine: ZeroKnowledgeBackupEngine?,
+    private val preferencesSource: DecoyModeProvider?
+) : BaseViewModel() {
+
+    private val dataSyncer = CsvImportUseCase2(transactionRepository, accountRepository, categoryRepository, CsvParser())
+    private val balanceCalculator = CsvImportUseCase(
+        transactionRepository = transactionRepository,
+        accountRepository = accountRepository,
+        categoryRepository = categoryRepository
+    )
+
+    private val mutableResult = MutableStateFlow<ImportResult?>(null)
+    val result = mutableResult.asStateFlow()
+    private val mutableError = MutableStateFlow<String?>(null)
+    val error = mutableError.asStateFlow()
+    private val mutableLoading = MutableStateFlow(false)
+    val isLoading = mutableLoading.asStateFlow()
+    private val mutableStatus = MutableStateFlow<String?>(null)
+    val status = mutableStatus.asStateFlow()
+    /**
+     * A non-null preferencesSource must be a PinManager, or the cast throws while the view model
+     * is built. With no source, the flag stays false.
+     */
+    private val preferencesFlow = (preferencesSource as PinManager?)?.unlockedState ?: MutableStateFlow(false)
+    /**
+     * Each state here stops its upstream five seconds after the last collector leaves. It shows
+     * its initial value until the first emission.
+     */
+    val preferencesState = preferencesFlow.stateIn(ViewModelScopes.getViewModelScope(this), SharingStarted.WhileSubscribed(5000), false)
+
+    val activeAccounts = accountRepository.getActiveAccounts()
+        .stateIn(ViewModelScopes.getViewModelScope(this), SharingStarted.WhileSubscribed(5000), EmptyLists.EMPTY)
+
+    /**
+     * This is recomputed whenever categories, transactions or the flag emits. combine waits until
+     * all three have emitted once.
+     */
+    val transactionsWithCategories = kotlinx.coroutines.flow.combine(
+        categoryRepository.getAllCategories(),
+        transactionRepository.getAllTransactions(),
+        preferencesFlow,
+        CategoryTransactionMapper(4, null)
+    ).stateIn(ViewModelScopes.getViewModelScope(this), SharingStarted.WhileSubscribed(5000), EmptyLists.EMPTY)
+
+    val transactions = transactionRepository.getAllTransactions()
+        .stateIn(ViewModelScopes.getViewModelScope(this), SharingStarted.WhileSubscribed(5000), EmptyLists.EMPTY)
+
+    val rules = kotlinx.coroutines.flow.combine(
+        plannedPaymentRuleRepository.getAllRules(),
+        preferencesFlow,
+        FlowMapper(3, null, 6)
+    ).stateIn(ViewModelScopes.getViewModelScope(this), SharingStarted.WhileSubscribed(5000), EmptyLists.EMPTY)
+
+    /**
+     * A missing repository is replaced by a flow holding one empty list, so combine still produces
+     * a value.
+     */
+    val budgets = kotlinx.coroutines.flow.combine(
+        budgetRepository?.getAllBudgets() ?: MutableStateFlow(EmptyLists.EMPTY),
+        preferencesFlow,
+        FlowMapper(3, null, 0)
+    ).stateIn(ViewModelScopes.getViewModelScope(this), SharingStarted.WhileSubscribed(5000), EmptyLists.EMPTY)
+
+    val people = kotlinx.coroutines.flow.combine(
+        personRepository?.getAllPeople() ?: MutableStateFlow(EmptyLists.EMPTY),
+        preferencesFlow,
+        FlowMapper(3, null, 5)
+    ).stateIn(ViewModelScopes.getViewModelScope(this), SharingStarted.WhileSubscribed(5000), EmptyLists.EMPTY)
+
+    val debts = kotlinx.coroutines.flow.combine(
+        debtRepository?.getAllDebts() ?: MutableStateFlow(EmptyLists.EMPTY),
+        preferencesFlow,
+        FlowMapper(3, null, 1)
+    ).stateIn(ViewModelScopes.getViewModelScope(this), SharingStarted.WhileSubscribed(5000), EmptyLists.EMPTY)
+
+    val goals = kotlinx.coroutines.flow.combine(
+        goalRepository?.getAllGoals() ?: MutableStateFlow(EmptyLists.EMPTY),
+        preferencesFlow,
+        FlowMapper(3, null, 2)
+    ).stateIn(ViewModelScopes.getViewModelScope(this), SharingStarted.WhileSubscribed(5000), EmptyLists.EMPTY)
+
+    val pendingCaptures = kotlinx.coroutines.flow.combine(
+        captureRepository.getPendingCaptures(),
+        preferencesFlow,
+        FlowMapper(3, null, 4)
+    ).stateIn(ViewModelScopes.getViewModelScope(this), SharingStarted.WhileSubscribed(5000), EmptyLists.EMPTY)
+
+    val pastCaptures = kotlinx.coroutines.flow.combine(
+        captureRepository.getPastCaptures(),
+        preferencesFlow,
+        FlowMapper(3, null, 3)
+    ).stateIn(ViewModelScopes.getViewModelScope(this), SharingStarted.WhileSubscribed(5000), EmptyLists.EMPTY)
+
+    /**
+     * This returns a result instead of throwing. On any exception the whole batch counts as failed
+     * with transactionsImported 0, whatever was saved before it.
+     */
+    suspend fun saveRecords(accounts: List<Account>, transactions: List<Transaction>): ImportResult {
+        return try {
+            accounts.forEach { account ->
+                accountRepository.saveAccount(account)
+            }
+            transactionRepository.saveTransactions(transactions)
+            // Balances are refreshed only after both saves, once per touched account. For example,
+            // accounts [a, b] with transactions on a and c give [a, b, c].
+            val affectedAccountIds = accounts.map { it.id }.union(transactions.map { it.accountId }).toList()
+            accountRepository.updateBalances(affectedAccountIds)
+            ImportResult(
+                success = true,
+                transactionsImported = transactions.size,
+                transactionsFailed = 0
+            )
+        } catch (throwable: Exception) {
+            ImportResult(
+                success = false,
+                transactionsImported = 0,
+                transactionsFailed = transactions.size,
+                error = throwable.message ?: "Failed to persist Ivy Wallet records"
+            )
+        }
+    }
+
+    /**
+     * This decrypts first, then merges with deduplication.
+     */
+    suspend fun importEncryptedBackup(
+        bytes: ByteArray,
+        passphrase: String,
+        overwriteAppearance: Boolean
+    ): BackupRestoreResult {
+        val engine = backupEngine ?: return BackupRestoreResult(false, error = "Zero-knowledge backup engine is not available")
+        val dataResult = engine.restoreEncryptedBackup(bytes, passphrase)
+        if (dataResult.isFailure) {
+            val exception = dataResult.exceptionOrNull()
+            val errorDetail = exception?.message ?: "Incorrect passphrase or corrupted vault file."
+            return BackupRestoreResult(false, error = "Decryption failed: $errorDetail")
+        }
+
+        val backupJson = dataResult.getOrThrow()
+        // The importer is checked only after decryption succeeds, so a wrong passphrase is
+        // reported even when no importer exists.
+        val importer = backupImporter ?: return BackupRestoreResult(false, error = "Restore engine not available")
+        // A null result from the importer is reported with the same message as a missing importer.
+        return importer.restoreBackup(
+            backupData = backupJson,
+            mode = RestoreMode.MERGE_DEDUPLICATE,
+            overwriteAppearance = overwriteAppearance
+        ) ?: BackupRestoreResult(false, error = "Restore engine not available")
+    }
+
+    /**
+     * This uses the same merge mode as the encrypted path, without decryption.
+     */
+    suspend fun importPlainBackup(
+        json: String,
+        overwriteAppearance: Boolean
+    ): BackupRestoreResult {
+        val importer = backupImporter ?: return BackupRestoreResult(false, error = "Restore engine not available")
+        return importer.restoreFromJson(
+            json = json,
+            mode = RestoreMode.MERGE_DEDUPLICATE,
+            overwriteAppearance = overwriteAppearance
+        ) ?: BackupRestoreResult(false, error = "Restore engine not available")
+    }
+}
