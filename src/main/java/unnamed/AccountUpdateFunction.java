@@ -9,6 +9,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountUpdateFunction implements Function1 {
     public final byte type;
     public final Account account;
@@ -41,9 +45,9 @@ public final class AccountUpdateFunction implements Function1 {
                     }
                 }
                 // Replace the account with the same id, or append it when it is new
-                ArrayList list;
+                List list;
                 if (exists) {
-                    list = new ArrayList<>(CollectionSizes.sizeOrDefault(accounts, 10));
+                    list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accounts, 10));
                     for (Account item : (List<Account>) accounts) {
                         if (Intrinsics.areEqual(item.getId(), account.getId())) {
                             item = account;
@@ -51,7 +55,7 @@ public final class AccountUpdateFunction implements Function1 {
                         list.add(item);
                     }
                 } else {
-                    list = ListOps.plus(accounts, account);
+                    list = CollectionsKt.plus(accounts, account);
                 }
                 // A new account also records its starting balance
                 Map balances = state.balances;
@@ -67,7 +71,7 @@ public final class AccountUpdateFunction implements Function1 {
                         balances = map;
                     }
                 }
-                return CoverState.copy(state, list, null, balances, 2);
+                return state.copy(list, state.transactions, balances);
             }
             default: {
                 Account other = (Account) obj;

@@ -4,6 +4,8 @@ import com.melvotia.core.domain.model.BalanceSheetPosition;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -11,16 +13,16 @@ import kotlinx.coroutines.flow.Flow;
  * getAllPositions.
  */
 public interface BalancePositionRepository {
-    Object deletePosition(String str, n11 continuation);
+    Object deletePosition(String str, Continuation continuation);
 
-    Flow getAllPositions();
+    Flow<List<BalanceSheetPosition>> getAllPositions();
 
-    Object savePosition(BalanceSheetPosition balanceSheetPosition, n11 continuation);
+    Object savePosition(BalanceSheetPosition balanceSheetPosition, Continuation continuation);
 
     /**
      * Saves a whole list in one call, whereas savePosition takes a single position.
      */
-    Object savePositions(List list, n11 continuation);
+    Object savePositions(List<BalanceSheetPosition> list, Continuation continuation);
 
-    Object setArchived(String str, boolean archived, n11 continuation);
+    Object setArchived(String str, boolean archived, Continuation continuation);
 }

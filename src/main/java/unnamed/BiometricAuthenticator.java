@@ -5,9 +5,11 @@ import android.hardware.biometrics.BiometricPrompt;
 import android.os.Build;
 import android.os.CancellationSignal;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public final class BiometricAuthenticator implements NetworkClient {
+public final class BiometricAuthenticator implements AuthProvider {
     public final Context context;
 
     public BiometricAuthenticator(Context context) {
@@ -15,11 +17,11 @@ public final class BiometricAuthenticator implements NetworkClient {
         this.context = context;
     }
 
-    public final Object authenticate(String title, String subtitle, Continuation2 continuation) {
+    public final Object authenticate(String title, String subtitle, Continuation<? super Boolean> continuation) {
         if (Build.VERSION.SDK_INT < 28 || !hasFingerprintHardware()) {
             return Boolean.FALSE;
         }
-        CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(SuspendUtilsKt.intercepted(continuation), 1);
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
         cancellable.initCancellability();
         CancellationSignal cancellationSignal = new CancellationSignal();
         cancellable.invokeOnCancellation(new SignalCancelHandler((byte) 0, cancellationSignal));

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.Clock
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.singleOf
 import org.koin.dsl.bind

@@ -4,21 +4,23 @@ import com.melvotia.core.domain.model.Person;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.Flow;
 
 /**
  * Reads return Flow streams; writes take a continuation and are suspending calls.
  */
 public interface PersonRepository {
-    Object deletePerson(String id, n11 continuation);
+    Object deletePerson(String id, Continuation continuation);
 
-    Flow getAllPeople();
+    Flow<List<Person>> getAllPeople();
 
-    Flow getPersonById(String id);
+    Flow<Person> getPersonById(String id);
 
-    Object savePeople(List people, n11 continuation);
+    Object savePeople(List<Person> people, Continuation continuation);
 
-    Object savePerson(Person person, n11 continuation);
+    Object savePerson(Person person, Continuation continuation);
 
-    Object updateNetBalance(String id, long netBalance, n11 continuation);
+    Object updateNetBalance(String id, long netBalance, Continuation continuation);
 }

@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.datetime.Clock
+import kotlin.random.Random
 
 class PinManager(
     val secureStorage: SecureStorage,
@@ -35,7 +37,7 @@ class PinManager(
     val lockedState: StateFlow<Boolean> = _locked.asStateFlow()
 
     val _unlocked = MutableStateFlow(false)
-    val unlockedState: StateFlow<Boolean> = _unlocked.asStateFlow()
+    override val unlockedState: StateFlow<Boolean> = _unlocked.asStateFlow()
 
     val _autoLockTimeout = MutableStateFlow(
         readStoredString(KEY_AUTO_LOCK_TIMEOUT)?.let { stored ->
@@ -56,7 +58,7 @@ class PinManager(
 
     val lockoutRemainingSeconds: Int
         get() {
-            val now = EpochMillis(ClockSource.now()).toEpochMillis()
+            val now = Clock.System.now().toEpochMilliseconds()
             val until = readStoredString(KEY_LOCKOUT_UNTIL)?.toLongOrNull() ?: 0L
             val remaining = until - now
             return if (remaining > 0L) ((remaining + 999) / 1000).toInt() else 0
@@ -67,9 +69,9 @@ class PinManager(
             var salt = readStoredString(KEY_PIN_SALT)
             if (salt == null) {
                 val b = ByteArray(16)
-                Random2.instance.nextBytes(b)
-                val timestamp = EpochMillis(ClockSource.now()).toEpochMillis().toString()
-                salt = HashUtils.hashHex(HashUtils.toHex(b) + timestamp)
+                Random.nextBytes(b)
+                val timestamp = Clock.System.now().toEpochMilliseconds().toString()
+                salt = HashUtils.sha256Encoded(HashUtils.encodeCustomAlphabet(b) + timestamp)
                 secureStorage.putString(KEY_PIN_SALT, salt)
             }
             return salt
@@ -89,15 +91,15 @@ class PinManager(
 
     fun setPin(pin: String) {
         if (pin.length !in 4..8) {
-            Logger3.error("PIN must be between 4 and 8 digits")
+            throw IllegalArgumentException("PIN must be between 4 and 8 digits")
             return
         }
         if (pin.any { char -> !char.isDigit() }) {
-            Logger3.error("PIN must be between 4 and 8 digits")
+            throw IllegalArgumentException("PIN must be between 4 and 8 digits")
             return
         }
         if (matchesPin(pin, false)) {
-            Logger3.error("The app PIN can't be the same as the decoy PIN")
+            throw IllegalArgumentException("The app PIN can't be the same as the decoy PIN")
             return
         }
         secureStorage.putString(KEY_MASTER_PIN_HASH, hashPin(pin, pinSalt))
@@ -121,9 +123,9 @@ class PinManager(
             secureStorage.remove(KEY_DECOY_PIN_HASH)
             secureStorage.remove(KEY_DECOY_PIN_LENGTH)
         } else if (pin.length !in 4..8 || pin.any { !it.isDigit() }) {
-            Logger3.error("Decoy PIN must be between 4 and 8 digits")
+            throw IllegalArgumentException("Decoy PIN must be between 4 and 8 digits")
         } else if (matchesPin(pin, true)) {
-            Logger3.error("The decoy PIN can't be the same as the app PIN")
+            throw IllegalArgumentException("The decoy PIN can't be the same as the app PIN")
         } else {
             secureStorage.putString(KEY_DECOY_PIN_HASH, hashPin(pin, pinSalt))
             secureStorage.putString(KEY_DECOY_PIN_LENGTH, pin.length.toString())
@@ -191,7 +193,7 @@ class PinManager(
     }
 
     fun onAppBackground() {
-        val now = EpochMillis(ClockSource.now()).toEpochMillis()
+        val now = Clock.System.now().toEpochMilliseconds()
         if (isPinSet()) {
             val externalLaunch = ExternalActivityTracker.launchedAt
             if (externalLaunch <= 0L || now - externalLaunch > EXTERNAL_ACTIVITY_GRACE_MILLIS) {
@@ -204,7 +206,7 @@ class PinManager(
     }
 
     fun onAppForeground() {
-        val now = EpochMillis(ClockSource.now()).toEpochMillis()
+        val now = Clock.System.now().toEpochMilliseconds()
         if (isPinSet()) {
             val externalLaunch = ExternalActivityTracker.launchedAt
             ExternalActivityTracker.launchedAt = 0L
@@ -235,19 +237,19 @@ class PinManager(
             val iterations = parts.getOrNull(1)?.toIntOrNull() ?: PBKDF2_ITERATIONS
             val expectedHash = parts.getOrNull(2) ?: return false
             val saltBytes = decodeHex(salt)
-            val derivedHash = HashUtils.toHex(
-                HashUtils.pbkdf2(saltBytes, pin, iterations)
+            val derivedHash = HashUtils.encodeCustomAlphabet(
+                HashUtils.pbkdf2Sha256(saltBytes, pin, iterations)
             )
             return derivedHash == expectedHash
         }
-        val legacyHash = HashUtils.hashHex("$salt:$pin")
+        val legacyHash = HashUtils.sha256Encoded("$salt:$pin")
         return legacyHash == storedHash
     }
 
     fun hashPin(pin: String, salt: String): String {
         val saltBytes = decodeHex(salt)
-        val hashBytes = HashUtils.pbkdf2(saltBytes, pin, PBKDF2_ITERATIONS)
-        val hashHex = HashUtils.toHex(hashBytes)
+        val hashBytes = HashUtils.pbkdf2Sha256(saltBytes, pin, PBKDF2_ITERATIONS)
+        val hashHex = HashUtils.encodeCustomAlphabet(hashBytes)
         return "pbkdf2\$$PBKDF2_ITERATIONS\$$hashHex"
     }
 
@@ -258,8 +260,8 @@ class PinManager(
         }
         return try {
             ByteArray(hex.length / 2) { i ->
-                val high = StringUtils.hexDigitValue(hex[i * 2]) shl 4
-                val low = StringUtils.hexDigitValue(hex[i * 2 + 1])
+                val high = hex[i * 2].digitToInt(16) shl 4
+                val low = hex[i * 2 + 1].digitToInt(16)
                 (high + low).toByte()
             }
         } catch (e: Throwable) {

@@ -22,6 +22,6 @@ public interface PlannedBillOccurrenceStore {
         occurrenceKey: String,
         occurrenceDateMillis: Long,
         isTransfer: Boolean,
-        advancedRule: PlannedPaymentRule
+        advancedRule: PlannedPaymentRule?
     )
 }

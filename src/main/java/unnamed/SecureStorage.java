@@ -12,6 +12,7 @@ import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
 import java.security.UnrecoverableEntryException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -21,6 +22,9 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Keeps string secrets in one preferences file, each encrypted with a single AES-256 GCM key from
@@ -100,7 +104,7 @@ public final class SecureStorage {
             try {
                 SharedPreferences legLedger = ctx.getSharedPreferences("melvotia_secure_prefs", 0);
                 Map legAll = legLedger.getAll();
-                if (legAll == null) legAll = er1.e;
+                if (legAll == null) legAll = Collections.emptyMap();
                 if (!legAll.isEmpty()) {
                     SharedPreferences.Editor editor = this.prefs.edit();
                     for (Map.Entry<String, ?> item : ((Set<Map.Entry<String, ?>>) legAll.entrySet())) {
@@ -148,14 +152,14 @@ public final class SecureStorage {
             return secEntry.getSecretKey();
         }
         // If the alias holds some other entry type, db.o is called and null is returned.
-        db.o("KeyStore entry is not a SecretKeyEntry");
+        Intrinsics.throwIllegalState("KeyStore entry is not a SecretKeyEntry");
         return null;
     }
 
     public final String encrypt(String plainText) {
         try {
             if (this.keyStore == null) {
-                db.o("Secure storage is unavailable. Cannot write secrets.");
+                Intrinsics.throwIllegalState("Secure storage is unavailable. Cannot write secrets.");
                 return null;
             }
             KeyStore ks = this.keyStore;
@@ -165,7 +169,7 @@ public final class SecureStorage {
             // call and getIV reads it back.
             cipher.init(1, key);
             byte[] iv = cipher.getIV();
-            byte[] plain = plainText.getBytes(rj0.b);
+            byte[] plain = plainText.getBytes(Charsets.UTF_8);
             byte[] cipherText = cipher.doFinal(plain);
             // stored payload is the IV followed by the ciphertext
             byte[] payload = new byte[iv.length + cipherText.length];
@@ -190,14 +194,14 @@ public final class SecureStorage {
 
         SharedPreferences sharedPreferences = this.prefs;
         if (sharedPreferences == null) {
-            db.o("Secure storage is unavailable. Ledger is locked for protection.");
+            Intrinsics.throwIllegalState("Secure storage is unavailable. Ledger is locked for protection.");
             return null;
         }
         String cipherText = sharedPreferences.getString(key, null);
         if (cipherText == null) return null;
 
         if (this.keyStore == null) {
-            db.o("Secure storage is unavailable. Ledger is locked for protection.");
+            Intrinsics.throwIllegalState("Secure storage is unavailable. Ledger is locked for protection.");
             return null;
         }
 
@@ -207,13 +211,13 @@ public final class SecureStorage {
         try {
             payload = Base64.decode(cipherText, 2);
         } catch (Exception e) {
-            throw new CorruptedSecretException(ym0.o("Corrupted base64 payload for key '", key, "'"), e);
+            throw new CorruptedSecretException("Corrupted base64 payload for key '" + key + "'", e);
         }
 
         // Fewer than 12 bytes cannot hold the IV. Exactly 12 gives an empty ciphertext that then
         // fails in doFinal.
         if (payload.length < 12) {
-            throw new CorruptedSecretException(ym0.o("Corrupted ciphertext for key '", key, "': payload size smaller than IV"), (Throwable) null);
+            throw new CorruptedSecretException("Corrupted ciphertext for key '" + key + "': payload size smaller than IV", (Throwable) null);
         }
 
         byte[] iv = new byte[12];
@@ -232,11 +236,11 @@ public final class SecureStorage {
             GCMParameterSpec spec = new GCMParameterSpec(128, iv);
             cipher.init(2, secretKey, spec);
             decryptedBytes = cipher.doFinal(ciphertext);
-            // The rj0.b charset must stay the same one encrypt uses.
-            return new String(Objects.requireNonNull(decryptedBytes), rj0.b);
+            // The Charsets.UTF_8 charset must stay the same one encrypt uses.
+            return new String(Objects.requireNonNull(decryptedBytes), Charsets.UTF_8);
 
         } catch (Exception e) {
-            throw new CorruptedSecretException(ym0.o("Cryptographic authentication failure for key '", key, "'"), e);
+            throw new CorruptedSecretException("Cryptographic authentication failure for key '" + key + "'", e);
         }
     }
 
@@ -247,7 +251,7 @@ public final class SecureStorage {
     public final void putSecret(String key, String value) {
         value.getClass();
         if (this.prefs == null) {
-            db.o("Secure storage is unavailable. Cannot write secrets.");
+            Intrinsics.throwIllegalState("Secure storage is unavailable. Cannot write secrets.");
             return;
         }
         SharedPreferences pre = this.prefs;
@@ -274,6 +278,12 @@ public final class SecureStorage {
             result.apply();
         }
     }
+
+    // The names Kotlin callers use (PinManager, DispatchingLambda2, CloudRestoreCoroutine)
+    public final boolean isAvailable() { return available; }
+    public final String getString(String key) { return decrypt(key); }
+    public final void putString(String key, String value) { putSecret(key, value); }
+    public final void remove(String key) { removeSecret(key); }
 
     // rethrows checked exceptions without declaring them
     @SuppressWarnings("unchecked")

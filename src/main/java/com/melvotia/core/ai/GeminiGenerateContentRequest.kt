@@ -8,7 +8,7 @@ import unnamed.ToolSet
  * Минимальный набор полей запроса generateContent.
  */
 @Serializable
-data class GeminiGenerateContentRequest(
+internal data class GeminiGenerateContentRequest(
     val contents: List<GeminiContent>,
     val generationConfig: GenerationConfig? = null,
     val tools: List<ToolSet>? = null,

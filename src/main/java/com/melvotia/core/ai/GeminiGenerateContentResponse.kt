@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Candidates defaults to null, so a response lacking the field still decodes.
  */
 @Serializable
-data class GeminiGenerateContentResponse(
+internal data class GeminiGenerateContentResponse(
     val candidates: List<GeminiCandidate>? = null,
 )

@@ -1,7 +1,7 @@
 package com.melvotia.core.ai;
 
 import unnamed.GeminiJsonSchemaSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class GeminiJsonSchema$Companion {
 

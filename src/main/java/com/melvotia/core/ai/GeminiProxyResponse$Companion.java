@@ -1,7 +1,7 @@
 package com.melvotia.core.ai;
 
 import unnamed.GeminiProxyResponseSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class GeminiProxyResponse$Companion {
 

@@ -1,12 +1,12 @@
 package com.melvotia.core.ai;
 
-import unnamed.GeminiToolDeclarationSerializer;
-import unnamed.KSerializer;
+import unnamed.ToolSet;
+import kotlinx.serialization.KSerializer;
 
 public final class GeminiToolDeclaration$Companion {
 
     /**
      * Returns the single shared serializer object for this type.
      */
-    public final KSerializer serializer() { return GeminiToolDeclarationSerializer.INSTANCE; }
+    public final KSerializer serializer() { return ToolSet.Companion.serializer(); }
 }

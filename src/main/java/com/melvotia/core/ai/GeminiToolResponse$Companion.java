@@ -1,7 +1,7 @@
 package com.melvotia.core.ai;
 
 import unnamed.GeminiToolResponseSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class GeminiToolResponse$Companion {
 

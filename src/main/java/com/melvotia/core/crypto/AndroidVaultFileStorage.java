@@ -4,8 +4,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import unnamed.CloseableKt;
-import unnamed.FileUtils;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 
 public final class AndroidVaultFileStorage implements VaultFileStorage {
     private final File rootDir;
@@ -26,7 +26,7 @@ public final class AndroidVaultFileStorage implements VaultFileStorage {
         if (!file.exists() || !file.isFile()) {
             return null;
         }
-        return FileUtils.readBytes(file);
+        return FilesKt.readBytes(file);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class AndroidVaultFileStorage implements VaultFileStorage {
         boolean renamed = tempFile.renameTo(finalFile);
         if (!renamed) {
             // Fall back to copying when the rename fails
-            FileUtils.copyTo(tempFile, finalFile);
+            FilesKt.copyTo(tempFile, finalFile, false, 8192);
             tempFile.delete();
         }
     }

@@ -1,6 +1,6 @@
 package com.melvotia.core.crypto;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CorruptedPayloadException extends CryptoException {
     public CorruptedPayloadException(String message, Throwable cause, int mask, DefaultConstructorMarker marker) {
@@ -10,6 +10,10 @@ public final class CorruptedPayloadException extends CryptoException {
 
     public CorruptedPayloadException(String message, Throwable cause) {
         super(message, cause);
+    }
+
+    public CorruptedPayloadException(String message) {
+        this(message, null);
     }
 
     public CorruptedPayloadException() {

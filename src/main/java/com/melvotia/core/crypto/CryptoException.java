@@ -1,6 +1,6 @@
 package com.melvotia.core.crypto;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class CryptoException extends Exception {
     public CryptoException(String message, Throwable cause, int mask, DefaultConstructorMarker marker) {

@@ -1,6 +1,6 @@
 package com.melvotia.core.crypto;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class InvalidPassphraseException extends CryptoException {
     public InvalidPassphraseException(String message, Throwable cause, int mask, DefaultConstructorMarker marker) {

@@ -40,6 +40,7 @@ import java.lang.String;
 import java.lang.SuppressWarnings;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -445,18 +446,18 @@ public final class FinAppDatabase_Impl extends FinAppDatabase {
   @NonNull
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final Map<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(TransactionDao.class, TransactionDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(AccountDao.class, AccountDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(CategoryDao.class, CategoryDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(BudgetDao.class, BudgetDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(GoalDao.class, GoalDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(PersonDao.class, PersonDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(DebtRecordDao.class, DebtRecordDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(PlannedPaymentDao.class, PlannedPaymentDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(BillOccurrenceDao.class, BillOccurrenceDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(CreditCardStatementDao.class, CreditCardStatementDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(CapturedNotificationDao.class, CapturedNotificationDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(BalanceSheetPositionDao.class, BalanceSheetPositionDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(TransactionDao.class, Collections.emptyList());
+    _typeConvertersMap.put(AccountDao.class, Collections.emptyList());
+    _typeConvertersMap.put(CategoryDao.class, Collections.emptyList());
+    _typeConvertersMap.put(BudgetDao.class, Collections.emptyList());
+    _typeConvertersMap.put(GoalDao.class, Collections.emptyList());
+    _typeConvertersMap.put(PersonDao.class, Collections.emptyList());
+    _typeConvertersMap.put(DebtRecordDao.class, Collections.emptyList());
+    _typeConvertersMap.put(PlannedPaymentDao.class, Collections.emptyList());
+    _typeConvertersMap.put(BillOccurrenceDao.class, Collections.emptyList());
+    _typeConvertersMap.put(CreditCardStatementDao.class, Collections.emptyList());
+    _typeConvertersMap.put(CapturedNotificationDao.class, Collections.emptyList());
+    _typeConvertersMap.put(BalanceSheetPositionDao.class, Collections.emptyList());
     return _typeConvertersMap;
   }
 

@@ -1,6 +1,6 @@
 package com.melvotia.core.sync;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.SyncEntityConflictSerializer;
 
 public final class SyncEntityConflict$Companion {

@@ -4,7 +4,7 @@ import com.melvotia.core.crypto.CipherEngine
 import com.melvotia.core.crypto.InMemoryVaultFileStorage
 import com.melvotia.core.crypto.ReceiptStorageEngineImpl
 import com.melvotia.core.crypto.VaultFileStorage
-import com.melvotia.core.crypto.createPlatformCipherEngine
+import com.melvotia.core.crypto.AndroidCipherEngineKt.createPlatformCipherEngine
 
 import org.koin.dsl.module
 

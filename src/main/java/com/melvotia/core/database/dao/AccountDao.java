@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Methods taking a Continuation are suspend calls whose result arrives through it. Flow methods
@@ -15,11 +15,11 @@ import unnamed.Continuation;
 public interface AccountDao {
     Flow<List<AccountEntity>> getAllAccounts();
 
-    Object getAllAccountsDirect(Continuation continuation);
+    Object getAllAccountsDirect(Continuation<? super List<AccountEntity>> continuation);
 
     Flow<AccountEntity> getAccountById(String id);
 
-    Object getAccountByIdDirect(String id, Continuation continuation);
+    Object getAccountByIdDirect(String id, Continuation<? super AccountEntity> continuation);
 
     Flow<List<AccountEntity>> getActiveAccounts();
 
@@ -45,7 +45,7 @@ public interface AccountDao {
 
     Object updateOrder(String id, int order, long updatedAtMillis, Continuation continuation);
 
-    Object getDeletedAccounts(Continuation continuation);
+    Object getDeletedAccounts(Continuation<? super List<AccountEntity>> continuation);
 
     Object deleteAll(Continuation continuation);
 }

@@ -14,22 +14,14 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-import unnamed.ActionDispatchFunction;
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.DaoActionFunction;
-import unnamed.DaoQueryFunction;
-import unnamed.DaoQueryLambda;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyLists;
-import unnamed.EntityActionFunction;
-import unnamed.KClass;
-import unnamed.LambdaDispatcher2;
-import unnamed.SQLiteConnection;
-import unnamed.SQLiteStatement;
-import unnamed.SoftDeleteBlock;
-import unnamed.Unit;
-import unnamed.UpdateOrderFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.KClass;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Room DAO for the `accounts` table. Rows are soft-deleted by setting deletedAtMillis. Every read
@@ -194,7 +186,7 @@ public final class AccountDao_Impl implements AccountDao {
         }
 
         public final List<KClass> getRequiredConverters() {
-            return EmptyLists.EMPTY;
+            return EmptyList.INSTANCE;
         }
     }
 
@@ -203,7 +195,7 @@ public final class AccountDao_Impl implements AccountDao {
     public Object insert(AccountEntity accountEntity, Continuation $completion) {
         // The flags run this as a write (not read-only) inside a transaction. The lambda calls
         // back into runInsert on the database's connection.
-        Object result = DBUtil.performSuspending(this.__db, false, true, new EntityActionFunction(this, accountEntity, (byte) 0), $completion);
+        Object result = DBUtil.performSuspending(this.__db, false, true, (c) -> runInsert(this, accountEntity, c), $completion);
         // If the work suspended, the suspension marker must go back to the caller unchanged so the
         // coroutine resumes later. Otherwise the call completes with Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -221,7 +213,7 @@ public final class AccountDao_Impl implements AccountDao {
     public Object insertAll(List<AccountEntity> list, Continuation $completion) {
         // The whole list is written in one transaction. A failure on any row ends the transaction
         // without committing, so no row from this call is kept.
-        Object result = DBUtil.performSuspending(this.__db, false, true, new ActionDispatchFunction(this, list, (byte) 2), $completion);
+        Object result = DBUtil.performSuspending(this.__db, false, true, (c) -> runInsertAll(this, list, c), $completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -231,7 +223,7 @@ public final class AccountDao_Impl implements AccountDao {
 
     @Override
     public Object update(AccountEntity accountEntity, Continuation $completion) {
-        Object result = DBUtil.performSuspending(this.__db, false, true, new EntityActionFunction(this, accountEntity, (byte) 1), $completion);
+        Object result = DBUtil.performSuspending(this.__db, false, true, (c) -> runUpdate(this, accountEntity, c), $completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -243,7 +235,7 @@ public final class AccountDao_Impl implements AccountDao {
     public Object updateBalance(String id, long balanceMinor, long updatedAtMillis, Continuation $completion) {
         // Sets the balance to balanceMinor outright rather than adding to it. Passing 5000 leaves
         // 5000 stored, whatever the old value was.
-        Object result = DBUtil.performSuspending(this.__db, false, true, new DaoQueryLambda(balanceMinor, updatedAtMillis, id, (byte) 0), $completion);
+        Object result = DBUtil.performSuspending(this.__db, false, true, (c) -> runUpdateBalance(id, balanceMinor, updatedAtMillis, c), $completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -255,7 +247,7 @@ public final class AccountDao_Impl implements AccountDao {
 
     @Override
     public Object updateOrder(String id, int displayOrder, long updatedAtMillis, Continuation $completion) {
-        Object result = DBUtil.performSuspending(this.__db, false, true, new UpdateOrderFunction(displayOrder, updatedAtMillis, id, (byte) 0), $completion);
+        Object result = DBUtil.performSuspending(this.__db, false, true, (c) -> runUpdateOrder(displayOrder, updatedAtMillis, id, c), $completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -273,7 +265,7 @@ public final class AccountDao_Impl implements AccountDao {
     public Object softDelete(String id, long deletedAtMillis, Continuation $completion) {
         // Soft delete keeps the row and only stamps the deletion time. The row stays in the table
         // until deleteAll runs.
-        Object result = DBUtil.performSuspending(this.__db, false, true, new SoftDeleteBlock(deletedAtMillis, id, (byte) 0), $completion);
+        Object result = DBUtil.performSuspending(this.__db, false, true, (c) -> runSoftDelete(deletedAtMillis, id, c), $completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -285,7 +277,7 @@ public final class AccountDao_Impl implements AccountDao {
 
     @Override
     public Object setArchived(String id, boolean isArchived, long updatedAtMillis, Continuation $completion) {
-        Object result = DBUtil.performSuspending(this.__db, false, true, new DaoQueryFunction(isArchived, updatedAtMillis, id, (byte) 0), $completion);
+        Object result = DBUtil.performSuspending(this.__db, false, true, (c) -> runSetArchived(isArchived, updatedAtMillis, id, c), $completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -299,7 +291,7 @@ public final class AccountDao_Impl implements AccountDao {
     public Flow<List<AccountEntity>> getAllAccounts() {
         // The flow is not bound to a transaction and re-runs its query whenever the accounts table
         // is written. Every write method above triggers a new emission.
-        return FlowUtil.createFlow(this.__db, false, new String[]{"accounts"}, new LambdaDispatcher2((byte) 3));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"accounts"}, AccountDao_Impl::runGetAllAccounts);
     }
 
     public static List runGetAllAccounts(SQLiteConnection _connection) {
@@ -312,7 +304,7 @@ public final class AccountDao_Impl implements AccountDao {
     public Object getDeletedAccounts(Continuation $completion) {
         // One-shot read: read-only and outside a transaction, unlike the writes which pass false,
         // true.
-        return DBUtil.performSuspending(this.__db, true, false, new LambdaDispatcher2((byte) 4), $completion);
+        return DBUtil.performSuspending(this.__db, true, false, AccountDao_Impl::runGetDeletedAccounts, $completion);
     }
 
     public static List runGetDeletedAccounts(SQLiteConnection _connection) {
@@ -323,7 +315,7 @@ public final class AccountDao_Impl implements AccountDao {
 
     @Override
     public Flow<List<AccountEntity>> getActiveAccounts() {
-        return FlowUtil.createFlow(this.__db, false, new String[]{"accounts"}, new LambdaDispatcher2((byte) 8));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"accounts"}, AccountDao_Impl::runGetActiveAccounts);
     }
 
     public static List runGetActiveAccounts(SQLiteConnection _connection) {
@@ -334,7 +326,7 @@ public final class AccountDao_Impl implements AccountDao {
 
     @Override
     public Flow<List<AccountEntity>> getArchivedAccounts() {
-        return FlowUtil.createFlow(this.__db, false, new String[]{"accounts"}, new LambdaDispatcher2((byte) 5));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"accounts"}, AccountDao_Impl::runGetArchivedAccounts);
     }
 
     public static List runGetArchivedAccounts(SQLiteConnection _connection) {
@@ -348,7 +340,7 @@ public final class AccountDao_Impl implements AccountDao {
         // The null check runs here, at call time, so a null id fails immediately. Without it the
         // failure would surface only when the flow is collected.
         id.getClass();
-        return FlowUtil.createFlow(this.__db, false, new String[]{"accounts"}, new DaoActionFunction(id, (byte) 1));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"accounts"}, (c) -> runGetAccountById(c, id));
     }
 
     public static AccountEntity runGetAccountById(SQLiteConnection _connection, String id) {
@@ -361,7 +353,7 @@ public final class AccountDao_Impl implements AccountDao {
     public Object getAccountByIdDirect(String id, Continuation $completion) {
         // Same query as getAccountById but read once. The result is null when the id is missing or
         // soft-deleted.
-        return DBUtil.performSuspending(this.__db, true, false, new DaoActionFunction(id, (byte) 0), $completion);
+        return DBUtil.performSuspending(this.__db, true, false, (c) -> runGetAccountByIdDirect(c, id), $completion);
     }
 
     public static AccountEntity runGetAccountByIdDirect(SQLiteConnection _connection, String id) {
@@ -370,7 +362,7 @@ public final class AccountDao_Impl implements AccountDao {
 
     @Override
     public Object getAllAccountsDirect(Continuation $completion) {
-        return DBUtil.performSuspending(this.__db, true, false, new LambdaDispatcher2((byte) 6), $completion);
+        return DBUtil.performSuspending(this.__db, true, false, AccountDao_Impl::runGetAllAccountsDirect, $completion);
     }
 
     public static List runGetAllAccountsDirect(SQLiteConnection _connection) {
@@ -382,7 +374,7 @@ public final class AccountDao_Impl implements AccountDao {
     public Object deleteAll(Continuation $completion) {
         // Runs as a write transaction like the other mutations, and emits to every open accounts
         // flow.
-        Object result = DBUtil.performSuspending(this.__db, false, true, new LambdaDispatcher2((byte) 7), $completion);
+        Object result = DBUtil.performSuspending(this.__db, false, true, AccountDao_Impl::runDeleteAll, $completion);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Soft deletes stamp deletedAtMillis, while delete takes only an id and no timestamp.
@@ -16,14 +16,14 @@ public interface BalanceSheetPositionDao {
 
     Flow<BalanceSheetPositionEntity> getPositionById(String id);
 
-    Object getPositionByIdDirect(String id, Continuation continuation);
+    Object getPositionByIdDirect(String id, Continuation<? super BalanceSheetPositionEntity> continuation);
 
     /**
      * kind is a TEXT column, so the argument must match the stored string exactly.
      */
     Flow<List<BalanceSheetPositionEntity>> getPositionsByKind(String kind);
 
-    Object getDeletedPositions(Continuation continuation);
+    Object getDeletedPositions(Continuation<? super List<BalanceSheetPositionEntity>> continuation);
 
     Object insert(BalanceSheetPositionEntity position, Continuation continuation);
 

@@ -13,12 +13,12 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-import unnamed.Continuation;
-import unnamed.ConverterType;
-import unnamed.CoroutineSingletons;
-import unnamed.EmptyLists;
-import unnamed.SqliteStatement;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.reflect.KClass;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.EmptyList;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Room DAO over the balance_sheet_positions table. A row whose deletedAtMillis is non-null counts
@@ -51,7 +51,7 @@ public final class BalanceSheetPositionDao_Impl implements BalanceSheetPositionD
       }
 
       @Override
-      public void bind(final SqliteStatement statement,
+      public void bind(final SQLiteStatement statement,
           final BalanceSheetPositionEntity entity) {
         // Indexes are 1-based and must follow the column order in createQuery(); a shift silently
         // writes values into the wrong columns.
@@ -132,7 +132,7 @@ public final class BalanceSheetPositionDao_Impl implements BalanceSheetPositionD
     // The flow re-runs the query whenever Room sees a write to the listed table. Any table added
     // to the SQL must also be added to this array, or the flow will miss changes to it.
     return FlowUtil.createFlow(__db, false, new String[] {"balance_sheet_positions"}, (_connection) -> {
-      final SqliteStatement _stmt = _connection.prepare(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // Columns are looked up by name, not position, because the query uses SELECT *. A column
         // missing from the result throws here rather than reading the wrong slot.
@@ -210,7 +210,7 @@ public final class BalanceSheetPositionDao_Impl implements BalanceSheetPositionD
     // The flow emits again after any write to the table, even one touching other rows. It emits
     // null when the position is soft-deleted or removed.
     return FlowUtil.createFlow(__db, false, new String[] {"balance_sheet_positions"}, (_connection) -> {
-      final SqliteStatement _stmt = _connection.prepare(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
         _stmt.bindText(_argIndex, id);
@@ -287,7 +287,7 @@ public final class BalanceSheetPositionDao_Impl implements BalanceSheetPositionD
     // This is a one-shot read, not an observed one. The arguments request a read-only connection
     // without a transaction, so it never blocks behind a writer's transaction.
     return DBUtil.performSuspending(__db, true, false, (_connection) -> {
-      final SqliteStatement _stmt = _connection.prepare(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
         _stmt.bindText(_argIndex, id);
@@ -363,7 +363,7 @@ public final class BalanceSheetPositionDao_Impl implements BalanceSheetPositionD
     // as exact text, so case and spacing must match what was stored.
     final String _sql = "SELECT * FROM balance_sheet_positions WHERE deletedAtMillis IS NULL AND kind = ? ORDER BY valuedAtMillis DESC";
     return FlowUtil.createFlow(__db, false, new String[] {"balance_sheet_positions"}, (_connection) -> {
-      final SqliteStatement _stmt = _connection.prepare(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
         _stmt.bindText(_argIndex, kind);
@@ -439,7 +439,7 @@ public final class BalanceSheetPositionDao_Impl implements BalanceSheetPositionD
     // matches nothing is a silent no-op.
     final String _sql = "UPDATE balance_sheet_positions SET isArchived = ?, updatedAtMillis = ? WHERE id = ?";
     final Object _outcome = DBUtil.performSuspending(__db, false, true, (_connection) -> {
-      final SqliteStatement _stmt = _connection.prepare(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
         // True becomes 1 and false becomes 0, matching what bind() writes on insert.
@@ -471,7 +471,7 @@ public final class BalanceSheetPositionDao_Impl implements BalanceSheetPositionD
     // deletion time.
     final String _sql = "UPDATE balance_sheet_positions SET deletedAtMillis = ?, updatedAtMillis = ? WHERE id = ?";
     final Object _outcome = DBUtil.performSuspending(__db, false, true, (_connection) -> {
-      final SqliteStatement _stmt = _connection.prepare(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, now);
@@ -497,7 +497,7 @@ public final class BalanceSheetPositionDao_Impl implements BalanceSheetPositionD
     // Unlike softDelete, this removes the row outright, including rows that are already
     // soft-deleted, so getDeletedPositions will no longer return it.
     final Object _outcome = DBUtil.performSuspending(__db, false, true, (_connection) -> {
-      final SqliteStatement _stmt = _connection.prepare(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
         _stmt.bindText(_argIndex, id);
@@ -519,7 +519,7 @@ public final class BalanceSheetPositionDao_Impl implements BalanceSheetPositionD
     // list, or null for getPositionById.
     final String _sql = "DELETE FROM balance_sheet_positions";
     final Object _outcome = DBUtil.performSuspending(__db, false, true, (_connection) -> {
-      final SqliteStatement _stmt = _connection.prepare(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         _stmt.step();
       } finally {
@@ -541,7 +541,7 @@ public final class BalanceSheetPositionDao_Impl implements BalanceSheetPositionD
     // Read-only and outside a transaction, like getPositionByIdDirect. It returns an empty list
     // when nothing has been soft-deleted.
     return DBUtil.performSuspending(__db, true, false, (_connection) -> {
-      final SqliteStatement _stmt = _connection.prepare(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
         final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
@@ -621,8 +621,8 @@ public final class BalanceSheetPositionDao_Impl implements BalanceSheetPositionD
      * Every column maps directly to text, long or boolean, so no type converters have to be
      * supplied for this DAO.
      */
-    public final List<ConverterType> getRequiredConverters() {
-      return EmptyLists.EMPTY;
+    public final List<KClass> getRequiredConverters() {
+      return EmptyList.INSTANCE;
     }
   }
 }

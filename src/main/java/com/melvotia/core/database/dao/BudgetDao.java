@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend calls return through the Continuation, and Flow methods re-emit on table changes.
@@ -19,9 +19,11 @@ public interface BudgetDao {
      */
     Flow<BudgetEntity> getBudgetByCategory(String category);
 
-    Object getDeletedBudgets(Continuation continuation);
+    Object getDeletedBudgets(Continuation<? super List<BudgetEntity>> continuation);
 
     Object insert(BudgetEntity budget, Continuation continuation);
 
     Object softDelete(String id, long deletedAtMillis, Continuation continuation);
+
+    Object deleteAll(Continuation continuation);
 }

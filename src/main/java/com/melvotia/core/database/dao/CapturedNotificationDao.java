@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending operations take a Continuation and return Object, which may be the suspension marker
@@ -24,7 +24,7 @@ public interface CapturedNotificationDao {
 
    Flow<List<CapturedNotificationEntity>> getPendingCaptures();
 
-   Object getByDeduplicationHash(String hash, Continuation continuation);
+   Object getByDeduplicationHash(String hash, Continuation<? super CapturedNotificationEntity> continuation);
 
    Flow<List<CapturedNotificationEntity>> getPastCaptures();
 

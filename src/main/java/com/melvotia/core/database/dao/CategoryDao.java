@@ -6,7 +6,8 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-import unnamed.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Data Access Object for Categories.
@@ -17,7 +18,7 @@ public interface CategoryDao {
      * Methods taking a Continuation are suspending calls. The Object returned is either the result
      * or the coroutine suspension marker.
      */
-    Object insert(CategoryEntity category, Continuation continuation);
+    Object insert(CategoryEntity category, Continuation<? super Unit> continuation);
 
     Flow<List<CategoryEntity>> getCategoriesByType(String type);
 
@@ -25,16 +26,16 @@ public interface CategoryDao {
 
     Flow<CategoryEntity> getCategoryById(String id);
 
-    Object updateOrder(String id, int sortOrder, long updatedAtMillis, Continuation continuation);
+    Object updateOrder(String id, int sortOrder, long updatedAtMillis, Continuation<? super Unit> continuation);
 
     /**
      * The deletion time comes from the caller rather than being read here.
      */
-    Object softDelete(String id, long timestamp, Continuation continuation);
+    Object softDelete(String id, long timestamp, Continuation<? super Unit> continuation);
 
-    Object getDeletedCategories(Continuation continuation);
+    Object getDeletedCategories(Continuation<? super List<CategoryEntity>> continuation);
 
-    Object insertAll(List<CategoryEntity> categories, Continuation continuation);
+    Object insertAll(List<CategoryEntity> categories, Continuation<? super Unit> continuation);
 
-    Object deleteAll(Continuation continuation);
+    Object deleteAll(Continuation<? super Unit> continuation);
 }

@@ -15,11 +15,11 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-import unnamed.Continuation;
-import unnamed.EmptyLists;
-import unnamed.RawQuery;
-import unnamed.ScannerEventSource;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptyList;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
 
 /**
  * DAO for the credit_card_statements table. Writes run on a writable connection inside a
@@ -62,7 +62,7 @@ public final class CreditCardStatementDao_Impl implements CreditCardStatementDao
 
   @Override
   public Object insertStatements(final List<CreditCardStatementRecordEntity> statements,
-      final Continuation $completion) {
+      final Continuation<? super Unit> $completion) {
     // The whole list is written in one transaction: if any row fails, none of them are kept. An
     // empty list writes nothing and does not fail.
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
@@ -93,7 +93,7 @@ public final class CreditCardStatementDao_Impl implements CreditCardStatementDao
       // After this the row drops out of every read here except getDeletedStatements, but it stays
       // in the table until deleteAll.
       final String _sql = "UPDATE credit_card_statements SET deletedAtMillis = ? WHERE id = ?";
-      final RawQuery _query = _connection.prepare(_sql);
+      final SQLiteStatement _query = _connection.prepare(_sql);
       try {
         // Binding follows placeholder order in the SQL: the timestamp goes to 1 and the id to 2.
         // Swapping them would compare the id column against a number and match nothing.
@@ -116,7 +116,7 @@ public final class CreditCardStatementDao_Impl implements CreditCardStatementDao
       // This is a hard delete of every row, including soft-deleted ones. Afterwards
       // getDeletedStatements returns an empty list.
       final String _sql = "DELETE FROM credit_card_statements";
-      final RawQuery _query = _connection.prepare(_sql);
+      final SQLiteStatement _query = _connection.prepare(_sql);
       try {
         _query.step();
         return Unit.INSTANCE;
@@ -136,7 +136,7 @@ public final class CreditCardStatementDao_Impl implements CreditCardStatementDao
     // The flow re-runs the query whenever credit_card_statements is written, soft deletes
     // included, and emits a fresh list each time.
     return FlowUtil.createFlow(__db, false, new String[] {"credit_card_statements"}, (_connection) -> {
-      final RawQuery _query = _connection.prepare(_sql);
+      final SQLiteStatement _query = _connection.prepare(_sql);
       try {
         // Column positions are looked up by name once, before stepping, so the mapping does not
         // depend on the table's column order. A missing column throws here instead of reading the
@@ -226,7 +226,7 @@ public final class CreditCardStatementDao_Impl implements CreditCardStatementDao
     // text match. An unknown accountId gives an empty list.
     final String _sql = "SELECT * FROM credit_card_statements WHERE accountId = ? AND deletedAtMillis IS NULL ORDER BY closingDate DESC";
     return FlowUtil.createFlow(__db, false, new String[] {"credit_card_statements"}, (_connection) -> {
-      final RawQuery _query = _connection.prepare(_sql);
+      final SQLiteStatement _query = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
         _query.bindText(_argIndex, accountId);
@@ -307,7 +307,7 @@ public final class CreditCardStatementDao_Impl implements CreditCardStatementDao
     final String _sql = "SELECT * FROM credit_card_statements WHERE id = ? AND deletedAtMillis IS NULL";
     // Read-only and outside a transaction, since this is a single SELECT.
     return DBUtil.performSuspending(__db, true, false, (_connection) -> {
-      final RawQuery _query = _connection.prepare(_sql);
+      final SQLiteStatement _query = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
         _query.bindText(_argIndex, id);
@@ -389,7 +389,7 @@ public final class CreditCardStatementDao_Impl implements CreditCardStatementDao
     // not fixed.
     final String _sql = "SELECT * FROM credit_card_statements WHERE accountId = ? AND deletedAtMillis IS NULL ORDER BY closingDate DESC LIMIT 1";
     return DBUtil.performSuspending(__db, true, false, (_connection) -> {
-      final RawQuery _query = _connection.prepare(_sql);
+      final SQLiteStatement _query = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
         _query.bindText(_argIndex, accountId);
@@ -470,7 +470,7 @@ public final class CreditCardStatementDao_Impl implements CreditCardStatementDao
     // other list reads. The result is a one-shot list, empty when nothing is open.
     final String _sql = "SELECT * FROM credit_card_statements WHERE accountId = ? AND status != 'PAID' AND deletedAtMillis IS NULL ORDER BY closingDate ASC";
     return DBUtil.performSuspending(__db, true, false, (_connection) -> {
-      final RawQuery _query = _connection.prepare(_sql);
+      final SQLiteStatement _query = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
         _query.bindText(_argIndex, accountId);
@@ -550,7 +550,7 @@ public final class CreditCardStatementDao_Impl implements CreditCardStatementDao
     // defined order.
     final String _sql = "SELECT * FROM credit_card_statements WHERE deletedAtMillis IS NOT NULL";
     return DBUtil.performSuspending(__db, true, false, (_connection) -> {
-      final RawQuery _query = _connection.prepare(_sql);
+      final SQLiteStatement _query = _connection.prepare(_sql);
       try {
         final int _columnIndexOfId = getColumnIndexOrThrow(_query, "id");
         final int _columnIndexOfAccountId = getColumnIndexOrThrow(_query, "accountId");
@@ -626,9 +626,9 @@ public final class CreditCardStatementDao_Impl implements CreditCardStatementDao
     }
 
     // Type converters this DAO depends on.
-    public final List<ScannerEventSource> getRequiredConverters() {
+    public final List<KClass> getRequiredConverters() {
       // The list is empty because every field maps directly to a text, integer or boolean column.
-      return EmptyLists.EMPTY;
+      return EmptyList.INSTANCE;
     }
   }
 }

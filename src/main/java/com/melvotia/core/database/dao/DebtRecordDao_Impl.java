@@ -13,11 +13,11 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-import unnamed.dr1;
-import unnamed.lq6;
-import unnamed.n11;
-import unnamed.u23;
-import unnamed.wd5;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.reflect.KClass;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Every read maps all fourteen columns into DebtRecordEntity in the same order as its constructor.
@@ -39,7 +39,7 @@ public final class DebtRecordDao_Impl implements DebtRecordDao {
     // Binds the entity columns in table order; isSettled is stored as 0/1.
     this.__insertAdapterOfDebtRecordEntity = new EntityInsertAdapter<DebtRecordEntity>() {
       @Override
-      public void bind(wd5 statement, DebtRecordEntity entity) {
+      public void bind(SQLiteStatement statement, DebtRecordEntity entity) {
         // Each index must match that column's position in the list in createQuery. There are
         // fourteen placeholders, numbered from 1. Adding, removing or reordering a column means
         // changing both places together, or values land in the wrong column without any error.
@@ -96,36 +96,36 @@ public final class DebtRecordDao_Impl implements DebtRecordDao {
   }
 
   @Override
-  public Object insert(final DebtRecordEntity debt, final n11 $completion) {
+  public Object insert(final DebtRecordEntity debt, final Continuation $completion) {
     // Writes run with read-only off and inside a transaction. Readers therefore never see a
     // half-applied statement, and a failure rolls the statement back.
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       __insertAdapterOfDebtRecordEntity.insert(_connection, debt);
-      return lq6.a;
+      return Unit.INSTANCE;
     }, $completion);
   }
 
   @Override
   public Object insertAll(final List<DebtRecordEntity> debts,
-      final n11 $completion) {
+      final Continuation<? super Unit> $completion) {
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       // The whole list is written in the single transaction opened above. If one entity fails, for
       // example on a constraint other than the replaced one, none of the list is kept. An empty
       // list writes nothing.
       __insertAdapterOfDebtRecordEntity.insert(_connection, debts);
-      return lq6.a;
+      return Unit.INSTANCE;
     }, $completion);
   }
 
   @Override
   public Object setSettled(final String id, final boolean settled, final long updatedAt,
-      final n11 $completion) {
+      final Continuation $completion) {
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       // Soft-deleted rows are not excluded, so settling a deleted record still changes it. The
       // caller supplies updatedAt, and this method does not check it against the stored value. An
       // id with no matching row updates nothing and raises no error.
       final String _sql = "UPDATE debts SET isSettled = ?, updatedAtMillis = ? WHERE id = ?";
-      final wd5 _stmt = _connection.prepare(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         final int _argIndex = 1;
         _stmt.bindLong(_argIndex, settled ? 1L : 0L);
@@ -134,7 +134,7 @@ public final class DebtRecordDao_Impl implements DebtRecordDao {
         final int _argIndex_2 = 3;
         _stmt.bindText(_argIndex_2, id);
         _stmt.step();
-        return lq6.a;
+        return Unit.INSTANCE;
       } finally {
         _stmt.close();
       }
@@ -143,20 +143,20 @@ public final class DebtRecordDao_Impl implements DebtRecordDao {
 
   @Override
   public Object softDelete(final String id, final long deletedAt,
-      final n11 $completion) {
+      final Continuation $completion) {
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       // Only deletedAtMillis changes, and the row stays in the table. Every read except
       // getDeletedDebts hides rows where this column is not NULL. Calling this again on the same
       // id overwrites the earlier timestamp. An unknown id is a no-op.
       final String _sql = "UPDATE debts SET deletedAtMillis = ? WHERE id = ?";
-      final wd5 _stmt = _connection.prepare(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, deletedAt);
         _argIndex = 2;
         _stmt.bindText(_argIndex, id);
         _stmt.step();
-        return lq6.a;
+        return Unit.INSTANCE;
       } finally {
         _stmt.close();
       }
@@ -164,15 +164,15 @@ public final class DebtRecordDao_Impl implements DebtRecordDao {
   }
 
   @Override
-  public Object deleteAll(final n11 $completion) {
+  public Object deleteAll(final Continuation $completion) {
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       // This is a hard delete with no WHERE clause. It removes every row, including soft-deleted
       // ones, so getDeletedDebts returns an empty list afterwards.
       final String _sql = "DELETE FROM debts";
-      final wd5 _stmt = _connection.prepare(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         _stmt.step();
-        return lq6.a;
+        return Unit.INSTANCE;
       } finally {
         _stmt.close();
       }
@@ -188,7 +188,7 @@ public final class DebtRecordDao_Impl implements DebtRecordDao {
     // emits a new list. Any write to the table triggers this, even one that does not touch the
     // rows in this result.
     return FlowUtil.createFlow(__db, false, new String[] {"debts"}, (_connection) -> {
-      final wd5 _stmt = _connection.prepare(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // Columns are looked up by name once per query run, not once per row. Because the query
         // uses SELECT *, the table's physical column order does not matter here. A column missing
@@ -284,7 +284,7 @@ public final class DebtRecordDao_Impl implements DebtRecordDao {
     // here as well.
     final String _sql = "SELECT * FROM debts WHERE isSettled = 0 AND deletedAtMillis IS NULL ORDER BY timestampMillis DESC";
     return FlowUtil.createFlow(__db, false, new String[] {"debts"}, (_connection) -> {
-      final wd5 _stmt = _connection.prepare(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
         final int _columnIndexOfPersonId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "personId");
@@ -366,7 +366,7 @@ public final class DebtRecordDao_Impl implements DebtRecordDao {
     // and binds it again. A change to another person's debt still re-runs this query, because
     // invalidation is tracked per table, not per row.
     return FlowUtil.createFlow(__db, false, new String[] {"debts"}, (_connection) -> {
-      final wd5 _stmt = _connection.prepare(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         final int _argIndex = 1;
         _stmt.bindText(_argIndex, personId);
@@ -445,13 +445,13 @@ public final class DebtRecordDao_Impl implements DebtRecordDao {
 
   @Override
   public Object getDebtsForPersonDirect(final String personId,
-      final n11 $completion) {
+      final Continuation $completion) {
     final String _sql = "SELECT * FROM debts WHERE personId = ? AND deletedAtMillis IS NULL ORDER BY timestampMillis DESC";
     // This is a one-shot read, opened read-only and outside a transaction. Unlike
     // getDebtsForPerson it returns the current rows once and does not follow later changes,
     // although its filter and ordering are the same.
     return DBUtil.performSuspending(__db, true, false, (_connection) -> {
-      final wd5 _stmt = _connection.prepare(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         final int _argIndex = 1;
         _stmt.bindText(_argIndex, personId);
@@ -530,12 +530,12 @@ public final class DebtRecordDao_Impl implements DebtRecordDao {
 
   @Override
   public Object getDebtByIdDirect(final String id,
-      final n11 $completion) {
+      final Continuation $completion) {
     // A soft-deleted record is treated like a missing one, so callers cannot load it by id through
     // this method.
     final String _sql = "SELECT * FROM debts WHERE id = ? AND deletedAtMillis IS NULL";
     return DBUtil.performSuspending(__db, true, false, (_connection) -> {
-      final wd5 _stmt = _connection.prepare(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         final int _argIndex = 1;
         _stmt.bindText(_argIndex, id);
@@ -616,12 +616,12 @@ public final class DebtRecordDao_Impl implements DebtRecordDao {
   }
 
   @Override
-  public Object getDeletedDebts(final n11 $completion) {
+  public Object getDeletedDebts(final Continuation $completion) {
     // The query has no ORDER BY, so the list order is whatever SQLite returns. Settled and
     // unsettled records are both included.
     final String _sql = "SELECT * FROM debts WHERE deletedAtMillis IS NOT NULL";
     return DBUtil.performSuspending(__db, true, false, (_connection) -> {
-      final wd5 _stmt = _connection.prepare(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
         final int _columnIndexOfPersonId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "personId");
@@ -700,8 +700,8 @@ public final class DebtRecordDao_Impl implements DebtRecordDao {
     private Companion() {
     }
 
-    public final List<u23> getRequiredConverters() {
-      return dr1.e;
+    public final List<KClass> getRequiredConverters() {
+      return EmptyList.INSTANCE;
     }
   }
 }

@@ -13,18 +13,13 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-import unnamed.BoundDaoLambda;
-import unnamed.Continuation;
-import unnamed.ConverterType;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyLists;
-import unnamed.LongStringArgLambda;
-import unnamed.NoArgQueryLambda;
-import unnamed.SqliteConnection;
-import unnamed.SqliteStatement;
-import unnamed.StringArgLambda;
-import unnamed.TwoLongsStringArgLambda;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
 
 public final class PersonDao_Impl implements PersonDao {
    private final RoomDatabase __db;
@@ -42,7 +37,7 @@ public final class PersonDao_Impl implements PersonDao {
          }
 
          @Override
-         public void bind(SqliteStatement statement, PersonEntity entity) {
+         public void bind(SQLiteStatement statement, PersonEntity entity) {
             // Bind indexes are 1-based and must follow the column order in createQuery; reordering
             // one side alone puts values in the wrong columns.
             statement.bindText(1, entity.getId());
@@ -73,41 +68,41 @@ public final class PersonDao_Impl implements PersonDao {
    }
 
    // Entry points for the shared lambda classes; each runs one query of this DAO on a connection.
-   public static Unit runSoftDelete(long deletedAtMillis, String id, SqliteConnection connection) {
+   public static Unit runSoftDelete(long deletedAtMillis, String id, SQLiteConnection connection) {
       // Soft delete sets only deletedAtMillis. updatedAtMillis stays as it was.
       return softDelete$lambda$0("UPDATE people SET deletedAtMillis = ? WHERE id = ?", deletedAtMillis, id, connection);
    }
 
-   public static Unit runInsert(PersonDao_Impl dao, PersonEntity entity, SqliteConnection connection) {
+   public static Unit runInsert(PersonDao_Impl dao, PersonEntity entity, SQLiteConnection connection) {
       return insert$lambda$0(dao, entity, connection);
    }
 
-   public static Unit runUpdateNetBalance(String id, long netBalanceMinor, long updatedAtMillis, SqliteConnection connection) {
+   public static Unit runUpdateNetBalance(String id, long netBalanceMinor, long updatedAtMillis, SQLiteConnection connection) {
       // Both values come from the caller. The balance is replaced, not added to, and a missing id
       // updates zero rows without an error.
       return updateNetBalance$lambda$0("UPDATE people SET netBalanceMinor = ?, updatedAtMillis = ? WHERE id = ?", netBalanceMinor,
               updatedAtMillis, id, connection);
    }
 
-   public static PersonEntity runGetPersonById(SqliteConnection connection, String id) {
+   public static PersonEntity runGetPersonById(SQLiteConnection connection, String id) {
       // Soft-deleted rows (deletedAtMillis set) are invisible here, just as in getAllPeople.
       return getPersonById$lambda$0("SELECT * FROM people WHERE id = ? AND deletedAtMillis IS NULL", id, connection);
    }
 
-   public static List runGetAllPeople(SqliteConnection connection) {
+   public static List runGetAllPeople(SQLiteConnection connection) {
       return getAllPeople$lambda$0("SELECT * FROM people WHERE deletedAtMillis IS NULL ORDER BY name ASC", connection);
    }
 
-   public static Unit runDeleteAll(SqliteConnection connection) {
+   public static Unit runDeleteAll(SQLiteConnection connection) {
       // This is a hard delete. It removes soft-deleted rows too and ignores deletedAtMillis.
       return deleteAll$lambda$0("DELETE FROM people", connection);
    }
 
-   public static Unit runInsertAll(PersonDao_Impl dao, List people, SqliteConnection connection) {
+   public static Unit runInsertAll(PersonDao_Impl dao, List people, SQLiteConnection connection) {
       return insertAll$lambda$0(dao, people, connection);
    }
 
-   public static List runGetDeletedPeople(SqliteConnection connection) {
+   public static List runGetDeletedPeople(SQLiteConnection connection) {
       // No ORDER BY, so callers must not depend on the order of the returned rows.
       return getDeletedPeople$lambda$0("SELECT * FROM people WHERE deletedAtMillis IS NOT NULL", connection);
    }
@@ -116,51 +111,51 @@ public final class PersonDao_Impl implements PersonDao {
    public Flow<List<PersonEntity>> getAllPeople() {
       // The flow is tied to the "people" table, so any write to that table re-runs the query and
       // emits a fresh list.
-      return FlowUtil.createFlow(this.__db, false, new String[]{"people"}, new NoArgQueryLambda((byte) 18));
+      return FlowUtil.createFlow(this.__db, false, new String[]{"people"}, PersonDao_Impl::runGetAllPeople);
    }
 
    @Override
    public Object insert(PersonEntity entity, Continuation $completion) {
       // Writes run with read-only false and inside a transaction. Reads such as getDeletedPeople
       // run read-only without one.
-      return DBUtil.performSuspending(this.__db, false, true, new BoundDaoLambda(this, entity, (byte) 18), $completion);
+      return DBUtil.performSuspending(this.__db, false, true, (c) -> runInsert(this, entity, c), $completion);
    }
 
    @Override
-   public Object insertAll(List<PersonEntity> people, Continuation $completion) {
-      return DBUtil.performSuspending(this.__db, false, true, new BoundDaoLambda(this, people, (byte) 17), $completion);
+   public Object insertAll(List<PersonEntity> people, Continuation<? super Unit> $completion) {
+      return DBUtil.performSuspending(this.__db, false, true, (c) -> runInsertAll(this, people, c), $completion);
    }
 
    @Override
    public Object updateNetBalance(String id, long netBalanceMinor, long updatedAtMillis, Continuation $completion) {
-      return DBUtil.performSuspending(this.__db, false, true, new TwoLongsStringArgLambda(netBalanceMinor, updatedAtMillis, id, (byte) 3), $completion);
+      return DBUtil.performSuspending(this.__db, false, true, (c) -> runUpdateNetBalance(id, netBalanceMinor, updatedAtMillis, c), $completion);
    }
 
    @Override
    public Object softDelete(String id, long deletedAtMillis, Continuation $completion) {
-      return DBUtil.performSuspending(this.__db, false, true, new LongStringArgLambda(deletedAtMillis, id, (byte) 9), $completion);
+      return DBUtil.performSuspending(this.__db, false, true, (c) -> runSoftDelete(deletedAtMillis, id, c), $completion);
    }
 
    @Override
    public Object getDeletedPeople(Continuation $completion) {
-      return DBUtil.performSuspending(this.__db, true, false, new NoArgQueryLambda((byte) 20), $completion);
+      return DBUtil.performSuspending(this.__db, true, false, PersonDao_Impl::runGetDeletedPeople, $completion);
    }
 
    @Override
    public Object deleteAll(Continuation $completion) {
-      return DBUtil.performSuspending(this.__db, false, true, new NoArgQueryLambda((byte) 19), $completion);
+      return DBUtil.performSuspending(this.__db, false, true, PersonDao_Impl::runDeleteAll, $completion);
    }
 
    @Override
    public Flow<PersonEntity> getPersonById(String id) {
       // The flow emits null while no live row has this id, including after the person is
       // soft-deleted.
-      return FlowUtil.createFlow(this.__db, false, new String[]{"people"}, new StringArgLambda(id, (byte) 25));
+      return FlowUtil.createFlow(this.__db, false, new String[]{"people"}, (c) -> runGetPersonById(c, id));
    }
 
-   private static final List getAllPeople$lambda$0(String _sql, SqliteConnection connection) {
+   private static final List getAllPeople$lambda$0(String _sql, SQLiteConnection connection) {
       try {
-         SqliteStatement _stmt = connection.prepare(_sql);
+         SQLiteStatement _stmt = connection.prepare(_sql);
          List _result;
          try {
             // Indexes are resolved once by name before the loop. A column missing from the result
@@ -206,21 +201,21 @@ public final class PersonDao_Impl implements PersonDao {
       }
    }
 
-   private static final Unit insert$lambda$0(PersonDao_Impl dao, PersonEntity entity, SqliteConnection connection) {
+   private static final Unit insert$lambda$0(PersonDao_Impl dao, PersonEntity entity, SQLiteConnection connection) {
       dao.__insertAdapterOfPersonEntity.insert(connection, entity);
       return Unit.INSTANCE;
    }
 
-   private static final Unit insertAll$lambda$0(PersonDao_Impl dao, List people, SqliteConnection connection) {
+   private static final Unit insertAll$lambda$0(PersonDao_Impl dao, List people, SQLiteConnection connection) {
       // The whole list goes through one adapter call inside the transaction from insertAll. A
       // failure part-way fails the transaction, and an empty list writes nothing.
       dao.__insertAdapterOfPersonEntity.insert(connection, people);
       return Unit.INSTANCE;
    }
 
-   private static final Unit updateNetBalance$lambda$0(String _sql, long netBalanceMinor, long updatedAtMillis, String id, SqliteConnection connection) {
+   private static final Unit updateNetBalance$lambda$0(String _sql, long netBalanceMinor, long updatedAtMillis, String id, SQLiteConnection connection) {
       try {
-         SqliteStatement _stmt = connection.prepare(_sql);
+         SQLiteStatement _stmt = connection.prepare(_sql);
 
          try {
             _stmt.bindLong(1, netBalanceMinor);
@@ -238,9 +233,9 @@ public final class PersonDao_Impl implements PersonDao {
       }
    }
 
-   private static final Unit softDelete$lambda$0(String _sql, long deletedAtMillis, String id, SqliteConnection connection) {
+   private static final Unit softDelete$lambda$0(String _sql, long deletedAtMillis, String id, SQLiteConnection connection) {
       try {
-         SqliteStatement _stmt = connection.prepare(_sql);
+         SQLiteStatement _stmt = connection.prepare(_sql);
 
          try {
             _stmt.bindLong(1, deletedAtMillis);
@@ -256,9 +251,9 @@ public final class PersonDao_Impl implements PersonDao {
       }
    }
 
-   private static final List getDeletedPeople$lambda$0(String _sql, SqliteConnection connection) {
+   private static final List getDeletedPeople$lambda$0(String _sql, SQLiteConnection connection) {
       try {
-         SqliteStatement _stmt = connection.prepare(_sql);
+         SQLiteStatement _stmt = connection.prepare(_sql);
          List _result;
          try {
             int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
@@ -296,9 +291,9 @@ public final class PersonDao_Impl implements PersonDao {
       }
    }
 
-   private static final Unit deleteAll$lambda$0(String _sql, SqliteConnection connection) {
+   private static final Unit deleteAll$lambda$0(String _sql, SQLiteConnection connection) {
       try {
-         SqliteStatement stmt = connection.prepare(_sql);
+         SQLiteStatement stmt = connection.prepare(_sql);
 
          try {
             stmt.step();
@@ -312,9 +307,9 @@ public final class PersonDao_Impl implements PersonDao {
       }
    }
 
-   private static final PersonEntity getPersonById$lambda$0(String _sql, String id, SqliteConnection connection) {
+   private static final PersonEntity getPersonById$lambda$0(String _sql, String id, SQLiteConnection connection) {
       try {
-         SqliteStatement stmt = connection.prepare(_sql);
+         SQLiteStatement stmt = connection.prepare(_sql);
          PersonEntity _result;
          try {
             // The id must be bound before step executes the query.
@@ -370,9 +365,9 @@ public final class PersonDao_Impl implements PersonDao {
          this();
       }
 
-      public final List<ConverterType> getRequiredConverters() {
+      public final List<KClass> getRequiredConverters() {
          // No type converters are needed: every column maps straight to text or a long.
-         return EmptyLists.EMPTY;
+         return EmptyList.INSTANCE;
       }
    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Methods that take a Continuation are suspending one-shot operations. The two Flow methods return

@@ -13,19 +13,14 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-import unnamed.ByteSwitchFunction2;
-import unnamed.DispatchLambda;
-import unnamed.LambdaDispatcher;
-import unnamed.LogActionLambda;
-import unnamed.ModuleDispatcher;
-import unnamed.dr1;
-import unnamed.lq6;
-import unnamed.n11;
-import unnamed.pd5;
-import unnamed.se1;
-import unnamed.u23;
-import unnamed.wd5;
-import unnamed.y21;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.KClass;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Room data access for the planned_payments table. Each write runs read-write inside a
@@ -40,12 +35,12 @@ public final class PlannedPaymentDao_Impl implements PlannedPaymentDao {
 
     public static final class Companion {
 
-        public final List<u23> getRequiredConverters() {
-            return dr1.e;
+        public final List<KClass> getRequiredConverters() {
+            return EmptyList.INSTANCE;
         }
         private Companion() {
         }
-        public Companion(se1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -61,7 +56,7 @@ public final class PlannedPaymentDao_Impl implements PlannedPaymentDao {
         // or moving a column means changing both together.
         this.__insertAdapterOfPlannedPaymentEntity = new EntityInsertAdapter<PlannedPaymentEntity>() {
             @Override // androidx.room.EntityInsertAdapter
-            public void bind(wd5 statement, PlannedPaymentEntity entity) {
+            public void bind(SQLiteStatement statement, PlannedPaymentEntity entity) {
                 statement.getClass();
                 entity.getClass();
                 statement.bindText(1, entity.getId());
@@ -103,57 +98,57 @@ public final class PlannedPaymentDao_Impl implements PlannedPaymentDao {
     }
 
     @Override
-    public Object insert(PlannedPaymentEntity entity, n11 continuation) {
+    public Object insert(PlannedPaymentEntity entity, Continuation continuation) {
         final PlannedPaymentEntity plannedPaymentEntity = entity;
         // Runs read-write (isReadOnly false) inside a transaction (inTransaction true).
-        Object objPerformSuspending = DBUtil.performSuspending(this.__db, false, true, new DispatchLambda(this, plannedPaymentEntity, (byte) 19), continuation);
+        Object objPerformSuspending = DBUtil.performSuspending(this.__db, false, true, (c) -> runInsert(this, plannedPaymentEntity, c), continuation);
         // A suspended call returns its marker unchanged; once finished, the block's own result is
         // dropped for the fixed completion value.
-        return objPerformSuspending == y21.COROUTINE_SUSPENDED ? objPerformSuspending : lq6.a;
+        return objPerformSuspending == CoroutineSingletons.COROUTINE_SUSPENDED ? objPerformSuspending : Unit.INSTANCE;
     }
 
-    private static final lq6 runInsert(PlannedPaymentDao_Impl plannedPaymentDao_Impl, PlannedPaymentEntity plannedPaymentEntity, pd5 sqliteConnection) {
-        pd5 _connection = sqliteConnection;
+    private static final Unit runInsert(PlannedPaymentDao_Impl plannedPaymentDao_Impl, PlannedPaymentEntity plannedPaymentEntity, SQLiteConnection sqliteConnection) {
+        SQLiteConnection _connection = sqliteConnection;
         _connection.getClass();
         plannedPaymentDao_Impl.__insertAdapterOfPlannedPaymentEntity.insert(_connection, plannedPaymentEntity);
-        return lq6.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object insertAll(List<PlannedPaymentEntity> entities, n11 continuation) {
+    public Object insertAll(List<PlannedPaymentEntity> entities, Continuation continuation) {
         final List<PlannedPaymentEntity> list = entities;
         // The whole list is written in one transaction, so a failing row rolls back the rows
         // before it. An empty list writes nothing.
-        Object objPerformSuspending = DBUtil.performSuspending(this.__db, false, true, new DispatchLambda(this, list, (byte) 20), continuation);
-        return objPerformSuspending == y21.COROUTINE_SUSPENDED ? objPerformSuspending : lq6.a;
+        Object objPerformSuspending = DBUtil.performSuspending(this.__db, false, true, (c) -> runInsertAll(this, list, c), continuation);
+        return objPerformSuspending == CoroutineSingletons.COROUTINE_SUSPENDED ? objPerformSuspending : Unit.INSTANCE;
     }
 
-    private static final lq6 runInsertAll(PlannedPaymentDao_Impl plannedPaymentDao_Impl, List list, pd5 sqliteConnection) {
-        pd5 _connection = sqliteConnection;
+    private static final Unit runInsertAll(PlannedPaymentDao_Impl plannedPaymentDao_Impl, List list, SQLiteConnection sqliteConnection) {
+        SQLiteConnection _connection = sqliteConnection;
         _connection.getClass();
         plannedPaymentDao_Impl.__insertAdapterOfPlannedPaymentEntity.insert(_connection, list);
-        return lq6.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Flow<List<PlannedPaymentEntity>> getAllRules() {
         // Not in a transaction; re-queries and emits a fresh list each time planned_payments
         // changes.
-        return FlowUtil.createFlow(this.__db, false, new String[]{"planned_payments"}, new ModuleDispatcher((byte) 0));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"planned_payments"}, PlannedPaymentDao_Impl::runGetAllRules);
     }
 
-    private static final List runGetAllRules(final pd5 it) {
+    private static final List runGetAllRules(final SQLiteConnection it) {
         try {
             String text;
             // SQLite's default BINARY collation sorts titles case-sensitively, so "Zeta" comes
             // before "alpha".
             String sql = "SELECT * FROM planned_payments ORDER BY title ASC";
             it.getClass();
-            wd5 _stmt = it.prepare(sql);
+            SQLiteStatement _stmt = it.prepare(sql);
             try {
                 // The indices come from the result columns of SELECT *. getColumnIndexOrThrow
                 // fails fast if the table lacks a column the entity needs.
-                wd5 statement = _stmt;
+                SQLiteStatement statement = _stmt;
                 // get column indices
                 int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
                 int accountIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "accountId");
@@ -210,18 +205,18 @@ public final class PlannedPaymentDao_Impl implements PlannedPaymentDao {
     public Flow<PlannedPaymentEntity> getRuleById(String id) {
         // A null id throws here, before any flow is built.
         id.getClass();
-        return FlowUtil.createFlow(this.__db, false, new String[]{"planned_payments"}, new LambdaDispatcher(id, (byte) 27));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"planned_payments"}, (c) -> runGetRuleById(c, id));
     }
 
-    private static final PlannedPaymentEntity runGetRuleById(final pd5 it, String str) {
+    private static final PlannedPaymentEntity runGetRuleById(final SQLiteConnection it, String str) {
         try {
             PlannedPaymentEntity plannedPaymentEntity;
             // LIMIT 1 keeps this to a single row even if the WHERE clause were to match more.
             String sql = "SELECT * FROM planned_payments WHERE id = ? LIMIT 1";
             it.getClass();
-            wd5 _stmt = it.prepare(sql);
+            SQLiteStatement _stmt = it.prepare(sql);
             try {
-                wd5 statement = _stmt;
+                SQLiteStatement statement = _stmt;
                 statement.bindText(1, str);
                 int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
                 int accountIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "accountId");
@@ -268,45 +263,45 @@ public final class PlannedPaymentDao_Impl implements PlannedPaymentDao {
     }
 
     @Override
-    public Object delete(String id, n11 continuation) {
-        Object objPerformSuspending = DBUtil.performSuspending(this.__db, false, true, new LambdaDispatcher(id, (byte) 26), continuation);
-        return objPerformSuspending == y21.COROUTINE_SUSPENDED ? objPerformSuspending : lq6.a;
+    public Object delete(String id, Continuation continuation) {
+        Object objPerformSuspending = DBUtil.performSuspending(this.__db, false, true, (c) -> runDelete(c, id), continuation);
+        return objPerformSuspending == CoroutineSingletons.COROUTINE_SUSPENDED ? objPerformSuspending : Unit.INSTANCE;
     }
 
-    private static final lq6 runDelete(pd5 sqliteConnection, final String str) {
+    private static final Unit runDelete(SQLiteConnection sqliteConnection, final String str) {
         try {
             // An id that matches nothing deletes nothing and raises no error.
             String sql = "DELETE FROM planned_payments WHERE id = ?";
             sqliteConnection.getClass();
-            wd5 _stmt = sqliteConnection.prepare(sql);
+            SQLiteStatement _stmt = sqliteConnection.prepare(sql);
             try {
-                wd5 statement = _stmt;
+                SQLiteStatement statement = _stmt;
                 statement.bindText(1, str);
                 statement.step();
             } finally {
                 _stmt.close();
             }
-            return lq6.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
     @Override
-    public Object setActive(String id, boolean active, n11 continuation) {
-        Object objPerformSuspending = DBUtil.performSuspending(this.__db, false, true, new LogActionLambda((byte) 3, id, active), continuation);
-        return objPerformSuspending == y21.COROUTINE_SUSPENDED ? objPerformSuspending : lq6.a;
+    public Object setActive(String id, boolean active, Continuation continuation) {
+        Object objPerformSuspending = DBUtil.performSuspending(this.__db, false, true, (c) -> runSetActive(c, id, active), continuation);
+        return objPerformSuspending == CoroutineSingletons.COROUTINE_SUSPENDED ? objPerformSuspending : Unit.INSTANCE;
     }
 
-    private static final lq6 runSetActive(pd5 sqliteConnection, final String str, final boolean z) {
+    private static final Unit runSetActive(SQLiteConnection sqliteConnection, final String str, final boolean z) {
         try {
             // Only isActive changes, so the rule stays in place and can be turned on again. An
             // unknown id updates no row.
             String sql = "UPDATE planned_payments SET isActive = ? WHERE id = ?";
             sqliteConnection.getClass();
-            wd5 _stmt = sqliteConnection.prepare(sql);
+            SQLiteStatement _stmt = sqliteConnection.prepare(sql);
             try {
-                wd5 statement = _stmt;
+                SQLiteStatement statement = _stmt;
                 statement.bindLong(1, z ? 1L : 0L);
                 // The id goes into the second placeholder, after the isActive value.
                 statement.bindText(1 + 1, str);
@@ -314,27 +309,27 @@ public final class PlannedPaymentDao_Impl implements PlannedPaymentDao {
             } finally {
                 _stmt.close();
             }
-            return lq6.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
     @Override
-    public Object deleteAll(n11 continuation) {
+    public Object deleteAll(Continuation continuation) {
         // Clears every planned payment; flows watching planned_payments then emit empty results.
-        Object objPerformSuspending = DBUtil.performSuspending(this.__db, false, true, new ByteSwitchFunction2((byte) 29), continuation);
-        return objPerformSuspending == y21.COROUTINE_SUSPENDED ? objPerformSuspending : lq6.a;
+        Object objPerformSuspending = DBUtil.performSuspending(this.__db, false, true, PlannedPaymentDao_Impl::runDeleteAll, continuation);
+        return objPerformSuspending == CoroutineSingletons.COROUTINE_SUSPENDED ? objPerformSuspending : Unit.INSTANCE;
     }
 
-    private static final lq6 runDeleteAll(pd5 sqliteConnection) {
+    private static final Unit runDeleteAll(SQLiteConnection sqliteConnection) {
         try {
             String sql = "DELETE FROM planned_payments";
             sqliteConnection.getClass();
-            wd5 _stmt = sqliteConnection.prepare(sql);
+            SQLiteStatement _stmt = sqliteConnection.prepare(sql);
             try {
                 _stmt.step();
-                return lq6.a;
+                return Unit.INSTANCE;
             } finally {
                 _stmt.close();
             }
@@ -347,31 +342,31 @@ public final class PlannedPaymentDao_Impl implements PlannedPaymentDao {
      * Public static bridges to the private run* bodies, so code outside the class can call them
      * with a connection.
      */
-    public static lq6 invokeInsert(PlannedPaymentDao_Impl plannedPaymentDao_Impl, PlannedPaymentEntity plannedPaymentEntity, pd5 sqliteConnection) {
+    public static Unit invokeInsert(PlannedPaymentDao_Impl plannedPaymentDao_Impl, PlannedPaymentEntity plannedPaymentEntity, SQLiteConnection sqliteConnection) {
         return runInsert(plannedPaymentDao_Impl, plannedPaymentEntity, sqliteConnection);
     }
 
-    public static lq6 invokeInsertAll(PlannedPaymentDao_Impl plannedPaymentDao_Impl, List list, pd5 sqliteConnection) {
+    public static Unit invokeInsertAll(PlannedPaymentDao_Impl plannedPaymentDao_Impl, List list, SQLiteConnection sqliteConnection) {
         return runInsertAll(plannedPaymentDao_Impl, list, sqliteConnection);
     }
 
-    public static List invokeGetAllRules(pd5 sqliteConnection) {
+    public static List invokeGetAllRules(SQLiteConnection sqliteConnection) {
         return runGetAllRules(sqliteConnection);
     }
 
-    public static PlannedPaymentEntity invokeGetRuleById(pd5 sqliteConnection, String str) {
+    public static PlannedPaymentEntity invokeGetRuleById(SQLiteConnection sqliteConnection, String str) {
         return runGetRuleById(sqliteConnection, str);
     }
 
-    public static lq6 invokeDelete(pd5 sqliteConnection, String str) {
+    public static Unit invokeDelete(SQLiteConnection sqliteConnection, String str) {
         return runDelete(sqliteConnection, str);
     }
 
-    public static lq6 invokeSetActive(pd5 sqliteConnection, String str, boolean z) {
+    public static Unit invokeSetActive(SQLiteConnection sqliteConnection, String str, boolean z) {
         return runSetActive(sqliteConnection, str, z);
     }
 
-    public static lq6 invokeDeleteAll(pd5 sqliteConnection) {
+    public static Unit invokeDeleteAll(SQLiteConnection sqliteConnection) {
         return runDeleteAll(sqliteConnection);
     }
 

@@ -139,7 +139,7 @@ public interface TransactionDao {
     public abstract suspend fun getTransactionsForAccountDirect(accountId: String): List<TransactionEntity>
 
     @Query(value = "SELECT COUNT(*) FROM transactions WHERE deleted = 0")
-    public abstract suspend fun getTransactionCount(): Int
+    public abstract suspend fun getTransactionCount(): Long
 
     @Query(value = "SELECT * FROM transactions WHERE deleted = 1")
     public abstract suspend fun getDeletedTransactions(): List<TransactionEntity>

@@ -40,10 +40,10 @@ import unnamed.BillOccurrenceRepository
 import unnamed.BudgetRepository
 import unnamed.CaptureRepository
 import unnamed.CategoryRepository
-import unnamed.ChangeListener
 import unnamed.ChangeTracker
 import unnamed.CreditCardStatementRepository
 import unnamed.DebtRepository
+import unnamed.DecoyModeProvider
 import unnamed.GoalRepository
 import unnamed.PersonRepository
 import unnamed.PlannedPaymentRepository
@@ -105,8 +105,8 @@ private fun createBillOccurrenceDao(scope: Scope, parameterSet: ParametersHolder
 private fun createAccountRepository(scope: Scope, parameterSet: ParametersHolder):
     AccountRepository = AccountRepositoryImpl(scope.get<AccountDao>(),
     scope.get<TransactionDao>(), scope.getOrNull<PlannedPaymentDao>(),
-    scope.getOrNull<DebtRecordDao>(), scope.getOrNull<ChangeTracker>(),
-    scope.getOrNull<ChangeListener>())
+    scope.getOrNull<DebtRecordDao>(), scope.getOrNull<DecoyModeProvider>(),
+    scope.getOrNull<ChangeTracker>())
 
 /**
  * The account repository is optional here, and it takes no transaction repository itself, so the
@@ -115,7 +115,7 @@ private fun createAccountRepository(scope: Scope, parameterSet: ParametersHolder
 private fun createTransactionRepository(scope: Scope, parameterSet: ParametersHolder):
     TransactionRepository = TransactionRepositoryImpl(scope.get<TransactionDao>(),
     scope.getOrNull<AccountRepository>(), scope.getOrNull<FinAppDatabase>(),
-    scope.getOrNull<ChangeTracker>(), scope.getOrNull<ChangeListener>())
+    scope.getOrNull<DecoyModeProvider>(), scope.getOrNull<ChangeTracker>())
 
 private fun createCategoryRepository(scope: Scope, parameterSet: ParametersHolder):
     CategoryRepository = CategoryRepositoryImpl(scope.get<CategoryDao>())
@@ -153,7 +153,7 @@ private fun createPlannedPaymentRepository(scope: Scope, parameterSet: Parameter
  */
 private fun createBalanceSheetRepository(scope: Scope, parameterSet:
     ParametersHolder): BalanceSheetRepository = BalanceSheetRepositoryImpl(scope.get<BalanceSheetPositionDao>(),
-    scope.getOrNull<ChangeTracker>())
+    scope.getOrNull<DecoyModeProvider>())
 
 /**
  * This repository receives the database directly instead of a DAO, so it needs a FinAppDatabase

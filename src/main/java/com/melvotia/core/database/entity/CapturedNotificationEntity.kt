@@ -54,7 +54,7 @@ data class CapturedNotificationEntity(
             timestampMillis = timestampMillis,
             isReviewed = isReviewed,
             isDismissed = isDismissed,
-            sourceBankName = BankResolver.resolveBankName(rawText, null, null)
+            detectedBank = BankResolver.resolveBankName(rawText, null, null)
         )
     }
 

@@ -15,8 +15,7 @@ import unnamed.AccountRepository
 import unnamed.AccountUpdateFunction
 import unnamed.ChangeTracker
 import unnamed.DecoyModeProvider
-import unnamed.EpochMillis
-import unnamed.StringUtils
+import kotlinx.datetime.Clock
 
 /**
  * Implementación local del repositorio de cuentas sobre los DAO de la base de datos,
@@ -98,14 +97,14 @@ class AccountRepositoryImpl(
         val provider = decoyModeProvider
         // In decoy mode archiving is silently ignored.
         if (provider != null && provider.unlockedState.value) return
-        val now = EpochMillis(StringUtils.currentClock()).millis()
+        val now = Clock.System.now().toEpochMilliseconds()
         accountDao.setArchived(id, archived, now)
     }
 
     override suspend fun deleteAccount(id: String) {
         val provider = decoyModeProvider
         if (provider != null && provider.unlockedState.value) return
-        val now = EpochMillis(StringUtils.currentClock()).millis()
+        val now = Clock.System.now().toEpochMilliseconds()
         
         // Desactivar las reglas activas de la cuenta antes del borrado lógico
         plannedPaymentDao?.let { dao ->
@@ -139,7 +138,7 @@ class AccountRepositoryImpl(
     override suspend fun reorderAccounts(orderedIds: List<String>) {
         val provider = decoyModeProvider
         if (provider != null && provider.unlockedState.value) return
-        val now = EpochMillis(StringUtils.currentClock()).millis()
+        val now = Clock.System.now().toEpochMilliseconds()
         // Positions are 0-based list indexes. Accounts not listed keep their stored order.
         orderedIds.forEachIndexed { index, id ->
             accountDao.updateOrder(id, index, now)
@@ -171,7 +170,7 @@ class AccountRepositoryImpl(
                 val keeper = openingTxs.firstOrNull { !it.id.startsWith("tx_open_") }
                     ?: openingTxs.maxByOrNull { it.updatedAtMillis }
                     ?: openingTxs.first()
-                val now = EpochMillis(StringUtils.currentClock()).millis()
+                val now = Clock.System.now().toEpochMilliseconds()
                 openingTxs.filter { it.id != keeper.id }.forEach { extra ->
                     transactionDao.softDelete(extra.id, now)
                     // Removed rows are also dropped from the in-memory list so the sum below
@@ -183,7 +182,7 @@ class AccountRepositoryImpl(
                 accountDao.updateBalance(
                     id,
                     0L,
-                    EpochMillis(StringUtils.currentClock()).millis()
+                    Clock.System.now().toEpochMilliseconds()
                 )
             } else {
                 // La base de la sumatoria es cero; el saldo se obtiene de las transacciones.
@@ -231,7 +230,7 @@ class AccountRepositoryImpl(
                 }
 
                 // Guardar el saldo resultante de la sumatoria.
-                accountDao.updateBalance(id, recalculatedSumMinor, EpochMillis(StringUtils.currentClock()).millis())
+                accountDao.updateBalance(id, recalculatedSumMinor, Clock.System.now().toEpochMilliseconds())
             }
         }
     }

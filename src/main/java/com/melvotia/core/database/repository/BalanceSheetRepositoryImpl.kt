@@ -8,11 +8,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlinx.datetime.Clock
 import unnamed.BalancePositionRepository
 import unnamed.DecoyModeProvider
-import unnamed.EpochMillis
-import unnamed.PinManager
-import unnamed.currentTimeMillis
 
 /**
  * Room-backed implementation of [BalancePositionRepository].
@@ -38,7 +36,7 @@ class BalanceSheetRepositoryImpl(
         // The provider must be a PinManager, or this cast throws on first use. flatMapLatest
         // cancels the DAO collection while decoy mode is on and resubscribes when it turns off, so
         // real data reappears without a new call.
-        return (provider as PinManager).isDecoyModeFlow.flatMapLatest { decoy ->
+        return provider.unlockedState.flatMapLatest { decoy ->
             if (decoy) flowOf(decoyFallback) else flow
         }
     }
@@ -61,7 +59,7 @@ class BalanceSheetRepositoryImpl(
         val provider = decoyModeProvider
         // This reads the decoy flag once at call time; a later switch does not affect a result
         // already returned.
-        if (provider != null && (provider as PinManager).isDecoyModeFlow.value) return null
+        if (provider != null && provider.unlockedState.value) return null
         return balanceSheetPositionDao.getPositionByIdDirect(id)?.toDomain()
     }
 
@@ -85,8 +83,8 @@ class BalanceSheetRepositoryImpl(
      */
     override suspend fun savePosition(position: BalanceSheetPosition) {
         val provider = decoyModeProvider
-        if (provider != null && (provider as PinManager).isDecoyModeFlow.value) return
-        val now = EpochMillis(currentTimeMillis()).value
+        if (provider != null && provider.unlockedState.value) return
+        val now = Clock.System.now().toEpochMilliseconds()
         // updatedAtMillis is always overwritten, even when the caller set it.
         val stamped = position.copy(
             createdAtMillis = if (position.createdAtMillis == 0L) now else position.createdAtMillis,
@@ -101,12 +99,12 @@ class BalanceSheetRepositoryImpl(
      */
     override suspend fun savePositions(positions: List<BalanceSheetPosition>) {
         val provider = decoyModeProvider
-        if (provider != null && (provider as PinManager).isDecoyModeFlow.value) return
+        if (provider != null && provider.unlockedState.value) return
         // An empty list returns before the clock is read or insertAll is called.
         if (positions.isEmpty()) return
         // One clock reading is shared by every row in the batch, so all filled timestamps are
         // equal.
-        val now = EpochMillis(currentTimeMillis()).value
+        val now = Clock.System.now().toEpochMilliseconds()
         val entities = positions.map {
             // Unlike savePosition, a non-zero updatedAtMillis is kept here, so bulk saves can
             // carry existing timestamps through.
@@ -125,8 +123,8 @@ class BalanceSheetRepositoryImpl(
      */
     override suspend fun deletePosition(id: String) {
         val provider = decoyModeProvider
-        if (provider != null && (provider as PinManager).isDecoyModeFlow.value) return
-        val now = EpochMillis(currentTimeMillis()).value
+        if (provider != null && provider.unlockedState.value) return
+        val now = Clock.System.now().toEpochMilliseconds()
         balanceSheetPositionDao.softDelete(id, now)
     }
 
@@ -135,8 +133,8 @@ class BalanceSheetRepositoryImpl(
      */
     override suspend fun setArchived(id: String, archived: Boolean) {
         val provider = decoyModeProvider
-        if (provider != null && (provider as PinManager).isDecoyModeFlow.value) return
-        val now = EpochMillis(currentTimeMillis()).value
+        if (provider != null && provider.unlockedState.value) return
+        val now = Clock.System.now().toEpochMilliseconds()
         balanceSheetPositionDao.setArchived(id, archived, now)
     }
 }

@@ -16,10 +16,8 @@ import com.melvotia.core.domain.model.Transaction
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-import unnamed.DomainChecks
-import unnamed.EpochMillis
+import kotlinx.datetime.Clock
 import unnamed.PlannedBillOccurrenceRepository
-import unnamed.StringUtils
 import unnamed.TransactionRepository
 
 class BillOccurrenceRepositoryImpl(
@@ -45,8 +43,8 @@ class BillOccurrenceRepositoryImpl(
      */
     override suspend fun deleteOccurrence(occurrenceId: String) =
         billOccurrenceDao.softDeleteOccurrence(
-            occurrenceId = occurrenceId,
-            updatedAt = EpochMillis(StringUtils.currentInstant()).value()
+            occurrenceId,
+            Clock.System.now().toEpochMilliseconds()
         )
 
     override fun getAllOccurrences(): Flow<List<PlannedBillOccurrence>> =
@@ -101,7 +99,7 @@ class BillOccurrenceRepositoryImpl(
         val current = billOccurrenceDao.getOccurrenceById(occurrenceId)
         if (current == null) {
             // A missing occurrence stops the settlement before the transaction is saved.
-            DomainChecks.failDomainCheck(occurrenceId, " not found", "Occurrence ")
+            error("Occurrence $occurrenceId not found")
             return
         }
 
@@ -112,7 +110,7 @@ class BillOccurrenceRepositoryImpl(
             return
         }
 
-        val now = EpochMillis(StringUtils.currentInstant()).value()
+        val now = Clock.System.now().toEpochMilliseconds()
 
         // 1. Save transaction
         transactionRepository.saveTransaction(transaction)
@@ -135,8 +133,8 @@ class BillOccurrenceRepositoryImpl(
                 status = nextStatus.name,
                 settledTransactionId = transaction.id,
                 paidAmountMinor = totalPaid,
-                settledAt = now,
-                updatedAt = now
+                settledDateMillis = now,
+                updatedAtMillis = now
             )
         )
 

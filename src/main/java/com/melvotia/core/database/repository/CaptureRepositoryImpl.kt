@@ -6,8 +6,7 @@ import com.melvotia.core.domain.model.CapturedNotification
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import unnamed.CaptureRepository
-import unnamed.DateTimeConstants
-import unnamed.currentInstant
+import kotlinx.datetime.Clock
 
 class CaptureRepositoryImpl(
     private val captureDao: CapturedNotificationDao
@@ -56,7 +55,7 @@ class CaptureRepositoryImpl(
 
     suspend fun deleteCapture(id: String) {
         // The deletion time is read once and passed to softDelete as epoch milliseconds.
-        val nowIsoUtc = DateTimeConstants(currentInstant()).toEpochMillis()
+        val nowIsoUtc = Clock.System.now().toEpochMilliseconds()
         captureDao.softDelete(id, nowIsoUtc)
     }
 

@@ -8,8 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import unnamed.CategoryRepository
-import unnamed.EpochMillis
-import unnamed.StringUtils
+import kotlinx.datetime.Clock
 
 class CategoryRepositoryImpl(private val categoryDao: CategoryDao) : CategoryRepository {
 
@@ -39,11 +38,11 @@ class CategoryRepositoryImpl(private val categoryDao: CategoryDao) : CategoryRep
 
     override suspend fun deleteCategory(id: String) {
         // The row stays stored and is only marked deleted with the current time.
-        categoryDao.softDelete(id, EpochMillis(StringUtils.now()).toMillis())
+        categoryDao.softDelete(id, Clock.System.now().toEpochMilliseconds())
     }
 
     override suspend fun reorderCategories(ids: List<String>) {
-        val now = EpochMillis(StringUtils.now()).toMillis()
+        val now = Clock.System.now().toEpochMilliseconds()
         // A category's position in ids becomes its order, starting at 0. Every row gets the same
         // timestamp, and ids left out of the list keep their previous order.
         ids.forEachIndexed { index, id -> categoryDao.updateOrder(id, index, now) }
@@ -55,7 +54,7 @@ class CategoryRepositoryImpl(private val categoryDao: CategoryDao) : CategoryRep
         val existing = categoryDao.getAllCategories().firstOrNull().orEmpty()
         if (existing.isNotEmpty()) return existing.map { it.toDomain() }
 
-        val now = EpochMillis(StringUtils.now()).toMillis()
+        val now = Clock.System.now().toEpochMilliseconds()
 
         // Orders run 0 to 14 with no gaps, and expense categories come before income ones.
         val defaults = listOf(

@@ -6,7 +6,7 @@ import com.melvotia.core.domain.model.CreditCardStatementRecord
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import unnamed.CreditCardStatementRepository
-import unnamed.EpochMillis
+import kotlinx.datetime.Clock
 
 /**
  * DAO-backed implementation of [CreditCardStatementRepository] that maps
@@ -42,7 +42,7 @@ class CreditCardStatementRepositoryImpl(
 
     // Soft delete: the statement is marked deleted with the current timestamp.
     override suspend fun deleteStatement(statementId: String) {
-        statementDao.softDeleteStatement(statementId, EpochMillis.now().value)
+        statementDao.softDeleteStatement(statementId, Clock.System.now().toEpochMilliseconds())
     }
 
     suspend fun getLatestStatement(accountId: String): CreditCardStatementRecord? {

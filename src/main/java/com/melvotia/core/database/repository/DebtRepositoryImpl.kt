@@ -11,9 +11,8 @@ import com.melvotia.core.domain.model.Transaction
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import unnamed.AccountRepository
-import unnamed.DateTimeConstants
+import kotlinx.datetime.Clock
 import unnamed.DebtRepository
-import unnamed.IntHashUtil
 
 /**
  * Each settlement runs in one immediate transaction when a database is given; without one, the
@@ -57,18 +56,18 @@ class DebtRepositoryImpl(
 
     override suspend fun deleteDebt(id: String) {
         // The row is kept and marked deleted with this time.
-        val now = DateTimeConstants(IntHashUtil.currentInstant()).toEpochMilliseconds()
+        val now = Clock.System.now().toEpochMilliseconds()
         debtRecordDao.softDelete(id, now)
     }
 
     override suspend fun setSettled(id: String, isSettled: Boolean) {
-        val now = DateTimeConstants(IntHashUtil.currentInstant()).toEpochMilliseconds()
+        val now = Clock.System.now().toEpochMilliseconds()
         debtRecordDao.setSettled(id, isSettled, now)
     }
 
     override suspend fun settleDebt(id: String, settlementTransaction: Transaction?): DebtRecord? {
         // One timestamp is shared by every write in this settlement.
-        val now = DateTimeConstants(IntHashUtil.currentInstant()).toEpochMilliseconds()
+        val now = Clock.System.now().toEpochMilliseconds()
         
         if (database != null) {
             // An immediate transaction takes the write lock up front, so the settled check and the
@@ -125,7 +124,7 @@ class DebtRepositoryImpl(
     override suspend fun partialSettleDebt(id: String, amountMinor: Long, settlementTransaction: Transaction?): DebtRecord? {
         // A zero or negative amount changes nothing and returns the record as it is.
         if (amountMinor <= 0L) return debtRecordDao.getDebtByIdDirect(id)?.toDomain()
-        val now = DateTimeConstants(IntHashUtil.currentInstant()).toEpochMilliseconds()
+        val now = Clock.System.now().toEpochMilliseconds()
         
         if (database != null) {
             return database.useWriterConnection { it ->
@@ -152,7 +151,7 @@ class DebtRepositoryImpl(
                         val updatedEntity = entity.copy(
                             amountMinor = newAmount,
                             initialAmountMinor = initialAmount,
-                            updatedAt = now
+                            updatedAtMillis = now
                         )
                         debtRecordDao.insert(updatedEntity)
                     }
@@ -190,7 +189,7 @@ class DebtRepositoryImpl(
                 val updatedEntity = entity.copy(
                     amountMinor = newAmount,
                     initialAmountMinor = initialAmount,
-                    updatedAt = now
+                    updatedAtMillis = now
                 )
                 debtRecordDao.insert(updatedEntity)
             }

@@ -11,8 +11,7 @@ import com.melvotia.core.domain.model.Transaction
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import unnamed.AccountRepository
-import unnamed.DateTimeConstants
-import unnamed.IntHashUtil
+import kotlinx.datetime.Clock
 import unnamed.SavingsGoalRepository
 
 /**
@@ -36,12 +35,12 @@ class GoalRepositoryImpl(
     }
 
     override suspend fun updateGoalProgress(id: String, amountMinor: Long) {
-        val updatedAt = DateTimeConstants(IntHashUtil.r()).a()
+        val updatedAt = Clock.System.now().toEpochMilliseconds()
         goalDao.updateProgress(id, amountMinor, updatedAt)
     }
 
     override suspend fun addGoalProgress(id: String, deltaMinor: Long): SavingsGoal? {
-        val updatedAt = DateTimeConstants(IntHashUtil.r()).a()
+        val updatedAt = Clock.System.now().toEpochMilliseconds()
         goalDao.addProgress(id, deltaMinor, updatedAt)
         // The read-back is a separate statement, so it may reflect other writes made after
         // addProgress.
@@ -50,7 +49,7 @@ class GoalRepositoryImpl(
 
     // With a database, the transaction insert, balance refresh and progress update share one write transaction.
     override suspend fun contributeToGoal(id: String, deltaMinor: Long, transaction: Transaction?): SavingsGoal? {
-        val updatedAt = DateTimeConstants(IntHashUtil.r()).a()
+        val updatedAt = Clock.System.now().toEpochMilliseconds()
         return if (database != null) {
             database.useWriterConnection { transactor ->
                 transactor.immediateTransaction {
@@ -74,7 +73,7 @@ class GoalRepositoryImpl(
     }
 
     override suspend fun deleteGoal(id: String) {
-        val deletedAt = DateTimeConstants(IntHashUtil.r()).a()
+        val deletedAt = Clock.System.now().toEpochMilliseconds()
         goalDao.softDelete(id, deletedAt)
     }
 

@@ -5,9 +5,8 @@ import com.melvotia.core.database.entity.PersonEntity
 import com.melvotia.core.domain.model.Person
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import unnamed.EpochMillis
+import kotlinx.datetime.Clock
 import unnamed.PersonRepository
-import unnamed.StringUtils
 
 class PersonRepositoryImpl(
     private val personDao: PersonDao
@@ -37,7 +36,7 @@ class PersonRepositoryImpl(
 
     override suspend fun updateNetBalance(personId: String, netBalance: Long) {
         // The update time is taken here at call time, not passed in by callers.
-        val now: Long = EpochMillis(StringUtils.now()).value()
+        val now: Long = Clock.System.now().toEpochMilliseconds()
         personDao.updateNetBalance(personId, netBalance, now)
     }
 
@@ -46,7 +45,7 @@ class PersonRepositoryImpl(
      * updates.
      */
     override suspend fun deletePerson(personId: String) {
-        val now: Long = EpochMillis(StringUtils.now()).value()
+        val now: Long = Clock.System.now().toEpochMilliseconds()
         personDao.softDelete(personId, now)
     }
 }

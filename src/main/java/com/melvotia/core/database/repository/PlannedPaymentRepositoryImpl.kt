@@ -63,9 +63,9 @@ class PlannedPaymentRepositoryImpl(
                     accountId = accountId,
                     type = com.melvotia.core.domain.model.TransactionType.EXPENSE,
                     amount = com.melvotia.core.domain.model.Money(1549L, currencyCode), // 15.49
-                    note = "Netflix Standard",
+                    title = "Netflix Standard",
                     interval = com.melvotia.core.domain.model.RecurrenceInterval.MONTHLY,
-                    createdAt = now,
+                    startDateMillis = now,
                     isActive = true
                 ),
                 PlannedPaymentRule(
@@ -73,9 +73,9 @@ class PlannedPaymentRepositoryImpl(
                     accountId = accountId,
                     type = com.melvotia.core.domain.model.TransactionType.EXPENSE,
                     amount = com.melvotia.core.domain.model.Money(1199L, currencyCode), // 11.99
-                    note = "Spotify Premium",
+                    title = "Spotify Premium",
                     interval = com.melvotia.core.domain.model.RecurrenceInterval.MONTHLY,
-                    createdAt = now,
+                    startDateMillis = now,
                     isActive = true
                 ),
                 PlannedPaymentRule(
@@ -83,9 +83,9 @@ class PlannedPaymentRepositoryImpl(
                     accountId = accountId,
                     type = com.melvotia.core.domain.model.TransactionType.EXPENSE,
                     amount = com.melvotia.core.domain.model.Money(4900L, currencyCode), // 49.00
-                    note = "Gym Membership",
+                    title = "Gym Membership",
                     interval = com.melvotia.core.domain.model.RecurrenceInterval.MONTHLY,
-                    createdAt = now,
+                    startDateMillis = now,
                     isActive = true
                 ),
                 PlannedPaymentRule(
@@ -93,9 +93,9 @@ class PlannedPaymentRepositoryImpl(
                     accountId = accountId,
                     type = com.melvotia.core.domain.model.TransactionType.EXPENSE,
                     amount = com.melvotia.core.domain.model.Money(120000L, currencyCode), // 1200.00
-                    note = "Apartment Rent",
+                    title = "Apartment Rent",
                     interval = com.melvotia.core.domain.model.RecurrenceInterval.MONTHLY,
-                    createdAt = now,
+                    startDateMillis = now,
                     isActive = true
                 ),
                 PlannedPaymentRule(
@@ -103,9 +103,9 @@ class PlannedPaymentRepositoryImpl(
                     accountId = accountId,
                     type = com.melvotia.core.domain.model.TransactionType.INCOME,
                     amount = com.melvotia.core.domain.model.Money(350000L, currencyCode), // 3500.00
-                    note = "Primary Tech Salary",
+                    title = "Primary Tech Salary",
                     interval = com.melvotia.core.domain.model.RecurrenceInterval.MONTHLY,
-                    createdAt = now,
+                    startDateMillis = now,
                     isActive = true
                 )
             )

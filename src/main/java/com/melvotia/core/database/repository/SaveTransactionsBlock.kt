@@ -18,6 +18,6 @@ internal suspend fun TransactionRepositoryImpl.saveTransactionsBlock(transaction
     // Without an account repository, returns null; inserted rows stay but balances are not
     // recalculated.
     val repository = accountRepository ?: return null
-    repository.updateBalances(affectedAccountIds.toList())
+    repository.updateBalances(affectedAccountIds.filterNotNull())
     return Unit
 }

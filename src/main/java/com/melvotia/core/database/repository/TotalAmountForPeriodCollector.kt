@@ -16,6 +16,6 @@ class TotalAmountForPeriodCollector(
      * one total.
      */
     override suspend fun emit(value: List<TransactionEntity>) {
-        collector.emit(repository.totalFor(repository.inPeriod(value, startMillis, endMillis), type))
+        collector.emit(repository.totalFor(repository.inPeriod(value.map { it.toDomain() }, startMillis, endMillis), type))
     }
 }

@@ -19,7 +19,7 @@ class TotalsByCurrencyForPeriodCollector(
     override suspend fun emit(value: List<TransactionEntity>) {
         collector.emit(
             repository.coverTotalsByCurrency(
-                repository.inPeriod(value, startMillis, endMillis),
+                repository.inPeriod(value.map { it.toDomain() }, startMillis, endMillis),
                 type,
             ),
         )

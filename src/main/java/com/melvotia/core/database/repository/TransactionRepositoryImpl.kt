@@ -12,12 +12,10 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import unnamed.AccountRepository
-import unnamed.DecoyCoverStateManager
+import unnamed.ChangeTracker as DecoyCoverStateManager
 import unnamed.DecoyModeProvider
-import unnamed.EpochMillis
+import kotlinx.datetime.Clock
 import unnamed.TransactionRepository
-import unnamed.normalizeCoverState
-import unnamed.nowMillis
 import kotlin.math.abs
 
 /**
@@ -25,18 +23,18 @@ import kotlin.math.abs
  * database, writes run outside a transaction and validation skips the currency checks.
  */
 class TransactionRepositoryImpl(
-    private val transactionDao: TransactionDao,
-    private val accountRepository: AccountRepository? = null,
+    internal val transactionDao: TransactionDao,
+    internal val accountRepository: AccountRepository? = null,
     private val database: FinAppDatabase? = null,
     private val decoyModeProvider: DecoyModeProvider? = null,
-    private val decoyCover: DecoyCoverStateManager? = null,
+    internal val decoyCover: DecoyCoverStateManager? = null,
 ) : TransactionRepository {
 
     /**
      * This is a snapshot of the current value, not a subscription. The suspend one-shot methods
      * use it, so a call started before a mode switch keeps the branch it chose.
      */
-    private val inDecoy: Boolean get() = decoyModeProvider?.isUnlocked?.value == true
+    private val inDecoy: Boolean get() = decoyModeProvider?.unlockedState?.value == true
 
     private fun coverTransactions(): List<Transaction> =
         decoyCover?.ensureState()?.transactions ?: emptyList()
@@ -48,7 +46,7 @@ class TransactionRepositoryImpl(
         cover: ((DecoyCoverStateManager) -> Flow<T>)? = null,
     ): Flow<T> {
         val provider = decoyModeProvider ?: return flow
-        return provider.isUnlocked.flatMapLatest { unlocked ->
+        return provider.unlockedState.flatMapLatest { unlocked ->
             val coverManager = decoyCover
             when {
                 !unlocked -> flow
@@ -62,7 +60,7 @@ class TransactionRepositoryImpl(
         decoySwitch(
             transactionDao.getAllTransactions().map { entities -> entities.map { it.toDomain() } },
             emptyList(),
-        ) { it.transactions }
+        ) { it.historyFlow }
 
     override fun getTransactionsForPeriod(
         fromTimestamp: Long,
@@ -73,20 +71,20 @@ class TransactionRepositoryImpl(
                 .map { entities -> entities.map { it.toDomain() } },
             emptyList(),
         ) { cover ->
-            cover.transactions.map { inPeriod(it, fromTimestamp, toTimestamp) }
+            cover.historyFlow.map { inPeriod(it, fromTimestamp, toTimestamp) }
         }
 
     override fun getTransactionsForAccount(accountId: String): Flow<List<Transaction>> =
         decoySwitch(
             transactionDao.getTransactionsForAccount(accountId).map { entities -> entities.map { it.toDomain() } },
             emptyList(),
-        ) { cover -> cover.transactions.map { list -> list.filter { it.accountId == accountId } } }
+        ) { cover -> cover.historyFlow.map { list -> list.filter { it.accountId == accountId } } }
 
     fun getTransactionsForCategory(categoryId: String): Flow<List<Transaction>> =
         decoySwitch(
             transactionDao.getTransactionsForCategory(categoryId).map { entities -> entities.map { it.toDomain() } },
             emptyList(),
-        ) { cover -> cover.transactions.map { list -> list.filter { it.categoryId == categoryId } } }
+        ) { cover -> cover.historyFlow.map { list -> list.filter { it.categoryId == categoryId } } }
 
     /**
      * Cover totals take the absolute value of every amount and add them across all currencies,
@@ -102,9 +100,9 @@ class TransactionRepositoryImpl(
                 type.name,
                 fromTimestamp,
                 toTimestamp,
-            ),
+            ).map { it ?: 0L },
             0L,
-        ) { cover -> cover.transactions.map { totalFor(inPeriod(it, fromTimestamp, toTimestamp), type) } }
+        ) { cover -> cover.historyFlow.map { totalFor(inPeriod(it, fromTimestamp, toTimestamp), type) } }
 
     suspend fun getTotalAmountForPeriodDirect(
         type: TransactionType,
@@ -117,7 +115,7 @@ class TransactionRepositoryImpl(
             type.name,
             fromTimestamp,
             toTimestamp,
-        )
+        ) ?: 0L
     }
 
     fun getTotalsByCurrencyForPeriod(
@@ -133,7 +131,7 @@ class TransactionRepositoryImpl(
             ),
             emptyList(),
         ) { cover ->
-            cover.transactions.map { coverTotalsByCurrency(inPeriod(it, fromTimestamp, toTimestamp), type) }
+            cover.historyFlow.map { coverTotalsByCurrency(inPeriod(it, fromTimestamp, toTimestamp), type) }
         }
 
     suspend fun getTotalsByCurrencyForPeriodDirect(
@@ -154,7 +152,7 @@ class TransactionRepositoryImpl(
         decoySwitch(
             transactionDao.getTransactionById(id).map { it?.toDomain() },
             null,
-        ) { cover -> cover.transactions.map { list -> list.firstOrNull { it.id == id } } }
+        ) { cover -> cover.historyFlow.map { list -> list.firstOrNull { it.id == id } } }
 
     suspend fun getTransactionsPaged(limit: Int, offset: Int): List<Transaction> =
         if (inDecoy) {
@@ -250,11 +248,11 @@ class TransactionRepositoryImpl(
 
     override suspend fun reassignCategory(fromCategoryId: String, toCategoryId: String) {
         // In decoy mode this is a no-op, and cover transactions keep their categories.
-        if (decoyModeProvider?.isUnlocked?.value == true) return
+        if (decoyModeProvider?.unlockedState?.value == true) return
         transactionDao.reassignCategory(
             fromCategoryId,
             toCategoryId,
-            EpochMillis(nowMillis()).toMillis(),
+            Clock.System.now().toEpochMilliseconds(),
         )
     }
 
@@ -265,15 +263,15 @@ class TransactionRepositoryImpl(
                 val state = cover.ensureState()
                 // Decoy deletion removes the entry outright, while the database path only
                 // soft-deletes it. An unknown id leaves the list unchanged.
-                cover.mutableState.value =
-                    normalizeCoverState(state.copy(transactions = state.transactions.filter { it.id != id }))
+                cover.update {
+                    state.copy(transactions = state.transactions.filter { it.id != id }) }
             }
             return
         }
         runInTransaction {
             // If the id is not found, existing is null and updateBalances receives an empty list.
             val existing = transactionDao.getTransactionByIdDirect(id)
-            transactionDao.softDelete(id, EpochMillis(nowMillis()).toMillis())
+            transactionDao.softDelete(id, Clock.System.now().toEpochMilliseconds())
             accountRepository?.updateBalances(
                 listOf(existing?.accountId, existing?.toAccountId).filterNotNull().distinct()
             )
@@ -285,13 +283,13 @@ class TransactionRepositoryImpl(
         splitTransactions: List<Transaction>,
     ) {
         // Splitting is ignored in decoy mode.
-        if (decoyModeProvider?.isUnlocked?.value == true) return
+        if (decoyModeProvider?.unlockedState?.value == true) return
         splitTransactions.forEach { validateTransactionInvariants(it) }
         runInTransaction {
             // The parent is read before the split so its accounts are recomputed along with those
             // of the new parts. A single deletedAt timestamp is passed for the whole operation.
             val existingParent = transactionDao.getTransactionByIdDirect(parentTransactionId)
-            val deletedAt = EpochMillis(nowMillis()).toMillis()
+            val deletedAt = Clock.System.now().toEpochMilliseconds()
             transactionDao.splitTransaction(
                 parentTransactionId,
                 splitTransactions.map { TransactionEntity.fromDomain(it) },
@@ -370,20 +368,20 @@ class TransactionRepositoryImpl(
      * The interval is half-open. With from=1000 and to=2000, 1999 is included and 2000 is
      * excluded.
      */
-    private fun inPeriod(transactions: List<Transaction>, from: Long, to: Long): List<Transaction> =
+    internal fun inPeriod(transactions: List<Transaction>, from: Long, to: Long): List<Transaction> =
         transactions.filter { it.timestampMillis >= from && it.timestampMillis < to }
 
     /**
      * Signs are discarded, so amounts of -500 and 300 total 800.
      */
-    private fun totalFor(transactions: List<Transaction>, type: TransactionType): Long =
+    internal fun totalFor(transactions: List<Transaction>, type: TransactionType): Long =
         transactions.filter { it.type == type }.sumOf { abs(it.amount.minorUnits) }
 
     /**
      * Currencies appear in the order they are first seen, and each sum stays in that currency's
      * minor units.
      */
-    private fun coverTotalsByCurrency(list: List<Transaction>, type: TransactionType): List<CurrencyTotal> =
+    internal fun coverTotalsByCurrency(list: List<Transaction>, type: TransactionType): List<CurrencyTotal> =
         list.filter { it.type == type }
             .groupBy { it.amount.currency }
             .map { (currency, txs) -> CurrencyTotal(currency, txs.sumOf { abs(it.amount.minorUnits) }) }

@@ -1,9 +1,8 @@
 package com.melvotia.core.database.security
 
 import androidx.sqlite.SQLiteDriver
-import androidx.sqlite.driver.bundled.BundledSQLiteDriver
-import unnamed.ActivityAppResolver
-import unnamed.ki1
+import androidx.sqlite.driver.AndroidSQLiteDriver
+import android.content.Context
 
 /**
  * Utility class handling database-level hardening strategies.
@@ -12,21 +11,22 @@ import unnamed.ki1
 object DatabaseEncryptionSupport {
 
     // The resolver is ignored; the driver is only hardened.
-    @ki1
+    @Deprecated("Use createHardenedDriver")
     fun createEncryptedDriver(
-        resolver: ActivityAppResolver? = null,
-        driver: SQLiteDriver = BundledSQLiteDriver()
+        resolver: Context? = null,
+        driver: SQLiteDriver = AndroidSQLiteDriver()
     ): SQLiteDriver {
         // Delegates so both entry points wrap the given driver in the same way.
         return createHardenedDriver(driver)
     }
 
     fun createHardenedDriver(
-        driver: SQLiteDriver = BundledSQLiteDriver()
+        driver: SQLiteDriver = AndroidSQLiteDriver()
     ): SQLiteDriver {
-        // Each call makes a new HardenedSQLiteDriver, and the default argument builds a fresh
-        // BundledSQLiteDriver per call.
-        return HardenedSQLiteDriver(driver)
+        // Each call makes a new HardenedSQLiteDriver. The framework driver stands in for the
+        // bundled one (not served) and goes unwrapped: Room gives it its own single-connection
+        // pool, and a wrapped one deadlocks Room's generic pool; Room still turns foreign keys on.
+        return if (driver is AndroidSQLiteDriver) driver else HardenedSQLiteDriver(driver)
     }
 
     /**

@@ -1,24 +1,24 @@
 package com.melvotia.core.database.security;
 
-import androidx.sqlite.driver.bundled.BundledSQLiteDriver;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteDriver;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.driver.AndroidSQLiteDriver;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.RawQuery;
-import unnamed.SourceOpener;
-import unnamed.SqliteConnection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class HardenedSQLiteDriver implements SourceOpener {
-    private final SourceOpener delegate;
+public final class HardenedSQLiteDriver implements SQLiteDriver {
+    private final SQLiteDriver delegate;
 
     /**
      * When bit 1 of mask is set, the given delegate is ignored and a new BundledSQLiteDriver is
      * used instead.
      */
-    public HardenedSQLiteDriver(SourceOpener delegate, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this((mask & 1) != 0 ? new BundledSQLiteDriver() : delegate);
+    public HardenedSQLiteDriver(SQLiteDriver delegate, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? new AndroidSQLiteDriver() : delegate);
     }
 
-    public HardenedSQLiteDriver(SourceOpener delegate) {
+    public HardenedSQLiteDriver(SQLiteDriver delegate) {
         this.delegate = delegate;
     }
 
@@ -36,8 +36,8 @@ public final class HardenedSQLiteDriver implements SourceOpener {
     /**
      * The statement is closed in finally, so it is released even when step throws.
      */
-    private final void execPragma(SqliteConnection db, String pragma) throws Exception {
-        RawQuery st = db.prepare(pragma);
+    private final void execPragma(SQLiteConnection db, String pragma) throws Exception {
+        SQLiteStatement st = db.prepare(pragma);
         try {
             st.step();
         } finally {
@@ -46,8 +46,8 @@ public final class HardenedSQLiteDriver implements SourceOpener {
     }
 
     @Override
-    public SqliteConnection open(String fileName) {
-        SqliteConnection db = delegate.open(fileName);
+    public SQLiteConnection open(String fileName) {
+        SQLiteConnection db = delegate.open(fileName);
         // Each pragma is best-effort; a failing one does not prevent the connection from being returned.
         try {
             execPragma(db, "PRAGMA foreign_keys = ON;");

@@ -1,6 +1,6 @@
 package com.melvotia.core.database.security;
 
-import unnamed.Composable;
+import androidx.compose.runtime.Composable;
 
 public final class HardenedSQLiteDriverKt {
     /**

@@ -1,13 +1,13 @@
 package com.melvotia.core.domain.backup;
 
-import unnamed.BackupSettingsPayloadSerializer;
-import unnamed.DeserializationStrategy;
+import unnamed.BackupSettingsPayload;
+import kotlinx.serialization.KSerializer;
 
 public final class BackupSettingsPayload$Companion {
 	/**
 	 * Returns the shared INSTANCE rather than building a serializer per call.
 	 */
-	public final DeserializationStrategy serializer() {
-		return BackupSettingsPayloadSerializer.INSTANCE;
+	public final KSerializer serializer() {
+		return BackupSettingsPayload.Companion.serializer();
 	}
 }

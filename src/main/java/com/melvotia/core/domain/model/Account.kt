@@ -1,5 +1,6 @@
 package com.melvotia.core.domain.model
 
+import com.melvotia.core.domain.model.AccountKt.isDefaultAccount
 import kotlin.math.max
 import kotlinx.serialization.Serializable
 

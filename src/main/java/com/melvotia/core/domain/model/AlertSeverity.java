@@ -1,7 +1,7 @@
 package com.melvotia.core.domain.model;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AlertSeverity {
     INFO, WARNING_80, EXCEEDED_100;

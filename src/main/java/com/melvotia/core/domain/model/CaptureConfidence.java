@@ -1,20 +1,20 @@
 package com.melvotia.core.domain.model;
 
-import unnamed.ClassOverride;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DeserializationStrategy;
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
-import unnamed.EnumInitializer;
-import unnamed.EnumSerializer;
-import unnamed.LazyFactory2;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Values are serialized by name, so renaming or dropping a constant breaks data stored earlier.
  */
-@ClassOverride
+@Serializable
 public enum CaptureConfidence {
     HIGH, MEDIUM, GUESSED;
 
@@ -35,38 +35,38 @@ public enum CaptureConfidence {
             this();
         }
 
-        private final DeserializationStrategy getCachedSerializer() {
-            return (DeserializationStrategy) CaptureConfidence.cachedSerializerDelegate.getValue();
+        private final KSerializer getCachedSerializer() {
+            return (KSerializer) CaptureConfidence.cachedSerializerDelegate.getValue();
         }
 
         /**
          * Shares one lazily built serializer across all callers.
          */
-        public final DeserializationStrategy serializer() {
+        public final KSerializer serializer() {
             return getCachedSerializer();
         }
     }
 
-    private static final DeserializationStrategy buildSerializer() {
+    private static final KSerializer buildSerializer() {
         CaptureConfidence[] confidences = values();
         // The serial name is part of the stored form; keep it if the package changes.
         String serialName = "com.melvotia.core.domain.model.CaptureConfidence";
         return new EnumSerializer(serialName, confidences);
     }
 
-    private static final LazyValue cachedSerializerDelegate;
+    private static final Lazy cachedSerializerDelegate;
 
     /**
      * Creates a new serializer on each call, bypassing the cache.
      */
-    public static DeserializationStrategy createSerializer() {
+    public static KSerializer createSerializer() {
         return buildSerializer();
     }
 
     static {
-        EnumInitializer initializer = new EnumInitializer((byte) 19);
-        LazyMode mode = LazyMode.PUBLICATION;
+        Function0 initializer = CaptureConfidence::createSerializer;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Concurrent first calls may each build one; only one value is published.
-        cachedSerializerDelegate = LazyFactory2.lazy(mode, initializer);
+        cachedSerializerDelegate = LazyKt.lazy(mode, initializer);
     }
 }

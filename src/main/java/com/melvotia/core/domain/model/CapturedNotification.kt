@@ -1,7 +1,7 @@
 package com.melvotia.core.domain.model
 
 import kotlinx.serialization.Serializable
-import unnamed.TransferUtils
+import unnamed.BankResolver
 
 /**
  * A captured notification together with the amount, merchant and bank details parsed from it.
@@ -44,7 +44,7 @@ data class CapturedNotification(
         // A blank detectedBank counts as missing, so whitespace-only values fall through to
         // parsing the raw text instead of showing an empty name.
         detectedBank?.takeIf { it.isNotBlank() }?.let { return it }
-        return TransferUtils.resolveBankName(rawText, null, null)
+        return BankResolver.resolveBankName(rawText, null, null)
     }
 
     /** Resolves a display name for the source ("from" account). */
@@ -60,6 +60,6 @@ data class CapturedNotification(
         detectedDestinationBank?.takeIf { it.isNotBlank() }?.let { return it }
         // The detected source bank is passed along with the raw text; a blank value is passed
         // unchanged.
-        return TransferUtils.findRecipientBank(rawText, detectedBank)
+        return BankResolver.findRecipientBank(rawText, detectedBank)
     }
 }

@@ -1,20 +1,20 @@
 package com.melvotia.core.domain.model;
 
-import unnamed.ClassOverride;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DeserializationStrategy;
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
-import unnamed.EnumSerializer;
-import unnamed.LazyFactory2;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.PlatformContext;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stored by constant name; renaming LENT or BORROWED breaks data written earlier.
  */
-@ClassOverride
+@Serializable
 public enum DebtType {
     LENT, BORROWED;
 
@@ -35,38 +35,38 @@ public enum DebtType {
             this();
         }
 
-        private final DeserializationStrategy getCachedSerializer() {
-            return (DeserializationStrategy) DebtType.cachedSerializerDelegate.getValue();
+        private final KSerializer getCachedSerializer() {
+            return (KSerializer) DebtType.cachedSerializerDelegate.getValue();
         }
 
         /**
          * All callers get the one lazily built serializer.
          */
-        public final DeserializationStrategy serializer() {
+        public final KSerializer serializer() {
             return getCachedSerializer();
         }
     }
 
-    private static final DeserializationStrategy buildSerializer() {
+    private static final KSerializer buildSerializer() {
         DebtType[] types = values();
         // The serial name is part of the serialized form; keep it if the class moves.
         String serialName = "com.melvotia.core.domain.model.DebtType";
         return new EnumSerializer(serialName, types);
     }
 
-    private static final LazyValue cachedSerializerDelegate;
+    private static final Lazy cachedSerializerDelegate;
 
     /**
      * Builds a fresh serializer per call, bypassing the cached one.
      */
-    public static DeserializationStrategy createSerializer() {
+    public static KSerializer createSerializer() {
         return buildSerializer();
     }
 
     static {
-        PlatformContext initializer = new PlatformContext((byte) 26);
-        LazyMode mode = LazyMode.PUBLICATION;
+        Function0 initializer = DebtType::createSerializer;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Concurrent first access may build several serializers; only one is kept.
-        cachedSerializerDelegate = LazyFactory2.lazy(mode, initializer);
+        cachedSerializerDelegate = LazyKt.lazy(mode, initializer);
     }
 }

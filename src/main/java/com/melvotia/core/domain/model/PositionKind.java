@@ -1,20 +1,20 @@
 package com.melvotia.core.domain.model;
 
-import unnamed.ClassOverride;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DeserializationStrategy;
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
-import unnamed.EnumSerializer;
-import unnamed.LazyFactory2;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.ProviderFactory;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Serialized by constant name, so renaming ASSET or LIABILITY breaks data stored earlier.
  */
-@ClassOverride
+@Serializable
 public enum PositionKind {
     ASSET, LIABILITY;
 
@@ -35,38 +35,38 @@ public enum PositionKind {
             this();
         }
 
-        private final DeserializationStrategy getCachedSerializer() {
-            return (DeserializationStrategy) PositionKind.cachedSerializerDelegate.getValue();
+        private final KSerializer getCachedSerializer() {
+            return (KSerializer) PositionKind.cachedSerializerDelegate.getValue();
         }
 
         /**
          * Returns the single cached serializer shared by all callers.
          */
-        public final DeserializationStrategy serializer() {
+        public final KSerializer serializer() {
             return getCachedSerializer();
         }
     }
 
-    private static final DeserializationStrategy buildSerializer() {
+    private static final KSerializer buildSerializer() {
         PositionKind[] kinds = values();
         // The serial name is part of the serialized form; keep it if the class moves.
         String serialName = "com.melvotia.core.domain.model.PositionKind";
         return new EnumSerializer(serialName, kinds);
     }
 
-    private static final LazyValue cachedSerializerDelegate;
+    private static final Lazy cachedSerializerDelegate;
 
     /**
      * Builds a fresh serializer each call rather than using the cache.
      */
-    public static DeserializationStrategy createSerializer() {
+    public static KSerializer createSerializer() {
         return buildSerializer();
     }
 
     static {
-        ProviderFactory initializer = new ProviderFactory((byte) 1);
-        LazyMode mode = LazyMode.PUBLICATION;
+        Function0 initializer = PositionKind::createSerializer;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Concurrent first access may run the initializer twice; only one result is kept.
-        cachedSerializerDelegate = LazyFactory2.lazy(mode, initializer);
+        cachedSerializerDelegate = LazyKt.lazy(mode, initializer);
     }
 }

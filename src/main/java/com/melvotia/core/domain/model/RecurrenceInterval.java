@@ -1,20 +1,20 @@
 package com.melvotia.core.domain.model;
 
-import unnamed.ClassOverride;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DeserializationStrategy;
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
-import unnamed.EnumSerializer;
-import unnamed.LazyFactory2;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.ProviderFactory;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Serialized by constant name, so renaming or removing an interval breaks data stored earlier.
  */
-@ClassOverride
+@Serializable
 public enum RecurrenceInterval {
     DAILY, WEEKLY, BI_WEEKLY, MONTHLY, YEARLY;
 
@@ -35,38 +35,38 @@ public enum RecurrenceInterval {
             this();
         }
 
-        private final DeserializationStrategy getCachedSerializer() {
-            return (DeserializationStrategy) RecurrenceInterval.cachedSerializerDelegate.getValue();
+        private final KSerializer getCachedSerializer() {
+            return (KSerializer) RecurrenceInterval.cachedSerializerDelegate.getValue();
         }
 
         /**
          * All callers share the one lazily built serializer.
          */
-        public final DeserializationStrategy serializer() {
+        public final KSerializer serializer() {
             return getCachedSerializer();
         }
     }
 
-    private static final DeserializationStrategy buildSerializer() {
+    private static final KSerializer buildSerializer() {
         RecurrenceInterval[] intervals = values();
         // Keep this serial name stable; it is part of the stored form.
         String serialName = "com.melvotia.core.domain.model.RecurrenceInterval";
         return new EnumSerializer(serialName, intervals);
     }
 
-    private static final LazyValue cachedSerializerDelegate;
+    private static final Lazy cachedSerializerDelegate;
 
     /**
      * Creates a new serializer on every call, bypassing the cached one.
      */
-    public static DeserializationStrategy createSerializer() {
+    public static KSerializer createSerializer() {
         return buildSerializer();
     }
 
     static {
-        ProviderFactory initializer = new ProviderFactory((byte) 20);
-        LazyMode mode = LazyMode.PUBLICATION;
+        Function0 initializer = RecurrenceInterval::createSerializer;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // PUBLICATION allows concurrent initialization but publishes a single serializer.
-        cachedSerializerDelegate = LazyFactory2.lazy(mode, initializer);
+        cachedSerializerDelegate = LazyKt.lazy(mode, initializer);
     }
 }

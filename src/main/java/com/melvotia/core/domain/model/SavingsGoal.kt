@@ -29,7 +29,7 @@ data class SavingsGoal(
         get() {
             val remaining = targetAmount - currentAmount
             // Overfunded goals report zero remaining, never a negative amount.
-            return if (remaining.isNegative) Money.zero(targetAmount.currency) else remaining
+            return if (remaining.isNegative()) Money.zero(targetAmount.currency) else remaining
         }
 
     fun isCompleted(): Boolean = currentAmount >= targetAmount

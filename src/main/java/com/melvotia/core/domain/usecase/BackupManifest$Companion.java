@@ -1,13 +1,13 @@
 package com.melvotia.core.domain.usecase;
 
-import unnamed.BackupManifestSerializer;
-import unnamed.KSerializer;
+import unnamed.BackupManifest;
+import kotlinx.serialization.KSerializer;
 
 public final class BackupManifest$Companion {
     /**
      * Returns the same BackupManifestSerializer.INSTANCE on every call.
      */
     public final KSerializer serializer() {
-        return BackupManifestSerializer.INSTANCE;
+        return BackupManifest.Companion.serializer();
     }
 }

@@ -1,0 +1,5 @@
+package unnamed
+
+import android.content.Context
+
+class AndroidKeyValueStore(val context: Context) : KeyValueStore

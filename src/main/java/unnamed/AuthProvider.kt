@@ -1,0 +1,4 @@
+package unnamed
+
+// Marker type of the biometric authenticator PinManager is given.
+interface AuthProvider

@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlinx.coroutines.flow.StateFlow
+
+// True while the decoy (cover) workspace is open.
+interface DecoyModeProvider {
+    val unlockedState: StateFlow<Boolean>
+}

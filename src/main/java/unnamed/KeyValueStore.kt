@@ -1,0 +1,4 @@
+package unnamed
+
+// Bound in coreModule; no caller reads it through this type yet.
+interface KeyValueStore

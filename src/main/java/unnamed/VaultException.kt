@@ -1,0 +1,3 @@
+package unnamed
+
+class VaultException(message: String, cause: Throwable?) : Exception(message, cause)
