@@ -1,0 +1,4 @@
+package unnamed
+
+// ThemeMode.Companion, the Java enum's companion holder.
+class ThemeModeCompanion
