@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Holds seven colour shades: 100, 200, 400, 500, 600, 800 and 900. There are no 300 or 700 shades.
  */
@@ -31,10 +33,10 @@ public final class AccentShades {
             return false;
         }
         AccentShades accentShades = (AccentShades) obj;
-        ColorCompanion colorCompanion = gp0.Companion;
+        Color.Companion colorCompanion = Color.Companion;
         // Every shade is compared through qp6.a. A field added here must also be added to
         // hashCode, or equal objects could hash differently.
-        if (!qp6.a(this.s100, accentShades.s100) || !qp6.a(this.s200, accentShades.s200) || !qp6.a(this.s400, accentShades.s400) || !qp6.a(this.s500, accentShades.s500) || !qp6.a(this.s600, accentShades.s600) || !qp6.a(this.s800, accentShades.s800) || !qp6.a(this.s900, accentShades.s900)) {
+        if (!ComposeJvmBridge.colorEquals(this.s100, accentShades.s100) || !ComposeJvmBridge.colorEquals(this.s200, accentShades.s200) || !ComposeJvmBridge.colorEquals(this.s400, accentShades.s400) || !ComposeJvmBridge.colorEquals(this.s500, accentShades.s500) || !ComposeJvmBridge.colorEquals(this.s600, accentShades.s600) || !ComposeJvmBridge.colorEquals(this.s800, accentShades.s800) || !ComposeJvmBridge.colorEquals(this.s900, accentShades.s900)) {
             return false;
         }
         return true;
@@ -42,25 +44,25 @@ public final class AccentShades {
 
     @Override
     public final int hashCode() {
-        ColorCompanion colorCompanion = gp0.Companion;
+        Color.Companion colorCompanion = Color.Companion;
         // Folds s100 through s800 with multiplier 31 and adds s900's hash last. This stays
         // consistent with equals only while both cover the same fields.
-        return Long.hashCode(this.s900) + PathBuilderFactory.combine(PathBuilderFactory.combine(PathBuilderFactory.combine(PathBuilderFactory.combine(PathBuilderFactory.combine(Long.hashCode(this.s100) * 31, 31, this.s200), 31, this.s400), 31, this.s500), 31, this.s600), 31, this.s800);
+        return Long.hashCode(this.s900) + (((((Long.hashCode(this.s100) * 31 + Long.hashCode(this.s200)) * 31 + Long.hashCode(this.s400)) * 31 + Long.hashCode(this.s500)) * 31 + Long.hashCode(this.s600)) * 31 + Long.hashCode(this.s800)) * 31;
     }
 
     @Override
     public final String toString() {
-        String s100Text = gp0.i(this.s100);
-        String s200Text = gp0.i(this.s200);
-        String s400Text = gp0.i(this.s400);
-        String s500Text = gp0.i(this.s500);
-        String s600Text = gp0.i(this.s600);
-        String s800Text = gp0.i(this.s800);
-        String s900Text = gp0.i(this.s900);
+        String s100Text = ComposeJvmBridge.colorToString(this.s100);
+        String s200Text = ComposeJvmBridge.colorToString(this.s200);
+        String s400Text = ComposeJvmBridge.colorToString(this.s400);
+        String s500Text = ComposeJvmBridge.colorToString(this.s500);
+        String s600Text = ComposeJvmBridge.colorToString(this.s600);
+        String s800Text = ComposeJvmBridge.colorToString(this.s800);
+        String s900Text = ComposeJvmBridge.colorToString(this.s900);
         // Produces "AccentShades(s100=…, …, s900=…)", with each shade formatted by gp0.i.
-        StringBuilder builder = HtmlBuilder.startBuilder("AccentShades(s100=", s100Text, ", s200=", s200Text, ", s400=");
-        HtmlBuilder.appendFields(builder, s400Text, ", s500=", s500Text, ", s600=");
-        HtmlBuilder.appendFields(builder, s600Text, ", s800=", s800Text, ", s900=");
-        return SpacerLayoutHelpers.appendTwoStrings(builder, s900Text, ")");
+        StringBuilder builder = new StringBuilder("AccentShades(s100=").append(s100Text).append(", s200=").append(s200Text).append(", s400=");
+        builder.append(s400Text).append(", s500=").append(s500Text).append(", s600=");
+        builder.append(s600Text).append(", s800=").append(s800Text).append(", s900=");
+        return builder.append(s900Text).append(")").toString();
     }
 }

@@ -13,7 +13,14 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -28,7 +35,7 @@ public final class AppSettingsViewModel {
     public static final AppSettingsViewModelCompanion Companion = new AppSettingsViewModelCompanion();
 
     /** Bank/wallet ids enabled when no selection is stored. */
-    public static final Set digitalWalletIds = SetFactory.setOf(new String[]{"google_wallet", "google_pay", "paypal"});
+    public static final Set digitalWalletIds = SetsKt.setOf(new String[]{"google_wallet", "google_pay", "paypal"});
 
     public final SecureStorage store;
 
@@ -244,12 +251,12 @@ public final class AppSettingsViewModel {
         // toBooleanOrNull cannot parse gives the default shown after the colon.
         this.onboardingCompleted = StateFlowKt.MutableStateFlow(
                 store != null && (raw = store.decrypt("onboarding_completed")) != null
-                        && (flag = StringExtensions.toBooleanOrNull(raw)) != null ? flag : false);
+                        && (flag = StringsKt.toBooleanStrictOrNull(raw)) != null ? flag : false);
         this.onboardingCompletedFlow = FlowKt.asStateFlow(onboardingCompleted);
 
         this.baseCurrencyExplicit = StateFlowKt.MutableStateFlow(
                 store != null && (raw = store.decrypt("base_currency_explicit")) != null
-                        && (flag = StringExtensions.toBooleanOrNull(raw)) != null ? flag : false);
+                        && (flag = StringsKt.toBooleanStrictOrNull(raw)) != null ? flag : false);
         this.baseCurrencyExplicitFlow = FlowKt.asStateFlow(baseCurrencyExplicit);
 
         String currency;
@@ -343,9 +350,9 @@ public final class AppSettingsViewModel {
         this.layoutStyleFlow = FlowKt.asStateFlow(layoutStyle);
 
         this.useCategoryColours = store != null && (raw = store.decrypt("use_category_colours")) != null
-                && (flag = StringExtensions.toBooleanOrNull(raw)) != null ? flag : false;
+                && (flag = StringsKt.toBooleanStrictOrNull(raw)) != null ? flag : false;
         this.wallpaperCategoryColours = store != null && (raw = store.decrypt("wallpaper_category_colours")) != null
-                && (flag = StringExtensions.toBooleanOrNull(raw)) != null ? flag : true;
+                && (flag = StringsKt.toBooleanStrictOrNull(raw)) != null ? flag : true;
         // Depends on themeMode and both colour flags already being loaded. The wallpaper theme
         // uses its own flag, and every other theme shares useCategoryColours.
         this.categoryColoursActive = StateFlowKt.MutableStateFlow(
@@ -356,63 +363,63 @@ public final class AppSettingsViewModel {
         // 1..31.
         this.startDayOfMonth = StateFlowKt.MutableStateFlow(
                 store != null && (raw = store.decrypt("start_day_of_month")) != null
-                        && (number = IntParsing.toIntOrNull(raw)) != null ? number : 1);
+                        && (number = StringsKt.toIntOrNull(raw)) != null ? number : 1);
         this.startDayOfMonthFlow = FlowKt.asStateFlow(startDayOfMonth);
 
         this.transfersAsIncomeExpense = StateFlowKt.MutableStateFlow(
                 store != null && (raw = store.decrypt("transfers_as_income_expense")) != null
-                        && (flag = StringExtensions.toBooleanOrNull(raw)) != null ? flag : false);
+                        && (flag = StringsKt.toBooleanStrictOrNull(raw)) != null ? flag : false);
         this.transfersAsIncomeExpenseFlow = FlowKt.asStateFlow(transfersAsIncomeExpense);
 
         this.hideBalances = StateFlowKt.MutableStateFlow(
                 store != null && (raw = store.decrypt("hide_balances")) != null
-                        && (flag = StringExtensions.toBooleanOrNull(raw)) != null ? flag : false);
+                        && (flag = StringsKt.toBooleanStrictOrNull(raw)) != null ? flag : false);
         this.hideBalancesFlow = FlowKt.asStateFlow(hideBalances);
 
         this.preventScreenshots = StateFlowKt.MutableStateFlow(
                 store != null && (raw = store.decrypt("prevent_screenshots")) != null
-                        && (flag = StringExtensions.toBooleanOrNull(raw)) != null ? flag : false);
+                        && (flag = StringsKt.toBooleanStrictOrNull(raw)) != null ? flag : false);
         this.preventScreenshotsFlow = FlowKt.asStateFlow(preventScreenshots);
 
         this.cloudAiAllowed = StateFlowKt.MutableStateFlow(
                 store != null && (raw = store.decrypt("cloud_ai_allowed")) != null
-                        && (flag = StringExtensions.toBooleanOrNull(raw)) != null ? flag : true);
+                        && (flag = StringsKt.toBooleanStrictOrNull(raw)) != null ? flag : true);
         this.cloudAiAllowedFlow = FlowKt.asStateFlow(cloudAiAllowed);
 
         this.aiAutomationMasterEnabled = StateFlowKt.MutableStateFlow(
                 store != null && (raw = store.decrypt("ai_automation_master_enabled")) != null
-                        && (flag = StringExtensions.toBooleanOrNull(raw)) != null ? flag : true);
+                        && (flag = StringsKt.toBooleanStrictOrNull(raw)) != null ? flag : true);
         this.aiAutomationMasterEnabledFlow = FlowKt.asStateFlow(aiAutomationMasterEnabled);
 
         this.termsAccepted = StateFlowKt.MutableStateFlow(
                 store != null && (raw = store.decrypt("terms_accepted")) != null
-                        && (flag = StringExtensions.toBooleanOrNull(raw)) != null ? flag : false);
+                        && (flag = StringsKt.toBooleanStrictOrNull(raw)) != null ? flag : false);
         this.termsAcceptedFlow = FlowKt.asStateFlow(termsAccepted);
 
         this.dailyReminderEnabled = StateFlowKt.MutableStateFlow(
                 store != null && (raw = store.decrypt("daily_reminder_enabled")) != null
-                        && (flag = StringExtensions.toBooleanOrNull(raw)) != null ? flag : true);
+                        && (flag = StringsKt.toBooleanStrictOrNull(raw)) != null ? flag : true);
         this.dailyReminderEnabledFlow = FlowKt.asStateFlow(dailyReminderEnabled);
 
         // A missing or non-numeric value gives 20.
         this.dailyReminderHour = StateFlowKt.MutableStateFlow(
                 store != null && (raw = store.decrypt("daily_reminder_hour")) != null
-                        && (number = IntParsing.toIntOrNull(raw)) != null ? number : 20);
+                        && (number = StringsKt.toIntOrNull(raw)) != null ? number : 20);
         this.dailyReminderHourFlow = FlowKt.asStateFlow(dailyReminderHour);
 
         this.aiInsightsEnabled = StateFlowKt.MutableStateFlow(
                 store != null && (raw = store.decrypt("ai_insights_enabled")) != null
-                        && (flag = StringExtensions.toBooleanOrNull(raw)) != null ? flag : true);
+                        && (flag = StringsKt.toBooleanStrictOrNull(raw)) != null ? flag : true);
         this.aiInsightsEnabledFlow = FlowKt.asStateFlow(aiInsightsEnabled);
 
         this.dailyInsightEnabled = StateFlowKt.MutableStateFlow(
                 store != null && (raw = store.decrypt("daily_insight_enabled")) != null
-                        && (flag = StringExtensions.toBooleanOrNull(raw)) != null ? flag : true);
+                        && (flag = StringsKt.toBooleanStrictOrNull(raw)) != null ? flag : true);
         this.dailyInsightEnabledFlow = FlowKt.asStateFlow(dailyInsightEnabled);
 
         this.notificationListenerEnabled = StateFlowKt.MutableStateFlow(
                 store != null && (raw = store.decrypt("notification_listener_enabled")) != null
-                        && (flag = StringExtensions.toBooleanOrNull(raw)) != null ? flag : false);
+                        && (flag = StringsKt.toBooleanStrictOrNull(raw)) != null ? flag : false);
         this.notificationListenerEnabledFlow = FlowKt.asStateFlow(notificationListenerEnabled);
 
         Set bankIds;
@@ -420,10 +427,10 @@ public final class AppSettingsViewModel {
         // example "paypal, google_pay,,paypal" gives {paypal, google_pay}. A stored empty string
         // gives an empty set, not the wallet defaults.
         if (store != null && (raw = store.decrypt("enabled_bank_ids")) != null) {
-            List parts = StringExtensions.split(raw, new String[]{","}, 0, 6);
-            ArrayList trimmed = new ArrayList<>(IterableSizes.collectionSizeOrDefault(parts, 10));
+            List parts = StringsKt.split(raw, new String[]{","}, false, 0);
+            ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
-                trimmed.add(StringExtensions.trim(part).toString());
+                trimmed.add(StringsKt.trim(part).toString());
             }
             ArrayList nonEmpty = new ArrayList<>();
             for (Object part : trimmed) {
@@ -431,7 +438,7 @@ public final class AppSettingsViewModel {
                     nonEmpty.add(part);
                 }
             }
-            bankIds = CollectionExtensions.toSet(nonEmpty);
+            bankIds = CollectionsKt.toSet(nonEmpty);
         } else {
             // The defaults are used only when no value is stored at all.
             bankIds = digitalWalletIds;
@@ -439,14 +446,14 @@ public final class AppSettingsViewModel {
         this.enabledBankIds = StateFlowKt.MutableStateFlow(bankIds);
         this.enabledBankIdsFlow = FlowKt.asStateFlow(enabledBankIds);
 
-        Set emptySet = EmptySetHolder.INSTANCE;
+        Set emptySet = EmptySet.INSTANCE;
         Set keywords;
         // Parsed the same way as the bank ids, but a missing value gives an empty set.
         if (store != null && (raw = store.decrypt("custom_bank_keywords")) != null) {
-            List parts = StringExtensions.split(raw, new String[]{","}, 0, 6);
-            ArrayList trimmed = new ArrayList<>(IterableSizes.collectionSizeOrDefault(parts, 10));
+            List parts = StringsKt.split(raw, new String[]{","}, false, 0);
+            ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
-                trimmed.add(StringExtensions.trim(part).toString());
+                trimmed.add(StringsKt.trim(part).toString());
             }
             ArrayList nonEmpty = new ArrayList<>();
             for (Object part : trimmed) {
@@ -454,7 +461,7 @@ public final class AppSettingsViewModel {
                     nonEmpty.add(part);
                 }
             }
-            keywords = CollectionExtensions.toSet(nonEmpty);
+            keywords = CollectionsKt.toSet(nonEmpty);
         } else {
             keywords = emptySet;
         }
@@ -463,10 +470,10 @@ public final class AppSettingsViewModel {
 
         Set dismissed;
         if (store != null && (raw = store.decrypt("dismissed_promo_cards")) != null) {
-            List parts = StringExtensions.split(raw, new String[]{","}, 0, 6);
-            ArrayList trimmed = new ArrayList<>(IterableSizes.collectionSizeOrDefault(parts, 10));
+            List parts = StringsKt.split(raw, new String[]{","}, false, 0);
+            ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
-                trimmed.add(StringExtensions.trim(part).toString());
+                trimmed.add(StringsKt.trim(part).toString());
             }
             ArrayList nonEmpty = new ArrayList<>();
             for (Object part : trimmed) {
@@ -474,7 +481,7 @@ public final class AppSettingsViewModel {
                     nonEmpty.add(part);
                 }
             }
-            dismissed = CollectionExtensions.toSet(nonEmpty);
+            dismissed = CollectionsKt.toSet(nonEmpty);
         } else {
             dismissed = emptySet;
         }
@@ -483,24 +490,24 @@ public final class AppSettingsViewModel {
 
         this.gettingStartedEligible = StateFlowKt.MutableStateFlow(
                 store != null && (raw = store.decrypt("getting_started_eligible")) != null
-                        && (flag = StringExtensions.toBooleanOrNull(raw)) != null ? flag : false);
+                        && (flag = StringsKt.toBooleanStrictOrNull(raw)) != null ? flag : false);
         this.gettingStartedEligibleFlow = FlowKt.asStateFlow(gettingStartedEligible);
         this.gettingStartedDismissed = StateFlowKt.MutableStateFlow(
                 store != null && (raw = store.decrypt("getting_started_dismissed")) != null
-                        && (flag = StringExtensions.toBooleanOrNull(raw)) != null ? flag : false);
+                        && (flag = StringsKt.toBooleanStrictOrNull(raw)) != null ? flag : false);
         this.gettingStartedDismissedFlow = FlowKt.asStateFlow(gettingStartedDismissed);
         this.hasUsedReceiptScan = StateFlowKt.MutableStateFlow(
                 store != null && (raw = store.decrypt("has_used_receipt_scan")) != null
-                        && (flag = StringExtensions.toBooleanOrNull(raw)) != null ? flag : false);
+                        && (flag = StringsKt.toBooleanStrictOrNull(raw)) != null ? flag : false);
         this.hasUsedReceiptScanFlow = FlowKt.asStateFlow(hasUsedReceiptScan);
         this.hasUsedAiCopilot = StateFlowKt.MutableStateFlow(
                 store != null && (raw = store.decrypt("has_used_ai_copilot")) != null
-                        && (flag = StringExtensions.toBooleanOrNull(raw)) != null ? flag : false);
+                        && (flag = StringsKt.toBooleanStrictOrNull(raw)) != null ? flag : false);
         this.hasUsedAiCopilotFlow = FlowKt.asStateFlow(hasUsedAiCopilot);
 
         String displayName;
         if (store == null || (displayName = store.decrypt("user_display_name")) == null
-                || StringExtensions.isBlank(displayName)) {
+                || StringsKt.isBlank(displayName)) {
             displayName = null;
         }
         this.userDisplayName = StateFlowKt.MutableStateFlow(displayName);
@@ -510,14 +517,14 @@ public final class AppSettingsViewModel {
         // Blank entries are dropped, and the other entries are kept as stored, without trimming,
         // so "a, b" gives "a" and " b".
         if (store != null && (raw = store.decrypt("favorite_category_ids")) != null) {
-            List parts = StringExtensions.split(raw, new String[]{","}, 0, 6);
+            List parts = StringsKt.split(raw, new String[]{","}, false, 0);
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : parts) {
-                if (!StringExtensions.isBlank((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlank.add(part);
                 }
             }
-            categoryIds = CollectionExtensions.toSet(nonBlank);
+            categoryIds = CollectionsKt.toSet(nonBlank);
         } else {
             categoryIds = emptySet;
         }
@@ -526,14 +533,14 @@ public final class AppSettingsViewModel {
 
         Set accountIds = emptySet;
         if (store != null && (raw = store.decrypt("favorite_account_ids")) != null) {
-            List parts = StringExtensions.split(raw, new String[]{","}, 0, 6);
+            List parts = StringsKt.split(raw, new String[]{","}, false, 0);
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : parts) {
-                if (!StringExtensions.isBlank((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlank.add(part);
                 }
             }
-            accountIds = CollectionExtensions.toSet(nonBlank);
+            accountIds = CollectionsKt.toSet(nonBlank);
         }
         this.favoriteAccountIds = StateFlowKt.MutableStateFlow(accountIds);
         this.favoriteAccountIdsFlow = FlowKt.asStateFlow(favoriteAccountIds);
@@ -547,24 +554,24 @@ public final class AppSettingsViewModel {
         this.geminiApiKeyFlow = FlowKt.asStateFlow(geminiApiKey);
 
         String hubRaw = store != null ? store.decrypt("enabled_hub_buttons") : null;
-        List emptyList = EmptyListHolder.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         List hubButtons;
         // A missing value means the defaults, while a blank value means the user turned every
         // button off. saveHubButtons writes "" for an empty list, so removing all buttons survives
         // a restart.
         if (hubRaw == null) {
             hubButtons = KeywordType.DEFAULTS;
-        } else if (StringExtensions.isBlank(hubRaw)) {
+        } else if (StringsKt.isBlank(hubRaw)) {
             hubButtons = emptyList;
         } else {
             // Names are trimmed before valueOf, and unknown names are skipped instead of failing
             // the whole list.
-            List names = StringExtensions.split(hubRaw, new String[]{","}, 0, 6);
+            List names = StringsKt.split(hubRaw, new String[]{","}, false, 0);
             ArrayList parsedButtons = new ArrayList<>();
             for (String name : (Iterable<String>) names) {
                 KeywordType type;
                 try {
-                    type = KeywordType.valueOf(StringExtensions.trim(name).toString());
+                    type = KeywordType.valueOf(StringsKt.trim(name).toString());
                 } catch (Throwable e) {
                     type = null;
                 }
@@ -574,7 +581,7 @@ public final class AppSettingsViewModel {
             }
             // Duplicates are dropped here, so the stored text can repeat a name without the button
             // appearing twice.
-            hubButtons = CollectionExtensions.toList(CollectionExtensions.toMutableSet(parsedButtons));
+            hubButtons = CollectionsKt.toList(CollectionsKt.toMutableSet(parsedButtons));
         }
         this.enabledHubButtons = StateFlowKt.MutableStateFlow(hubButtons);
         this.enabledHubButtonsFlow = FlowKt.asStateFlow(enabledHubButtons);
@@ -593,21 +600,21 @@ public final class AppSettingsViewModel {
         String recentRaw = store != null ? store.decrypt("converter_recent") : null;
         List recent = emptyList;
         // A missing or blank value gives an empty list.
-        if (recentRaw != null && !StringExtensions.isBlank(recentRaw)) {
-            List entries = StringExtensions.split(recentRaw, new String[]{","}, 0, 6);
+        if (recentRaw != null && !StringsKt.isBlank(recentRaw)) {
+            List entries = StringsKt.split(recentRaw, new String[]{","}, false, 0);
             ArrayList pairs = new ArrayList<>();
             for (String encoded : (Iterable<String>) entries) {
-                List sides = StringExtensions.split(StringExtensions.trim(encoded).toString(), new String[]{">"}, 0, 6);
+                List sides = StringsKt.split(StringsKt.trim(encoded).toString(), new String[]{">"}, false, 0);
                 ConverterPair pair;
                 // An entry is used only if it splits on '>' into exactly two non-blank sides that
                 // are not equal. For example "usd>krw" is used, while "USD", "USD>" and "a>b>c"
                 // are skipped.
-                if (sides.size() == 2 && !StringExtensions.isBlank((CharSequence) sides.get(0))
-                        && !StringExtensions.isBlank((CharSequence) sides.get(1))
-                        && !Equality.areEqual(sides.get(0), sides.get(1))) {
+                if (sides.size() == 2 && !StringsKt.isBlank((CharSequence) sides.get(0))
+                        && !StringsKt.isBlank((CharSequence) sides.get(1))
+                        && !Intrinsics.areEqual(sides.get(0), sides.get(1))) {
                     // Sides are trimmed and upper-cased, so " usd>krw " becomes USD to KRW.
-                    String from = StringExtensions.trim((String) sides.get(0)).toString().toUpperCase(Locale.ROOT);
-                    String to = StringExtensions.trim((String) sides.get(1)).toString().toUpperCase(Locale.ROOT);
+                    String from = StringsKt.trim((String) sides.get(0)).toString().toUpperCase(Locale.ROOT);
+                    String to = StringsKt.trim((String) sides.get(1)).toString().toUpperCase(Locale.ROOT);
                     pair = new ConverterPair(from, to);
                 } else {
                     pair = null;
@@ -617,7 +624,7 @@ public final class AppSettingsViewModel {
                 }
             }
             // After duplicate pairs are removed, only the first 5 are kept.
-            recent = CollectionExtensions.take(CollectionExtensions.toList(CollectionExtensions.toMutableSet(pairs)), 5);
+            recent = CollectionsKt.take(CollectionsKt.toList(CollectionsKt.toMutableSet(pairs)), 5);
         }
         this.converterRecent = StateFlowKt.MutableStateFlow(recent);
         this.converterRecentFlow = FlowKt.asStateFlow(converterRecent);
@@ -700,7 +707,7 @@ public final class AppSettingsViewModel {
     public final void setStartDayOfMonth(int day) {
         // Out-of-range days are clamped rather than rejected, so 0 becomes 1 and 40 becomes 31.
         // The clamped value is also the one persisted.
-        int clamped = RangeExtensions.coerceIn(day, 1, 31);
+        int clamped = RangesKt.coerceIn(day, 1, 31);
         startDayOfMonth.setValue(clamped);
         if (store != null) {
             store.putSecret("start_day_of_month", String.valueOf(clamped));
@@ -730,7 +737,7 @@ public final class AppSettingsViewModel {
             String currency = ((Account) account).getCurrency();
             Object group = byCurrency.get(currency);
             if (group == null) {
-                group = MapExtensions.putNewList(currency, byCurrency);
+                byCurrency.put(currency, group = new ArrayList<>());
             }
             ((List) group).add(account);
         }
@@ -754,9 +761,9 @@ public final class AppSettingsViewModel {
         // If the winning group is the one with a null currency, this falls back to the currency of
         // the last account.
         if (dominant == null || (key = (String) dominant.getKey()) == null) {
-            key = ((Account) CollectionExtensions.last(accounts)).getCurrency();
+            key = ((Account) CollectionsKt.last(accounts)).getCurrency();
         }
-        String code = StringExtensions.trim(key).toString().toUpperCase(Locale.ROOT);
+        String code = StringsKt.trim(key).toString().toUpperCase(Locale.ROOT);
         // Codes whose trimmed length is not 3 are ignored. An unchanged code skips the write to
         // storage.
         if (code.length() != 3 || code.equals(baseCurrency.getValue())) return;
@@ -773,7 +780,7 @@ public final class AppSettingsViewModel {
      * and nothing changes.
      */
     public final void setBaseCurrency(String code, boolean explicit) {
-        String normalized = StringExtensions.trim(code).toString().toUpperCase(Locale.ROOT);
+        String normalized = StringsKt.trim(code).toString().toUpperCase(Locale.ROOT);
         if (normalized.length() != 3) return;
         baseCurrency.setValue(normalized);
         if (store != null) {
@@ -822,15 +829,15 @@ public final class AppSettingsViewModel {
         // Adding an id that is already dismissed leaves the set unchanged but still rewrites
         // storage. Ids are joined with commas, so an id containing a comma would come back as two
         // ids on the next load.
-        LinkedHashSet next = SetExtensions.plus((Set) dismissedPromoCards.getValue(), cardId);
+        LinkedHashSet next = (LinkedHashSet) SetsKt.plus((Set) dismissedPromoCards.getValue(), cardId);
         dismissedPromoCards.setValue(next);
         if (store != null) {
-            store.putSecret("dismissed_promo_cards", CollectionExtensions.joinToString(next, ",", null, null, null, 62));
+            store.putSecret("dismissed_promo_cards", CollectionsKt.joinToString(next, ",", "", "", -1, "...", null));
         }
     }
 
     public final void toggleHubButton(KeywordType keywordType, boolean enabled) {
-        ArrayList updated = CollectionExtensions.toMutableList((Collection) enabledHubButtons.getValue());
+        ArrayList updated = (ArrayList) CollectionsKt.toMutableList((Collection) enabledHubButtons.getValue());
         // A newly enabled button goes to the end of the order, and disabling removes it wherever
         // it is.
         if (enabled) {
@@ -845,7 +852,7 @@ public final class AppSettingsViewModel {
 
     /** Move a hub button one step earlier in the order. */
     public final void moveHubButtonUp(KeywordType keywordType) {
-        ArrayList list = CollectionExtensions.toMutableList((Collection) enabledHubButtons.getValue());
+        ArrayList list = (ArrayList) CollectionsKt.toMutableList((Collection) enabledHubButtons.getValue());
         int idx = list.indexOf(keywordType);
         // Covers both a button that is not in the list (-1) and one that is already first.
         if (idx <= 0) return;
@@ -858,7 +865,7 @@ public final class AppSettingsViewModel {
 
     /** Move a hub button one step later in the order. */
     public final void moveHubButtonDown(KeywordType keywordType) {
-        ArrayList list = CollectionExtensions.toMutableList((Collection) enabledHubButtons.getValue());
+        ArrayList list = (ArrayList) CollectionsKt.toMutableList((Collection) enabledHubButtons.getValue());
         int idx = list.indexOf(keywordType);
         // Nothing happens when the button is not in the list or is already last.
         if (idx < 0 || idx >= list.size() - 1) return;
@@ -912,8 +919,8 @@ public final class AppSettingsViewModel {
     }
 
     public final void setUserDisplayName(String name) {
-        String trimmed = StringExtensions.trim(name).toString();
-        String shown = StringExtensions.isBlank(trimmed) ? null : trimmed;
+        String trimmed = StringsKt.trim(name).toString();
+        String shown = StringsKt.isBlank(trimmed) ? null : trimmed;
         userDisplayName.setValue(shown);
         if (store != null) {
             // The trimmed text is stored even when it is blank. Loading treats a blank value as
@@ -926,13 +933,13 @@ public final class AppSettingsViewModel {
     public final void saveHubButtons(List buttons) {
         // This is the single write path for hub buttons: the toggle and move methods all pass
         // through here, so duplicates never reach the flow or storage.
-        List clean = CollectionExtensions.toList(CollectionExtensions.toMutableSet(buttons));
+        List clean = CollectionsKt.toList(CollectionsKt.toMutableSet(buttons));
         enabledHubButtons.setValue(clean);
         if (store != null) {
             // Buttons are stored by enum name, comma-separated. An empty list is stored as "",
             // which the constructor reads back as no buttons.
-            store.putSecret("enabled_hub_buttons", CollectionExtensions.joinToString(clean, ",", null, null,
-                    (Function1<Object, CharSequence>) button -> ((KeywordType) button).name(), 30));
+            store.putSecret("enabled_hub_buttons", CollectionsKt.joinToString(clean, ",", "", "", -1, "...",
+                    (Function1<Object, CharSequence>) button -> ((KeywordType) button).name()));
         }
     }
 }

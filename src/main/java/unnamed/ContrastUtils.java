@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public abstract class ContrastUtils {
     public static final double contrastRatio(long first, long second) {
-        double luminance = ColorConverter.luminance(first);
-        double luminance2 = ColorConverter.luminance(second);
+        double luminance = ComposeJvmBridge.luminance(first);
+        double luminance2 = ComposeJvmBridge.luminance(second);
         // The result is the same whichever argument comes first, and it is at least 1. For
         // luminances 1.0 and 0.0 it is 1.05 / 0.05 = 21.
         return (Math.max(luminance, luminance2) + 0.05d) / (Math.min(luminance, luminance2) + 0.05d);
@@ -15,16 +17,16 @@ public abstract class ContrastUtils {
     public static final long ensureContrast(long color, long background) {
         // A fully opaque color is returned as is. A translucent one is blended onto the
         // background.
-        if (Color.alpha(color) >= 1.0f) {
+        if (ComposeJvmBridge.colorAlpha(color) >= 1.0f) {
             return color;
         }
-        return ColorConverter.blend(color, background);
+        return ComposeJvmBridge.compositeOver(color, background);
     }
 
     public static long pickContrastingColor(long background) {
-        long black = Color.black;
+        long black = ComposeJvmBridge.colorBlack();
         // When the two contrasts are equal, black wins.
-        return contrastRatio(Color.white, background) > contrastRatio(black, background) ? Color.white : black;
+        return contrastRatio(ComposeJvmBridge.colorWhite(), background) > contrastRatio(black, background) ? ComposeJvmBridge.colorWhite() : black;
     }
 
     /**
@@ -41,34 +43,34 @@ public abstract class ContrastUtils {
                 break;
             }
             obj = it.next();
-            if (minContrastAgainst(fillColors, ((Color) obj).value) >= minContrast) {
+            if (minContrastAgainst(fillColors, ComposeJvmBridge.colorValue((Color) obj)) >= minContrast) {
                 break;
             }
         }
         Color color = (Color) obj;
         if (color != null) {
-            return color.value;
+            return ComposeJvmBridge.colorValue(color);
         }
         Iterator it2 = lineColors.iterator();
         if (!it2.hasNext()) {
-            CollectionChecks.failEmpty();
+            CollectionsKt.first(lineColors);
             return 0L;
         }
         Object next = it2.next();
         if (!it2.hasNext()) {
-            return ((Color) next).value;
+            return ComposeJvmBridge.colorValue((Color) next);
         }
-        double minContrastAgainst = minContrastAgainst(fillColors, ((Color) next).value);
+        double minContrastAgainst = minContrastAgainst(fillColors, ComposeJvmBridge.colorValue((Color) next));
         do {
             Object next2 = it2.next();
-            double minContrastAgainst2 = minContrastAgainst(fillColors, ((Color) next2).value);
+            double minContrastAgainst2 = minContrastAgainst(fillColors, ComposeJvmBridge.colorValue((Color) next2));
             // Strict comparison keeps the earlier color when contrasts are equal.
             if (Double.compare(minContrastAgainst, minContrastAgainst2) < 0) {
                 next = next2;
                 minContrastAgainst = minContrastAgainst2;
             }
         } while (it2.hasNext());
-        return ((Color) next).value;
+        return ComposeJvmBridge.colorValue((Color) next);
     }
 
     /**
@@ -77,12 +79,12 @@ public abstract class ContrastUtils {
     public static final double minContrastAgainst(List list, long color) {
         Iterator it = list.iterator();
         if (!it.hasNext()) {
-            CollectionChecks.failEmpty();
+            CollectionsKt.first(list);
             return 0.0d;
         }
-        double contrastRatio = contrastRatio(color, ((Color) it.next()).value);
+        double contrastRatio = contrastRatio(color, ComposeJvmBridge.colorValue((Color) it.next()));
         while (it.hasNext()) {
-            contrastRatio = Math.min(contrastRatio, contrastRatio(color, ((Color) it.next()).value));
+            contrastRatio = Math.min(contrastRatio, contrastRatio(color, ComposeJvmBridge.colorValue((Color) it.next())));
         }
         return contrastRatio;
     }

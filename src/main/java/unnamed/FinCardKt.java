@@ -1,19 +1,39 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public abstract class FinCardKt {
     // Compose change flags: each parameter takes three bits of changed/dirty.
-    public static final void FinCard_HsRjFd4(u54 modifier, long containerColor, long borderColor, float cornerRadius, oc2 onClick, fd2 content, iw0 composer, int changed, int defaults) {
-        rw0 startRestartGroup = (rw0) composer;
-        startRestartGroup.k0(1489393163);
+    public static final void FinCard_HsRjFd4(Modifier modifier, long containerColor, long borderColor, float cornerRadius, Function0 onClick, Function3 content, Composer composer, int changed, int defaults) {
+        Composer startRestartGroup = composer;
+        startRestartGroup.startRestartGroup(1489393163);
         int defaultModifier = defaults & 1;
         int dirty;
-        u54 modifier2;
+        Modifier modifier2;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
             modifier2 = modifier;
-            dirty = (startRestartGroup.i(modifier) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
             dirty = changed;
@@ -22,7 +42,7 @@ public abstract class FinCardKt {
             int containerFlag;
             // A theme-defaulted color is reported as unchanged (16), because the passed value is
             // replaced from the theme further down.
-            if ((defaults & 2) == 0 && startRestartGroup.h(containerColor)) {
+            if ((defaults & 2) == 0 && startRestartGroup.changed(containerColor)) {
                 containerFlag = 32;
             } else {
                 containerFlag = 16;
@@ -31,7 +51,7 @@ public abstract class FinCardKt {
         }
         if ((changed & 0x180) == 0) {
             int borderFlag;
-            if ((defaults & 4) == 0 && startRestartGroup.h(borderColor)) {
+            if ((defaults & 4) == 0 && startRestartGroup.changed(borderColor)) {
                 borderFlag = 256;
             } else {
                 borderFlag = 128;
@@ -44,30 +64,30 @@ public abstract class FinCardKt {
         } else if ((changed & 0xc00) == 0) {
             // A defaulted radius is marked static (0xc00) and never compared, since it is always
             // the constant 20.
-            dirty |= startRestartGroup.f(cornerRadius) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(cornerRadius) ? 2048 : 1024;
         }
         int defaultOnClick = defaults & 0x10;
-        oc2 onClick2;
+        Function0 onClick2;
         if (defaultOnClick != 0) {
             dirty |= 0x6000;
             onClick2 = onClick;
         } else if ((changed & 0x6000) == 0) {
             onClick2 = onClick;
-            dirty |= startRestartGroup.k(onClick) ? 16384 : 8192;
+            dirty |= startRestartGroup.changedInstance(onClick) ? 16384 : 8192;
         } else {
             onClick2 = onClick;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= startRestartGroup.k(content) ? 131072 : 65536;
+            dirty |= startRestartGroup.changedInstance(content) ? 131072 : 65536;
         }
         // 0x12493 keeps the "changed" bit of all six slots plus the force bit. 74898 is 0x12492,
         // meaning every argument is unchanged, so the body may be skipped.
-        if (startRestartGroup.Y(dirty & 1, (0x12493 & dirty) != 74898)) {
-            startRestartGroup.d0();
+        if (startRestartGroup.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            startRestartGroup.startDefaults();
             // With bit 0 of changed set and H() false, the incoming values are kept. Only the flag
             // bits of theme-defaulted colors are cleared.
-            if ((changed & 1) != 0 && !startRestartGroup.H()) {
-                startRestartGroup.b0();
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -76,18 +96,18 @@ public abstract class FinCardKt {
                 }
             } else {
                 if (defaultModifier != 0) {
-                    modifier2 = u54.Companion;
+                    modifier2 = Modifier.Companion;
                 }
                 int defaultContainerColor = defaults & 2;
-                AppTheme theme = AppTheme.INSTANCE;
+                MaterialTheme theme = MaterialTheme.INSTANCE;
                 if (defaultContainerColor != 0) {
                     // Both theme colors are read only when the caller omitted them, and their
                     // dirty bits are cleared so later comparisons do not depend on them.
-                    containerColor = theme.getColors(startRestartGroup, 6).surface;
+                    containerColor = ComposeJvmBridge.colorSchemeSurface(theme.getColorScheme(startRestartGroup, 6));
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
-                    borderColor = theme.getColors(startRestartGroup, 6).outline;
+                    borderColor = ComposeJvmBridge.colorSchemeOutline(theme.getColorScheme(startRestartGroup, 6));
                     dirty &= ~0x380;
                 }
                 if (defaultRadius != 0) {
@@ -97,58 +117,62 @@ public abstract class FinCardKt {
                     onClick2 = null;
                 }
             }
-            startRestartGroup.u();
-            gi4 sourceMarker = sw0.a;
-            xc5 shape = yc5.a(cornerRadius);
-            Object rememberedValue = startRestartGroup.V();
+            startRestartGroup.endDefaults();
+            RoundedCornerShape shape = ComposeJvmBridge.roundedCornerShape(cornerRadius);
+            Object rememberedValue = startRestartGroup.rememberedValue();
             // A new interaction source is created only when the slot holds hw0.b. That keeps one
             // source across recompositions, shared by the bounce effect and the click handler.
-            i84 interactionSource = (i84) (rememberedValue == hw0.b ? SpacerLayoutHelpers.rememberNewInstance(startRestartGroup) : rememberedValue);
-            u54 companion;
-            u54 pressModifier;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? rememberNewInteractionSource(startRestartGroup) : rememberedValue);
+            Modifier companion;
+            Modifier pressModifier;
             // Without onClick the card gets neither the bounce effect nor a click handler.
             if (onClick2 != null) {
-                companion = u54.Companion;
+                companion = Modifier.Companion;
                 pressModifier = FinBounceKt.bounce(companion, interactionSource, 0.0F, 14);
             } else {
-                companion = u54.Companion;
+                companion = Modifier.Companion;
                 pressModifier = companion;
             }
             // The order is the caller modifier, then the press effect, then the shaped background
             // and 1.0 border, and the click last, so bounce scales the whole painted card.
-            u54 combine = wr8.a(z37.b(su8.a(modifier2.z(pressModifier), shape), containerColor, j18.a), 1.0F, borderColor, shape)
-                    .z(onClick2 != null ? bn0.c(companion, interactionSource, null, false, null, onClick2, 28) : companion);
+            Modifier combine = ComposeJvmBridge.border(ComposeJvmBridge.background(ClipKt.clip(modifier2.then(pressModifier), shape), containerColor, RectangleShapeKt.getRectangleShape()), 1.0F, borderColor, shape)
+                    .then(onClick2 != null ? ComposeJvmBridge.clickable(companion, interactionSource, null, false, null, onClick2, 28) : companion);
             // Shifting by 6 moves content's flags from 0x70000 to 0x1c00. The second shift by 6 at
             // the call puts them in slot 1 (0x70), after the box scope in slot 0.
             int contentFlags = dirty >> 6 & 0x1c00;
-            tp3 boxMeasurePolicy = ta0.b(yf.b, false);
-            int currentCompositeKeyHashCode = Long.hashCode(jv0.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
-            ns4 compositionContext = startRestartGroup.o();
-            u54 applyModifier = xw8.c(startRestartGroup, combine);
-            px0 nodeFactory = cw0.b;
-            startRestartGroup.m0();
-            if (startRestartGroup.S) {
-                startRestartGroup.n(nodeFactory);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int currentCompositeKeyHashCode = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap compositionContext = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier applyModifier = ComposedModifierKt.materializeModifier(startRestartGroup, combine);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeFactory);
             } else {
-                startRestartGroup.v0();
+                startRestartGroup.useNode();
             }
-            at8.d(startRestartGroup, boxMeasurePolicy, cw0.f);
-            at8.d(startRestartGroup, compositionContext, cw0.e);
-            at8.b(startRestartGroup, currentCompositeKeyHashCode, cw0.g);
-            at8.c(startRestartGroup, cw0.h);
-            at8.d(startRestartGroup, applyModifier, cw0.d);
+            ComposeJvmBridge.updaterSet(startRestartGroup, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmBridge.updaterSet(startRestartGroup, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmBridge.updaterSet(startRestartGroup, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmBridge.updaterSet(startRestartGroup, applyModifier, ComposeUiNode.Companion.getSetModifier());
             // The 6 in slot 0 marks the box scope argument as static.
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
-            content.invoke(xa0.a, startRestartGroup, contentChanged);
-            startRestartGroup.t(true);
+            content.invoke(BoxScopeInstance.INSTANCE, startRestartGroup, contentChanged);
+            startRestartGroup.endNode();
         } else {
-            startRestartGroup.b0();
+            startRestartGroup.skipToGroupEnd();
         }
-        v55 endRestartGroup = startRestartGroup.y();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart gets the resolved modifier2 and onClick2 but the original changed and
             // defaults, so defaults are applied again on restart.
-            endRestartGroup.d = new FinCardUpdate(modifier2, containerColor, borderColor, cornerRadius, onClick2, content, changed, defaults);
+            endRestartGroup.updateScope(new FinCardUpdate(modifier2, containerColor, borderColor, cornerRadius, onClick2, content, changed, defaults));
         }
+    }
+
+    private static MutableInteractionSource rememberNewInteractionSource(Composer composer) {
+        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

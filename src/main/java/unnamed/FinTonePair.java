@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Holds two long values. Equality and hashing use both of them.
  */
@@ -21,13 +23,13 @@ public final class FinTonePair {
             return false;
         }
         FinTonePair finTonePair = (FinTonePair) obj;
-        ColorCompanion colorCompanion = gp0.Companion;
-        return LongUtils.areEqual(this.container, finTonePair.container) && LongUtils.areEqual(this.content, finTonePair.content);
+        Color.Companion colorCompanion = Color.Companion;
+        return ComposeJvmBridge.colorEquals(this.container, finTonePair.container) && ComposeJvmBridge.colorEquals(this.content, finTonePair.content);
     }
 
     @Override
     public final int hashCode() {
-        ColorCompanion colorCompanion = gp0.Companion;
+        Color.Companion colorCompanion = Color.Companion;
         // The hash is container times 31 plus content. It covers the same two fields that equals
         // compares, so equal pairs hash alike.
         return Long.hashCode(this.content) + Long.hashCode(this.container) * 31;
@@ -35,6 +37,6 @@ public final class FinTonePair {
 
     @Override
     public final String toString() {
-        return StringUtils.concat("FinTone(container=", gp0.i(this.container), ", content=", gp0.i(this.content), ")");
+        return "FinTone(container=" + ComposeJvmBridge.colorToString(this.container) + ", content=" + ComposeJvmBridge.colorToString(this.content) + ")";
     }
 }

@@ -2,8 +2,21 @@ package unnamed;
 
 import java.util.Arrays;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 public abstract class HashUtils {
-    public static CaptureState paymentsIcon;
+    public static ImageVector paymentsIcon;
 
     /**
      * SHA-256 round constants as signed ints, one per compression round. sha256 reads
@@ -58,17 +71,17 @@ public abstract class HashUtils {
     }
 
     public static String encodeCustomAlphabet(byte[] input) {
-        EncodingAlphabet alphabet = new EncodingAlphabet((byte) 28);
-        return ArrayListKt.encodeToString(input, alphabet, 30);
+        Function1<Byte, CharSequence> alphabet = b -> String.format("%02x", b);
+        return ArraysKt.joinToString(input, "", "", "", -1, "...", alphabet);
     }
 
-    public static final CaptureState getPaymentsIcon() {
+    public static final ImageVector getPaymentsIcon() {
         // Built on the first call and stored in paymentsIcon. Later calls return the stored
         // instance without rebuilding the path.
-        CaptureState cached = paymentsIcon;
+        ImageVector cached = paymentsIcon;
         if (cached != null) return cached;
 
-        ImageVectorBuilder builder = new ImageVectorBuilder(
+        ImageVector.Builder builder = new ImageVector.Builder(
                 "Rounded.Payments",
                 24.0f, 24.0f,
                 24.0f, 24.0f,
@@ -77,7 +90,7 @@ public abstract class HashUtils {
                 false,
                 96
         );
-        int initialFlags = VectorHelper.initialFlags;
+        int initialFlags = VectorKt.getDefaultFillType();
 
         Color.Companion.getClass();
 
@@ -90,36 +103,36 @@ public abstract class HashUtils {
         path.moveTo(23.0f, 8.0f);
         path.horizontalLineTo(10.0f);
         path.curveTo(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
-        path.relativeHorizontalLineTo(5.0f);
+        path.horizontalLineToRelative(5.0f);
         path.curveTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
         path.curveTo(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
         path.verticalLineTo(16.0f);
-        path.relativeVerticalLineTo(8.0f);
+        path.verticalLineToRelative(8.0f);
         path.curveTo(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
         path.quadTo(23.0f, 7.45f, 23.0f, 8.0f);
         path.close();
 
         path.moveTo(4.0f, 16.0f);
         path.curveTo(-1.66f, 0.0f, -3.0f, -1.34f, -3.0f, -3.0f);
-        path.relativeVerticalLineTo(7.0f);
+        path.verticalLineToRelative(7.0f);
         path.curveTo(0.0f, -1.66f, 1.34f, -3.0f, 3.0f, -3.0f);
         path.verticalLineTo(12.0f);
         path.curveTo(1.66f, 0.0f, 3.0f, 1.34f, 3.0f, 3.0f);
         path.horizontalLineTo(7.0f);
         path.curveTo(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
-        path.relativeHorizontalLineTo(4.0f);
+        path.horizontalLineToRelative(4.0f);
         path.close();
 
         path.moveTo(7.0f, 10.0f);
         path.curveTo(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
-        path.relativeQuadTo(3.0f, -1.34f, 3.0f, -3.0f);
-        path.relativeQuadTo(-1.34f, -3.0f, -3.0f, -3.0f);
+        path.quadToRelative(3.0f, -1.34f, 3.0f, -3.0f);
+        path.quadToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
         path.quadTo(7.0f, 8.34f, 7.0f, 10.0f);
         path.close();
 
-        ImageVectorBuilder.addPathDefault(builder, path.nodes, solidColor);
+        ImageVectorBuilder.addPathDefault(builder, path.getNodes(), solidColor);
 
-        CaptureState icon = builder.build();
+        ImageVector icon = builder.build();
         paymentsIcon = icon;
         return icon;
     }
@@ -134,9 +147,9 @@ public abstract class HashUtils {
         // bytes is used as is.
         if (key.length > blockSize) {
             byte[] hashedKey = sha256(key);
-            ArrayListKt.copyBytes(0, 0, 32, hashedKey, normalizedKey);
+            ArraysKt.copyInto(hashedKey, normalizedKey, 0, 0, 32);
         } else {
-            ArrayListKt.copyBytes(0, 0, key.length, key, normalizedKey);
+            ArraysKt.copyInto(key, normalizedKey, 0, 0, key.length);
         }
 
         byte[] oKeyPad = new byte[blockSize];
@@ -151,14 +164,14 @@ public abstract class HashUtils {
 
         // Inner: H((K ⊕ 0x36) ‖ M)
         byte[] innerData = new byte[iKeyPad.length + message.length];
-        ArrayListKt.copyBytes(0, 0, blockSize, iKeyPad, innerData);
-        ArrayListKt.copyBytes(blockSize, 0, message.length, message, innerData);
+        ArraysKt.copyInto(iKeyPad, innerData, 0, 0, blockSize);
+        ArraysKt.copyInto(message, innerData, blockSize, 0, message.length);
         byte[] innerHash = sha256(innerData);
 
         // Outer: H((K ⊕ 0x5c) ‖ inner)
         byte[] outerData = new byte[oKeyPad.length + innerHash.length];
-        ArrayListKt.copyBytes(0, 0, blockSize, oKeyPad, outerData);
-        ArrayListKt.copyBytes(oKeyPad.length, 0, innerHash.length, innerHash, outerData);
+        ArraysKt.copyInto(oKeyPad, outerData, 0, 0, blockSize);
+        ArraysKt.copyInto(innerHash, outerData, oKeyPad.length, 0, innerHash.length);
 
         return sha256(outerData);
     }
@@ -167,14 +180,14 @@ public abstract class HashUtils {
     public static byte[] pbkdf2Sha256(byte[] salt, String password, int iterations) {
         // Throws NullPointerException for a null password before any work is done.
         password.getClass();
-        byte[] passwordBytes = StringCompareKt.toBytes(password);
+        byte[] passwordBytes = StringsKt.encodeToByteArray(password);
 
         byte[] derivedKey = new byte[32]; // dkLen = 32
         // Salt followed by a 4-byte big-endian block index. Only block 1 is produced, so the
         // output is exactly one 32-byte HMAC block.
         byte[] counterBlock = new byte[salt.length + 4];
 
-        ArrayListKt.copyBytes(0, 0, salt.length, salt, counterBlock);
+        ArraysKt.copyInto(salt, counterBlock, 0, 0, salt.length);
         counterBlock[salt.length]     = 0x00;
         counterBlock[salt.length + 1] = 0x00;
         counterBlock[salt.length + 2] = 0x00;
@@ -200,7 +213,7 @@ public abstract class HashUtils {
 
         // Keep at most 32 bytes (dkLen)
         int copyLen = Math.min(32, uxorAccumulator.length);
-        ArrayListKt.copyBytes(0, 0, copyLen, uxorAccumulator, derivedKey);
+        ArraysKt.copyInto(uxorAccumulator, derivedKey, 0, 0, copyLen);
 
         return derivedKey;
     }
@@ -217,7 +230,7 @@ public abstract class HashUtils {
 
         byte[] paddedMessage = new byte[totalPaddedLength];
 
-        ArrayListKt.copyWithOffsets(data, paddedMessage, 0, 0, 0, 14);
+        ArraysKt.copyInto(data, paddedMessage, 0, 0, data.length);
         // The 0x80 marker goes right after the data. This happens even for empty input, which pads
         // to a single 64-byte block.
         paddedMessage[data.length] = (byte) 0x80;
@@ -232,10 +245,10 @@ public abstract class HashUtils {
 
         // Block starts are 0, 64, 128, and so on. The padded length is a multiple of 64, so the
         // last start is the length minus 64.
-        IntCollectionHolder indices = IntClamp.withStep(IntClamp.intRange(0, paddedMessage.length), 64);
-        int start = indices.first;
-        int end   = indices.last;
-        int step  = indices.step;
+        IntProgression indices = RangesKt.step(RangesKt.until(0, paddedMessage.length), 64);
+        int start = indices.getFirst();
+        int end   = indices.getLast();
+        int step  = indices.getStep();
 
         // Initial hash state, set fresh on every call, so each call hashes independently.
         int h0 = 0x6a09e667;
@@ -335,8 +348,8 @@ public abstract class HashUtils {
     }
 
     public static String sha256Encoded(String input) {
-        byte[] hashed = sha256(StringCompareKt.toBytes(input));
-        EncodingAlphabet alphabet = new EncodingAlphabet((byte) 27);
-        return ArrayListKt.encodeToString(hashed, alphabet, 30);
+        byte[] hashed = sha256(StringsKt.encodeToByteArray(input));
+        Function1<Byte, CharSequence> alphabet = b -> String.format("%02x", b);
+        return ArraysKt.joinToString(hashed, "", "", "", -1, "...", alphabet);
     }
 }

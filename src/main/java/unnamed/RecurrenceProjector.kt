@@ -35,10 +35,10 @@ public object RecurrenceProjector {
                             categoryId = rule.categoryId,
                             type = rule.type,
                             amount = rule.amount,
-                            date = rule.startDateMillis,
-                            description = rule.title,
-                            isRecurring = true,
-                            docRef = TransactionSource.PLANNED_RECURRING
+                            timestampMillis = rule.startDateMillis,
+                            title = rule.title,
+                            isPlanned = true,
+                            source = TransactionSource.PLANNED_RECURRING
                         )
                     )
                 }
@@ -68,10 +68,10 @@ public object RecurrenceProjector {
                             categoryId = rule.categoryId,
                             type = rule.type,
                             amount = rule.amount,
-                            date = current,
-                            description = rule.title,
-                            isRecurring = true,
-                            docRef = TransactionSource.PLANNED_RECURRING
+                            timestampMillis = current,
+                            title = rule.title,
+                            isPlanned = true,
+                            source = TransactionSource.PLANNED_RECURRING
                         )
                     )
                     val next = nextDateMillis(current, rule.interval, rule.intervalN)
@@ -84,7 +84,7 @@ public object RecurrenceProjector {
             }
         }
         // Occurrences from all rules are merged and ordered by date.
-        return projected.sortedBy { it.date }
+        return projected.sortedBy { it.timestampMillis }
     }
 
     public fun nextOccurrenceMillis(

@@ -23,6 +23,9 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKey;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -67,16 +70,11 @@ public final class SecureStorage {
             Context ctx = this.context;
             // migrate values from the encrypted preferences store
             try {
-                ff builder = new ff((byte) 4);
+                MasterKey.Builder builder = new MasterKey.Builder(ctx);
                 ctx.getApplicationContext();
-                if (gt1.C(1) != 0) {
-                    throw new IllegalArgumentException("Unsupported scheme: AES256_GCM");
-                }
-                if ((KeyGenParameterSpec) builder.n != null) {
-                    throw new IllegalArgumentException("KeyScheme set after setting a KeyGenParamSpec");
-                }
-                builder.m = 1;
-                ur1 sharedPrefs = ur1.a(ctx, zo3.a(builder));
+                builder.setKeyScheme(MasterKey.KeyScheme.AES256_GCM);
+                // The old file name was inlined by R8 and is found nowhere in the tree: descriptive stand-in.
+                SharedPreferences sharedPrefs = EncryptedSharedPreferences.create(ctx, "melvotia_encrypted_secure_prefs", builder.build(), EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                 HashMap secureAll = (HashMap) sharedPrefs.getAll();
                 if (!secureAll.isEmpty()) {
                     SharedPreferences.Editor editor = this.prefs.edit();
@@ -93,7 +91,7 @@ public final class SecureStorage {
                     // commit is used because it reports success. The old store is cleared only
                     // after the copies are written, and clearing also drops entries skipped above.
                     if (editor.commit()) {
-                        tr1 outEditor = (tr1) sharedPrefs.edit();
+                        SharedPreferences.Editor outEditor = sharedPrefs.edit();
                         outEditor.clear();
                         outEditor.apply();
                     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Each getter copies one slot of the theme typography and overrides size and line height. Sizes
  * run: hero 52sp, title 32, amount 22, H2 19, body 15, label 13, meta 12.5. The last argument to
@@ -12,17 +18,16 @@ public final class TextStyles {
     /**
      * Sets 22sp text on 26sp lines, with −0.02em letter spacing.
      */
-    public final sf6 getAmount(iw0 composer, int changed) {
-        CardTokensLocal tokens = ComposableSingletons4.LocalCardTokens;
-        sf6 displayM = AppTheme.INSTANCE.getTypography(composer, 6).e;
-        long sizeSp = TextSizes.sp(22);
-        long lineSp = TextSizes.sp(26);
-        long letterSpacingEm = TextSizes.em(-0.02);
-        sf6 copied = sf6.a(
+    public final TextStyle getAmount(Composer composer, int changed) {
+        TextStyle displayM = MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineMedium();
+        long sizeSp = TextUnitKt.getSp(22);
+        long lineSp = TextUnitKt.getSp(26);
+        long letterSpacingEm = TextUnitKt.getEm(-0.02);
+        TextStyle copied = ComposeJvmBridge.textStyleCopy(
                 displayM,
                 0L,
                 sizeSp,
-                v82.s,
+                FontWeight.Companion.getBold(),
                 null,
                 letterSpacingEm,
                 0,
@@ -35,9 +40,8 @@ public final class TextStyles {
         return copied;
     }
 
-    public final sf6 getBody(iw0 composer, int changed) {
-        CardTokensLocal tokens = ComposableSingletons4.LocalCardTokens;
-        sf6 style = sf6.a(AppTheme.INSTANCE.getTypography(composer, 6).l, 0L, TextSizes.sp(15), null, null, 0L, 0, TextSizes.sp(21), null, null, 16646141);
+    public final TextStyle getBody(Composer composer, int changed) {
+        TextStyle style = ComposeJvmBridge.textStyleCopy(MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall(), 0L, TextUnitKt.getSp(15), null, null, 0L, 0, TextUnitKt.getSp(21), null, null, 16646141);
         return style;
     }
 
@@ -45,44 +49,38 @@ public final class TextStyles {
      * Built on getBody, so it inherits any change to body size or line height and only the weight
      * differs.
      */
-    public final sf6 getBodyStrong(iw0 composer, int changed) {
-        CardTokensLocal tokens = ComposableSingletons4.LocalCardTokens;
-        sf6 style = getBody(composer, changed & 14);
-        style = sf6.a(style, 0L, 0L, v82.r, null, 0L, 0, 0L, null, null, 16777211);
+    public final TextStyle getBodyStrong(Composer composer, int changed) {
+        TextStyle style = getBody(composer, changed & 14);
+        style = ComposeJvmBridge.textStyleCopy(style, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0, 0L, null, null, 16777211);
         return style;
     }
 
-    public final sf6 getH2(iw0 composer, int changed) {
-        CardTokensLocal tokens = ComposableSingletons4.LocalCardTokens;
-        sf6 style = sf6.a(AppTheme.INSTANCE.getTypography(composer, 6).h, 0L, TextSizes.sp(19), v82.s, null, TextSizes.em(-0.015), 0, TextSizes.sp(23), null, null, 16646009);
+    public final TextStyle getH2(Composer composer, int changed) {
+        TextStyle style = ComposeJvmBridge.textStyleCopy(MaterialTheme.INSTANCE.getTypography(composer, 6).getTitleMedium(), 0L, TextUnitKt.getSp(19), FontWeight.Companion.getBold(), null, TextUnitKt.getEm(-0.015), 0, TextUnitKt.getSp(23), null, null, 16646009);
         return style;
     }
 
     /**
      * The largest style: 52sp on 56sp lines, with the tightest letter spacing at −0.035em.
      */
-    public final sf6 getHero(iw0 composer, int changed) {
-        CardTokensLocal tokens = ComposableSingletons4.LocalCardTokens;
-        sf6 style = sf6.a(AppTheme.INSTANCE.getTypography(composer, 6).c, 0L, TextSizes.sp(52), v82.t, null, TextSizes.em(-0.035), 0, TextSizes.sp(56), null, null, 16646009);
+    public final TextStyle getHero(Composer composer, int changed) {
+        TextStyle style = ComposeJvmBridge.textStyleCopy(MaterialTheme.INSTANCE.getTypography(composer, 6).getDisplaySmall(), 0L, TextUnitKt.getSp(52), FontWeight.Companion.getExtraBold(), null, TextUnitKt.getEm(-0.035), 0, TextUnitKt.getSp(56), null, null, 16646009);
         return style;
     }
 
-    public final sf6 getLabel(iw0 composer, int changed) {
-        CardTokensLocal tokens = ComposableSingletons4.LocalCardTokens;
-        sf6 style = sf6.a(AppTheme.INSTANCE.getTypography(composer, 6).p, 0L, TextSizes.sp(13), v82.r, null, 0L, 0, TextSizes.sp(16), null, null, 16646137);
+    public final TextStyle getLabel(Composer composer, int changed) {
+        TextStyle style = ComposeJvmBridge.textStyleCopy(MaterialTheme.INSTANCE.getTypography(composer, 6).getDisplayLarge(), 0L, TextUnitKt.getSp(13), FontWeight.Companion.getSemiBold(), null, 0L, 0, TextUnitKt.getSp(16), null, null, 16646137);
         return style;
     }
 
-    public final sf6 getMeta(iw0 composer, int changed) {
-        CardTokensLocal tokens = ComposableSingletons4.LocalCardTokens;
+    public final TextStyle getMeta(Composer composer, int changed) {
         // 12.5sp is the only fractional size, so it uses spFloat rather than sp.
-        sf6 style = sf6.a(AppTheme.INSTANCE.getTypography(composer, 6).n, 0L, TextSizes.spFloat(12.5), null, null, 0L, 0, TextSizes.sp(17), null, null, 16646141);
+        TextStyle style = ComposeJvmBridge.textStyleCopy(MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium(), 0L, TextUnitKt.getSp(12.5), null, null, 0L, 0, TextUnitKt.getSp(17), null, null, 16646141);
         return style;
     }
 
-    public final sf6 getTitle(iw0 composer, int changed) {
-        CardTokensLocal tokens = ComposableSingletons4.LocalCardTokens;
-        sf6 style = sf6.a(AppTheme.INSTANCE.getTypography(composer, 6).d, 0L, TextSizes.sp(32), v82.t, null, TextSizes.em(-0.03), 0, TextSizes.sp(36), null, null, 16646009);
+    public final TextStyle getTitle(Composer composer, int changed) {
+        TextStyle style = ComposeJvmBridge.textStyleCopy(MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineLarge(), 0L, TextUnitKt.getSp(32), FontWeight.Companion.getExtraBold(), null, TextUnitKt.getEm(-0.03), 0, TextUnitKt.getSp(36), null, null, 16646009);
         return style;
     }
 }

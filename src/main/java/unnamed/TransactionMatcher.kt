@@ -35,8 +35,8 @@ class TransactionMatcher(private val repository: TransactionRepository) {
             (title.isNullOrBlank() || tx.title.contains(title, ignoreCase = true) || title.contains(tx.title, ignoreCase = true))
         }.minByOrNull { kotlin.math.abs(it.timestampMillis - timestampMillis) }?.let { closest ->
             DuplicateCandidate(
-                transaction = closest,
-                deltaMillis = kotlin.math.abs(closest.timestampMillis - timestampMillis)
+                closest,
+                kotlin.math.abs(closest.timestampMillis - timestampMillis)
             )
         }
     }

@@ -18,7 +18,7 @@ interface TransactionRepository {
 
     suspend fun saveTransactions(transactions: List<Transaction>)
 
-    suspend fun reassignCategory(fromCategoryId: String, toCategoryId: String)
+    suspend fun reassignCategory(fromCategoryId: String, toCategoryId: String?)
 
     suspend fun deleteTransaction(id: String)
 

@@ -7,7 +7,7 @@ import com.melvotia.core.domain.model.Money
 import com.melvotia.core.domain.model.Transaction
 import com.melvotia.feature.budgets.envelope.CategoryEnvelope
 import com.melvotia.feature.budgets.envelope.EnvelopeRebalanceRecommendation
-import unnamed.BudgetState
+import unnamed.CategorySpend as BudgetState
 
 /**
  * Defaults describe the state before any data arrives: isLoading is true, every list and map is

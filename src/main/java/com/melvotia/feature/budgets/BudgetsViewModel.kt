@@ -22,19 +22,19 @@ import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.daysUntil
 import kotlinx.datetime.toLocalDateTime
-import unnamed.AccountManager
 import unnamed.AccountRepository
-import unnamed.AvailabilityStateHolder
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel as BaseViewModel
 import unnamed.BudgetRepository
 import unnamed.CategoryRepository
 import unnamed.CategorySpend
 import unnamed.ChartColor
+import unnamed.CurrencyConversion
 import unnamed.CurrencyConverter
-import unnamed.MainSettingsViewModel
+import unnamed.AppSettingsViewModel
+import unnamed.DecoyModeProvider
 import unnamed.RolloverBudgetUseCase
 import unnamed.TransactionRepository
-import unnamed.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 import unnamed.getMonthTimeRange
 
 class BudgetsViewModel(
@@ -42,10 +42,10 @@ class BudgetsViewModel(
     private val categoryRepository: CategoryRepository,
     private val transactionRepository: TransactionRepository,
     private val calculateRolloverBudgetUseCase: RolloverBudgetUseCase,
-    private val preferencesManager: MainSettingsViewModel? = null,
+    private val preferencesManager: AppSettingsViewModel? = null,
     private val accountRepository: AccountRepository? = null,
-    private val convertCurrencyUseCase: CurrencyConverter = CurrencyConverter(),
-    private val securityManager: AvailabilityStateHolder? = null,
+    private val convertCurrencyUseCase: CurrencyConverter = CurrencyConversion(),
+    private val securityManager: DecoyModeProvider? = null,
     private val envelopeEngine: EnvelopeBudgetingEngine = EnvelopeBudgetingEngine(),
     scope: CoroutineScope? = null
 ) : BaseViewModel() {
@@ -53,7 +53,7 @@ class BudgetsViewModel(
     /**
      * An injected scope takes precedence over the view model's own scope.
      */
-    private val scope: CoroutineScope = scope ?: ViewModelScopes.getViewModelScope(this)
+    private val scope: CoroutineScope = scope ?: viewModelScope
 
     private val _uiState = MutableStateFlow(BudgetsState())
     val uiState: StateFlow<BudgetsState> = _uiState.asStateFlow()
@@ -67,7 +67,7 @@ class BudgetsViewModel(
         val startDayFlow = preferencesManager?.startDayOfMonthFlow ?: MutableStateFlow(1)
         val accountsFlow = accountRepository?.getAllAccounts() ?: flowOf(emptyList<Account>())
         val currencyFlow = preferencesManager?.baseCurrencyFlow ?: MutableStateFlow("USD")
-        val isDecoyWorkspaceFlow = (securityManager as AccountManager?)?.unlockedState ?: MutableStateFlow(false)
+        val isDecoyWorkspaceFlow = securityManager?.unlockedState ?: MutableStateFlow(false)
         
         // The six inputs are grouped so the outer combine takes five flows, the most its typed
         // lambda accepts. An emission from any source recomputes the whole state.
@@ -102,12 +102,12 @@ class BudgetsViewModel(
                 val nowDate = now.date
                 
                 val currentMonthRange = getMonthTimeRange(nowDate, startDayOfMonth, 0)
-                val periodStart = currentMonthRange.startInclusive
-                val periodEnd = currentMonthRange.endInclusive
+                val periodStart = currentMonthRange.startMillis
+                val periodEnd = currentMonthRange.endMillis
                 
                 val previousMonthRange = getMonthTimeRange(nowDate, startDayOfMonth, -1)
-                val prevPeriodStart = previousMonthRange.startInclusive
-                val prevPeriodEnd = previousMonthRange.endInclusive
+                val prevPeriodStart = previousMonthRange.startMillis
+                val prevPeriodEnd = previousMonthRange.endMillis
                 
                 // Both range ends are inclusive millisecond timestamps.
                 val currentPeriodTransactions = allTransactions.filter { it.timestampMillis in periodStart..periodEnd }
@@ -144,7 +144,7 @@ class BudgetsViewModel(
                         if (txn.amount.currency.equals(budgetCurrency, ignoreCase = true)) {
                             sum + txn.amount.minorUnits
                         } else {
-                            sum + convertCurrencyUseCase(txn.amount, budgetCurrency).minorUnits
+                            sum + convertCurrencyUseCase.convert(txn.amount, budgetCurrency).minorUnits
                         }
                     }
                     
@@ -161,7 +161,7 @@ class BudgetsViewModel(
                         if (txn.amount.currency.equals(budgetCurrency, ignoreCase = true)) {
                             sum + txn.amount.minorUnits
                         } else {
-                            sum + calculateRolloverBudgetUseCase.convertCurrencyUseCase(txn.amount, budgetCurrency).minorUnits
+                            sum + calculateRolloverBudgetUseCase.convertCurrencyUseCase.convert(txn.amount, budgetCurrency).minorUnits
                         }
                     } else {
                         sum
@@ -212,10 +212,10 @@ class BudgetsViewModel(
 
                     BudgetBurnRate(
                         dailyBurnRate = Money(dailyRateMinor, budgetCurrency),
-                        projectedSpend = Money(projectedEndMinor, budgetCurrency),
-                        projectedOverrunDayOfMonth = overrunDay,
-                        safeToSpendPerDay = safeToSpendPerDay,
-                        isProjectedOver = isProjectedOver
+                        projectedTotal = Money(projectedEndMinor, budgetCurrency),
+                        projectedExhaustionDay = overrunDay,
+                        daysEarly = safeToSpendPerDay,
+                        isPaceAtRisk = isProjectedOver
                     )
                 } else null
 
@@ -223,12 +223,12 @@ class BudgetsViewModel(
                     budget = budget,
                     category = categoriesMap[budget.categoryId],
                     spent = spentMoney,
-                    carriedBalance = effectiveCarried,
+                    carriedOver = effectiveCarried,
                     effectiveLimit = effectiveLimit,
                     remaining = remaining,
-                    progressPercentage = progressPercentage,
+                    percentSpent = progressPercentage,
                     isOverBudget = isOver,
-                    isNearBudget = isNear,
+                    isThresholdWarning = isNear,
                     burnRate = burnRateInfo
                 )
             }
@@ -240,7 +240,7 @@ class BudgetsViewModel(
                     val amount = if (txn.amount.currency.equals(defaultBaseCurrency, ignoreCase = true)) {
                         txn.amount
                     } else {
-                        convertCurrencyUseCase(txn.amount, defaultBaseCurrency)
+                        convertCurrencyUseCase.convert(txn.amount, defaultBaseCurrency)
                     }
                     txn to amount
                 }
@@ -326,7 +326,7 @@ class BudgetsViewModel(
                 sum + if (bp.effectiveLimit.currency.equals(defaultBaseCurrency, ignoreCase = true)) {
                     bp.effectiveLimit.minorUnits
                 } else {
-                    convertCurrencyUseCase(bp.effectiveLimit, defaultBaseCurrency).minorUnits
+                    convertCurrencyUseCase.convert(bp.effectiveLimit, defaultBaseCurrency).minorUnits
                 }
             }
             
@@ -334,14 +334,14 @@ class BudgetsViewModel(
                 sum + if (bp.spent.currency.equals(defaultBaseCurrency, ignoreCase = true)) {
                     bp.spent.minorUnits
                 } else {
-                    convertCurrencyUseCase(bp.spent, defaultBaseCurrency).minorUnits
+                    convertCurrencyUseCase.convert(bp.spent, defaultBaseCurrency).minorUnits
                 }
             }
             
             // Envelope allocation states
             val envelopes = envelopeEngine.computeEnvelopes(
-                budgetProgressList = budgetProgressList,
-                allCategories = allCategories
+                budgetProgressList,
+                allCategories
             )
             
             val healthScore = envelopeEngine.calculateOverallEnvelopeHealthScore(envelopes)
@@ -353,22 +353,22 @@ class BudgetsViewModel(
                 budgetProgressList = budgetProgressList,
                 categories = allCategories,
                 accounts = accounts,
-                totalBudget = Money(totalBudget, defaultBaseCurrency),
+                totalBudgeted = Money(totalBudget, defaultBaseCurrency),
                 totalSpent = Money(totalSpentActual, defaultBaseCurrency),
                 totalRemaining = Money(totalBudget - totalSpentActual, defaultBaseCurrency),
-                categorySpendMap = topSpendList,
-                totalPeriodSpend = Money(totalSpent, defaultBaseCurrency),
-                currentPeriodRange = currentMonthRange.label,
-                currentPeriodTransactions = currentPeriodTransactions,
+                spendingSlices = topSpendList,
+                totalSpending = Money(totalSpent, defaultBaseCurrency),
+                periodLabel = currentMonthRange.label,
+                periodTransactions = currentPeriodTransactions,
                 accountsMap = accountsMap,
                 isLoading = false,
                 // Envelope Engine Output
                 envelopes = envelopes,
                 envelopeHealthScore = healthScore,
-                envelopeRecommendations = rebalanceRecs,
-                dayOfMonth = daysElapsed,
-                daysInMonth = totalDaysSafe,
-                daysRemaining = daysRemaining
+                rebalanceRecommendations = rebalanceRecs,
+                daysElapsed = daysElapsed,
+                totalDays = totalDaysSafe,
+                daysLeft = daysRemaining
             )
             }.collect { _uiState.value = it }
         }
@@ -405,7 +405,7 @@ class BudgetsViewModel(
      * A null id clears the selection.
      */
     fun selectSlice(categoryId: String?) {
-        _uiState.value = _uiState.value.copy(selectedSliceCategoryId = categoryId)
+        _uiState.value = _uiState.value.copy(selectedSliceId = categoryId)
     }
 
     fun updateTransaction(

@@ -7,8 +7,8 @@ import com.melvotia.core.domain.model.CategoryType
 import com.melvotia.core.domain.model.Money
 import com.melvotia.core.domain.model.TransactionType
 import unnamed.ReceiptParser
-import unnamed.filterAccountsByCurrency
-import unnamed.isGenericAccountName
+import unnamed.AccountFilters.filterCompatibleAccounts as filterAccountsByCurrency
+import unnamed.AccountFilters.isGenericAccountName
 import java.util.regex.Pattern
 
 /**

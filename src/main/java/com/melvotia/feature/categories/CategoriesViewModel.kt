@@ -2,11 +2,11 @@ package com.melvotia.feature.categories
 
 import com.melvotia.core.domain.model.Category
 import com.melvotia.core.domain.model.CategoryType
-import com.melvotia.core.domain.repository.CategoryRepository
-import com.melvotia.core.domain.repository.TransactionRepository
+import unnamed.CategoryRepository
+import unnamed.TransactionRepository
 import unnamed.AccountDataSource
-import unnamed.BaseViewModel
-import unnamed.ViewModelScopes
+import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -23,7 +23,7 @@ class CategoriesViewModel(
 ) : BaseViewModel() {
 
     // Falls back to the view model's own scope when none is supplied
-    private val scope: CoroutineScope = scope ?: ViewModelScopes.getViewModelScope(this)
+    private val scope: CoroutineScope = scope ?: viewModelScope
 
     private val _uiState = MutableStateFlow(CategoriesUiState())
     val uiState: StateFlow<CategoriesUiState> = _uiState.asStateFlow()
@@ -47,7 +47,7 @@ class CategoriesViewModel(
             }.collect { (categories, counts) ->
                 _uiState.value = _uiState.value.copy(
                     categories = categories,
-                    counts = counts,
+                    transactionCountByCategory = counts,
                     isLoading = false
                 )
             }
@@ -71,7 +71,7 @@ class CategoriesViewModel(
                 id = categoryId,
                 name = name.trim(),
                 type = type,
-                colorHex = color,
+                color = color,
                 iconName = iconName,
                 displayOrder = currentCategory?.displayOrder ?: _uiState.value.categories.size,
                 createdAtMillis = currentCategory?.createdAtMillis ?: now,
@@ -79,7 +79,7 @@ class CategoriesViewModel(
             )
             categoryRepository.saveCategory(newCategory)
             // Sync runs only after the save finishes, and is skipped when no trigger was given.
-            syncTrigger?.let { AccountDataSource.trigger(it) }
+            syncTrigger?.requestSync()
         }
     }
 
@@ -93,14 +93,14 @@ class CategoriesViewModel(
             transactionRepository.reassignCategory(id, reassignToCategoryId)
             // 2. Delete category
             categoryRepository.deleteCategory(id)
-            syncTrigger?.let { AccountDataSource.trigger(it) }
+            syncTrigger?.requestSync()
         }
     }
 
     fun reorderCategories(categoryIdsInOrder: List<String>) {
         scope.launch {
             categoryRepository.reorderCategories(categoryIdsInOrder)
-            syncTrigger?.let { AccountDataSource.trigger(it) }
+            syncTrigger?.requestSync()
         }
     }
 

@@ -17,19 +17,15 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AccountRepository
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel as BaseViewModel
 import unnamed.CategoryRepository
 import unnamed.CurrencyConverter
 import unnamed.DecoyModeProvider
-import unnamed.DefaultCurrencyConverter
-import unnamed.EpochMillis
 import unnamed.GoalRepository
-import unnamed.PinManager
-import unnamed.RandomBase2
-import unnamed.StringUtils
+import kotlin.random.Random
 import unnamed.SyncTrigger
 import unnamed.TransactionRepository
-import unnamed.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 
 /**
  * ViewModel for the Goals screen.
@@ -51,7 +47,7 @@ class GoalsViewModel(
      * every launch here.
      */
     private val scope: CoroutineScope =
-        scope ?: ViewModelScopes.getViewModelScope(this)
+        scope ?: viewModelScope
 
     private val _uiState = MutableStateFlow(GoalsUiState())
     val uiState: StateFlow<GoalsUiState> = _uiState.asStateFlow()
@@ -65,7 +61,7 @@ class GoalsViewModel(
     private fun observeGoals() {
         // Absent sources fall back to flows that already hold a value, because combine emits
         // nothing until every input has emitted once. Without a provider, decoy mode reads as off.
-        val isDecoy = (decoyModeProvider as PinManager?)?.unlockedState ?: MutableStateFlow(false)
+        val isDecoy = decoyModeProvider?.unlockedState ?: MutableStateFlow(false)
         val accountsFlow = accountRepository?.getAllAccounts() ?: MutableStateFlow(emptyList())
         val categoriesFlow = categoryRepository?.getAllCategories() ?: MutableStateFlow(emptyList())
         scope.launch {
@@ -112,16 +108,16 @@ class GoalsViewModel(
                 GoalsUiState(
                     activeGoals = active,
                     completedGoals = completed,
-                    totalGoalsTarget = Money(targetSum, primaryCurrency),
-                    totalGoalsSaved = Money(savedSum, primaryCurrency),
-                    averageCompletionPercent = averagePercent,
+                    totalTarget = Money(targetSum, primaryCurrency),
+                    totalSaved = Money(savedSum, primaryCurrency),
+                    overallProgressPercent = averagePercent,
                     accounts = accounts,
                     categories = visibleCategories,
-                    isSyncing = false,
+                    isLoading = false,
                     errorMessage = null
                 )
             }
-                .catch { e -> _uiState.update { it.copy(isSyncing = false, errorMessage = e.message) } }
+                .catch { e -> _uiState.update { it.copy(isLoading = false, errorMessage = e.message) } }
                 .collect { state -> _uiState.value = state }
         }
     }
@@ -144,12 +140,12 @@ class GoalsViewModel(
         accountId: String? = null,
         targetAccountId: String? = null,
         categoryId: String? = null,
-        dateMillis: Long = EpochMillis(StringUtils.currentInstant()).toMillis(),
+        dateMillis: Long = Clock.systemUTC().millis(),
         note: String? = null,
         onSuccess: () -> Unit = {},
         onError: (String) -> Unit = {},
     ) {
-        val isDecoy = (decoyModeProvider as PinManager?)?.unlockedState
+        val isDecoy = decoyModeProvider?.unlockedState
         // Only the current decoy value is checked. A non-positive amount is reported ahead of the
         // decoy message.
         if (isDecoy?.value == true || amountMinor <= 0L) {
@@ -203,7 +199,7 @@ class GoalsViewModel(
                     return@launch
                 }
                 // source account-currency amount → goal currency at the converter's rate.
-                (converter as DefaultCurrencyConverter).convert(
+                converter.convert(
                     Money(amountMinor, account.currency),
                     goal.targetAmount.currency,
                 ).minorUnits
@@ -215,10 +211,10 @@ class GoalsViewModel(
                     // A blank user note falls back to the derived note.
                     val derivedNote = "Saved towards goal: ${goal.name}"
 
-                    val now = EpochMillis(StringUtils.currentInstant()).toMillis()
+                    val now = Clock.systemUTC().millis()
                     // The random suffix keeps two transfers created in the same millisecond from
                     // sharing an id.
-                    val transactionId = "tx-goal-$now-${RandomBase2.instance.nextInt(1000, 9999)}"
+                    val transactionId = "tx-goal-$now-${Random.nextInt(1000, 9999)}"
 
                     // Move the AMOUNT SHOWN on the chosen account: the balance primitive debits
                     // `amount` from the source, so the user always loses exactly what they typed.
@@ -230,8 +226,8 @@ class GoalsViewModel(
                         categoryId = categoryId,
                         type = TransactionType.TRANSFER,
                         amount = Money(amountMinor, account.currency),
-                        dateMillis = dateMillis,
-                        description = "Savings Transfer: ${goal.name}",
+                        timestampMillis = dateMillis,
+                        title = "Savings Transfer: ${goal.name}",
                         note = note?.takeIf { it.isNotBlank() } ?: derivedNote,
                         tags = listOf("savings", "goal"),
                         source = TransactionSource.MANUAL,
@@ -292,7 +288,7 @@ class GoalsViewModel(
      * @param goalId Target goal ID.
      */
     fun deleteGoal(goalId: String) {
-        val isDecoy = (decoyModeProvider as PinManager?)?.unlockedState
+        val isDecoy = decoyModeProvider?.unlockedState
         // In decoy mode the delete is dropped without any callback or message.
         if (isDecoy?.value == true) return
         scope.launch {
@@ -328,17 +324,17 @@ class GoalsViewModel(
         onSuccess: () -> Unit = {},
         onError: (String) -> Unit = {},
     ) {
-        val isDecoy = (decoyModeProvider as PinManager?)?.unlockedState
+        val isDecoy = decoyModeProvider?.unlockedState
         if (isDecoy?.value == true) {
             onError("Not available right now. Try again later.")
             return
         }
         scope.launch {
             try {
-                val now = EpochMillis(Clock.systemUTC().instant()).toMillis()
+                val now = Clock.systemUTC().millis()
                 // A new id is generated only on create. On edit the given id is kept, so saveGoal
                 // overwrites that goal.
-                val goalId = id ?: "goal-$now-${RandomBase2.instance.nextInt(1000, 9999)}"
+                val goalId = id ?: "goal-$now-${Random.nextInt(1000, 9999)}"
 
                 // For edit: fetch the existing goal to preserve write-once createdAtMillis.
                 val existing = if (id != null) {

@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.ViewModelScopes
-import unnamed.BaseViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.ViewModel as BaseViewModel
 import unnamed.CurrencyConverter
 import unnamed.AccountRepository
 import unnamed.TransactionRepository
@@ -51,7 +51,7 @@ class PeopleViewModel(
     /**
      * Without a scope, the view model's own scope is used.
      */
-    private val scope: CoroutineScope = scope ?: ViewModelScopes.scopeOf(this)
+    private val scope: CoroutineScope = scope ?: viewModelScope
 
     private val _uiState = MutableStateFlow(PeopleState())
     val uiState: StateFlow<PeopleState> = _uiState.asStateFlow()
@@ -65,7 +65,7 @@ class PeopleViewModel(
 
     private fun observePeopleAndDebts() {
         // Without a provider, decoy mode is off, and without settings the base currency is USD.
-        val modeFlow = decoyModeProvider?.decoyModeFlow ?: MutableStateFlow(false)
+        val modeFlow = decoyModeProvider?.unlockedState ?: MutableStateFlow(false)
         val baseFlow = preferencesManager?.baseCurrencyFlow ?: MutableStateFlow("USD")
 
         /**
@@ -94,7 +94,7 @@ class PeopleViewModel(
                     // matches pass through unchanged.
                     if (partialRepaidMinor > 0L) {
                         debt.copy(
-                            originalAmount = Money(
+                            initialAmount = Money(
                                 minorUnits = debt.amount.minorUnits + partialRepaidMinor,
                                 currency = debt.amount.currency
                             )
@@ -113,7 +113,7 @@ class PeopleViewModel(
                 modeFlow,
                 baseFlow
             ) { people, debts, accounts, isDecoy, baseCurrency ->
-                reportingCurrency = baseCurrency
+                reportingCurrency = baseCurrency as String
 
                 // Filter records by account if decoy mode is enabled
                 val filteredDebts = if (isDecoy) {
@@ -222,7 +222,7 @@ class PeopleViewModel(
                     accountId = accountId,
                     type = type,
                     amount = Money(minorUnits = amountMinor, currency = currency),
-                    originalAmount = Money(minorUnits = amountMinor, currency = currency),
+                    initialAmount = Money(minorUnits = amountMinor, currency = currency),
                     note = note,
                     dueDateMillis = dueDateMillis,
                     timestampMillis = timestampMillis,
@@ -338,7 +338,7 @@ class PeopleViewModel(
                 // remaining amount, in the remaining amount's currency. For example, original 500
                 // with amount 700 gives 700.
                 val repairedDebt = debt.copy(
-                    originalAmount = Money(
+                    initialAmount = Money(
                         (debt.initialAmount ?: debt.originalAmount).minorUnits.coerceAtLeast(debt.amount.minorUnits),
                         debt.amount.currency
                     ),
@@ -356,7 +356,7 @@ class PeopleViewModel(
                 throw e
             } catch (e: Exception) {
                 val msg = e.message ?: "Failed to update debt record"
-                _uiState.update { it.copy(error = msg) }
+                _uiState.update { it.copy(errorMessage = msg) }
                 onError(msg)
             }
         }
@@ -397,7 +397,7 @@ class PeopleViewModel(
             val transaction = if (current.accountId.isNotBlank()) {
                 Transaction(
                     id = "tx-settle-${current.id}",
-                    sourceAccountId = current.accountId,
+                    accountId = current.accountId,
                     type = txType,
                     amount = settlementAmount,
                     timestampMillis = now,
@@ -467,7 +467,7 @@ class PeopleViewModel(
             val transaction = if (current.accountId.isNotBlank()) {
                 Transaction(
                     id = "tx-settle-part-${current.id}-$now",
-                    sourceAccountId = current.accountId,
+                    accountId = current.accountId,
                     type = txType,
                     amount = settlementAmount,
                     timestampMillis = now,
@@ -493,7 +493,7 @@ class PeopleViewModel(
                 // 200, leaves amount 400 and original 1000.
                 val updatedDebt = current.copy(
                     amount = Money(newAmountMinor, current.amount.currency),
-                    originalAmount = Money(
+                    initialAmount = Money(
                         (current.initialAmount ?: current.originalAmount).minorUnits
                             .coerceAtLeast(current.amount.minorUnits),
                         current.amount.currency
@@ -558,14 +558,14 @@ class PeopleViewModel(
     }
 
     fun clearError() {
-        _uiState.update { it.copy(error = null) }
+        _uiState.update { it.copy(errorMessage = null) }
     }
 
     private fun reportNoRate(fromCurrency: String, toCurrency: String?, onError: (String) -> Unit) {
         val message =
             "No exchange rate from $fromCurrency to $toCurrency yet, so nothing was recorded. Try again when you're online."
         // The message is both kept in state and passed to the caller.
-        _uiState.update { it.copy(error = message) }
+        _uiState.update { it.copy(errorMessage = message) }
         onError(message)
     }
 }

@@ -54,7 +54,7 @@ public interface TransactionDao {
     @Query(value = "UPDATE transactions SET categoryId = :newCategoryId, lastModifiedAt = :timestamp, revision = revision + 1, syncStatus = 'MODIFIED' WHERE categoryId = :oldCategoryId AND deleted = 0")
     public abstract suspend fun reassignCategory(
         oldCategoryId: String,
-        newCategoryId: String,
+        newCategoryId: String?,
         timestamp: Long
     )
 

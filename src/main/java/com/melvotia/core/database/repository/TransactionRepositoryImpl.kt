@@ -246,7 +246,7 @@ class TransactionRepositoryImpl(
         }
     }
 
-    override suspend fun reassignCategory(fromCategoryId: String, toCategoryId: String) {
+    override suspend fun reassignCategory(fromCategoryId: String, toCategoryId: String?) {
         // In decoy mode this is a no-op, and cover transactions keep their categories.
         if (decoyModeProvider?.unlockedState?.value == true) return
         transactionDao.reassignCategory(

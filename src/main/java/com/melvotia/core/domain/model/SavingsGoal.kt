@@ -32,7 +32,7 @@ data class SavingsGoal(
             return if (remaining.isNegative()) Money.zero(targetAmount.currency) else remaining
         }
 
-    fun isCompleted(): Boolean = currentAmount >= targetAmount
+    val isCompleted: Boolean get() = currentAmount >= targetAmount
 
     companion object {
         const val DEFAULT_COLOR = 0xFF00D09CL

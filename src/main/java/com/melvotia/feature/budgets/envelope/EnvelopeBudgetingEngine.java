@@ -61,11 +61,9 @@ public final class EnvelopeBudgetingEngine {
                     allocated,
                     spent,
                     remaining,
-                    null,
+                    Money.Companion.zero(allocated.getCurrency()),
                     status,
-                    percentUsed,
-                    32,
-                    null
+                    percentUsed
                 );
             })
             .collect(Collectors.toList());

@@ -100,7 +100,7 @@ class FinNotificationListenerService : NotificationListenerService() {
         val isMessagingApp = packageName in MESSAGING_PACKAGES
         // Only known bank packages and the listed SMS apps get past this point. Ignored packages
         // have already returned above.
-        if (packageName !in BankResolver.PKG_TO_BANK && !isMessagingApp) return
+        if (packageName !in BankResolver.packageToBank && !isMessagingApp) return
 
         // Messaging apps must carry a message from a recognisable bank.
         if (isMessagingApp && BankResolver.resolveBankName(effectiveText, packageName, title) == null) return
@@ -151,7 +151,7 @@ class FinNotificationListenerService : NotificationListenerService() {
         if (!matchFound && enabledBankIds.isNotEmpty()) {
             // The package-to-bank lookup comes first. Name matching below is used only when the
             // package does not map to an enabled bank.
-            val resolvedBankId = if (packageName.isNotBlank()) BankResolver.SUPPORTED_BANKS.find { it.packageNames.contains(packageName) }?.id
+            val resolvedBankId = if (packageName.isNotBlank()) BankResolver.supportedBanks.find { it.packageNames.contains(packageName) }?.id
                                 else null
 
             if (resolvedBankId != null && resolvedBankId in enabledBankIds) {
@@ -161,7 +161,7 @@ class FinNotificationListenerService : NotificationListenerService() {
                 val cleanedName = resolvedBankName.trim().lowercase()
                 // This needs an exact, case-insensitive match on the bank name or one of its
                 // keywords. The looser containment check runs only if this fails.
-                val nameMatchedId = BankResolver.SUPPORTED_BANKS.find { bank ->
+                val nameMatchedId = BankResolver.supportedBanks.find { bank ->
                     bank.name.lowercase() == cleanedName ||
                      (bank.textKeywords ?: emptyList()).any { it.lowercase() == cleanedName }
                 }?.id
@@ -171,7 +171,7 @@ class FinNotificationListenerService : NotificationListenerService() {
                     matchFound = true
                 } else {
                     // Fall back to containment checks against the enabled banks
-                    matchFound = BankResolver.SUPPORTED_BANKS.any { bank ->
+                    matchFound = BankResolver.supportedBanks.any { bank ->
                         bank.id in enabledBankIds && (
                             resolvedBankName.contains(bank.name, ignoreCase = true) ||
                             bank.name.contains(resolvedBankName, ignoreCase = true) ||

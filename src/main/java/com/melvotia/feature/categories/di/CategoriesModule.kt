@@ -10,10 +10,10 @@ val categoriesModule =
     // Each resolution builds a fresh CategoriesViewModel; no instance is cached or shared.
     factory {
       CategoriesViewModel(
-        repository = get(),
-        transactions = get(),
+        categoryRepository = get(),
+        transactionRepository = get(),
         // Optional dependency; resolves to null when it is not registered.
-        accountDataSource = getOrNull(),
+        syncTrigger = getOrNull(),
       )
     }
   }

@@ -29,7 +29,7 @@ val goalsModule = module {
             transactionRepository = getOrNull<TransactionRepository>(),
             categoryRepository  = getOrNull<CategoryRepository>(),
             decoyModeProvider   = getOrNull<DecoyModeProvider>(),
-            accountDataSource   = getOrNull<AccountDataSource>(),
+            syncTrigger         = getOrNull<AccountDataSource>(),
             currencyConverter   = getOrNull<CurrencyConverter>()
         )
     }

@@ -5,7 +5,7 @@ import com.melvotia.core.domain.model.Money
 import com.melvotia.core.domain.model.Person
 
 /** Open debts of one person plus the net amount. */
-internal data class PersonDebts(
+data class PersonDebts(
     val person: Person,
     val open: List<DebtRecord>,
     val net: Money,

@@ -12,14 +12,14 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import unnamed.AccountRepository
 import unnamed.AppSettingsViewModel
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel as BaseViewModel
 import unnamed.CurrencyConversionKt
 import unnamed.ForecastCashflowUseCase
 import unnamed.ForecastResult
 import unnamed.PinManager
 import unnamed.ScrubPoint
 import unnamed.TransactionRepository
-import unnamed.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 
 /**
  * Builds a 30-day balance projection from accounts and expenses, recomputed whenever any source
@@ -37,7 +37,7 @@ class ForecastViewModel(
     /**
      * A supplied scope is used as is; otherwise the scope comes from ViewModelScopes.
      */
-    private val scope: CoroutineScope = scope ?: ViewModelScopes.getViewModelScope(this)
+    private val scope: CoroutineScope = scope ?: viewModelScope
 
 
     private val _uiState = MutableStateFlow(ForecastState())
@@ -50,7 +50,7 @@ class ForecastViewModel(
     private fun computeForecast() {
         // Without preferences the base currency is fixed at USD; a blank value also falls back to
         // USD.
-        val baseCurrencyFlow = preferencesManager?.baseCurrencyFlow ?: MutableStateFlow("USD")
+        val baseCurrencyFlow = (preferencesManager?.baseCurrencyFlow as StateFlow<String>?) ?: MutableStateFlow("USD")
         val isDecoyFlow = securityManager?.unlockedState ?: MutableStateFlow(false)
         scope.launch {
             combine(

@@ -7,6 +7,7 @@ import com.melvotia.core.domain.model.RecurrenceInterval
 import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionType
 import unnamed.formatPercent
+import com.melvotia.feature.planning.modern.BillsModernLogicKt.inDays
 
 /** Equivalent monthly amount (minor units) of a rule, by its interval. */
 fun monthlyEquivalentMinor(rule: PlannedPaymentRule): Long {
@@ -81,8 +82,8 @@ fun spottedSubscriptions(rules: List<PlannedPaymentRule>, recent: List<Transacti
  * The id comes from now, so each new rule needs its own timestamp.
  */
 fun trackedRule(txn: Transaction, now: Long): PlannedPaymentRule = PlannedPaymentRule(
-    id = "plan-$now", walletId = txn.accountId, categoryId = txn.categoryId,
+    id = "plan-$now", accountId = txn.accountId, categoryId = txn.categoryId,
     type = TransactionType.EXPENSE, amount = txn.amount, title = txn.title,
     interval = RecurrenceInterval.MONTHLY, intervalN = 1,
-    startTimestampMillis = txn.timestampMillis, adjustOverdue = true,
+    startDateMillis = txn.timestampMillis,
 )

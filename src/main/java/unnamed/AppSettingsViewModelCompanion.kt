@@ -1,0 +1,4 @@
+package unnamed
+
+// AppSettingsViewModel.Companion, the Java class's companion holder.
+class AppSettingsViewModelCompanion

@@ -1,0 +1,4 @@
+package unnamed
+
+// Passed through the parsers to NameResolver; its fields were not recovered.
+class CaptureContext

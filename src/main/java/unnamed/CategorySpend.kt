@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+// One slice of the period's spending by category (budgets breakdown).
+data class CategorySpend(
+    val categoryId: String,
+    val categoryName: String,
+    val amount: Long,
+    val formattedAmount: String,
+    val percentage: Float,
+    val colorHex: Color,
+    val categoryIconName: String?,
+    val transactionCount: Int,
+    val categoryIds: Set<String>
+)

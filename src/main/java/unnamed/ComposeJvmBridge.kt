@@ -1,0 +1,61 @@
+@file:JvmName("ComposeJvmBridge")
+
+package unnamed
+
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ColorScheme
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+// Java-callable names for Compose functions whose JVM names are hyphen-mangled (inline value classes).
+// Raw forms: Color = its packed long, Dp = float, TextUnit = packed long (as TextUnitKt.getSp returns it).
+
+private fun color(v: Long) = Color(v.toULong())
+private fun textUnit(v: Long): TextUnit = when (v and 0xFF00000000L) { 0x100000000L -> Float.fromBits(v.toInt()).sp; 0x200000000L -> Float.fromBits(v.toInt()).em; else -> TextUnit.Unspecified }
+
+fun colorToString(color: Long): String = color(color).toString()
+fun colorEquals(a: Long, b: Long): Boolean = color(a) == color(b)
+fun colorValue(color: Any): Long = (color as Color).value.toLong()
+fun colorAlpha(color: Long): Float = color(color).alpha
+fun colorWhite(): Long = Color.White.value.toLong()
+fun colorBlack(): Long = Color.Black.value.toLong()
+fun luminance(color: Long): Float = color(color).luminance()
+fun compositeOver(color: Long, background: Long): Long = color(color).compositeOver(color(background)).value.toLong()
+fun colorSchemeSurface(scheme: ColorScheme): Long = scheme.surface.value.toLong()
+fun colorSchemeOutline(scheme: ColorScheme): Long = scheme.outline.value.toLong()
+
+/** TextStyle.copy-p1EtxEg$default as R8 trimmed it: a set bit of [mask] keeps the style's own value; the app's calls always default the unnamed slots. */
+fun textStyleCopy(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, slot5: Any?, letterSpacing: Long, slot7: Int, lineHeight: Long, slot9: Any?, slot10: Any?, mask: Int): TextStyle =
+    style.copy(
+        color = if (mask and 1 != 0) style.color else color(color),
+        fontSize = if (mask and 2 != 0) style.fontSize else textUnit(fontSize),
+        fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight,
+        letterSpacing = if (mask and 128 != 0) style.letterSpacing else textUnit(letterSpacing),
+        lineHeight = if (mask and 131072 != 0) style.lineHeight else textUnit(lineHeight),
+    )
+
+fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(color(color), shape)
+fun border(modifier: Modifier, widthDp: Float, color: Long, shape: Shape): Modifier = modifier.border(Dp(widthDp), color(color), shape)
+fun roundedCornerShape(radiusDp: Float): RoundedCornerShape = RoundedCornerShape(Dp(radiusDp))
+
+/** clickable-O2vRcR0$default as R8 trimmed it (role dropped): mask bit 2 keeps enabled = true. */
+fun clickable(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifier =
+    modifier.clickable(interactionSource, indication, enabled || mask and 4 != 0, onClickLabel, null, onClick)
+
+/** Updater.set-impl (both overloads): sets a node property when inserting or when the value changed. */
+fun <T, V> updaterSet(composer: Composer, value: V, block: T.(V) -> Unit) { if (composer.inserting || composer.rememberedValue() != value) { composer.updateRememberedValue(value); composer.apply(value, block) } }

@@ -1,0 +1,3 @@
+package unnamed
+
+data class ConverterPair(val from: String, val to: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+// Held by NotificationCapture, which calls none of its members.
+class Normalizer

@@ -1,0 +1,3 @@
+package unnamed
+
+enum class NotificationCategory { TRANSACTION, PROMOTIONAL, INFORMATIONAL_OTP }

@@ -1,0 +1,3 @@
+package unnamed
+
+class RolloverBudgetUseCase(val convertCurrencyUseCase: CurrencyConverter = CurrencyConversion())
