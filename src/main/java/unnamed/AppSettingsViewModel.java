@@ -59,7 +59,7 @@ public final class AppSettingsViewModel {
      * platform context is given, else to "USD".
      */
     public final MutableStateFlow baseCurrency;
-    public final StateFlow baseCurrencyFlow;
+    public final StateFlow<String> baseCurrencyFlow;
 
     // ─── Theme ────────────────────────────────────────────────────────────
 
@@ -97,7 +97,7 @@ public final class AppSettingsViewModel {
 
     /** Day of month when a financial period starts (1-31, default 1). */
     public final MutableStateFlow startDayOfMonth;
-    public final StateFlow startDayOfMonthFlow;
+    public final StateFlow<Integer> startDayOfMonthFlow;
 
     /**
      * True to include inter-account transfers in income/expense totals instead
