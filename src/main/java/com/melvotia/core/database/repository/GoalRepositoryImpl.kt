@@ -55,7 +55,7 @@ class GoalRepositoryImpl(
                 transactor.immediateTransaction {
                     if (transaction != null) {
                         database.transactionDao().insert(TransactionEntity.fromDomain(transaction))
-                        accountRepository?.updateBalances(listOf(transaction.accountId))
+                        accountRepository?.updateBalances(listOfNotNull(transaction.accountId, transaction.toAccountId))
                     }
                     goalDao.addProgress(id, deltaMinor, updatedAt)
                     // Read inside the same transaction, so the returned goal already includes
@@ -66,7 +66,7 @@ class GoalRepositoryImpl(
         } else {
             // Without a database, no TransactionEntity is inserted and these calls are separate
             // statements that are not atomic.
-            transaction?.let { accountRepository?.updateBalances(listOf(it.accountId)) }
+            transaction?.let { accountRepository?.updateBalances(listOfNotNull(it.accountId, it.toAccountId)) }
             goalDao.addProgress(id, deltaMinor, updatedAt)
             goalDao.getGoalByIdDirect(id)?.toDomain()
         }
