@@ -59,3 +59,9 @@ fun clickable(modifier: Modifier, interactionSource: MutableInteractionSource?, 
 
 /** Updater.set-impl (both overloads): sets a node property when inserting or when the value changed. */
 fun <T, V> updaterSet(composer: Composer, value: V, block: T.(V) -> Unit) { if (composer.inserting || composer.rememberedValue() != value) { composer.updateRememberedValue(value); composer.apply(value, block) } }
+
+/** ImageVector.Builder's default-args constructor as the app calls it: mask bit 32 keeps tintColor unspecified, bit 64 (always set) keeps the SrcIn blend mode. */
+fun imageVectorBuilder(name: String, widthDp: Float, heightDp: Float, viewportWidth: Float, viewportHeight: Float, tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int): androidx.compose.ui.graphics.vector.ImageVector.Builder =
+    androidx.compose.ui.graphics.vector.ImageVector.Builder(name, Dp(widthDp), Dp(heightDp), viewportWidth, viewportHeight, if (mask and 32 != 0) Color.Unspecified else color(tintColor), autoMirror = autoMirror)
+fun solidColor(color: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(color(color))
+fun addPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, pathData: List<androidx.compose.ui.graphics.vector.PathNode>, fill: androidx.compose.ui.graphics.Brush?): androidx.compose.ui.graphics.vector.ImageVector.Builder = builder.addPath(pathData, fill = fill)

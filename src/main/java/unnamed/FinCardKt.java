@@ -128,7 +128,7 @@ public abstract class FinCardKt {
             // Without onClick the card gets neither the bounce effect nor a click handler.
             if (onClick2 != null) {
                 companion = Modifier.Companion;
-                pressModifier = FinBounceKt.bounce(companion, interactionSource, 0.0F, 14);
+                pressModifier = FinBounceKt.finBounceWithDefaults(companion, interactionSource, 0.0F, 14);
             } else {
                 companion = Modifier.Companion;
                 pressModifier = companion;

@@ -81,7 +81,7 @@ public abstract class HashUtils {
         ImageVector cached = paymentsIcon;
         if (cached != null) return cached;
 
-        ImageVector.Builder builder = new ImageVector.Builder(
+        ImageVector.Builder builder = ComposeJvmBridge.imageVectorBuilder(
                 "Rounded.Payments",
                 24.0f, 24.0f,
                 24.0f, 24.0f,
@@ -94,7 +94,7 @@ public abstract class HashUtils {
 
         Color.Companion.getClass();
 
-        SolidColor solidColor = new SolidColor(Color.defaultFill);
+        SolidColor solidColor = ComposeJvmBridge.solidColor(ComposeJvmBridge.colorBlack());
         StrokeCap.Companion.getClass();
 
         PathFillType.Companion.getClass();
@@ -130,7 +130,7 @@ public abstract class HashUtils {
         path.quadTo(7.0f, 8.34f, 7.0f, 10.0f);
         path.close();
 
-        ImageVectorBuilder.addPathDefault(builder, path.getNodes(), solidColor);
+        ComposeJvmBridge.addPath(builder, path.getNodes(), solidColor);
 
         ImageVector icon = builder.build();
         paymentsIcon = icon;

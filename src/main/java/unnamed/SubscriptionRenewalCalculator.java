@@ -11,6 +11,11 @@ import com.melvotia.core.domain.model.TransactionSource;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Calculates upcoming subscription renewals and price creep alerts.
  */
@@ -24,7 +29,7 @@ public final class SubscriptionRenewalCalculator {
     }
 
     public SubscriptionRenewalCalculator() {
-        this(new RecurrenceProjector());
+        this(RecurrenceProjector.INSTANCE);
     }
 
     /**
@@ -51,7 +56,7 @@ public final class SubscriptionRenewalCalculator {
         for (PlannedPaymentRule rule : activeRules) {
             // Rules that have no next occurrence after fromMillis get no item. An occurrence
             // exactly at endMillis is still included.
-            Long nextDueRaw = RecurrenceProjector.nextOccurrenceMillis(rule, fromMillis);
+            Long nextDueRaw = RecurrenceProjector.INSTANCE.nextOccurrenceMillis(rule, fromMillis);
             if (nextDueRaw == null) continue;
 
             long nextDue = nextDueRaw;
@@ -67,13 +72,13 @@ public final class SubscriptionRenewalCalculator {
                 // prefix, it has the rule tag, or it is a planned-recurring entry on the same
                 // account whose title matches ignoring case. The trailing "-" keeps rule 1 from
                 // matching ids of rule 12.
-                boolean isRuleTx = StringCompareKt.startsWith(tx.getId(), "tx-plan-" + rule.getId() + "-", false);
+                boolean isRuleTx = StringsKt.startsWith(tx.getId(), "tx-plan-" + rule.getId() + "-", false);
                 boolean isExpeditorPayment = tx.getTags().contains("rule:" + rule.getId());
                 
                 boolean looseMatch = false;
                 if (tx.getSource() == TransactionSource.PLANNED_RECURRING) {
-                    if (Equality.equal(tx.getAccountId(), rule.getAccountId())) {
-                        if (StringCompareKt.equalsIgnoreCase(tx.getTitle(), rule.getTitle(), true)) {
+                    if (Intrinsics.areEqual(tx.getAccountId(), rule.getAccountId())) {
+                        if (StringsKt.equals(tx.getTitle(), rule.getTitle(), true)) {
                             looseMatch = true;
                         }
                     }
@@ -85,16 +90,16 @@ public final class SubscriptionRenewalCalculator {
             }
             
             // After this sort, the first element is taken as the last payment.
-            matched = CollectionUtils.sortedWith(matched, new ComparatorFactory((byte) 19));
+            matched = CollectionsKt.sortedWith(matched, (a, b) -> Long.compare(b.getTimestampMillis(), a.getTimestampMillis()));
 
-            Transaction lastPayment = (Transaction) CollectionUtils.firstOrNull(matched);
+            Transaction lastPayment = (Transaction) CollectionsKt.firstOrNull(matched);
             Money lastAmount = lastPayment != null ? lastPayment.getAmount() : null;
 
             PriceCreepAlert alert = null;
             // The alert needs the same currency, ignoring case, and a strictly higher rule amount.
             // The positive check on the old amount avoids dividing by zero. For example, 999 to
             // 1299 minor units gives a diff of 300 and about 30.03%.
-            if (lastPayment != null && StringCompareKt.equalsIgnoreCase(lastPayment.getAmount().getCurrency(), rule.getAmount().getCurrency(), true)) {
+            if (lastPayment != null && StringsKt.equals(lastPayment.getAmount().getCurrency(), rule.getAmount().getCurrency(), true)) {
                 long diffMinor = rule.getAmount().getMinorUnits() - lastPayment.getAmount().getMinorUnits();
                 if (diffMinor > 0 && lastPayment.getAmount().getMinorUnits() > 0) {
                     double increasePercent = ((double) diffMinor / lastPayment.getAmount().getMinorUnits()) * 100.0;
@@ -118,25 +123,24 @@ public final class SubscriptionRenewalCalculator {
             // == 1 for WEEKLY and MONTHLY. BI_WEEKLY doubles n, so n = 3 reads "every 6 wks".
             switch (interval) {
                 case DAILY:
-                    label = (n <= 1) ? "/day" : PathBuilderFactory.formatEvery(n, "every ", " days");
+                    label = (n <= 1) ? "/day" : "every " + n + " days";
                     break;
                 case WEEKLY:
-                    label = (n == 1) ? "/wk" : (n == 2) ? "every 2 wks" : PathBuilderFactory.formatEvery(n, "every ", " wks");
+                    label = (n == 1) ? "/wk" : (n == 2) ? "every 2 wks" : "every " + n + " wks";
                     break;
                 case BI_WEEKLY:
-                    label = (n <= 1) ? "every 2 wks" : PathBuilderFactory.formatEvery(n * 2, "every ", " wks");
+                    label = (n <= 1) ? "every 2 wks" : "every " + (n * 2) + " wks";
                     break;
                 case MONTHLY:
-                    label = (n == 1) ? "/mo" : (n == 3) ? "quarterly" : (n == 6) ? "semi-annually" : PathBuilderFactory.formatEvery(n, "every ", " mos");
+                    label = (n == 1) ? "/mo" : (n == 3) ? "quarterly" : (n == 6) ? "semi-annually" : "every " + n + " mos";
                     break;
                 case YEARLY:
-                    label = (n <= 1) ? "/yr" : PathBuilderFactory.formatEvery(n, "every ", " yrs");
+                    label = (n <= 1) ? "/yr" : "every " + n + " yrs";
                     break;
                 default:
                     // Any other interval makes the whole call return null rather than a partial
                     // list.
-                    ErrorReporter2.report();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
 
             items.add(new SubscriptionRenewalItem(
@@ -150,6 +154,6 @@ public final class SubscriptionRenewalCalculator {
         }
 
         // Items come back sorted with the byte-18 comparator, not in rule order.
-        return CollectionUtils.sortedWith(items, new ComparatorFactory((byte) 18));
+        return CollectionsKt.sortedWith(items, (a, b) -> Long.compare(a.getNextDueDateMillis(), b.getNextDueDateMillis()));
     }
 }

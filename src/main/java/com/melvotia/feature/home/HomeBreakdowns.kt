@@ -107,10 +107,10 @@ fun monthlyNet(
             // Transactions were sorted before grouping, so months and each month's list stay
             // newest-first.
             MonthNet(
-                monthLabel = label,
+                label = label,
                 net = Money(net, baseCurrencyCode),
                 transactions = txs,
-                skippedCount = skipped,
+                skipped = skipped,
             )
         }
 

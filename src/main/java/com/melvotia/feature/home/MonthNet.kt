@@ -6,7 +6,7 @@ import com.melvotia.core.domain.model.Transaction
 /**
  * A month label with its net amount, its transactions and a skipped count.
  */
-internal data class MonthNet(
+data class MonthNet(
     val label: String,
     val net: Money,
     val transactions: List<Transaction>,

@@ -113,7 +113,7 @@ class PeopleViewModel(
                 modeFlow,
                 baseFlow
             ) { people, debts, accounts, isDecoy, baseCurrency ->
-                reportingCurrency = baseCurrency as String
+                reportingCurrency = baseCurrency
 
                 // Filter records by account if decoy mode is enabled
                 val filteredDebts = if (isDecoy) {

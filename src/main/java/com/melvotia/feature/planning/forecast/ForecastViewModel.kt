@@ -50,7 +50,7 @@ class ForecastViewModel(
     private fun computeForecast() {
         // Without preferences the base currency is fixed at USD; a blank value also falls back to
         // USD.
-        val baseCurrencyFlow = (preferencesManager?.baseCurrencyFlow as StateFlow<String>?) ?: MutableStateFlow("USD")
+        val baseCurrencyFlow = preferencesManager?.baseCurrencyFlow ?: MutableStateFlow("USD")
         val isDecoyFlow = securityManager?.unlockedState ?: MutableStateFlow(false)
         scope.launch {
             combine(

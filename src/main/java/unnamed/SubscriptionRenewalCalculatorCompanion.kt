@@ -1,0 +1,4 @@
+package unnamed
+
+// SubscriptionRenewalCalculator.Companion, the Java class's companion holder.
+class SubscriptionRenewalCalculatorCompanion
