@@ -110,7 +110,7 @@ public final class AppSettingsViewModel {
 
     /** When true, monetary amounts are hidden. Default false. */
     public final MutableStateFlow hideBalances;
-    public final StateFlow hideBalancesFlow;
+    public final StateFlow<Boolean> hideBalancesFlow;
 
     /** When true, screenshots and screen recording are to be prevented. Default false. */
     public final MutableStateFlow preventScreenshots;
@@ -134,11 +134,11 @@ public final class AppSettingsViewModel {
 
     /** Daily reminder on/off. Default ON. */
     public final MutableStateFlow dailyReminderEnabled;
-    public final StateFlow dailyReminderEnabledFlow;
+    public final StateFlow<Boolean> dailyReminderEnabledFlow;
 
     /** Hour of day when the daily reminder fires. Default: 20 (8 PM). */
     public final MutableStateFlow dailyReminderHour;
-    public final StateFlow dailyReminderHourFlow;
+    public final StateFlow<Integer> dailyReminderHourFlow;
 
     // ─── AI / Gemini ──────────────────────────────────────────────────────
 

@@ -6,6 +6,7 @@ import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.WidgetSnapshot
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
 
 class WidgetSnapshotBuilder(
     val summaryCalculator: CashflowKt
@@ -20,7 +21,7 @@ class WidgetSnapshotBuilder(
         epochMillis: Long,
         cycleStartDay: Int
     ): WidgetSnapshot {
-        val timeZone = TimeZone.a()
+        val timeZone = TimeZone.currentSystemDefault()
         val resolvedCurrency = currency.ifBlank { "USD" }
 
         // Any one of the three flags masks the widget before accounts or transactions are read.
@@ -33,10 +34,10 @@ class WidgetSnapshotBuilder(
         val activeAccounts = accounts.filter { it.includeInTotal && !it.isArchived }
         if (activeAccounts.isEmpty()) {
             return WidgetSnapshot(
-                totalBalance = Money.zero(resolvedCurrency).toFormattedString(),
-                summary = "No active accounts",
+                balanceText = Money.zero(resolvedCurrency).toFormattedString(),
+                cashflowText = "No active accounts",
                 isMasked = false,
-                currency = resolvedCurrency,
+                reportingCurrency = resolvedCurrency,
                 activeAccountCount = 0,
                 lastUpdatedEpochMillis = epochMillis
             )
@@ -68,7 +69,7 @@ class WidgetSnapshotBuilder(
         // active account counts.
         val cycleRange = if (epochMillis > 0) {
             val today = Instant.fromEpochMilliseconds(epochMillis).toLocalDateTime(timeZone).date
-            HorizontalArrangementSpec.monthRangeFromDate(today, cycleStartDay, timeZone = timeZone)
+            getMonthTimeRange(today, cycleStartDay, timeZone = timeZone)
         } else {
             null
         }
@@ -91,17 +92,17 @@ class WidgetSnapshotBuilder(
                 }
             }
         }
-        val summary = summaryCalculator.summarizeCashflow(recentTxs, totalCurrency)
+        val summary = CashflowKt.summarizeCashflow(summaryCalculator, recentTxs, totalCurrency, false, null, 24)
 
         // A zero net also gets "+". Negatives get no added sign.
         val netSign = if (summary.netCashflow.minorUnits >= 0) "+" else ""
         val netStr = "${netSign}${summary.netCashflow.toFormattedString()} net cashflow"
 
         return WidgetSnapshot(
-            totalBalance = displayedTotal,
-            summary = netStr,
+            balanceText = displayedTotal,
+            cashflowText = netStr,
             isMasked = false,
-            currency = totalCurrency,
+            reportingCurrency = totalCurrency,
             activeAccountCount = activeAccounts.size,
             lastUpdatedEpochMillis = epochMillis
         )

@@ -1,7 +1,7 @@
 package com.melvotia.app.widget;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state of MelvoTiaWidgetProvider.Companion.fetchLiveSummary.

@@ -16,13 +16,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
 import org.koin.core.context.GlobalContext
 import unnamed.AccountRepository
 import unnamed.AppSettingsViewModel
 import unnamed.CashflowKt
-import unnamed.EpochMillis
 import unnamed.PinManager
-import unnamed.StringUtils
 import unnamed.TransactionRepository
 import unnamed.WidgetSnapshotBuilder
 
@@ -103,23 +102,23 @@ class MelvoTiaWidgetProvider : AppWidgetProvider() {
             val accounts = accountRepository?.getAllAccounts()?.firstOrNull() ?: emptyList()
             val transactions = transactionRepository?.getAllTransactions()?.firstOrNull() ?: emptyList()
             // Without a PinManager, both lock flags read false.
-            val isLocked = securityManager?.isLocked?.value ?: false
-            val isUnlocked = securityManager?.isUnlocked?.value ?: false
+            val isLocked = securityManager?.lockedState?.value ?: false
+            val isUnlocked = securityManager?.unlockedState?.value ?: false
             val hideBalances = themePreferencesManager?.hideBalancesFlow?.value ?: false
             // Missing settings default to USD, month start on day 1, and visible balances.
             val baseCurrency = themePreferencesManager?.baseCurrencyFlow?.value ?: "USD"
             val startDayOfMonth = themePreferencesManager?.startDayOfMonthFlow?.value ?: 1
-            val nowMillis = EpochMillis(StringUtils.currentTime()).toMillis()
+            val nowMillis = Clock.System.now().toEpochMilliseconds()
 
             return generateWidgetSnapshotUseCase.buildWidgetSnapshot(
                 accounts = accounts,
                 transactions = transactions,
-                baseCurrency = baseCurrency,
-                isLocked = isLocked,
-                isUnlocked = isUnlocked,
-                hideBalances = hideBalances,
-                nowMillis = nowMillis,
-                startDayOfMonth = startDayOfMonth
+                currency = baseCurrency,
+                locked = isLocked,
+                balancesHidden = isUnlocked,
+                hideAmounts = hideBalances,
+                epochMillis = nowMillis,
+                cycleStartDay = startDayOfMonth
             )
         }
 
@@ -128,7 +127,7 @@ class MelvoTiaWidgetProvider : AppWidgetProvider() {
             val componentName = ComponentName(context, MelvoTiaWidgetProvider::class.java)
             val appWidgetIds = appWidgetManager.getAppWidgetIds(componentName)
             // No widget instances means no coroutine is launched.
-            if (!appWidgetIds.isNullOrEmpty()) {
+            if (appWidgetIds?.isNotEmpty() == true) {
                 // Nothing waits for this job, so the caller returns before any widget is redrawn.
                 CoroutineScope(Dispatchers.IO + SupervisorJob()).launch {
                     val snapshot = fetchLiveSnapshot()
@@ -146,7 +145,7 @@ class MelvoTiaWidgetProvider : AppWidgetProvider() {
             val appWidgetManager = AppWidgetManager.getInstance(context)
             val componentName = ComponentName(context, MelvoTiaWidgetProvider::class.java)
             val appWidgetIds = appWidgetManager.getAppWidgetIds(componentName)
-            if (!appWidgetIds.isNullOrEmpty()) {
+            if (appWidgetIds?.isNotEmpty() == true) {
                 for (appWidgetId in appWidgetIds) {
                     updateAppWidget(
                         context,

@@ -7,11 +7,10 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.datetime.Clock
 import unnamed.AccountRepository
 import unnamed.AppSettingsViewModel
-import unnamed.EpochMillis
 import unnamed.PinManager
-import unnamed.StringUtils
 import unnamed.TransactionRepository
 import unnamed.WidgetSnapshotBuilder
 
@@ -32,23 +31,23 @@ class WidgetSnapshotManager(
         val accounts = accountRepository.getAllAccounts().firstOrNull() ?: emptyList()
         val transactions = transactionRepository.getAllTransactions().firstOrNull() ?: emptyList()
         // StateFlow values are read as they stand at call time.
-        val isLocked = securityManager.isLocked.value
-        val isUnlocked = securityManager.isUnlocked.value
+        val isLocked = securityManager.lockedState.value
+        val isUnlocked = securityManager.unlockedState.value
 
         val baseCurrency = themePreferencesManager.baseCurrencyFlow.value
         val startDayOfMonth = themePreferencesManager.startDayOfMonthFlow.value
         val hideBalances = themePreferencesManager.hideBalancesFlow.value
-        val nowMillis = EpochMillis(StringUtils.currentTime()).toMillis()
+        val nowMillis = Clock.System.now().toEpochMilliseconds()
 
         return generateWidgetSnapshotUseCase.buildWidgetSnapshot(
             accounts = accounts,
             transactions = transactions,
-            baseCurrency = baseCurrency,
-            isLocked = isLocked,
-            isUnlocked = isUnlocked,
-            hideBalances = hideBalances,
-            nowMillis = nowMillis,
-            startDayOfMonth = startDayOfMonth
+            currency = baseCurrency,
+            locked = isLocked,
+            balancesHidden = isUnlocked,
+            hideAmounts = hideBalances,
+            epochMillis = nowMillis,
+            cycleStartDay = startDayOfMonth
         )
     }
 
@@ -59,8 +58,8 @@ class WidgetSnapshotManager(
         // Emits once all five flows have a value, then on any change. Account and transaction
         // changes are not observed here.
         return combine(
-            securityManager.isLocked,
-            securityManager.isUnlocked,
+            securityManager.lockedState,
+            securityManager.unlockedState,
             themePreferencesManager.hideBalancesFlow,
             themePreferencesManager.baseCurrencyFlow,
             themePreferencesManager.startDayOfMonthFlow

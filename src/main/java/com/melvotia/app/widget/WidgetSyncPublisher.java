@@ -2,7 +2,7 @@ package com.melvotia.app.widget;
 
 import com.melvotia.core.domain.model.WidgetSnapshot;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface WidgetSyncPublisher {
     /**

@@ -16,12 +16,11 @@ import androidx.work.WorkerParameters
 import com.melvotia.app.MainActivity
 import com.melvotia.app.widget.MelvoTiaWidgetProvider
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.datetime.Clock
 import org.koin.core.context.GlobalContext
-import unnamed.EpochMillis
 import unnamed.PinManager
 import unnamed.PlannedPaymentRuleRepository
 import unnamed.RecurrenceProjector
-import unnamed.currentInstant
 import java.util.concurrent.TimeUnit
 
 /**
@@ -84,16 +83,16 @@ class PlannedPaymentWorker(
             koin.get<RecurrenceProjector>()
         } catch (e: Throwable) {
             null
-        } ?: RecurrenceProjector()
+        } ?: RecurrenceProjector
 
         // The window runs from 24 hours back to 4 hours ahead of now. Example: a run at 10:00
         // catches occurrences from 10:00 yesterday to 14:00 today.
-        val now = EpochMillis(currentInstant()).toMillis()
+        val now = Clock.System.now().toEpochMilliseconds()
         // Look back 24 hours to capture any payment scheduled for today
         val lookbackMs = now - (24L * 60 * 60 * 1000)
         
         val allRules = ruleRepository.getAllRules().firstOrNull() ?: emptyList()
-        val activeRules = allRules.filter { it.isActive() }
+        val activeRules = allRules.filter { it.isActive }
 
         val sharedPrefs = applicationContext.getSharedPreferences("melvotia_payment_reminders", Context.MODE_PRIVATE)
         var notificationCount = 0

@@ -1,7 +1,7 @@
 package com.melvotia.feature.accounts;
 
-import unnamed.bt1;
-import unnamed.s09;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AccountTimeFilter {
     ALL_TIME("All Time"),
@@ -10,14 +10,14 @@ public enum AccountTimeFilter {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final bt1 $ENTRIES = s09.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String label;
 
     AccountTimeFilter(String label) {
         this.label = label;
     }
 
-    public static bt1 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -7,15 +7,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ed2;
-import unnamed.qz5;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class AccountTotalsKt {
     /**
      * Sums the balances of accounts included in the total, converting foreign
      * currencies; balances that cannot be converted are counted instead.
      */
-    public static final AccountsTotal accountsTotal(List<Account> accounts, String baseCurrency, ed2 convert) {
+    public static final AccountsTotal accountsTotal(List<Account> accounts, String baseCurrency, Function2<Money, String, Money> convert) {
         // Accounts left out of the total are skipped entirely and never count as unconverted.
         ArrayList<Account> included = new ArrayList<>();
         Iterator<Account> iterator = accounts.iterator();
@@ -32,7 +32,7 @@ public final class AccountTotalsKt {
             Account account = includedIterator.next();
             // Currency codes are compared ignoring case, so "usd" against "USD" needs no
             // conversion.
-            boolean sameCurrency = qz5.q(account.getCurrency(), baseCurrency, true);
+            boolean sameCurrency = StringsKt.equals(account.getCurrency(), baseCurrency, true);
             Money balance = account.getBalance();
             if (!sameCurrency) {
                 balance = (Money) convert.invoke(balance, baseCurrency);

@@ -5,7 +5,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import com.melvotia.core.domain.model.Account
 import com.melvotia.core.domain.model.Money
-import com.melvotia.core.domain.model.typedMinorUnits
+import com.melvotia.core.domain.model.MoneyInputKt.typedMinorUnits
+import com.melvotia.feature.accounts.CardPaymentRulesKt.cardPaymentAmounts
 import unnamed.CurrencyConverter
 
 /** State holder owning the card-payment entry fields and their derivations.

@@ -1,8 +1,11 @@
 package com.melvotia.feature.home
 
 import com.melvotia.core.domain.model.Account
+import com.melvotia.core.domain.model.CapturedNotification
 import com.melvotia.core.domain.model.Category
 import com.melvotia.core.domain.model.Money
+import com.melvotia.core.domain.model.Person
+import com.melvotia.core.domain.model.PlannedPaymentRule
 import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionType
 import kotlinx.coroutines.flow.Flow
@@ -12,6 +15,7 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
+import unnamed.CashflowKt
 import unnamed.CategoryHints
 import unnamed.mergeInferredCategoriesIntoList
 import unnamed.monthRangeFor
@@ -90,10 +94,10 @@ class HomeStateCombineFlow(
             
             // Cast remaining values
             val rawCategories = values[2] as List<Category>
-            val rawRecurring = values[3] as List<HomeViewModel.RecurringTemplateStub>
-            val rawInstances = values[4] as List<HomeViewModel.RecurringInstanceStub>
-            val rawSubscriptions = values[5] as List<HomeViewModel.SubscriptionStub>
-            val rawAppliedPlans = values[6] as List<HomeViewModel.AppliedPlanStub>
+            val rawRecurring = values[3] as List<Person>
+            val rawInstances = values[4] as List<CapturedNotification>
+            val rawSubscriptions = values[5] as List<CapturedNotification>
+            val rawAppliedPlans = values[6] as List<PlannedPaymentRule>
             val tagFilter = values[7] as String?
             val monthOffset = values[8] as Int
             val showAllTime = values[9] as Boolean
@@ -104,10 +108,10 @@ class HomeStateCombineFlow(
             
             // Guest mode merges inferred categories and clears recurring/subscriptions/planned.
             val categories = if (isGuestMode) mergeInferredCategoriesIntoList(rawCategories, rawTransactions) else rawCategories
-            val recurring = if (isGuestMode) emptyList<HomeViewModel.RecurringTemplateStub>() else rawRecurring
-            val instances = if (isGuestMode) emptyList<HomeViewModel.RecurringInstanceStub>() else rawInstances
-            val subscriptions = if (isGuestMode) emptyList<HomeViewModel.SubscriptionStub>() else rawSubscriptions
-            val appliedPlans = if (isGuestMode) emptyList<HomeViewModel.AppliedPlanStub>() else rawAppliedPlans
+            val recurring = if (isGuestMode) emptyList<Person>() else rawRecurring
+            val instances = if (isGuestMode) emptyList<CapturedNotification>() else rawInstances
+            val subscriptions = if (isGuestMode) emptyList<CapturedNotification>() else rawSubscriptions
+            val appliedPlans = if (isGuestMode) emptyList<PlannedPaymentRule>() else rawAppliedPlans
             
             val categoryById = categories.associateBy(Category::id)
 
@@ -213,34 +217,42 @@ class HomeStateCombineFlow(
 
             // Every emission counts as loaded; isLoading is always false here.
             HomeState(
-                rawAccounts = rawAccounts,
+                accounts = rawAccounts,
                 transactions = filteredByTag,
                 allTransactions = sortedByDateDesc,
                 recentTransactions = recentTransactions,
-                categoryById = categoryById,
-                recurringTemplates = recurring,
-                recurringInstances = instances,
-                subscriptionTemplates = subscriptions,
-                cashflow = summary,
-                dashboardBalance = Money(dashboardBalance, baseCurrency),
-                accountBalances = convertedAccountBalances(
+                categories = categoryById,
+                people = recurring,
+                pendingCaptures = instances,
+                pastCaptures = subscriptions,
+                cashflowSummary = summary,
+                totalBalance = Money(dashboardBalance, baseCurrency),
+                convertedBalances = HomeMoneyKt.convertedAccountBalances(
                     rawAccounts,
                     baseCurrency,
                     viewModel.currencyConverter?.let { converter ->
                         { money: Money, currency: String -> converter.convert(money, currency) }
                     },
                 ),
-                showQuickStats = showQuickStats,
-                monthLabel = monthlyLabel,
-                appliedPlans = appliedPlans,
-                tagFilter = tagFilter,
+                hideBalance = showQuickStats,
+                selectedMonth = monthlyLabel,
+                plannedRules = appliedPlans,
+                selectedTag = tagFilter,
                 availableTags = availableTags,
-                showAllTime = showAllTime,
-                suggestedMonthDataLabel = monthDataLabel,
-                suggestedMonthsAgo = monthsAgo,
-                isGuestMode = isGuestMode,
+                isAllTime = showAllTime,
+                lastActiveMonthLabel = monthDataLabel,
+                lastActiveMonthOffset = monthsAgo,
+                isDecoyMode = isGuestMode,
                 isLoading = false,
             )
         }.collect { collector.emit(it) }
     }
 }
+
+// CashflowKt.summarizeCashflow is the defaults bridge of this call.
+private operator fun CashflowKt.invoke(
+    transactions: List<Transaction>,
+    baseCurrency: String,
+    option: Boolean = false,
+    convert: ((Money, String) -> Money?)? = null,
+) = CashflowKt.summarizeCashflow(this, transactions, baseCurrency, option, convert, 0)

@@ -13,7 +13,7 @@ import com.melvotia.core.domain.model.SplitItem
 import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionSource
 import com.melvotia.core.domain.model.TransactionType
-import com.melvotia.core.domain.model.splitEntries
+import com.melvotia.core.domain.model.SplitItemKt.splitEntries
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -34,10 +34,9 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 
 import unnamed.AccountRepository
-import unnamed.AppPreferencesManager
-import unnamed.BankMatch
-import unnamed.BaseViewModel
-import unnamed.CalculateMonthlyCashflowUseCase
+import unnamed.AppSettingsViewModel as AppPreferencesManager
+import androidx.lifecycle.ViewModel as BaseViewModel
+import unnamed.CashflowKt as CalculateMonthlyCashflowUseCase
 import unnamed.CaptureRepository
 import unnamed.CategoryRepository
 import unnamed.CsvImportPlan
@@ -45,22 +44,22 @@ import unnamed.CsvParser
 import unnamed.CsvRow
 import unnamed.CurrencyConverter
 import unnamed.DebtRepository
-import unnamed.EpochMillis
+import kotlinx.datetime.Clock
 import unnamed.ExecuteCsvImportUseCase
-import unnamed.GeneratePlannedOccurrencesUseCase
+import unnamed.RecurrenceProjector as GeneratePlannedOccurrencesUseCase
 import unnamed.ImportResult
-import unnamed.PersonDao
-import unnamed.PlanCsvImportUseCase
+import unnamed.PersonRepository as PersonDao
+import unnamed.CsvImportUseCase2 as PlanCsvImportUseCase
 import unnamed.PlannedPaymentRuleRepository
-import unnamed.SecurityManager
-import unnamed.SeedInitialDataUseCase
-import unnamed.SmartCaptureIntentClassifier
+import unnamed.DecoyModeProvider as SecurityManager
+import unnamed.BudgetRepository as SeedInitialDataUseCase
+import unnamed.MessageClassifier as SmartCaptureIntentClassifier
 import unnamed.SmartCategoryClassifier
 import unnamed.SyncCoordinator
 import unnamed.TransactionImportUseCase
+import unnamed.TextNormalizer
 import unnamed.TransactionRepository
-import unnamed.ViewModelScopes
-import unnamed.currentEpochMillis
+import androidx.lifecycle.viewModelScope
 import unnamed.notifyLocalChange
 
 /**
@@ -70,20 +69,20 @@ import unnamed.notifyLocalChange
  * exposes as isDecoyMode.
  */
 class HomeViewModel(
-    private val accountRepository: AccountRepository,
-    private val transactionRepository: TransactionRepository,
-    private val categoryRepository: CategoryRepository,
+    internal val accountRepository: AccountRepository,
+    internal val transactionRepository: TransactionRepository,
+    internal val categoryRepository: CategoryRepository,
     private val personRepository: PersonDao,
-    private val captureRepository: CaptureRepository,
-    private val debtRepository: DebtRepository,
+    internal val captureRepository: CaptureRepository,
+    internal val debtRepository: DebtRepository,
     private val plannedPaymentRepository: PlannedPaymentRuleRepository,
-    private val calculateCashflowUseCase: CalculateMonthlyCashflowUseCase,
+    internal val calculateCashflowUseCase: CalculateMonthlyCashflowUseCase,
     private val seedInitialDataUseCase: SeedInitialDataUseCase,
-    private val currencyConverter: CurrencyConverter? = null,
-    private val preferencesManager: AppPreferencesManager? = null,
+    internal val currencyConverter: CurrencyConverter? = null,
+    internal val preferencesManager: AppPreferencesManager? = null,
     private val securityManager: SecurityManager? = null,
     private val generatePlannedOccurrencesUseCase: GeneratePlannedOccurrencesUseCase = GeneratePlannedOccurrencesUseCase(),
-    private val adaptiveCategoryClassifier: SmartCategoryClassifier = SmartCategoryClassifier(),
+    internal val adaptiveCategoryClassifier: SmartCategoryClassifier = SmartCategoryClassifier(),
     private val smartCaptureIntentClassifier: SmartCaptureIntentClassifier = SmartCaptureIntentClassifier(),
     private val syncService: SyncCoordinator? = null,
     val planCsvImportUseCase: PlanCsvImportUseCase? = null,
@@ -96,12 +95,12 @@ class HomeViewModel(
      * Holds the hashCode of the last transaction list the classifier learned from. It starts null,
      * so the first emission always trains.
      */
-    private var lastHabitTxFingerprint: Int? = null
+    internal var lastHabitTxFingerprint: Int? = null
 
     /**
      * Does nothing when no sync coordinator was supplied.
      */
-    private fun notifyMutation() {
+    internal fun notifyMutation() {
         syncService?.notifyLocalChange()
     }
 
@@ -109,7 +108,7 @@ class HomeViewModel(
      * An injected scope takes precedence, for example a test scope. Otherwise the work is tied to
      * this view model.
      */
-    private val scope: CoroutineScope = scope ?: ViewModelScopes.of(this)
+    private val scope: CoroutineScope = scope ?: viewModelScope
 
     /**
      * Built from the repositories when no use case is injected, so CSV planning always has an
@@ -118,22 +117,22 @@ class HomeViewModel(
     private val effectivePlanCsvImportUseCase = planCsvImportUseCase
         ?: PlanCsvImportUseCase(transactionRepository, accountRepository, categoryRepository, CsvParser())
 
-    private val effectiveExecuteCsvImportUseCase = executeCsvImportUseCase
+    internal val effectiveExecuteCsvImportUseCase = executeCsvImportUseCase
         ?: ExecuteCsvImportUseCase(transactionRepository, accountRepository, categoryRepository)
 
     private val _csvImportPlan = MutableStateFlow<CsvImportPlan?>(null)
     val csvImportPlan: StateFlow<CsvImportPlan?> = _csvImportPlan.asStateFlow()
 
-    private val _csvImportProgress = MutableStateFlow<BankMatch?>(null)
-    val csvImportProgress: StateFlow<BankMatch?> = _csvImportProgress.asStateFlow()
+    internal val _csvImportProgress = MutableStateFlow<Pair<Int, Int>?>(null)
+    val csvImportProgress: StateFlow<Pair<Int, Int>?> = _csvImportProgress.asStateFlow()
 
-    private val _isImportingCsv = MutableStateFlow(false)
+    internal val _isImportingCsv = MutableStateFlow(false)
     val isImportingCsv: StateFlow<Boolean> = _isImportingCsv.asStateFlow()
 
-    private val _csvImportResult = MutableStateFlow<ImportResult?>(null)
+    internal val _csvImportResult = MutableStateFlow<ImportResult?>(null)
     val csvImportResult: StateFlow<ImportResult?> = _csvImportResult.asStateFlow()
 
-    private val _uiState = MutableStateFlow(HomeState())
+    internal val _uiState = MutableStateFlow(HomeState())
     val uiState: StateFlow<HomeState> = _uiState.asStateFlow()
 
     private val _selectedTag = MutableStateFlow<String?>(null)
@@ -185,96 +184,8 @@ class HomeViewModel(
 
             // combine over a list passes untyped values, so every cast relies on the index order
             // above. Any single source change rebuilds the whole HomeState.
-            combine(sourceFlows) { args ->
-                val accounts = args[0] as List<Account>
-                val transactions = args[1] as List<Transaction>
-                val categories = args[2] as List<Category>
-                val people = args[3] as List<Person>
-                val pendingCaptures = args[4] as List<CapturedNotification>
-                val reviewedCaptures = args[5] as List<CapturedNotification>
-                val allPlannedRules = args[6] as List<PlannedPaymentRule>
-                val selectedTag = args[7] as String?
-                val monthOffset = args[8] as Int
-                val isAllTime = args[9] as Boolean
-                // Read through Number, so the start day works whether the flow emits an Int or a
-                // Long.
-                val startDay = (args[10] as Number).toInt()
-                val transfersAsStats = args[11] as Boolean
-                val isHidden = args[12] as Boolean
-                val decoyModeActive = args[13] as Boolean
-                val userCurrency = args[14] as String
-
-                val todayMillis = EpochMillis(currentEpochMillis()).startOfDay()
-
-                // Retrain the category classifier only when the transaction list changed
-                val txFingerprint = transactions.hashCode()
-                // List equality drives hashCode, so an unchanged list with a new instance does not
-                // retrain.
-                if (txFingerprint != lastHabitTxFingerprint) {
-                    lastHabitTxFingerprint = txFingerprint
-                    adaptiveCategoryClassifier.learnFrom(transactions)
-                }
-
-                val generatedPlannedOccurrences = generatePlannedOccurrencesUseCase(allPlannedRules, todayMillis)
-
-                // The filters have a fixed precedence: a tag filter spans all dates and overrides
-                // both all-time and month selection.
-                val displayedTransactions = when {
-                    selectedTag != null -> transactions.filter { selectedTag in it.tags }
-                    isAllTime -> transactions
-                    else -> {
-                        val zone = ZoneId.systemDefault()
-                        val today = LocalDate.now(zone)
-                        // Clamps the configured start day into the month. A start day of 31 in a
-                        // 28-day February gives the 28th, and values below 1 become 1.
-                        fun LocalDate.periodStartDay(): LocalDate =
-                            withDayOfMonth(startDay.coerceIn(1, lengthOfMonth()))
-
-                        // Before this month's start day, the current period began last month. With
-                        // start day 25 and today March 10, the period starts Feb 25.
-                        val currentPeriodStart = if (today.dayOfMonth < today.periodStartDay().dayOfMonth) {
-                            today.minusMonths(1).periodStartDay()
-                        } else {
-                            today.periodStartDay()
-                        }
-                        // The clamp is reapplied after shifting, because plusMonths keeps the
-                        // shifted day. With start day 31, a period start of Feb 28 plus one month
-                        // gives Mar 28, and the clamp moves it to Mar 31.
-                        val periodStartDate = currentPeriodStart.plusMonths(monthOffset.toLong()).periodStartDay()
-                        val periodStart = periodStartDate.atStartOfDay(zone).toInstant().toEpochMilli()
-                        val nextPeriod = periodStartDate.plusMonths(1).periodStartDay()
-                            .atStartOfDay(zone).toInstant().toEpochMilli()
-
-                        // Half-open range: the period start is included and the next period's
-                        // start is excluded, so no transaction lands in two periods.
-                        transactions.filter { it.dateMillis in periodStart until nextPeriod }
-                    }
-                }
-
-                // Cashflow uses only the displayed transactions. The tag list comes from all
-                // transactions, so it does not shrink when a filter is applied.
-                HomeState(
-                    accounts = accounts,
-                    transactions = displayedTransactions,
-                    allTransactions = transactions,
-                    monthlyCashflow = calculateCashflowUseCase(displayedTransactions, transfersAsStats),
-                    categories = categories,
-                    people = people,
-                    pendingReview = pendingCaptures,
-                    pastCaptures = reviewedCaptures,
-                    allPlannedRules = allPlannedRules,
-                    plannedPayments = generatedPlannedOccurrences,
-                    availableTags = transactions.flatMap { it.tags }.distinct().sorted(),
-                    selectedTagFilter = selectedTag,
-                    selectedMonthOffset = monthOffset,
-                    isAllTime = isAllTime,
-                    hideBalance = isHidden,
-                    baseCurrency = userCurrency,
-                    isDecoyMode = decoyModeActive
-                )
-            }.flowOn(defaultDispatcher).collect { state: HomeState ->
-                _uiState.value = state
-            }
+            HomeStateCombineFlow(sourceFlows.toTypedArray(), this@HomeViewModel)
+                .flowOn(defaultDispatcher).collect(HomeStateCollector(this@HomeViewModel))
         }
 
     }
@@ -337,7 +248,7 @@ class HomeViewModel(
                 ?: return@launch
             // now is the start of today, so created and updated times are midnight. Transaction
             // ids combine the category id with that day start.
-            val now = EpochMillis(currentEpochMillis()).startOfDay()
+            val now = Clock.System.now().toEpochMilliseconds()
             val date = dateMillis ?: now
 
             // One transaction per category share of the receipt total
@@ -349,8 +260,8 @@ class HomeViewModel(
                         categoryId = categoryId,
                         type = type,
                         amount = Money(amountMinor, total.currency),
-                        exchangeRate = 1.0,
-                        dateMillis = date,
+                        exchangeRateToBase = 1.0,
+                        timestampMillis = date,
                         title = merchant,
                         note = note,
                         tags = emptyList(),
@@ -398,7 +309,7 @@ class HomeViewModel(
                 ?: notification.appName
                 ?: ""
 
-            val now = EpochMillis(currentEpochMillis()).startOfDay()
+            val now = Clock.System.now().toEpochMilliseconds()
             val txId = "tx-cap-$now"
             val transaction = Transaction(
                 id = txId,
@@ -406,8 +317,8 @@ class HomeViewModel(
                 categoryId = categoryId,
                 type = txType,
                 amount = Money(parsed.amountMinor, parsed.currency),
-                exchangeRate = 1.0,
-                dateMillis = now,
+                exchangeRateToBase = 1.0,
+                timestampMillis = now,
                 title = derivedTitle,
                 note = "Auto-generated from background capture UI list review",
                 tags = listOf("captured"),
@@ -434,11 +345,11 @@ class HomeViewModel(
             captureRepository.markDismissed(capture.id)
 
             // Remember the normalized message text as a spam signature
-            val identifier = SmartCaptureIntentClassifier.normalize(capture.rawText)
+            val identifier = TextNormalizer.normalize(capture.rawText)
             // Only normalized texts of at least 4 characters become signatures. The capture is
             // dismissed either way.
             if (identifier.length >= 4) {
-                smartCaptureIntentClassifier.learnedSpamSignatures.add(identifier)
+                smartCaptureIntentClassifier.suppressedCampaigns.add(identifier)
             }
         }
     }
@@ -489,7 +400,7 @@ class HomeViewModel(
         if (securityManager?.unlockedState?.value == true) return
         scope.launch {
             // Advance the recurring rule past its current occurrence without paying it
-            val todayMillis = EpochMillis(currentEpochMillis()).startOfDay()
+            val todayMillis = Clock.System.now().toEpochMilliseconds()
             val updated = generatePlannedOccurrencesUseCase.advanceRule(rule, todayMillis)
             plannedPaymentRepository.saveRule(updated)
         }
@@ -509,7 +420,7 @@ class HomeViewModel(
     fun payPlannedRuleNow(rule: PlannedPaymentRule) {
         if (securityManager?.unlockedState?.value == true) return
         scope.launch {
-            val todayMillis = EpochMillis(currentEpochMillis()).startOfDay()
+            val todayMillis = Clock.System.now().toEpochMilliseconds()
             // Falls back to the rule's start date when no next occurrence is produced. That date
             // only feeds the id; the transaction itself is dated today.
             val occurrenceDate = generatePlannedOccurrencesUseCase.nextOccurrenceMillis(rule, todayMillis)
@@ -525,8 +436,8 @@ class HomeViewModel(
                 categoryId = rule.categoryId,
                 type = rule.type,
                 amount = rule.amount,
-                exchangeRate = 1.0,
-                dateMillis = todayMillis,
+                exchangeRateToBase = 1.0,
+                timestampMillis = todayMillis,
                 title = rule.title,
                 note = "Recurring payment trigger for ${rule.title}",
                 tags = listOf("recurring", "subscription"),
@@ -575,7 +486,7 @@ class HomeViewModel(
     ) {
         if (securityManager?.unlockedState?.value == true) return
         scope.launch {
-        val now = EpochMillis(currentEpochMillis()).startOfDay()
+        val now = Clock.System.now().toEpochMilliseconds()
         val tx = Transaction(
             id = "tx-$now",
             accountId = accountId,
@@ -583,8 +494,8 @@ class HomeViewModel(
             categoryId = categoryId,
             type = type,
             amount = Money(amountMinor, currency),
-            exchangeRate = exchangeRate,
-            dateMillis = now,
+            exchangeRateToBase = exchangeRate,
+            timestampMillis = now,
             title = title,
             note = note,
             tags = tags,
@@ -607,7 +518,7 @@ class HomeViewModel(
         scope.launch {
             val original = transactionRepository.getTransactionById(parentTransactionId).firstOrNull() ?: return@launch
 
-            val todayMillis = EpochMillis(currentEpochMillis()).startOfDay()
+            val todayMillis = Clock.System.now().toEpochMilliseconds()
             val newTransactions = splitEntries(original, splitItems, todayMillis) ?: return@launch
 
             transactionRepository.splitTransaction(parentTransactionId, newTransactions)
@@ -671,7 +582,7 @@ class HomeViewModel(
         minimumDueMinor: Long? = null
     ) {
         scope.launch {
-            val now = EpochMillis(currentEpochMillis()).startOfDay()
+            val now = Clock.System.now().toEpochMilliseconds()
             // The existing record is looked up only to keep its createdAtMillis. New accounts get
             // a random UUID.
             val existing = id?.let { accountRepository.getAccountById(it).firstOrNull() }
@@ -769,7 +680,7 @@ class HomeViewModel(
             // currency keeps the original currency.
             val original = transactionRepository.getTransactionById(id).firstOrNull() ?: return@launch
 
-            val now = EpochMillis(currentEpochMillis()).startOfDay()
+            val now = Clock.System.now().toEpochMilliseconds()
             val updated = original.copy(
                 accountId = accountId,
                 toAccountId = toAccountId,

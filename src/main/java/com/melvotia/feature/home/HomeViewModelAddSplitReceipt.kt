@@ -6,8 +6,7 @@ import com.melvotia.core.domain.model.Money
 import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionSource
 import com.melvotia.core.domain.model.TransactionType
-import unnamed.ClockProvider
-import unnamed.EpochMillis
+import kotlinx.datetime.Clock
 
 /**
  * Books a scanned receipt as one parent transaction. Unless it ends up a transfer, it also records
@@ -27,7 +26,7 @@ internal suspend fun HomeViewModel.addSplitReceipt(
     val account =
         accountId?.let { id -> _uiState.value.accounts.find { it.id == id } } ?: _uiState.value.accounts.firstOrNull()
         ?: return
-    val nowMillis = EpochMillis(ClockProvider.now()).nowMillis()
+    val nowMillis = Clock.System.now().toEpochMilliseconds()
     val timestamp = timestampMillis ?: nowMillis
     val isCrossAccountTransfer = type == TransactionType.TRANSFER &&
             toAccountId != null &&
@@ -60,12 +59,12 @@ internal suspend fun HomeViewModel.addSplitReceipt(
         categoryId = finalCategoryId,
         type = finalType,
         amount = totalAmount,
-        date = timestamp,
+        timestampMillis = timestamp,
         title = merchant,
         note = parentNote,
         source = TransactionSource.RECEIPT_OCR,
-        createdAt = nowMillis,
-        updatedAt = nowMillis
+        createdAtMillis = nowMillis,
+        updatedAtMillis = nowMillis
     )
     // When saving throws IllegalArgumentException, nothing else runs: no balance update, no debts,
     // no notification.
@@ -79,7 +78,7 @@ internal suspend fun HomeViewModel.addSplitReceipt(
     preferencesManager?.let { preferences ->
         if (!preferences.hasUsedReceiptScan.value) {
             preferences.hasUsedReceiptScan.value = true
-            preferences.storage?.putString("has_used_receipt_scan", "true")
+            preferences.store?.putString("has_used_receipt_scan", "true")
         }
     }
     if (finalType == TransactionType.TRANSFER) {
@@ -93,14 +92,14 @@ internal suspend fun HomeViewModel.addSplitReceipt(
             // Debt ids reuse the parent's clock value with the contact id appended.
             val debtItem = DebtRecord(
                 id = "debt-split-$nowMillis-$contactId",
-                contactId = contactId,
+                personId = contactId,
                 accountId = account.id,
                 type = DebtType.LENT,
                 amount = Money(shareMinor, totalAmount.currency),
                 note = "Share of $merchant receipt",
-                dueDate = timestamp,
-                createdAt = nowMillis,
-                updatedAt = nowMillis
+                timestampMillis = timestamp,
+                createdAtMillis = nowMillis,
+                updatedAtMillis = nowMillis
             )
             debtRepository.saveDebt(debtItem)
         }

@@ -4,8 +4,7 @@ import com.melvotia.core.domain.model.Money
 import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionSource
 import com.melvotia.core.domain.model.TransactionType
-import unnamed.ClockProvider
-import unnamed.EpochMillis
+import kotlinx.datetime.Clock
 
 internal suspend fun HomeViewModel.addTransaction(
     accountId: String,
@@ -21,7 +20,7 @@ internal suspend fun HomeViewModel.addTransaction(
     destinationAmountMinor: Long?,
     feeMinor: Long
 ) {
-    val nowMillis = EpochMillis(ClockProvider.now()).nowMillis()
+    val nowMillis = Clock.System.now().toEpochMilliseconds()
     // nextInt(1000, 9999) excludes 9999, so the suffix has four digits. The date is always the
     // creation time.
     val id = "tx-${nowMillis}-${kotlin.random.Random.Default.nextInt(1000, 9999)}"
@@ -40,13 +39,13 @@ internal suspend fun HomeViewModel.addTransaction(
         type = type,
         amount = Money(amountMinor, currency),
         exchangeRateToBase = exchangeRateToBase,
-        date = nowMillis,
+        timestampMillis = nowMillis,
         title = finalTitle,
         note = note,
         tags = tags,
         source = TransactionSource.MANUAL,
-        createdAt = nowMillis,
-        updatedAt = nowMillis,
+        createdAtMillis = nowMillis,
+        updatedAtMillis = nowMillis,
         destinationAmountMinor = destinationAmountMinor,
         feeMinor = feeMinor
     )

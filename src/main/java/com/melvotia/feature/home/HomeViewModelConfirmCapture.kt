@@ -4,8 +4,7 @@ import com.melvotia.core.domain.model.CapturedNotification
 import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionSource
 import com.melvotia.core.domain.model.TransactionType
-import unnamed.ClockProvider
-import unnamed.EpochMillis
+import kotlinx.datetime.Clock
 
 internal suspend fun HomeViewModel.confirmCapture(
     targetAccountId: String?,
@@ -23,7 +22,7 @@ internal suspend fun HomeViewModel.confirmCapture(
     } else null
     // A transfer never carries a category, and a non-transfer never carries a destination.
     val finalCatId = if (finalType == TransactionType.TRANSFER) null else (targetCategoryId ?: capture.predictedCategoryId)
-    val nowMillis = EpochMillis(ClockProvider.now()).nowMillis()
+    val nowMillis = Clock.System.now().toEpochMilliseconds()
     val id = "tx-cap-${nowMillis}-${kotlin.random.Random.Default.nextInt(1000, 9999)}"
 
     // The date comes from the notification, not from when it was confirmed.
@@ -34,12 +33,12 @@ internal suspend fun HomeViewModel.confirmCapture(
         categoryId = finalCatId,
         type = finalType,
         amount = capture.parsedAmount,
-        date = capture.timestampMillis,
+        timestampMillis = capture.timestampMillis,
         title = capture.parsedMerchant,
         note = capture.captureNote(),
         source = TransactionSource.NOTIFICATION_CAPTURE,
-        createdAt = nowMillis,
-        updatedAt = nowMillis
+        createdAtMillis = nowMillis,
+        updatedAtMillis = nowMillis
     )
     try {
         transactionRepository.saveTransaction(transaction)

@@ -7,8 +7,7 @@ import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionSource
 import com.melvotia.core.domain.model.TransactionType
 import kotlinx.coroutines.flow.firstOrNull
-import unnamed.EpochMillis
-import unnamed.StringUtils
+import kotlinx.datetime.Clock
 
 /**
  * Creates an account when id is null, otherwise overwrites the stored one. An edit may also add,
@@ -28,7 +27,7 @@ internal suspend fun HomeViewModel.saveAccount(
     aprRate: Double?,
     creditLimitMinor: Long?
 ) {
-    val now = EpochMillis(StringUtils.now()).toEpochMillis()
+    val now = Clock.System.now().toEpochMilliseconds()
     // New ids come from the current epoch millis; edits keep the caller's id.
     val accountId = id ?: "acc-${now}"
     

@@ -2,8 +2,7 @@ package com.melvotia.feature.home
 
 import com.melvotia.core.domain.model.CategoryType
 import kotlinx.coroutines.flow.firstOrNull
-import unnamed.EpochMillis
-import unnamed.StringUtils
+import kotlinx.datetime.Clock
 
 /**
  * Creates a category when id is null, otherwise overwrites it. displayOrder and createdAtMillis
@@ -16,7 +15,7 @@ internal suspend fun HomeViewModel.saveCategory(
     color: Long,
     iconName: String
 ) {
-    val now = EpochMillis(StringUtils.now()).toEpochMillis()
+    val now = Clock.System.now().toEpochMilliseconds()
     val categoryId = id ?: "cat-${now}"
     val existing = if (id != null) categoryRepository.getCategoryById(id).firstOrNull() else null
     

@@ -18,21 +18,21 @@ public val homeModule: Module = module(createdAtStart = false) {
             accountRepository = get(),
             transactionRepository = get(),
             categoryRepository = get(),
-            personDao = get(),
+            personRepository = get(),
             captureRepository = get(),
             debtRepository = get(),
-            plannedPaymentRuleRepository = get(),
-            cashflowKt = get(),
-            budgetRepository = get(),
+            plannedPaymentRepository = get(),
+            calculateCashflowUseCase = get(),
+            seedInitialDataUseCase = get(),
             currencyConverter = getOrNull(),
-            appSettingsViewModel = getOrNull(),
-            pinManager = getOrNull(),
-            recurrenceProjector = getOrNull() ?: RecurrenceProjector(),
-            merchantNormalizer = getOrNull() ?: MerchantNormalizer(),
-            messageClassifier = getOrNull() ?: MessageClassifier(),
-            authViewModel = getOrNull(),
-            csvImportUseCase = getOrNull(),
-            legacyCsvImportUseCase = getOrNull()
+            preferencesManager = getOrNull(),
+            securityManager = getOrNull(),
+            generatePlannedOccurrencesUseCase = getOrNull() ?: RecurrenceProjector(),
+            adaptiveCategoryClassifier = getOrNull() ?: MerchantNormalizer(),
+            smartCaptureIntentClassifier = getOrNull() ?: MessageClassifier(),
+            syncService = getOrNull(),
+            planCsvImportUseCase = getOrNull(),
+            executeCsvImportUseCase = getOrNull()
         )
     }
 }
