@@ -13,6 +13,7 @@ import com.melvotia.core.domain.model.PlannedPaymentRule
 import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionType
 
+object InsightEngine {
 /**
  * Builds insights in a fixed order: duplicates, budgets, bills, deficit, price hikes,
  * concentration, debts, savings. Amounts are first brought into one currency, and anything that
@@ -382,6 +383,7 @@ fun generateInsights(
     }
 
     return generatedInsights
+}
 }
 
 /**

@@ -1,0 +1,71 @@
+package com.melvotia.feature.people
+
+import android.os.Looper
+import com.melvotia.core.database.FinAppDatabase
+import com.melvotia.core.database.createAndroidFinDatabase
+import com.melvotia.core.database.di.databaseModule
+import com.melvotia.core.domain.model.Account
+import com.melvotia.core.domain.model.AccountType
+import com.melvotia.core.domain.model.DebtType
+import com.melvotia.core.domain.model.Money
+import com.melvotia.core.domain.model.Person
+import com.melvotia.feature.people.di.peopleModule
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AccountRepository
+
+@RunWith(RobolectricTestRunner::class)
+class PeopleJobTest {
+    @After
+    fun stop() = stopKoin()
+
+    private fun awaitUntil(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun lendSettleInPartAndWriteOff() = runBlocking {
+        val koin = startKoin {
+            androidContext(RuntimeEnvironment.getApplication())
+            modules(module { single<FinAppDatabase> { createAndroidFinDatabase(get()) } }, databaseModule, peopleModule)
+        }.koin
+        val accounts = koin.get<AccountRepository>()
+        accounts.saveAccount(Account("cash", "Cash", "USD", AccountType.CASH, Money(0, "USD"), 0L, "cash"))
+        val vm = koin.get<PeopleViewModel>()
+
+        var error: String? = null
+        vm.addPerson("  ", onError = { error = it })
+        assertEquals("Name cannot be blank", error)
+        var ali: Person? = null
+        vm.addPerson("Ali", onSuccess = { ali = it })
+        awaitUntil { ali != null }
+
+        vm.addDebt(ali!!.id, "cash", DebtType.LENT, 1_000, currency = "USD")
+        awaitUntil { vm.uiState.value.debts.size == 1 }
+        vm.partialSettleUp(vm.uiState.value.debts.single(), 400)
+        awaitUntil { vm.uiState.value.debts.single().amount.minorUnits == 600L }
+        assertEquals(400L, vm.uiState.value.debts.single().paidAmount.minorUnits)
+        awaitUntil { runBlocking { accounts.getAccountById("cash").first()!!.balance.minorUnits } == 400L }
+
+        vm.writeOff(vm.uiState.value.debts.single())
+        awaitUntil { vm.uiState.value.debts.single().isSettled }
+        assertTrue(vm.uiState.value.people.any { it.name == "Ali" })
+    }
+}
