@@ -13,7 +13,6 @@ import com.melvotia.core.domain.model.PlannedPaymentRule
 import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionType
 
-object InsightEngine {
 /**
  * Builds insights in a fixed order: duplicates, budgets, bills, deficit, price hikes,
  * concentration, debts, savings. Amounts are first brought into one currency, and anything that
@@ -383,7 +382,6 @@ fun generateInsights(
     }
 
     return generatedInsights
-}
 }
 
 /**
