@@ -26,7 +26,7 @@ public object AppModules2 {
         SharedModules.module,
         databaseModule,
         commonModule,
-        module(createdAtStart = false, moduleDeclaration = SelectorFunction(17)),
+        module(createdAtStart = false, moduleDeclaration = lockServicesDeclaration),
         servicesModule,
         coreModule,
         repositoriesModule,

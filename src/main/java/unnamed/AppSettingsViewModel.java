@@ -109,7 +109,7 @@ public final class AppSettingsViewModel {
     // ─── Privacy ──────────────────────────────────────────────────────────
 
     /** When true, monetary amounts are hidden. Default false. */
-    public final MutableStateFlow hideBalances;
+    public final MutableStateFlow<Boolean> hideBalances;
     public final StateFlow<Boolean> hideBalancesFlow;
 
     /** When true, screenshots and screen recording are to be prevented. Default false. */
@@ -192,7 +192,7 @@ public final class AppSettingsViewModel {
     public final StateFlow gettingStartedEligibleFlow;
     public final MutableStateFlow gettingStartedDismissed;
     public final StateFlow gettingStartedDismissedFlow;
-    public final MutableStateFlow hasUsedReceiptScan;
+    public final MutableStateFlow<Boolean> hasUsedReceiptScan;
     public final StateFlow hasUsedReceiptScanFlow;
     public final MutableStateFlow hasUsedAiCopilot;
     public final StateFlow hasUsedAiCopilotFlow;

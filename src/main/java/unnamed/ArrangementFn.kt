@@ -139,7 +139,7 @@ class ArrangementFn(val kind: Byte) : (Any?, Any?) -> Any {
             val params = second as ParametersHolder
             return PinManager(
                 secureStorage = scope.get(),
-                biometricProvider = scope.get(),
+                authProvider = scope.get(),
             )
         }
         if (kind.toInt() == 11) {

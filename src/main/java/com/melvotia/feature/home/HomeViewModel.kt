@@ -54,13 +54,12 @@ import unnamed.PlannedPaymentRuleRepository
 import unnamed.DecoyModeProvider as SecurityManager
 import unnamed.BudgetRepository as SeedInitialDataUseCase
 import unnamed.MessageClassifier as SmartCaptureIntentClassifier
-import unnamed.SmartCategoryClassifier
-import unnamed.SyncCoordinator
+import unnamed.MerchantNormalizer as SmartCategoryClassifier
+import unnamed.SyncTrigger as SyncCoordinator
 import unnamed.TransactionImportUseCase
 import unnamed.TextNormalizer
 import unnamed.TransactionRepository
 import androidx.lifecycle.viewModelScope
-import unnamed.notifyLocalChange
 
 /**
  * Screen state for the home feature. Every source flow is folded into one HomeState, and the
@@ -81,7 +80,7 @@ class HomeViewModel(
     internal val currencyConverter: CurrencyConverter? = null,
     internal val preferencesManager: AppPreferencesManager? = null,
     private val securityManager: SecurityManager? = null,
-    private val generatePlannedOccurrencesUseCase: GeneratePlannedOccurrencesUseCase = GeneratePlannedOccurrencesUseCase(),
+    private val generatePlannedOccurrencesUseCase: GeneratePlannedOccurrencesUseCase = GeneratePlannedOccurrencesUseCase,
     internal val adaptiveCategoryClassifier: SmartCategoryClassifier = SmartCategoryClassifier(),
     private val smartCaptureIntentClassifier: SmartCaptureIntentClassifier = SmartCaptureIntentClassifier(),
     private val syncService: SyncCoordinator? = null,
@@ -101,7 +100,7 @@ class HomeViewModel(
      * Does nothing when no sync coordinator was supplied.
      */
     internal fun notifyMutation() {
-        syncService?.notifyLocalChange()
+        syncService?.requestSync()
     }
 
     /**
@@ -290,47 +289,7 @@ class HomeViewModel(
         manualTitle: String? = null
     ) {
         scope.launch {
-            val parsed = notification.parsedAmount
-            if (parsed == null) {
-                // Nothing to record without a parsed amount; just mark the capture reviewed
-                captureRepository.markReviewed(notification.id)
-                return@launch
-            }
-
-            // Without any account, the method returns before marking the capture reviewed.
-            val targetAccountId = accountId
-                ?: accountRepository.getActiveAccounts().first().firstOrNull()?.id
-                ?: return@launch
-
-            val txType = manualType ?: TransactionType.EXPENSE
-
-            val derivedTitle = manualTitle?.takeIf { it.isNotBlank() }
-                ?: notification.sender?.takeIf { it.isNotBlank() }
-                ?: notification.appName
-                ?: ""
-
-            val now = Clock.System.now().toEpochMilliseconds()
-            val txId = "tx-cap-$now"
-            val transaction = Transaction(
-                id = txId,
-                accountId = targetAccountId,
-                categoryId = categoryId,
-                type = txType,
-                amount = Money(parsed.amountMinor, parsed.currency),
-                exchangeRateToBase = 1.0,
-                timestampMillis = now,
-                title = derivedTitle,
-                note = "Auto-generated from background capture UI list review",
-                tags = listOf("captured"),
-                createdAtMillis = now,
-                updatedAtMillis = now
-            )
-
-            // The capture is marked reviewed only after the transaction and balances are written.
-            transactionRepository.saveTransaction(transaction)
-            accountRepository.updateBalances(listOf(targetAccountId))
-            captureRepository.markReviewed(notification.id)
-            notifyMutation()
+            confirmCapture(targetAccountId = accountId, capture = notification, targetType = manualType, targetToAccountId = null, targetCategoryId = categoryId)
         }
     }
 
@@ -573,7 +532,7 @@ class HomeViewModel(
         currency: String,
         type: AccountType,
         balanceMinor: Long,
-        initialBalanceMinor: Long,
+        color: Long,
         iconName: String = "wallet",
         isIncludedInTotal: Boolean = true,
         creditLimitMinor: Int? = null,
@@ -582,41 +541,7 @@ class HomeViewModel(
         minimumDueMinor: Long? = null
     ) {
         scope.launch {
-            val now = Clock.System.now().toEpochMilliseconds()
-            // The existing record is looked up only to keep its createdAtMillis. New accounts get
-            // a random UUID.
-            val existing = id?.let { accountRepository.getAccountById(it).firstOrNull() }
-            val ident = id ?: UUID.randomUUID().toString()
-            val account = Account(
-                id = ident,
-                name = name,
-                currency = currency,
-                type = type,
-                balance = Money(balanceMinor, currency),
-                initialBalance = Money(initialBalanceMinor, currency),
-                iconName = iconName,
-                isIncludedInTotal = isIncludedInTotal,
-                creditLimitMinor = creditLimitMinor,
-                dueDateDay = dueDateDay,
-                annualInterestRate = annualInterestRate,
-                minimumDueMinor = minimumDueMinor,
-                createdAtMillis = existing?.createdAtMillis ?: now,
-                updatedAtMillis = now
-            )
-            accountRepository.saveAccount(account)
-            // A new account counts as previously included. Creating one excluded from totals
-            // therefore takes the empty-list recalculation path.
-            val wasInTotal = existing?.isIncludedInTotal ?: true
-            val shouldRecalculateExternalBalances =
-                !account.isArchived && wasInTotal != isIncludedInTotal
-            accountRepository.updateBalances(
-                if (shouldRecalculateExternalBalances) {
-                    emptyList()
-                } else {
-                    listOf(ident)
-                }
-            )
-            notifyMutation()
+            saveAccount(id, name, currency, type, balanceMinor, color, iconName, includeInTotal = isIncludedInTotal, statementCloseDay = null, gracePeriodDays = null, aprRate = annualInterestRate, creditLimitMinor = creditLimitMinor?.toLong())
         }
     }
 
@@ -642,15 +567,7 @@ class HomeViewModel(
         iconName: String
     ) {
         scope.launch {
-            val category = Category(
-                id = id ?: UUID.randomUUID().toString(),
-                name = name,
-                type = type,
-                colorHex = colorHex,
-                iconName = iconName
-            )
-            categoryRepository.saveCategory(category)
-            notifyMutation()
+            saveCategory(id = id, name = name, type = type, color = colorHex, iconName = iconName)
         }
     }
 

@@ -27,7 +27,7 @@ public val homeModule: Module = module(createdAtStart = false) {
             currencyConverter = getOrNull(),
             preferencesManager = getOrNull(),
             securityManager = getOrNull(),
-            generatePlannedOccurrencesUseCase = getOrNull() ?: RecurrenceProjector(),
+            generatePlannedOccurrencesUseCase = getOrNull() ?: RecurrenceProjector,
             adaptiveCategoryClassifier = getOrNull() ?: MerchantNormalizer(),
             smartCaptureIntentClassifier = getOrNull() ?: MessageClassifier(),
             syncService = getOrNull(),
