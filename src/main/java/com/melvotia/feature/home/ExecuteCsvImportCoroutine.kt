@@ -43,7 +43,7 @@ class ExecuteCsvImportCoroutine(
                 success = false,
                 importedCount = 0,
                 skippedCount = 0,
-                message = e.message ?: "Failed to import CSV transactions",
+                error = e.message ?: "Failed to import CSV transactions",
             )
         } finally {
             // Runs after success or failure, so the importing flag is always cleared.

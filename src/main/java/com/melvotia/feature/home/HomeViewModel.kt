@@ -334,17 +334,7 @@ class HomeViewModel(
         mapping: Map<String, String> = emptyMap()
     ) {
         scope.launch {
-            // Progress is cleared before the run, so a previous import's last progress never
-            // shows.
-            _isImportingCsv.value = true
-            _csvImportProgress.value = null
-            val result = effectiveExecuteCsvImportUseCase.execute(plan, mapping) { progress ->
-                _csvImportProgress.value = progress
-            }
-            _csvImportResult.value = result
-            _isImportingCsv.value = false
-            // A sync notification goes out only for a successful import.
-            if (result.success) notifyMutation()
+            ExecuteCsvImportCoroutine(this@HomeViewModel, plan, mapping).run()
         }
     }
 
@@ -445,27 +435,8 @@ class HomeViewModel(
     ) {
         if (securityManager?.unlockedState?.value == true) return
         scope.launch {
-        val now = Clock.System.now().toEpochMilliseconds()
-        val tx = Transaction(
-            id = "tx-$now",
-            accountId = accountId,
-            toAccountId = if (type == TransactionType.TRANSFER) toAccountId else null,
-            categoryId = categoryId,
-            type = type,
-            amount = Money(amountMinor, currency),
-            exchangeRateToBase = exchangeRate,
-            timestampMillis = now,
-            title = title,
-            note = note,
-            tags = tags,
-            createdAtMillis = now,
-            updatedAtMillis = now,
-            destinationAmountMinor = if (type == TransactionType.TRANSFER) (destinationAmountMinor ?: amountMinor) else null,
-            feeMinor = feeMinor
-        )
-        transactionRepository.saveTransaction(tx)
-        accountRepository.updateBalances(listOf(accountId, toAccountId).filterNotNull())
-        notifyMutation()
+            addTransaction(accountId = accountId, toAccountId = if (type == TransactionType.TRANSFER) toAccountId else null, categoryId = categoryId, type = type, amountMinor = amountMinor, currency = currency, exchangeRateToBase = exchangeRate, title = title, note = note, tags = tags,
+                destinationAmountMinor = if (type == TransactionType.TRANSFER) (destinationAmountMinor ?: amountMinor) else null, feeMinor = feeMinor)
         }
     }
 
