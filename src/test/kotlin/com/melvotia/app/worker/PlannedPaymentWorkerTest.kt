@@ -1,0 +1,88 @@
+package com.melvotia.app.worker
+
+import android.app.NotificationManager
+import android.content.Context
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.melvotia.core.database.di.databaseModule
+import com.melvotia.core.domain.model.Money
+import com.melvotia.core.domain.model.PlannedPaymentRule
+import com.melvotia.core.domain.model.RecurrenceInterval
+import com.melvotia.core.domain.model.TransactionType
+import com.melvotia.testing.FakeAndroidKeyStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.PinManager
+import unnamed.PlannedPaymentRuleRepository
+import unnamed.SharedModules
+import unnamed.commonModule
+import unnamed.lockServicesDeclaration
+import unnamed.platformModule
+import java.lang.reflect.Proxy
+import java.util.UUID
+import java.util.concurrent.Executors
+
+@RunWith(RobolectricTestRunner::class)
+class PlannedPaymentWorkerTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+
+    @After
+    fun stop() = stopKoin()
+
+    // The worker under test reports no progress and starts no foreground work: these are never called.
+    private inline fun <reified T> unused(): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+
+    private fun runWorker(): ListenableWorker.Result = runBlocking {
+        val executor = Executors.newSingleThreadExecutor()
+        val params = WorkerParameters(
+            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, executor,
+            Dispatchers.Default, WorkManagerTaskExecutor(executor), androidx.work.DefaultWorkerFactory, unused(), unused(),
+        )
+        PlannedPaymentWorker(app, params).doWork()
+    }
+
+    @Test
+    fun aDueRuleIsRemindedOnceAndNotWhileUnlocked() {
+        FakeAndroidKeyStore.install()
+        val koin = startKoin {
+            androidContext(app)
+            modules(SharedModules.module, databaseModule, module(moduleDeclaration = lockServicesDeclaration), commonModule, platformModule)
+        }.koin
+        runBlocking {
+            koin.get<PlannedPaymentRuleRepository>().saveRule(
+                PlannedPaymentRule("rent", "cash", null, TransactionType.EXPENSE, Money(50_000, "USD"), "Rent",
+                    RecurrenceInterval.MONTHLY, startDateMillis = System.currentTimeMillis() - 3_600_000),
+            )
+        }
+
+        assertEquals(ListenableWorker.Result.success(), runWorker())
+        assertEquals(1, notifications.allNotifications.size)
+        assertTrue(shadowOf(notifications.allNotifications.single()).contentText.contains("Rent"))
+
+        notifications.allNotifications.clear()
+        (app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancelAll()
+        runWorker()
+        assertEquals("the same occurrence is not reminded twice", 0, notifications.allNotifications.size)
+
+        app.getSharedPreferences("melvotia_payment_reminders", Context.MODE_PRIVATE).edit().clear().commit()
+        koin.get<PinManager>()._unlocked.value = true
+        runWorker()
+        assertEquals(0, notifications.allNotifications.size)
+    }
+}
