@@ -2,17 +2,14 @@ package com.melvotia.app.worker
 
 import android.app.NotificationManager
 import android.content.Context
-import androidx.work.Data
 import androidx.work.ListenableWorker
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.melvotia.core.database.di.databaseModule
 import com.melvotia.core.domain.model.Money
 import com.melvotia.core.domain.model.PlannedPaymentRule
 import com.melvotia.core.domain.model.RecurrenceInterval
 import com.melvotia.core.domain.model.TransactionType
 import com.melvotia.testing.FakeAndroidKeyStore
-import kotlinx.coroutines.Dispatchers
+import com.melvotia.testing.workerParameters
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,9 +29,6 @@ import unnamed.SharedModules
 import unnamed.commonModule
 import unnamed.lockServicesDeclaration
 import unnamed.platformModule
-import java.lang.reflect.Proxy
-import java.util.UUID
-import java.util.concurrent.Executors
 
 @RunWith(RobolectricTestRunner::class)
 class PlannedPaymentWorkerTest {
@@ -44,18 +38,7 @@ class PlannedPaymentWorkerTest {
     @After
     fun stop() = stopKoin()
 
-    // The worker under test reports no progress and starts no foreground work: these are never called.
-    private inline fun <reified T> unused(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
-
-    private fun runWorker(): ListenableWorker.Result = runBlocking {
-        val executor = Executors.newSingleThreadExecutor()
-        val params = WorkerParameters(
-            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, executor,
-            Dispatchers.Default, WorkManagerTaskExecutor(executor), androidx.work.DefaultWorkerFactory, unused(), unused(),
-        )
-        PlannedPaymentWorker(app, params).doWork()
-    }
+    private fun runWorker(): ListenableWorker.Result = runBlocking { PlannedPaymentWorker(app, workerParameters()).doWork() }
 
     @Test
     fun aDueRuleIsRemindedOnceAndNotWhileUnlocked() {
