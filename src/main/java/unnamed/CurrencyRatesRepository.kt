@@ -1,9 +1,12 @@
 package unnamed
 
+import com.melvotia.app.currency.ErApiResponse
 import com.melvotia.core.domain.model.CurrencyRates
 import com.melvotia.core.domain.model.Money
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsText
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,14 +15,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import kotlin.Pair as CurrencyPair
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Holds the current rates and refreshes them in the background; conversions read the latest value
  * without waiting for a refresh.
  */
 class CurrencyRatesRepository(
-    private val settings: AppSettingsStore,
-    internal val cache: SecureCryptoBoxes?,
+    private val settings: CurrencyConversionKt,
+    internal val cache: SecureStorage?,
 ) : CurrencyConverter {
     /**
      * Unknown fields in the cached or fetched payload are ignored rather than failing the whole
@@ -52,7 +57,7 @@ class CurrencyRatesRepository(
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
 
     internal val _status = MutableStateFlow(
-        if (cache?.getSecure("cached_fx_rates_json") != null) "Using persisted FX rates cache" else "Offline baseline rates active",
+        if (cache?.getString("cached_fx_rates_json") != null) "Using persisted FX rates cache" else "Offline baseline rates active",
     )
 
     /** Human-readable status of the rates source. */
@@ -75,7 +80,7 @@ class CurrencyRatesRepository(
     /** Launches a refresh of the rates for the given [base] currency on the IO scope. */
     fun refreshRates(base: String) {
         // Returns at once; each call launches its own coroutine.
-        scope.launch(block = SuspendTask(this, base, null, 3))
+        scope.launch(block = ratesRefreshTask(this, base))
     }
 
     /**
@@ -83,7 +88,7 @@ class CurrencyRatesRepository(
      * empty rate map.
      */
     private fun loadCachedRates(): CurrencyRates? {
-        val payload = cache?.getSecure("cached_fx_rates_json") ?: return null
+        val payload = cache?.getString("cached_fx_rates_json") ?: return null
         if (payload.isBlank()) return null
         val response = runCatching { json.decodeFromString(ErApiResponse.serializer(), payload) }.getOrNull() ?: return null
         if (response.rates.isEmpty()) return null
@@ -91,14 +96,14 @@ class CurrencyRatesRepository(
         // becomes 1_700_000_000_000.
         return CurrencyRates(
             baseCurrency = response.baseCode,
-            ratesToBase = response.rates,
-            updatedAtEpochMs = response.timeLastUpdatedUnix * 1000,
+            rates = response.rates,
+            timestamp = response.timeLastUpdatedUnix * 1000,
         )
     }
 
     companion object {
         /** Currency codes with their display labels. */
-        val currencies: List<CurrencyPair> = listOf(
+        val currencies: List<CurrencyPair<String, String>> = listOf(
             CurrencyPair("USD", "US Dollar ($)"),
             CurrencyPair("EUR", "Euro (€)"),
             CurrencyPair("GBP", "British Pound (£)"),
@@ -118,5 +123,26 @@ class CurrencyRatesRepository(
             CurrencyPair("THB", "Thai Baht (฿)"),
             CurrencyPair("KRW", "South Korean Won (₩)"),
         )
+    }
+}
+
+// Rates server base URL (system property melvotia.fx.baseUrl); the default is the local stand-in in stubs/exchange-rates.
+internal val fxRatesBaseUrl: String get() = System.getProperty("melvotia.fx.baseUrl") ?: "http://127.0.0.1:8089"
+
+// The refresh launched by refreshRates: fetches {fxRatesBaseUrl}/v6/latest/{base}, then publishes and caches the rates.
+internal fun ratesRefreshTask(repo: CurrencyRatesRepository, base: String): suspend CoroutineScope.() -> Unit = {
+    repo._loading.value = true
+    try {
+        val payload = repo.httpClient.get("$fxRatesBaseUrl/v6/latest/$base").bodyAsText()
+        val response = repo.json.decodeFromString(ErApiResponse.serializer(), payload)
+        if (response.rates.isNotEmpty()) {
+            repo._rates.value = CurrencyRates(response.baseCode, response.rates, response.timeLastUpdatedUnix * 1000)
+            repo.cache?.putString("cached_fx_rates_json", payload)
+            repo._status.value = "Live FX rates"
+        }
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
+    } finally {
+        repo._loading.value = false
     }
 }

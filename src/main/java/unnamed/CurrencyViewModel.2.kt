@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 
-class CurrencyViewModel(
+class ProAccessRepository(
     private val auth: UserSession?,
     private val prefs: SecureStorage?,
 ) {
@@ -40,19 +40,19 @@ class CurrencyViewModel(
         userId = currentUserId()
         updateProStatus(email)
         scope.launch {
-            billingInit(this@CurrencyViewModel)
+            billingInit(this@ProAccessRepository)
         }
     }
 
     fun purchase(pkg: PlanPackage, onResult: (Boolean, String?) -> Unit, onComplete: () -> Unit = {}) {
         scope.launch {
-            purchaseCoroutine(this@CurrencyViewModel, onComplete, pkg, onResult)
+            purchaseCoroutine(this@ProAccessRepository, onComplete, pkg, onResult)
         }
     }
 
     fun restorePurchases(onResult: (Boolean, String?) -> Unit = { _, _ -> }, onComplete: () -> Unit = {}) {
         scope.launch {
-            restorePurchasesCoroutine(this@CurrencyViewModel, onResult, onComplete)
+            restorePurchasesCoroutine(this@ProAccessRepository, onResult, onComplete)
         }
     }
 
@@ -121,7 +121,7 @@ class CurrencyViewModel(
         val currentUserId = currentUserId()
         updateProStatus(currentEmail)
         // Email and user id are read before launching, so the coroutine works on these values.
-        scope.launch { refreshAccountCoroutine(this@CurrencyViewModel, currentUserId, currentEmail) }
+        scope.launch { refreshAccountCoroutine(this@ProAccessRepository, currentUserId, currentEmail) }
     }
 
     internal suspend fun setUserId(userId: String?) { this.userId = userId; _userId.value = userId }

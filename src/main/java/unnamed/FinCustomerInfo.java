@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
  * compare by contents, so insertion order does not matter.
  */
 public final class FinCustomerInfo {
-    public final LinkedHashMap entitlements;
+    public final LinkedHashMap<String, com.revenuecat.purchases.kmp.models.EntitlementInfo> entitlements;
     public final String originalAppUserId;
 
     public FinCustomerInfo(String str, LinkedHashMap entitlements) {

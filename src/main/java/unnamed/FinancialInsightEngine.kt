@@ -12,6 +12,7 @@ import com.melvotia.core.domain.model.Money
 import com.melvotia.core.domain.model.PlannedPaymentRule
 import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionType
+object InsightEngine {
 
 /**
  * Builds insights in a fixed order: duplicates, budgets, bills, deficit, price hikes,
@@ -106,13 +107,13 @@ fun generateInsights(
                     LocalFinancialInsight(
                         id = "insight_dup_${t1.id}_${t2.id}",
                         type = LocalInsightType.DUPLICATE_CHARGE,
-                        targetScreenRoute = "dup:${t1.accountId}:${t1.amount.minorUnits}:${t1.title.trim().lowercase()}",
+                        subjectKey = "dup:${t1.accountId}:${t1.amount.minorUnits}:${t1.title.trim().lowercase()}",
                         title = "Possible duplicate charge",
-                        message = "Two identical charges of $formattedAmount for '${t1.title.trim()}' were recorded within 24 hours on the same account. Check your statement to avoid paying twice.",
+                        description = "Two identical charges of $formattedAmount for '${t1.title.trim()}' were recorded within 24 hours on the same account. Check your statement to avoid paying twice.",
                         severity = InsightSeverity.HIGH,
-                        emoji = "🔍",
-                        categoryTag = "ANOMALY DETECTION",
-                        actionText = "Review Transactions"
+                        icon = "🔍",
+                        tag = "ANOMALY DETECTION",
+                        actionLabel = "Review Transactions"
                     )
                 )
                 // Stops at the first match for this charge. The check below then ends the outer
@@ -151,13 +152,13 @@ fun generateInsights(
                     LocalFinancialInsight(
                         id = "insight_budget_exceeded_${budget.id}",
                         type = LocalInsightType.BUDGET_EXCEEDED,
-                        targetScreenRoute = "budget_exceeded:${budget.id}",
+                        subjectKey = "budget_exceeded:${budget.id}",
                         title = "Budget Exceeded: $categoryName",
-                        message = "You have exceeded your $categoryName budget by $formattedOverUsed ($progressPct% used).",
+                        description = "You have exceeded your $categoryName budget by $formattedOverUsed ($progressPct% used).",
                         severity = InsightSeverity.HIGH,
-                        emoji = "🚨",
-                        categoryTag = "BUDGET ALERT",
-                        actionText = "Adjust Budget"
+                        icon = "🚨",
+                        tag = "BUDGET ALERT",
+                        actionLabel = "Adjust Budget"
                     )
                 )
             } else if (progressPct >= budget.notifyThresholdPct) {
@@ -168,13 +169,13 @@ fun generateInsights(
                     LocalFinancialInsight(
                         id = "insight_budget_warning_${budget.id}",
                         type = LocalInsightType.BUDGET_WARNING,
-                        targetScreenRoute = "budget_warning:${budget.id}",
+                        subjectKey = "budget_warning:${budget.id}",
                         title = "Budget Warning: $categoryName",
-                        message = "You have reached $progressPct% of your $categoryName budget. Only $formattedRemaining remaining.",
+                        description = "You have reached $progressPct% of your $categoryName budget. Only $formattedRemaining remaining.",
                         severity = InsightSeverity.HIGH,
-                        emoji = "⚠️",
-                        categoryTag = "BUDGET ALERT",
-                        actionText = "View Budget"
+                        icon = "⚠️",
+                        tag = "BUDGET ALERT",
+                        actionLabel = "View Budget"
                     )
                 )
             }
@@ -192,13 +193,13 @@ fun generateInsights(
                 LocalFinancialInsight(
                     id = "insight_bill_${rule.id}",
                     type = LocalInsightType.UPCOMING_BILL,
-                    targetScreenRoute = "bill:${rule.id}",
+                    subjectKey = "bill:${rule.id}",
                     title = "Upcoming Bill: ${rule.title}",
-                    message = "${rule.title} payment of ${rule.amount.toFormattedString()} is due soon. Ensure sufficient balance in your account.",
+                    description = "${rule.title} payment of ${rule.amount.toFormattedString()} is due soon. Ensure sufficient balance in your account.",
                     severity = InsightSeverity.MEDIUM,
-                    emoji = "📅",
-                    categoryTag = "UPCOMING BILL",
-                    actionText = "View Subscriptions"
+                    icon = "📅",
+                    tag = "UPCOMING BILL",
+                    actionLabel = "View Subscriptions"
                 )
             )
         }
@@ -216,13 +217,13 @@ fun generateInsights(
                 LocalFinancialInsight(
                     id = "insight_cashflow_deficit",
                     type = LocalInsightType.CASHFLOW_DEFICIT,
-                    targetScreenRoute = "cashflow_deficit:${convertedSummary.currency}",
+                    subjectKey = "cashflow_deficit:${convertedSummary.currency}",
                     title = "Cashflow Deficit Alert",
-                    message = "Expenses have surpassed income by $formattedDeficit. Check your unbudgeted purchases to avoid debt accumulation.",
+                    description = "Expenses have surpassed income by $formattedDeficit. Check your unbudgeted purchases to avoid debt accumulation.",
                     severity = InsightSeverity.MEDIUM,
-                    emoji = "⚠️",
-                    categoryTag = "ACTION REQUIRED",
-                    actionText = "View Cashflow"
+                    icon = "⚠️",
+                    tag = "ACTION REQUIRED",
+                    actionLabel = "View Cashflow"
                 )
             )
         }
@@ -252,13 +253,13 @@ fun generateInsights(
                         LocalFinancialInsight(
                             id = "insight_bill_spike_${latestTxn.id}",
                             type = LocalInsightType.PRICE_HIKE,
-                            targetScreenRoute = "price_hike:${latestTxn.accountId}:${latestTxn.title.trim().lowercase()}",
+                            subjectKey = "price_hike:${latestTxn.accountId}:${latestTxn.title.trim().lowercase()}",
                             title = "Price Hike: ${latestTxn.title} (+$percentageJump%)",
-                            message = "Your charge for '${latestTxn.title}' increased from ${previousTxn.amount.toFormattedString()} to ${latestTxn.amount.toFormattedString()}. Review your subscription tier or plan changes.",
+                            description = "Your charge for '${latestTxn.title}' increased from ${previousTxn.amount.toFormattedString()} to ${latestTxn.amount.toFormattedString()}. Review your subscription tier or plan changes.",
                             severity = InsightSeverity.MEDIUM,
-                            emoji = "⚡",
-                            categoryTag = "SUBSCRIPTION LEAK",
-                            actionText = "Review Subscriptions"
+                            icon = "⚡",
+                            tag = "SUBSCRIPTION LEAK",
+                            actionLabel = "Review Subscriptions"
                         )
                     )
                     // Groups keep first-occurrence order, so the title seen earliest that
@@ -291,12 +292,12 @@ fun generateInsights(
                     LocalFinancialInsight(
                         id = "insight_category_concentration",
                         type = LocalInsightType.CATEGORY_CONCENTRATION,
-                        targetScreenRoute = "concentration:${topCategoryEntry.key}",
+                        subjectKey = "concentration:${topCategoryEntry.key}",
                         title = "High Concentration in $topCatName ($topCatLimit%)",
-                        message = "$topCatName represents $topCatLimit% ($formattedSum) of total outgoings. This is your highest leverage area to optimize.",
+                        description = "$topCatName represents $topCatLimit% ($formattedSum) of total outgoings. This is your highest leverage area to optimize.",
                         severity = InsightSeverity.LOW,
-                        emoji = "🎯",
-                        categoryTag = "SPENDING SPOTLIGHT"
+                        icon = "🎯",
+                        tag = "SPENDING SPOTLIGHT"
                     )
                 )
             }
@@ -315,13 +316,13 @@ fun generateInsights(
             LocalFinancialInsight(
                 id = "insight_debt_lent",
                 type = LocalInsightType.PENDING_RECEIVABLE,
-                targetScreenRoute = "debt_lent",
+                subjectKey = "debt_lent",
                 title = "Pending Receivables: $formatted",
-                message = "Contacts owe you a net total of $formatted. Use the 'Settle Up' feature to request repayments.",
+                description = "Contacts owe you a net total of $formatted. Use the 'Settle Up' feature to request repayments.",
                 severity = InsightSeverity.LOW,
-                emoji = "🤝",
-                categoryTag = "RECEIVABLES",
-                actionText = "Review People"
+                icon = "🤝",
+                tag = "RECEIVABLES",
+                actionLabel = "Review People"
             )
         )
     } else if (netBorrowUnsettledMinor > netLentUnsettledMinor && netBorrowUnsettledMinor > 0L) {
@@ -331,13 +332,13 @@ fun generateInsights(
             LocalFinancialInsight(
                 id = "insight_debt_borrowed",
                 type = LocalInsightType.PENDING_PAYABLE,
-                targetScreenRoute = "debt_borrowed",
+                subjectKey = "debt_borrowed",
                 title = "Upcoming Payables: $formatted",
-                message = "You owe a net total of $formatted to contacts. Settling these early keeps your credit reputation spotless.",
+                description = "You owe a net total of $formatted to contacts. Settling these early keeps your credit reputation spotless.",
                 severity = InsightSeverity.LOW,
-                emoji = "💳",
-                categoryTag = "PAYABLES",
-                actionText = "Settle Up"
+                icon = "💳",
+                tag = "PAYABLES",
+                actionLabel = "Settle Up"
             )
         )
     }
@@ -357,12 +358,12 @@ fun generateInsights(
                 LocalFinancialInsight(
                     id = "insight_savings_super",
                     type = LocalInsightType.SAVINGS_RATE,
-                    targetScreenRoute = "savings_velocity",
+                    subjectKey = "savings_velocity",
                     title = "Super Saver Velocity ($savingsRatePct%)",
-                    message = "Outstanding! You are retaining $savingsRatePct% of your income this month. You are on track for major financial freedom.",
+                    description = "Outstanding! You are retaining $savingsRatePct% of your income this month. You are on track for major financial freedom.",
                     severity = InsightSeverity.INFO,
-                    emoji = "🌟",
-                    categoryTag = "WEALTH ACCUMULATION"
+                    icon = "🌟",
+                    tag = "WEALTH ACCUMULATION"
                 )
             )
         } else if (savingsRatePct in 15..39) {
@@ -370,12 +371,12 @@ fun generateInsights(
                 LocalFinancialInsight(
                     id = "insight_savings_healthy",
                     type = LocalInsightType.SAVINGS_RATE,
-                    targetScreenRoute = "savings_velocity",
+                    subjectKey = "savings_velocity",
                     title = "Healthy Savings Rate ($savingsRatePct%)",
-                    message = "You're consistently beating the global 15% savings baseline. Keep maintaining this pace.",
+                    description = "You're consistently beating the global 15% savings baseline. Keep maintaining this pace.",
                     severity = InsightSeverity.INFO,
-                    emoji = "📈",
-                    categoryTag = "STABLE GROWTH"
+                    icon = "📈",
+                    tag = "STABLE GROWTH"
                 )
             )
         }
@@ -411,4 +412,5 @@ fun convertToCurrency(money: Money, currency: String, convertMoney: ((Money, Str
  */
 fun formatAmount(minorUnits: Long, currency: String): String {
     return Money(minorUnits, currency).toSymbolFormattedString()
+}
 }

@@ -14,6 +14,8 @@ val lockServicesDeclaration: ModuleDeclaration = {
 val commonModule: Module = module {
     factory { RolloverBudgetUseCase(getOrNull() ?: CurrencyConversion()) }
     factory { ForecastCashflowUseCase() }
+    // DailyInsightWorker's 7-day cooldown per insight lives here.
+    single { InsightStore(get()) }
 }
 
 // DispatchFunction2 case 22: the platform context gives the device currency as the first default.

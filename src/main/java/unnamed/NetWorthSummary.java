@@ -5,6 +5,10 @@ import com.melvotia.core.domain.model.Money;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NetWorthSummary {
     public final Money accountLiabilities;
     public final Money fixedAssets;
@@ -43,37 +47,37 @@ public final class NetWorthSummary {
             return false;
         }
         NetWorthSummary summary = (NetWorthSummary) other;
-        if (!Equality.equal(this.netWorth, summary.netWorth)) {
+        if (!Intrinsics.areEqual(this.netWorth, summary.netWorth)) {
             return false;
         }
-        if (!Equality.equal(this.totalAssets, summary.totalAssets)) {
+        if (!Intrinsics.areEqual(this.totalAssets, summary.totalAssets)) {
             return false;
         }
-        if (!Equality.equal(this.totalLiabilities, summary.totalLiabilities)) {
+        if (!Intrinsics.areEqual(this.totalLiabilities, summary.totalLiabilities)) {
             return false;
         }
-        if (!Equality.equal(this.liquidAssets, summary.liquidAssets)) {
+        if (!Intrinsics.areEqual(this.liquidAssets, summary.liquidAssets)) {
             return false;
         }
-        if (!Equality.equal(this.fixedAssets, summary.fixedAssets)) {
+        if (!Intrinsics.areEqual(this.fixedAssets, summary.fixedAssets)) {
             return false;
         }
-        if (!Equality.equal(this.receivables, summary.receivables)) {
+        if (!Intrinsics.areEqual(this.receivables, summary.receivables)) {
             return false;
         }
-        if (!Equality.equal(this.accountLiabilities, summary.accountLiabilities)) {
+        if (!Intrinsics.areEqual(this.accountLiabilities, summary.accountLiabilities)) {
             return false;
         }
-        if (!Equality.equal(this.fixedLiabilities, summary.fixedLiabilities)) {
+        if (!Intrinsics.areEqual(this.fixedLiabilities, summary.fixedLiabilities)) {
             return false;
         }
-        if (!Equality.equal(this.payables, summary.payables)) {
+        if (!Intrinsics.areEqual(this.payables, summary.payables)) {
             return false;
         }
-        if (!Equality.equal(this.positions, summary.positions)) {
+        if (!Intrinsics.areEqual(this.positions, summary.positions)) {
             return false;
         }
-        if (!Equality.equal(this.missingCurrencies, summary.missingCurrencies)) {
+        if (!Intrinsics.areEqual(this.missingCurrencies, summary.missingCurrencies)) {
             return false;
         }
         return this.isComplete == summary.isComplete;
@@ -82,15 +86,15 @@ public final class NetWorthSummary {
     @Override
     public final int hashCode() {
         int result = this.netWorth.hashCode() * 31;
-        result = HtmlBuilder.combineMoneyHash(this.totalAssets, result, 31);
-        result = HtmlBuilder.combineMoneyHash(this.totalLiabilities, result, 31);
-        result = HtmlBuilder.combineMoneyHash(this.liquidAssets, result, 31);
-        result = HtmlBuilder.combineMoneyHash(this.fixedAssets, result, 31);
-        result = HtmlBuilder.combineMoneyHash(this.receivables, result, 31);
-        result = HtmlBuilder.combineMoneyHash(this.accountLiabilities, result, 31);
-        result = HtmlBuilder.combineMoneyHash(this.fixedLiabilities, result, 31);
-        result = HtmlBuilder.combineMoneyHash(this.payables, result, 31);
-        result = HashCombiner.combineListHash(this.positions, result, 31);
+        result = (this.totalAssets.hashCode() + result) * 31;
+        result = (this.totalLiabilities.hashCode() + result) * 31;
+        result = (this.liquidAssets.hashCode() + result) * 31;
+        result = (this.fixedAssets.hashCode() + result) * 31;
+        result = (this.receivables.hashCode() + result) * 31;
+        result = (this.accountLiabilities.hashCode() + result) * 31;
+        result = (this.fixedLiabilities.hashCode() + result) * 31;
+        result = (this.payables.hashCode() + result) * 31;
+        result = (this.positions.hashCode() + result) * 31;
         result = (this.missingCurrencies.hashCode() + result) * 31;
         return Boolean.hashCode(this.isComplete) + result;
     }
@@ -102,9 +106,9 @@ public final class NetWorthSummary {
         sb.append(", totalAssets=");
         sb.append(this.totalAssets);
         sb.append(", totalLiabilities=");
-        ProvidedValue.appendLabeled(sb, this.totalLiabilities, ", liquidAssets=", this.liquidAssets, ", fixedAssets=");
-        ProvidedValue.appendLabeled(sb, this.fixedAssets, ", receivables=", this.receivables, ", accountLiabilities=");
-        ProvidedValue.appendLabeled(sb, this.accountLiabilities, ", fixedLiabilities=", this.fixedLiabilities, ", payables=");
+        sb.append(this.totalLiabilities).append(", liquidAssets=").append(this.liquidAssets).append(", fixedAssets=");
+        sb.append(this.fixedAssets).append(", receivables=").append(this.receivables).append(", accountLiabilities=");
+        sb.append(this.accountLiabilities).append(", fixedLiabilities=").append(this.fixedLiabilities).append(", payables=");
         sb.append(this.payables);
         sb.append(", positions=");
         sb.append(this.positions);

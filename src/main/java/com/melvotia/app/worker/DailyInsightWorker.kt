@@ -14,18 +14,17 @@ import com.melvotia.app.MainActivity
 import com.melvotia.core.domain.model.LocalFinancialInsight
 import com.melvotia.core.domain.model.Money
 import kotlinx.coroutines.flow.firstOrNull
-import unnamed.AccountManager
+import unnamed.PinManager as AccountManager
 import unnamed.BudgetRepository
-import unnamed.CashflowCalculator
+import unnamed.CashflowKt as CashflowCalculator
 import unnamed.CategoryRepository
 import unnamed.CurrencyConverter
 import unnamed.DebtRepository
-import unnamed.EpochTime
+import kotlinx.datetime.Clock
 import unnamed.InsightEngine
 import unnamed.InsightStore
-import unnamed.RuleRepository
-import unnamed.SettingsRepository
-import unnamed.SystemTime
+import unnamed.PlannedPaymentRuleRepository as RuleRepository
+import unnamed.AppSettingsViewModel as SettingsRepository
 import unnamed.TransactionRepository
 import java.util.concurrent.TimeUnit
 
@@ -41,11 +40,11 @@ class DailyInsightWorker(
         val settings = koin.resolveOrNull<SettingsRepository>()
         // The explicit == false means a missing settings repository does not disable insights.
         // Only an explicit opt-out does.
-        if (settings?.dailyInsightsEnabled?.value == false) return Result.success()
+        if (settings?.dailyInsightEnabledFlow?.value == false) return Result.success()
 
         val accountManager = koin.resolveOrNull<AccountManager>()
         // A null manager or null flag lets the run continue. Only a true value suppresses it.
-        if (accountManager?.notificationsSuppressed?.value == true) return Result.success()
+        if (accountManager?.lockedState?.value == true) return Result.success()
 
         // From API 33 posting needs a runtime permission. Without it the run returns success, not
         // retry, so it is not rescheduled in a loop.
@@ -66,9 +65,9 @@ class DailyInsightWorker(
         val cashflow = koin.resolveOrNull<CashflowCalculator>()
         val insightStore = koin.resolveOrNull<InsightStore>()
         val converter = koin.resolveOrNull<CurrencyConverter>()
-        val insightEngine = koin.resolveOrNull<InsightEngine>() ?: InsightEngine()
+        val insightEngine = koin.resolveOrNull<InsightEngine>() ?: InsightEngine
 
-        val now = EpochTime(SystemTime.now()).toEpochMillis()
+        val now = Clock.System.now().toEpochMilliseconds()
         // The 60L forces Long arithmetic, because 60 days in milliseconds (5,184,000,000) exceeds
         // Int.MAX_VALUE. The window runs from 60 days back to one day ahead.
         val startDate = now - 60L * 24 * 60 * 60 * 1000 // 60 days
@@ -80,9 +79,9 @@ class DailyInsightWorker(
         val rules = ruleRepo?.getAllRules()?.firstOrNull() ?: emptyList()
         val debts = debtRepo?.getAllDebts()?.firstOrNull() ?: emptyList()
         // Fallback order: the setting, then the first transaction's currency, then "USD".
-        val displayCurrency = settings?.displayCurrency?.value ?: transactions.firstOrNull()?.amount?.currency ?: "USD"
+        val displayCurrency = settings?.baseCurrencyFlow?.value ?: transactions.firstOrNull()?.amount?.currency ?: "USD"
         val summary = if (cashflow != null && transactions.isNotEmpty()) {
-            cashflow.calculate(transactions, displayCurrency, false) { money, currency -> converter?.convert(money, currency) }
+            CashflowCalculator.summarizeCashflow(cashflow, transactions, displayCurrency, false, { money: Money, currency: String -> converter?.convert(money, currency) }, 0)
         } else null
 
         val insights = insightEngine.generateInsights(transactions, categories, budgets, summary, debts, rules, now, displayCurrency) { money, currency ->
@@ -141,6 +140,7 @@ class DailyInsightWorker(
     /**
      * Any resolution failure, including a missing definition, becomes null.
      */
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     private inline fun <reified T : Any> org.koin.core.Koin.resolveOrNull(): T? =
         runCatching { scopeRegistry.rootScope.get<T>() }.getOrNull()
 

@@ -12,6 +12,9 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.daysUntil
 import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDateTime
+import unnamed.DueDateAlert
+import unnamed.OptimalCardRecommendation
+import java.time.YearMonth
 
 /**
  * Turns each (accounts, credit cards, base currency) triple into a single state update.
@@ -22,16 +25,16 @@ internal class AccountsCollector(private val viewModel: AccountsViewModel) : Flo
         val accounts = value.first
         val creditCards = value.second
         // The third element may be null, so the base is resolved before any totals are computed.
-        val base = value.third.baseCurrencyOrFallback(accounts)
+        val base = AccountsViewModelKt.baseCurrencyOrFallback(value.third, accounts)
 
         // Yields null while currencyConverter is null, so rates below simply omit those accounts.
         val convert: (Money, String) -> Money? = { money, currency ->
             viewModel.currencyConverter?.convert(money, currency)
         }
 
-        val summary = accounts.accountsTotal(base, convert)
+        val summary = AccountTotalsKt.accountsTotal(accounts, base, convert)
         val total = summary.total
-        val creditTotal = creditCards.accountsTotal(base, convert).total
+        val creditTotal = AccountTotalsKt.accountsTotal(creditCards, base, convert).total
         val byCurrency = summary.leftOut
 
         // Balances of foreign-currency accounts converted to the base currency, keyed by account id
@@ -77,7 +80,7 @@ internal class AccountsCollector(private val viewModel: AccountsViewModel) : Flo
 
         val bestFloatOffer = floatOfferResult?.let { (account, floatInfo) ->
             val message = "${account.name} offers ${floatInfo.floatDays} days of interest-free float (Closes in ${floatInfo.daysUntilDue}d + ${account.gracePeriodDays ?: 25}d grace)"
-            FloatOffer(account, floatInfo, floatInfo.floatDays, message)
+            OptimalCardRecommendation(account, message)
         }
 
         // Only cards with a close day can produce a reminder.
@@ -91,7 +94,7 @@ internal class AccountsCollector(private val viewModel: AccountsViewModel) : Flo
                 val currentCycleStart = if (todayDate.dayOfMonth >= closeDay) {
                     val m = todayDate.monthNumber
                     val y = todayDate.year
-                    val dim = DateHelpers.daysInMonth(y, m)
+                    val dim = YearMonth.of(y, m).lengthOfMonth()
                     // Clamps the close day to the month length: 31 in April becomes the 30th.
                     val d = closeDay.coerceIn(1, dim)
                     LocalDate(y, m, d)
@@ -101,7 +104,7 @@ internal class AccountsCollector(private val viewModel: AccountsViewModel) : Flo
                     val prevMonth = todayDate.plus(-1, DateTimeUnit.MONTH)
                     val m = prevMonth.monthNumber
                     val y = prevMonth.year
-                    val dim = DateHelpers.daysInMonth(y, m)
+                    val dim = YearMonth.of(y, m).lengthOfMonth()
                     val d = closeDay.coerceIn(1, dim)
                     LocalDate(y, m, d)
                 }
@@ -144,13 +147,13 @@ internal class AccountsCollector(private val viewModel: AccountsViewModel) : Flo
 
                     // The stored day count is clamped, but the message and isUrgent use the raw
                     // negative value.
-                    PaymentReminder(
+                    DueDateAlert(
                         account = account,
                         daysUntilDue = daysUntilDue.coerceAtLeast(0),
-                        dueDate = dueTs,
-                        debtAmount = Money(debtMinorUnits, account.currency),
-                        minPaymentAmount = Money(minPaymentAmount, account.currency),
-                        isUrgent = daysUntilDue <= 3,
+                        date = dueTs,
+                        full = Money(debtMinorUnits, account.currency),
+                        minimum = Money(minPaymentAmount, account.currency),
+                        isOverdue = daysUntilDue <= 3,
                         message = when {
                             daysUntilDue < 0 -> "Payment OVERDUE by ${kotlin.math.abs(daysUntilDue)} day(s) for ${account.name}!"
                             daysUntilDue == 0 -> "Payment DUE TODAY for ${account.name} to avoid interest penalties"
@@ -168,16 +171,16 @@ internal class AccountsCollector(private val viewModel: AccountsViewModel) : Flo
         // fields are added but never clobbered, even though two observers share this StateFlow.
         viewModel._uiState.update {
             it.copy(
-                accounts = accounts,
-                creditCards = creditCards,
-                totalBalance = total,
-                creditCardTotal = creditTotal,
-                byCurrency = byCurrency,
+                activeAccounts = accounts,
+                archivedAccounts = creditCards,
+                totalActiveBalance = total,
+                totalArchivedBalance = creditTotal,
+                activeLeftOut = byCurrency,
                 baseCurrency = base,
-                exchangeRates = rates,
+                inBase = rates,
                 isLoading = false,
-                bestFloatOffer = bestFloatOffer,
-                paymentReminders = upcomingPaymentReminders
+                optimalCardRecommendation = bestFloatOffer,
+                dueDateAlerts = upcomingPaymentReminders
             )
         }
     }

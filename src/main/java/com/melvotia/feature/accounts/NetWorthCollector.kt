@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.update
 internal class NetWorthCollector(private val viewModel: AccountsViewModel) : FlowCollector<List<BalanceSheetPosition>> {
     override suspend fun emit(value: List<BalanceSheetPosition>) {
         // Writes only netWorthPositions, so fields set by AccountsCollector stay intact.
-        viewModel._uiState.update { it.copy(netWorthPositions = value) }
+        viewModel._uiState.update { it.copy(balanceSheetPositions = value) }
     }
 }

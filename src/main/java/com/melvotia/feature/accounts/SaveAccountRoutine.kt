@@ -46,7 +46,7 @@ internal class SaveAccountRoutine(
             currency = existingAccount?.currency ?: currency,
             balance = existingAccount?.balance ?: Money(initialBalanceMinor, currency),
             color = color,
-            iconName = iconName,
+            iconName = iconName ?: existingAccount?.iconName ?: "wallet",
             includeInTotal = includeInTotal,
             isArchived = existingAccount?.isArchived ?: false,
             displayOrder = existingAccount?.displayOrder ?: viewModel._uiState.value.activeAccounts.size,
@@ -147,6 +147,6 @@ internal class SaveAccountRoutine(
                 viewModel.accountRepository.updateBalances(listOf(accountId))
             }
         }
-        viewModel.syncTrigger?.let { AccountDataSource.trigger(it) }
+        viewModel.syncTrigger?.requestSync()
     }
 }

@@ -4,7 +4,7 @@ import com.melvotia.core.domain.model.BalanceSheetPosition
 import com.melvotia.core.domain.model.Money
 import com.melvotia.core.domain.model.PositionCategory
 import com.melvotia.core.domain.model.PositionKind
-import com.melvotia.core.domain.repository.BalanceSheetRepository
+import unnamed.BalanceSheetRepository
 import kotlinx.datetime.Clock
 
 /** Saves a manual asset/liability (create or edit). */

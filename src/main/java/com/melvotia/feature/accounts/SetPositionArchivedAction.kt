@@ -1,6 +1,6 @@
 package com.melvotia.feature.accounts
 
-import com.melvotia.core.domain.repository.BalanceSheetRepository
+import unnamed.BalanceSheetRepository
 
 /** Archives/unarchives a manual asset/liability. */
 internal suspend fun setPositionArchivedAction(

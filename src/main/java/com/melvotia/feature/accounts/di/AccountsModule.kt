@@ -1,11 +1,11 @@
 package com.melvotia.feature.accounts.di
 
 import unnamed.AccountDataSource
-import com.melvotia.core.domain.repository.BalanceSheetRepository
+import unnamed.BalanceSheetRepository
 import unnamed.CurrencyConverter
 import unnamed.DecoyModeProvider
-import com.melvotia.core.domain.repository.InstallmentRepository
-import com.melvotia.core.domain.settings.MainSettingsViewModel
+import unnamed.NetWorthUseCase as InstallmentRepository
+import unnamed.AppSettingsViewModel as MainSettingsViewModel
 import com.melvotia.feature.accounts.AccountsViewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
