@@ -21,7 +21,6 @@ import unnamed.CurrencyConverter
 import unnamed.DecoyModeProvider
 import kotlinx.datetime.Clock
 import unnamed.NetWorthUseCase as GetNetWorthSummaryUseCase
-import unnamed.PinManager
 import unnamed.TransactionRepository
 import androidx.lifecycle.viewModelScope
 
@@ -114,7 +113,7 @@ class AccountsViewModel internal constructor(
         creditLimitMinor: Long? = null
     ) {
         // Decoy mode shouldn't update real balances
-        if ((decoyModeProvider as PinManager?)?.unlockedState?.value == true) return
+        if (decoyModeProvider?.unlockedState?.value == true) return
         
         scope.launch {
             // A sync is requested only after the repository call returns. If the save throws, no
@@ -127,7 +126,7 @@ class AccountsViewModel internal constructor(
     }
 
     fun deleteAccount(accountId: String) {
-        if ((decoyModeProvider as PinManager?)?.unlockedState?.value == true) return
+        if (decoyModeProvider?.unlockedState?.value == true) return
         
         scope.launch {
             accountRepository.deleteAccount(accountId)
@@ -140,7 +139,7 @@ class AccountsViewModel internal constructor(
      * active-accounts flow.
      */
     fun reorderAccounts(accountIdsInOrder: List<String>) {
-        if ((decoyModeProvider as PinManager?)?.unlockedState?.value == true) return
+        if (decoyModeProvider?.unlockedState?.value == true) return
         scope.launch {
             accountRepository.reorderAccounts(accountIdsInOrder)
             syncTrigger?.requestSync()
@@ -148,7 +147,7 @@ class AccountsViewModel internal constructor(
     }
 
     fun setAccountArchived(accountId: String, isArchived: Boolean) {
-        if ((decoyModeProvider as PinManager?)?.unlockedState?.value == true) return
+        if (decoyModeProvider?.unlockedState?.value == true) return
         scope.launch {
             accountRepository.setAccountArchived(accountId, isArchived)
             syncTrigger?.requestSync()
@@ -156,7 +155,7 @@ class AccountsViewModel internal constructor(
     }
 
     /**
-     * The default reportedAt is evaluated on each call, so it holds the time of the call.
+     * The default valuedAtMillis is evaluated on each call, so it holds the time of the call.
      */
     fun savePosition(
         id: String?,
@@ -168,7 +167,7 @@ class AccountsViewModel internal constructor(
         linkedAccountId: String? = null,
         note: String? = null
     ) {
-        if ((decoyModeProvider as PinManager?)?.unlockedState?.value == true) return
+        if (decoyModeProvider?.unlockedState?.value == true) return
         // Without a balance sheet repository, position edits are ignored.
         val repository = balanceSheetRepository ?: return
         scope.launch {
@@ -177,7 +176,7 @@ class AccountsViewModel internal constructor(
     }
 
     fun deletePosition(id: String) {
-        if ((decoyModeProvider as PinManager?)?.unlockedState?.value == true) return
+        if (decoyModeProvider?.unlockedState?.value == true) return
         val repository = balanceSheetRepository ?: return
         scope.launch {
             repository.deletePosition(id)
@@ -186,7 +185,7 @@ class AccountsViewModel internal constructor(
     }
 
     fun setPositionArchived(id: String, isArchived: Boolean) {
-        if ((decoyModeProvider as PinManager?)?.unlockedState?.value == true) return
+        if (decoyModeProvider?.unlockedState?.value == true) return
         val repository = balanceSheetRepository ?: return
         scope.launch {
             setPositionArchivedAction(repository, id, isArchived, this@AccountsViewModel)
