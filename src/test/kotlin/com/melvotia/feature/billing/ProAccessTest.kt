@@ -1,0 +1,49 @@
+package com.melvotia.feature.billing
+
+import android.os.Looper
+import com.revenuecat.purchases.kmp.Purchases
+import com.revenuecat.purchases.kmp.models.CustomerInfo
+import com.revenuecat.purchases.kmp.models.EntitlementInfo
+import com.revenuecat.purchases.kmp.models.EntitlementInfos
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ProAccessRepository
+
+@RunWith(RobolectricTestRunner::class)
+class ProAccessTest {
+    @After
+    fun clear() {
+        System.clearProperty("melvotia.revenuecat.api_key")
+    }
+
+    private fun settle(check: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 3_000
+        while (!check() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return check()
+    }
+
+    @Test
+    fun unpaidByDefaultAndProOnlyWithAnActiveEntitlement() {
+        val withoutKey = ProAccessRepository(null, null)
+        assertFalse("no billing key: never pro", settle { withoutKey.isPro.value })
+
+        System.setProperty("melvotia.revenuecat.api_key", "test-setting")
+        val store = ProAccessRepository(null, null)
+        var restored: Boolean? = null
+        store.restorePurchases(onResult = { ok, _ -> restored = ok })
+        settle { restored != null }
+        assertFalse("the stand-in answers unpaid", store.isPro.value)
+
+        Purchases.sharedInstance.setCustomerInfo(CustomerInfo("buyer", EntitlementInfos(mapOf("pro" to EntitlementInfo("pro", isActive = true)))))
+        store.restorePurchases()
+        assertTrue(settle { store.isPro.value })
+    }
+}
