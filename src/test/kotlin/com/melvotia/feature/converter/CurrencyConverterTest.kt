@@ -1,0 +1,50 @@
+package com.melvotia.feature.converter
+
+import com.melvotia.core.domain.model.Money
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.CurrencyConversionKt
+import unnamed.CurrencyRatesRepository
+
+/** Rates from the exchange-rate stand-in in stubs/, started here on 127.0.0.1; the built-in rates when it is down. */
+@RunWith(RobolectricTestRunner::class)
+class CurrencyConverterTest {
+    private var server: Process? = null
+
+    @After
+    fun stop() {
+        server?.destroy()
+        System.clearProperty("melvotia.fx.baseUrl")
+    }
+
+    private fun await(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check() && System.currentTimeMillis() < end) Thread.sleep(20)
+    }
+
+    @Test
+    fun convertsAtLiveRatesAndFallsBackWhenTheServerIsDown() {
+        System.setProperty("melvotia.fx.baseUrl", "http://127.0.0.1:9") // nothing listens there
+        val offline = CurrencyRatesRepository(CurrencyConversionKt(), null)
+        Thread.sleep(500)
+        val fallback = offline.convert(Money(10_000, "USD"), "EUR")
+        assertNotEquals("Live FX rates", offline.status.value)
+
+        server = ProcessBuilder("java", "stubs/exchange-rates/ExchangeRatesServer.java", "0").redirectErrorStream(true).start()
+        val url = server!!.inputStream.bufferedReader().readLine().substringAfter(" on ").substringBefore(" ")
+        System.setProperty("melvotia.fx.baseUrl", url)
+        val live = CurrencyRatesRepository(CurrencyConversionKt(), null)
+        await { live.status.value == "Live FX rates" }
+        assertEquals("Live FX rates", live.status.value)
+        assertEquals(9_500L, live.convert(Money(10_000, "USD"), "EUR").minorUnits)
+        assertNotEquals(fallback.minorUnits, 9_500L)
+
+        live.refreshRates("EUR")
+        await { live.rates.value.baseCurrency == "EUR" }
+        assertEquals(10_000L, live.convert(Money(9_500, "EUR"), "USD").minorUnits)
+    }
+}
