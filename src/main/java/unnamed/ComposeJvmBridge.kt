@@ -65,3 +65,10 @@ fun imageVectorBuilder(name: String, widthDp: Float, heightDp: Float, viewportWi
     androidx.compose.ui.graphics.vector.ImageVector.Builder(name, Dp(widthDp), Dp(heightDp), viewportWidth, viewportHeight, if (mask and 32 != 0) Color.Unspecified else color(tintColor), autoMirror = autoMirror)
 fun solidColor(color: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(color(color))
 fun addPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, pathData: List<androidx.compose.ui.graphics.vector.PathNode>, fill: androidx.compose.ui.graphics.Brush?): androidx.compose.ui.graphics.vector.ImageVector.Builder = builder.addPath(pathData, fill = fill)
+/** TextStyle's defaults constructor as R8 trimmed it (FinTypography): mask bit 0 keeps color unspecified; a 0L unit is unspecified. */
+fun textStyle(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: androidx.compose.ui.text.font.FontFamily?, letterSpacing: Long, slot5: Int, slot6: Int, lineHeight: Long, mask: Int): TextStyle =
+    TextStyle(color = if (mask and 1 != 0) Color.Unspecified else color(color), fontSize = textUnit(fontSize), fontWeight = fontWeight, fontFamily = fontFamily, letterSpacing = textUnit(letterSpacing), lineHeight = textUnit(lineHeight))
+/** compose-resources Font-r4zq5rk (style = FontStyle value; null settings = the library default). */
+@androidx.compose.runtime.Composable
+fun font(resource: org.jetbrains.compose.resources.FontResource, weight: FontWeight = FontWeight.Normal, style: Int = 0, variationSettings: androidx.compose.ui.text.font.FontVariation.Settings? = null): androidx.compose.ui.text.font.Font =
+    org.jetbrains.compose.resources.Font(resource, weight, androidx.compose.ui.text.font.FontStyle(style), variationSettings ?: androidx.compose.ui.text.font.FontVariation.Settings(weight, androidx.compose.ui.text.font.FontStyle(style)))

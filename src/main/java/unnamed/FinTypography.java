@@ -1,35 +1,49 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FinTypography {
-    public final FontFamilySpec customFontFamily;
-    public final FontFamilySpec displayFontFamily;
-    public final TextStyleSpec displayLarge;
-    public final TextStyleSpec displayMedium;
-    public final TextStyleSpec displaySmall;
-    public final TextStyleSpec headlineLarge;
-    public final TextStyleSpec headlineMedium;
-    public final TextStyleSpec headlineSmall;
-    public final TextStyleSpec titleLarge;
-    public final TextStyleSpec titleMedium;
-    public final TextStyleSpec titleSmall;
-    public final TextStyleSpec bodyLarge;
-    public final TextStyleSpec bodyMedium;
-    public final TextStyleSpec bodySmall;
-    public final TextStyleSpec labelLarge;
-    public final TextStyleSpec labelMedium;
-    public final TextStyleSpec labelSmall;
+    public final FontFamily customFontFamily;
+    public final FontFamily displayFontFamily;
+    public final TextStyle displayLarge;
+    public final TextStyle displayMedium;
+    public final TextStyle displaySmall;
+    public final TextStyle headlineLarge;
+    public final TextStyle headlineMedium;
+    public final TextStyle headlineSmall;
+    public final TextStyle titleLarge;
+    public final TextStyle titleMedium;
+    public final TextStyle titleSmall;
+    public final TextStyle bodyLarge;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodySmall;
+    public final TextStyle labelLarge;
+    public final TextStyle labelMedium;
+    public final TextStyle labelSmall;
 
     // Bit 1 of defaultsMask selects the default family, bit 2 reuses the body family for display styles.
-    public FinTypography(FontFamilySpec customFontFamily, FontFamilySpec displayFontFamily, int defaultsMask) {
+    public FinTypography(FontFamily customFontFamily, FontFamily displayFontFamily, int defaultsMask) {
+        this(withDefaults(customFontFamily, displayFontFamily, defaultsMask));
+    }
+
+    private FinTypography(FinTypography t) {
+        this(t.customFontFamily, t.displayFontFamily, t.displayLarge, t.displayMedium, t.displaySmall, t.headlineLarge, t.headlineMedium, t.headlineSmall, t.titleLarge, t.titleMedium, t.titleSmall, t.bodyLarge, t.bodyMedium, t.bodySmall, t.labelLarge, t.labelMedium, t.labelSmall);
+    }
+
+    private static FinTypography withDefaults(FontFamily customFontFamily, FontFamily displayFontFamily, int defaultsMask) {
         // Resolved before displayFamily because bit 2 copies it; with mask 3 both become
         // defaultFamily and displayFontFamily is ignored.
-        FontFamilySpec bodyFamily;
+        FontFamily bodyFamily;
         if ((defaultsMask & 1) != 0) {
-            bodyFamily = FontFamilySpec.defaultFamily;
+            bodyFamily = FontFamily.Companion.getDefault();
         } else {
             bodyFamily = customFontFamily;
         }
-        FontFamilySpec displayFamily;
+        FontFamily displayFamily;
         if ((defaultsMask & 2) != 0) {
             displayFamily = bodyFamily;
         } else {
@@ -38,49 +52,49 @@ public final class FinTypography {
         // Display and headline styles use displayFamily; title, body and label styles use
         // bodyFamily. Display line height is size plus 6sp, e.g. 38 to 44, and negative em spacing
         // tightens the large sizes.
-        FontWeightSpec displayWeight = FontWeightSpec.displayWeight;
-        TextStyleSpec displayLarge = new TextStyleSpec(0L, TextUnits.sp(38), displayWeight, displayFamily,
-                TextUnits.em(-0.5), 0, 0, TextUnits.sp(44), 16645913);
-        TextStyleSpec displayMedium = new TextStyleSpec(0L, TextUnits.sp(32), displayWeight, displayFamily,
-                TextUnits.em(-0.25), 0, 0, TextUnits.sp(38), 16645913);
-        TextStyleSpec displaySmall = new TextStyleSpec(0L, TextUnits.sp(24), displayWeight, displayFamily, 0L, 0, 0,
-                TextUnits.sp(30), 16646041);
-        TextStyleSpec headlineLarge = new TextStyleSpec(0L, TextUnits.sp(28), displayWeight, displayFamily, 0L, 0, 0,
-                TextUnits.sp(34), 16646041);
+        FontWeight displayWeight = FontWeight.Companion.getBold();
+        TextStyle displayLarge = ComposeJvmBridge.textStyle(0L, TextUnitKt.getSp(38), displayWeight, displayFamily,
+                TextUnitKt.getEm(-0.5), 0, 0, TextUnitKt.getSp(44), 16645913);
+        TextStyle displayMedium = ComposeJvmBridge.textStyle(0L, TextUnitKt.getSp(32), displayWeight, displayFamily,
+                TextUnitKt.getEm(-0.25), 0, 0, TextUnitKt.getSp(38), 16645913);
+        TextStyle displaySmall = ComposeJvmBridge.textStyle(0L, TextUnitKt.getSp(24), displayWeight, displayFamily, 0L, 0, 0,
+                TextUnitKt.getSp(30), 16646041);
+        TextStyle headlineLarge = ComposeJvmBridge.textStyle(0L, TextUnitKt.getSp(28), displayWeight, displayFamily, 0L, 0, 0,
+                TextUnitKt.getSp(34), 16646041);
         // headlineWeight is shared by headlines, titles and labelLarge, so changing it moves all
         // of them together.
-        FontWeightSpec headlineWeight = FontWeightSpec.headlineWeight;
-        TextStyleSpec headlineMedium = new TextStyleSpec(0L, TextUnits.sp(22), headlineWeight, displayFamily, 0L, 0,
-                0, TextUnits.sp(28), 16646041);
-        TextStyleSpec headlineSmall = new TextStyleSpec(0L, TextUnits.sp(20), headlineWeight, displayFamily, 0L, 0,
-                0, TextUnits.sp(26), 16646041);
+        FontWeight headlineWeight = FontWeight.Companion.getSemiBold();
+        TextStyle headlineMedium = ComposeJvmBridge.textStyle(0L, TextUnitKt.getSp(22), headlineWeight, displayFamily, 0L, 0,
+                0, TextUnitKt.getSp(28), 16646041);
+        TextStyle headlineSmall = ComposeJvmBridge.textStyle(0L, TextUnitKt.getSp(20), headlineWeight, displayFamily, 0L, 0,
+                0, TextUnitKt.getSp(26), 16646041);
         // Title line height is size plus 6sp: 18/24, 16/22, 14/20.
-        TextStyleSpec titleLarge = new TextStyleSpec(0L, TextUnits.sp(18), headlineWeight, bodyFamily, 0L, 0, 0,
-                TextUnits.sp(24), 16646041);
-        TextStyleSpec titleMedium = new TextStyleSpec(0L, TextUnits.sp(16), headlineWeight, bodyFamily, 0L, 0, 0,
-                TextUnits.sp(22), 16646041);
-        TextStyleSpec titleSmall = new TextStyleSpec(0L, TextUnits.sp(14), headlineWeight, bodyFamily, 0L, 0, 0,
-                TextUnits.sp(20), 16646105);
+        TextStyle titleLarge = ComposeJvmBridge.textStyle(0L, TextUnitKt.getSp(18), headlineWeight, bodyFamily, 0L, 0, 0,
+                TextUnitKt.getSp(24), 16646041);
+        TextStyle titleMedium = ComposeJvmBridge.textStyle(0L, TextUnitKt.getSp(16), headlineWeight, bodyFamily, 0L, 0, 0,
+                TextUnitKt.getSp(22), 16646041);
+        TextStyle titleSmall = ComposeJvmBridge.textStyle(0L, TextUnitKt.getSp(14), headlineWeight, bodyFamily, 0L, 0, 0,
+                TextUnitKt.getSp(20), 16646105);
         // Body line heights have no single offset: 16/24, 15/22, 13/18.
-        FontWeightSpec bodyWeight = FontWeightSpec.bodyWeight;
-        TextStyleSpec bodyLarge = new TextStyleSpec(0L, TextUnits.sp(16), bodyWeight, bodyFamily, 0L, 0, 0,
-                TextUnits.sp(24), 16646041);
-        TextStyleSpec bodyMedium = new TextStyleSpec(0L, TextUnits.sp(15), bodyWeight, bodyFamily, 0L, 0, 0,
-                TextUnits.sp(22), 16646041);
-        TextStyleSpec bodySmall = new TextStyleSpec(0L, TextUnits.sp(13), bodyWeight, bodyFamily, 0L, 0, 0,
-                TextUnits.sp(18), 16646041);
+        FontWeight bodyWeight = FontWeight.Companion.getNormal();
+        TextStyle bodyLarge = ComposeJvmBridge.textStyle(0L, TextUnitKt.getSp(16), bodyWeight, bodyFamily, 0L, 0, 0,
+                TextUnitKt.getSp(24), 16646041);
+        TextStyle bodyMedium = ComposeJvmBridge.textStyle(0L, TextUnitKt.getSp(15), bodyWeight, bodyFamily, 0L, 0, 0,
+                TextUnitKt.getSp(22), 16646041);
+        TextStyle bodySmall = ComposeJvmBridge.textStyle(0L, TextUnitKt.getSp(13), bodyWeight, bodyFamily, 0L, 0, 0,
+                TextUnitKt.getSp(18), 16646041);
         // Labels widen spacing with positive em, rising from 0.2 to 0.4 as the style gets smaller.
-        TextStyleSpec labelLarge = new TextStyleSpec(0L, TextUnits.sp(14), headlineWeight, bodyFamily,
-                TextUnits.em(0.2), 0, 0, TextUnits.sp(20), 16645977);
-        TextStyleSpec labelMedium = new TextStyleSpec(0L, TextUnits.sp(12), FontWeightSpec.labelWeight, bodyFamily,
-                TextUnits.em(0.3), 0, 0, TextUnits.sp(16), 16645977);
+        TextStyle labelLarge = ComposeJvmBridge.textStyle(0L, TextUnitKt.getSp(14), headlineWeight, bodyFamily,
+                TextUnitKt.getEm(0.2), 0, 0, TextUnitKt.getSp(20), 16645977);
+        TextStyle labelMedium = ComposeJvmBridge.textStyle(0L, TextUnitKt.getSp(12), FontWeight.Companion.getMedium(), bodyFamily,
+                TextUnitKt.getEm(0.3), 0, 0, TextUnitKt.getSp(16), 16645977);
         // labelSmall matches labelMedium in size and line height, 12/16; only weight and letter
         // spacing set them apart.
-        TextStyleSpec labelSmall = new TextStyleSpec(0L, TextUnits.sp(12), displayWeight, bodyFamily,
-                TextUnits.em(0.4), 0, 0, TextUnits.sp(16), 16645977);
+        TextStyle labelSmall = ComposeJvmBridge.textStyle(0L, TextUnitKt.getSp(12), displayWeight, bodyFamily,
+                TextUnitKt.getEm(0.4), 0, 0, TextUnitKt.getSp(16), 16645977);
         // Fields receive the resolved families, so customFontFamily may hold defaultFamily and
         // displayFontFamily may hold the body family.
-        this(bodyFamily, displayFamily, displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
+        return new FinTypography(bodyFamily, displayFamily, displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
                 headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge,
                 labelMedium, labelSmall);
     }
@@ -88,12 +102,12 @@ public final class FinTypography {
     /**
      * Stores every argument as given, with no defaults or checks.
      */
-    public FinTypography(FontFamilySpec customFontFamily, FontFamilySpec displayFontFamily,
-            TextStyleSpec displayLarge, TextStyleSpec displayMedium, TextStyleSpec displaySmall,
-            TextStyleSpec headlineLarge, TextStyleSpec headlineMedium, TextStyleSpec headlineSmall,
-            TextStyleSpec titleLarge, TextStyleSpec titleMedium, TextStyleSpec titleSmall, TextStyleSpec bodyLarge,
-            TextStyleSpec bodyMedium, TextStyleSpec bodySmall, TextStyleSpec labelLarge, TextStyleSpec labelMedium,
-            TextStyleSpec labelSmall) {
+    public FinTypography(FontFamily customFontFamily, FontFamily displayFontFamily,
+            TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall,
+            TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall,
+            TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge,
+            TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium,
+            TextStyle labelSmall) {
         this.customFontFamily = customFontFamily;
         this.displayFontFamily = displayFontFamily;
         this.displayLarge = displayLarge;
@@ -125,55 +139,55 @@ public final class FinTypography {
             return false;
         }
         FinTypography other = (FinTypography) object;
-        if (!KtIntrinsics.areEqual(this.customFontFamily, other.customFontFamily)) {
+        if (!Intrinsics.areEqual(this.customFontFamily, other.customFontFamily)) {
             return false;
         }
-        if (!KtIntrinsics.areEqual(this.displayFontFamily, other.displayFontFamily)) {
+        if (!Intrinsics.areEqual(this.displayFontFamily, other.displayFontFamily)) {
             return false;
         }
-        if (!KtIntrinsics.areEqual(this.displayLarge, other.displayLarge)) {
+        if (!Intrinsics.areEqual(this.displayLarge, other.displayLarge)) {
             return false;
         }
-        if (!KtIntrinsics.areEqual(this.displayMedium, other.displayMedium)) {
+        if (!Intrinsics.areEqual(this.displayMedium, other.displayMedium)) {
             return false;
         }
-        if (!KtIntrinsics.areEqual(this.displaySmall, other.displaySmall)) {
+        if (!Intrinsics.areEqual(this.displaySmall, other.displaySmall)) {
             return false;
         }
-        if (!KtIntrinsics.areEqual(this.headlineLarge, other.headlineLarge)) {
+        if (!Intrinsics.areEqual(this.headlineLarge, other.headlineLarge)) {
             return false;
         }
-        if (!KtIntrinsics.areEqual(this.headlineMedium, other.headlineMedium)) {
+        if (!Intrinsics.areEqual(this.headlineMedium, other.headlineMedium)) {
             return false;
         }
-        if (!KtIntrinsics.areEqual(this.headlineSmall, other.headlineSmall)) {
+        if (!Intrinsics.areEqual(this.headlineSmall, other.headlineSmall)) {
             return false;
         }
-        if (!KtIntrinsics.areEqual(this.titleLarge, other.titleLarge)) {
+        if (!Intrinsics.areEqual(this.titleLarge, other.titleLarge)) {
             return false;
         }
-        if (!KtIntrinsics.areEqual(this.titleMedium, other.titleMedium)) {
+        if (!Intrinsics.areEqual(this.titleMedium, other.titleMedium)) {
             return false;
         }
-        if (!KtIntrinsics.areEqual(this.titleSmall, other.titleSmall)) {
+        if (!Intrinsics.areEqual(this.titleSmall, other.titleSmall)) {
             return false;
         }
-        if (!KtIntrinsics.areEqual(this.bodyLarge, other.bodyLarge)) {
+        if (!Intrinsics.areEqual(this.bodyLarge, other.bodyLarge)) {
             return false;
         }
-        if (!KtIntrinsics.areEqual(this.bodyMedium, other.bodyMedium)) {
+        if (!Intrinsics.areEqual(this.bodyMedium, other.bodyMedium)) {
             return false;
         }
-        if (!KtIntrinsics.areEqual(this.bodySmall, other.bodySmall)) {
+        if (!Intrinsics.areEqual(this.bodySmall, other.bodySmall)) {
             return false;
         }
-        if (!KtIntrinsics.areEqual(this.labelLarge, other.labelLarge)) {
+        if (!Intrinsics.areEqual(this.labelLarge, other.labelLarge)) {
             return false;
         }
-        if (!KtIntrinsics.areEqual(this.labelMedium, other.labelMedium)) {
+        if (!Intrinsics.areEqual(this.labelMedium, other.labelMedium)) {
             return false;
         }
-        if (!KtIntrinsics.areEqual(this.labelSmall, other.labelSmall)) {
+        if (!Intrinsics.areEqual(this.labelSmall, other.labelSmall)) {
             return false;
         }
         return true;
@@ -186,20 +200,20 @@ public final class FinTypography {
         int familyHash = this.customFontFamily.hashCode() * 31;
         // Each step multiplies by 31 before adding, e.g. family hashes 1 and 2 feed (1*31 + 2)*31
         // = 1023 into the first mix.
-        int hash = HashUtils.mix((this.displayFontFamily.hashCode() + familyHash) * 31, 31, this.displayLarge);
-        hash = HashUtils.mix(hash, 31, this.displayMedium);
-        hash = HashUtils.mix(hash, 31, this.displaySmall);
-        hash = HashUtils.mix(hash, 31, this.headlineLarge);
-        hash = HashUtils.mix(hash, 31, this.headlineMedium);
-        hash = HashUtils.mix(hash, 31, this.headlineSmall);
-        hash = HashUtils.mix(hash, 31, this.titleLarge);
-        hash = HashUtils.mix(hash, 31, this.titleMedium);
-        hash = HashUtils.mix(hash, 31, this.titleSmall);
-        hash = HashUtils.mix(hash, 31, this.bodyLarge);
-        hash = HashUtils.mix(hash, 31, this.bodyMedium);
-        hash = HashUtils.mix(hash, 31, this.bodySmall);
-        hash = HashUtils.mix(hash, 31, this.labelLarge);
-        hash = HashUtils.mix(hash, 31, this.labelMedium);
+        int hash = ((this.displayFontFamily.hashCode() + familyHash) * 31 + this.displayLarge.hashCode()) * 31;
+        hash = (hash + this.displayMedium.hashCode()) * 31;
+        hash = (hash + this.displaySmall.hashCode()) * 31;
+        hash = (hash + this.headlineLarge.hashCode()) * 31;
+        hash = (hash + this.headlineMedium.hashCode()) * 31;
+        hash = (hash + this.headlineSmall.hashCode()) * 31;
+        hash = (hash + this.titleLarge.hashCode()) * 31;
+        hash = (hash + this.titleMedium.hashCode()) * 31;
+        hash = (hash + this.titleSmall.hashCode()) * 31;
+        hash = (hash + this.bodyLarge.hashCode()) * 31;
+        hash = (hash + this.bodyMedium.hashCode()) * 31;
+        hash = (hash + this.bodySmall.hashCode()) * 31;
+        hash = (hash + this.labelLarge.hashCode()) * 31;
+        hash = (hash + this.labelMedium.hashCode()) * 31;
         return this.labelSmall.hashCode() + hash;
     }
 

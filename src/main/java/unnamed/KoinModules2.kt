@@ -7,4 +7,4 @@ import org.koin.dsl.module
  * This is exposed as a static field for Java callers.
  */
 @JvmField
-val sharedModules: Module = module(moduleDeclaration = ModuleDefinitions(20))
+val sharedModules: Module = module { factory { TaxStatementBuilder() } }

@@ -13,6 +13,8 @@ data class CategoryHints(
 
 class MerchantNormalizer {
     var hints: CategoryHints = CategoryHints()
+    // Context handed to the notification parser; none is set by default.
+    var categoryDefaults: CaptureContext? = null
 }
 
 fun normalizeMerchant(text: String): String =

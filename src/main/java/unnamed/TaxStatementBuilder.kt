@@ -30,7 +30,7 @@ class TaxStatementBuilder(val fxConverter: CurrencyConverter? = null) {
     fun convert(amount: Money, target: String, rates: CurrencyRates): Money? {
         // Without a converter, fall back to the rates table and finally to the unconverted amount in the same currency
         return if (fxConverter != null) fxConverter.convert(amount, target)
-        else amount.convertOrNull(target, rates)
+        else CurrencyConversionKt().convert(amount, target, rates)
             ?: if (amount.currency.equals(target, ignoreCase = true)) amount else null
     }
 
@@ -122,7 +122,7 @@ class TaxStatementBuilder(val fxConverter: CurrencyConverter? = null) {
                 // The share is against total outflow, which also holds transfer fees, so the
                 // shares can sum below 100. For example, 30000 of 120000 gives 25.0.
                 val sharePct = if (globalOutflowMinor > 0L) grpOutflowMinor.toDouble() / globalOutflowMinor.toDouble() * 100.0 else 0.0
-                BankMatch(catName, Money(grpOutflowMinor, defaultCurrency), sharePct)
+                CategoryBreakdown(catName, Money(grpOutflowMinor, defaultCurrency), sharePct)
             }
             .sortedByDescending { it.amount.minorUnits }
 
@@ -187,7 +187,7 @@ class TaxStatementBuilder(val fxConverter: CurrencyConverter? = null) {
             deductiblesByTag = taxCategoryBars,
             totalIncome = totalInflow,
             taxableIncome = Money(safeRemainderMinor, defaultCurrency),
-            deductibleTransactions = taxDeductibleExpenses.sortedByDescending { it.date }
+            deductibleTransactions = taxDeductibleExpenses.sortedByDescending { it.timestampMillis }
         )
 
         // Build the dark-themed HTML statement
@@ -597,7 +597,7 @@ class TaxStatementBuilder(val fxConverter: CurrencyConverter? = null) {
             )
 
             // Ledger rows are newest first, by date.
-            val sortedAll = transactions.sortedByDescending { it.date }
+            val sortedAll = transactions.sortedByDescending { it.timestampMillis }
             for (tx in sortedAll) {
                 val safeTitle = tx.title.escapeHtml()
                 // A null id and an unknown id both show "—".

@@ -21,9 +21,9 @@ val capturesModule = module {
         // resolution.
         PluggableCaptureEngine(
             regionalPacks = listOf(get()),
-            notificationCapture = get(),
-            notificationValidator = get(),
-            settingsViewModel = getOrNull()
+            domainParser = get(),
+            geminiClassifier = get(),
+            preferencesManager = getOrNull()
         )
     }
 }

@@ -2,10 +2,10 @@ package com.melvotia.feature.captures.parser
 
 import com.melvotia.core.domain.model.CaptureConfidence
 import com.melvotia.core.domain.model.CapturedNotification
-import unnamed.BankNotificationParser
+import unnamed.NotificationCapture as BankNotificationParser
 import unnamed.CaptureContext
-import unnamed.GeminiClassifier
-import unnamed.PreferencesManager
+import unnamed.NotificationValidator as GeminiClassifier
+import unnamed.AppSettingsViewModel as PreferencesManager
 
 /**
  * Pluggable capture engine that dispatches to regional bank packs first,

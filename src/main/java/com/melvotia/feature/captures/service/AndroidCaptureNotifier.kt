@@ -10,9 +10,9 @@ import android.content.pm.PackageManager
 import android.os.Build
 import com.melvotia.core.domain.model.CapturedNotification
 import org.koin.core.context.GlobalContext
-import unnamed.ListSerializer
-import unnamed.NotificationBuilder
-import unnamed.PermissionChecker
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
+import androidx.core.content.PermissionChecker
 import unnamed.PinManager
 
 /**
@@ -99,30 +99,30 @@ class AndroidCaptureNotifier(private val context: Context) {
 
         // Generic version of the notification attached to the detailed one
         val androidNotification = NotificationBuilder(context, CHANNEL_ID).apply {
-            this.notification.icon = android.R.drawable.stat_notify_more
-            title = NotificationBuilder.limitLength("MelvoTia")
-            text = NotificationBuilder.limitLength("New transaction detected. Tap to review.")
-            contentIntent = pendingIntent
-            setGroupGroup()
+            setSmallIcon(android.R.drawable.stat_notify_more)
+            setContentTitle("MelvoTia")
+            setContentText("New transaction detected. Tap to review.")
+            setContentIntent(pendingIntent)
+            setAutoCancel(true)
         }.build()
 
         val notificationBuilder = NotificationBuilder(context, CHANNEL_ID).apply {
-            this.notification.icon = android.R.drawable.stat_notify_more
-            title = NotificationBuilder.limitLength(contentTitle)
-            text = NotificationBuilder.limitLength(contentText)
-            setStyle(ListSerializer(6.toByte(), false).apply {
-                bigText = NotificationBuilder.limitLength("Detected payment from ${bankName} (${notification.parsedMerchant}). Tap to review and select bank account.")
+            setSmallIcon(android.R.drawable.stat_notify_more)
+            setContentTitle(contentTitle)
+            setContentText(contentText)
+            setStyle(NotificationCompat.BigTextStyle().run {
+                bigText("Detected payment from ${bankName} (${notification.parsedMerchant}). Tap to review and select bank account.")
             })
-            groupGroup = androidNotification
-            smallIcon = 1
-            contentIntent = pendingIntent
-            setGroupGroup()
+            setPublicVersion(androidNotification)
+            setPriority(NotificationCompat.PRIORITY_HIGH)
+            setContentIntent(pendingIntent)
+            setAutoCancel(true)
         }
         val builtNotification = notificationBuilder.build()
 
         // Ensure we are allowed to notify
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
-            PermissionChecker.check(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
+            PermissionChecker.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
         ) {
             val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             manager.notify(NOTIFICATION_ID, builtNotification)

@@ -16,7 +16,7 @@ import unnamed.AppSettingsViewModel
 import unnamed.BankResolver
 import unnamed.CaptureRepository
 import unnamed.MerchantNormalizer
-import unnamed.MultiPolicy
+import unnamed.AccountMatcher as MultiPolicy
 import unnamed.NotificationCapture
 import unnamed.PinManager
 import unnamed.ProAccessRepository
@@ -188,12 +188,12 @@ class FinNotificationListenerService : NotificationListenerService() {
         val defaults = GlobalContext.getOrNull()?.getOrNull<MerchantNormalizer>()?.categoryDefaults
 
         // A null result means the parser rejected the text, and the notification is dropped.
-        val captured = parser.buildCaptureWithDefaults(
+        val captured = parser.buildCapture(
             effectiveText,
             sbn.postTime,
             packageName,
             title,
-            categoryDefaults = defaults
+            "USD", defaults
         ) ?: return
 
         scope.launch {
@@ -211,7 +211,7 @@ class FinNotificationListenerService : NotificationListenerService() {
 
                 // If reading accounts fails, the list is treated as empty, so the capture is still
                 // saved without an account.
-                val activeAccounts = runCatching { accountRepo.activeAccounts.first() }
+                val activeAccounts = runCatching { accountRepo.getActiveAccounts().first() }
                     .getOrDefault(emptyList())
 
                 val matched = MultiPolicy.findMatchingAccount(
@@ -226,11 +226,11 @@ class FinNotificationListenerService : NotificationListenerService() {
                 // and confidence.
                 val capturedWithAccount = when {
                     matched != null -> captured.copy(
-                        accountId  = matched.id,
+                        predictedAccountId = matched.id,
                         confidence = CaptureConfidence.HIGH
                     )
                     activeAccounts.size == 1 -> captured.copy(
-                        accountId  = activeAccounts.first().id,
+                        predictedAccountId = activeAccounts.first().id,
                         confidence = CaptureConfidence.MEDIUM
                     )
                     else -> captured
@@ -238,7 +238,7 @@ class FinNotificationListenerService : NotificationListenerService() {
 
                 val saved = repo.saveCapture(capturedWithAccount)
                 if (saved) {
-                    val pendingCaptures = runCatching { repo.pendingCaptures.first() }
+                    val pendingCaptures = runCatching { repo.getPendingCaptures().first() }
                         .getOrDefault(emptyList())
                     // Only HIGH-confidence captures raise a user notification. The count passed in
                     // is the pending list as read after the save.
