@@ -122,7 +122,7 @@ public final class AppSettingsViewModel {
 
     /** On/off for the AI automation. Default ON. */
     public final MutableStateFlow aiAutomationMasterEnabled;
-    public final StateFlow aiAutomationMasterEnabledFlow;
+    public final StateFlow<Boolean> aiAutomationMasterEnabledFlow;
 
     // ─── Terms of Use / Privacy Policy (legal gate) ──────────────────────
 
@@ -161,7 +161,7 @@ public final class AppSettingsViewModel {
 
     /** Capture via the on-device notification listener on/off. Default: false. */
     public final MutableStateFlow notificationListenerEnabled;
-    public final StateFlow notificationListenerEnabledFlow;
+    public final StateFlow<Boolean> notificationListenerEnabledFlow;
 
     // ─── Apps Settings ────────────────────────────────────────────────────
 
@@ -170,11 +170,11 @@ public final class AppSettingsViewModel {
      * Default: {@link #digitalWalletIds}.
      */
     public final MutableStateFlow enabledBankIds;
-    public final StateFlow enabledBankIdsFlow;
+    public final StateFlow<Set<String>> enabledBankIdsFlow;
 
     /** Custom bank keywords, stored as a comma-separated list. */
     public final MutableStateFlow customBankKeywords;
-    public final StateFlow customBankKeywordsFlow;
+    public final StateFlow<Set<String>> customBankKeywordsFlow;
 
     // ─── Promo Cards ──────────────────────────────────────────────────────
 

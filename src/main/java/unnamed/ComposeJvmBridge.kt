@@ -72,3 +72,5 @@ fun textStyle(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: 
 @androidx.compose.runtime.Composable
 fun font(resource: org.jetbrains.compose.resources.FontResource, weight: FontWeight = FontWeight.Normal, style: Int = 0, variationSettings: androidx.compose.ui.text.font.FontVariation.Settings? = null): androidx.compose.ui.text.font.Font =
     org.jetbrains.compose.resources.Font(resource, weight, androidx.compose.ui.text.font.FontStyle(style), variationSettings ?: androidx.compose.ui.text.font.FontVariation.Settings(weight, androidx.compose.ui.text.font.FontStyle(style)))
+/** TextStyle.getFontSize-XSAIIZE: the packed TextUnit (type bits | float bits). */
+fun fontSize(style: TextStyle): Long = when (style.fontSize.type) { androidx.compose.ui.unit.TextUnitType.Sp -> 0x100000000L; androidx.compose.ui.unit.TextUnitType.Em -> 0x200000000L; else -> 0L } or (style.fontSize.value.toRawBits().toLong() and 0xFFFFFFFFL)

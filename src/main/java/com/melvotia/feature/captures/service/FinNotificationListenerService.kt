@@ -25,7 +25,7 @@ import unnamed.ProAccessRepository
  * Listens for posted notifications and turns those from supported bank, wallet and
  * messaging apps into pending captures.
  */
-class FinNotificationListenerService : NotificationListenerService() {
+open class FinNotificationListenerService : NotificationListenerService() {
 
     /**
      * SupervisorJob keeps one failed capture from cancelling the scope, so later notifications can
