@@ -37,6 +37,7 @@ class ProAccessTest {
 
         System.setProperty("melvotia.revenuecat.api_key", "test-setting")
         val store = ProAccessRepository(null, null)
+        assertTrue("billing starts with the key setting", settle { Purchases.isConfigured })
         var restored: Boolean? = null
         store.restorePurchases(onResult = { ok, _ -> restored = ok })
         settle { restored != null }
