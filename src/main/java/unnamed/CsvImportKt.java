@@ -4,8 +4,14 @@ import com.melvotia.core.domain.model.Money;
 import com.melvotia.core.domain.model.TransactionType;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.datetime.TimeZone;
 
 /**
  * Parses CSV text into CsvRow records. A failure of the whole file returns a single message, while
@@ -25,7 +31,7 @@ public final class CsvImportKt {
         } else {
             defaultCurrencyCode = currencyCode;
         }
-        a42 sourceTz = ph6.b;
+        TimeZone sourceTz = TimeZone.Companion.getUTC();
         Boolean dayFirstHint;
         if ((defaultsMask & 8) != 0) {
             dayFirstHint = null;
@@ -35,13 +41,13 @@ public final class CsvImportKt {
         // This counts chars, not encoded bytes, so multibyte text can pass with more than 10 MB of
         // bytes.
         if (content.length() > MAX_CSV_BYTES) {
-            return new ImportResult2(zo0.g("File exceeds 10 MB limit. Please split the file into smaller batches."));
+            return new ImportResult2(CollectionsKt.listOf("File exceeds 10 MB limit. Please split the file into smaller batches."));
         }
         ArrayList rows = new ArrayList<>();
         ArrayList currentRow = new ArrayList<>();
         StringBuilder currentField = new StringBuilder();
-        String text = hz5.t0(content).toString();
-        lh3 lines = new lh3(text);
+        String text = StringsKt.trim(content).toString();
+        Iterator lines = StringsKt.lineSequence(text).iterator();
         // Only the first line decides the delimiter. Empty content gives "" and therefore a comma.
         String firstLine = (String) (!lines.hasNext() ? null : lines.next());
         if (firstLine == null) {
@@ -80,7 +86,7 @@ public final class CsvImportKt {
                 // Any other quote toggles the state, including one in the middle of a field.
                 inQuotes = !inQuotes;
             } else if (ch == delimiter && !inQuotes) {
-                currentRow.add(hz5.t0(currentField.toString()).toString());
+                currentRow.add(StringsKt.trim(currentField.toString()).toString());
                 currentField.setLength(0);
             } else if (ch != '\n' && ch != '\r' || inQuotes) {
                 currentField.append(ch);
@@ -93,18 +99,18 @@ public final class CsvImportKt {
                         pos = next;
                     }
                 }
-                currentRow.add(hz5.t0(currentField.toString()).toString());
+                currentRow.add(StringsKt.trim(currentField.toString()).toString());
                 currentField.setLength(0);
                 boolean hasValue = false;
                 for (Object cell : currentRow) {
-                    if (!hz5.O((String) cell)) {
+                    if (!StringsKt.isBlank((String) cell)) {
                         hasValue = true;
                         break;
                     }
                 }
                 // A row is kept only if hz5.O is false for some cell.
                 if (hasValue) {
-                    rows.add(yo0.j0(currentRow));
+                    rows.add(CollectionsKt.toList(currentRow));
                 }
                 currentRow.clear();
             }
@@ -112,40 +118,40 @@ public final class CsvImportKt {
         // This flushes a last row that has no trailing line break. Input ending in a newline adds
         // nothing here.
         if (currentField.length() > 0 || !currentRow.isEmpty()) {
-            currentRow.add(hz5.t0(currentField.toString()).toString());
+            currentRow.add(StringsKt.trim(currentField.toString()).toString());
             boolean hasValue = false;
             for (Object cell : currentRow) {
-                if (!hz5.O((String) cell)) {
+                if (!StringsKt.isBlank((String) cell)) {
                     hasValue = true;
                     break;
                 }
             }
             if (hasValue) {
-                rows.add(yo0.j0(currentRow));
+                rows.add(CollectionsKt.toList(currentRow));
             }
         }
         // Row 0 is always the header, so at least one data row must follow it.
         if (rows.size() < 2) {
-            return new ImportResult2(zo0.g("CSV contains no data rows."));
+            return new ImportResult2(CollectionsKt.listOf("CSV contains no data rows."));
         }
         // 50001 is the header plus 50,000 data rows, and the message excludes the header from its
         // count.
         if (rows.size() > 50001) {
-            return new ImportResult2(zo0.g("File contains more than 50,000 rows (found " + (rows.size() - 1) + " rows). Please split the file."));
+            return new ImportResult2(CollectionsKt.listOf("File contains more than 50,000 rows (found " + (rows.size() - 1) + " rows). Please split the file."));
         }
-        Iterable headerLine = (Iterable) yo0.K(rows);
+        Iterable headerLine = (Iterable) CollectionsKt.first(rows);
         // Column matching below compares against these lowercased names, after qz5.u has been
         // applied for " " and "_".
-        ArrayList headers = new ArrayList<>(ap0.r(headerLine, 10));
+        ArrayList headers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(headerLine, 10));
         for (String cell : (Iterable<String>) headerLine) {
             String lowerCase = cell.toLowerCase(Locale.ROOT);
-            headers.add(qz5.u(qz5.u(lowerCase, " ", ""), "_", ""));
+            headers.add(StringsKt.replace(StringsKt.replace(lowerCase, " ", "", false), "_", "", false));
         }
         // For each field, the first matching column wins, and -1 means the field has no column.
         int idIndex = -1;
         for (int col = 0; col < headers.size(); col++) {
             String header = (String) headers.get(col);
-            if (Intrinsics.b(header, "id") || Intrinsics.b(header, "txid") || Intrinsics.b(header, "transactionid")) {
+            if (Intrinsics.areEqual(header, "id") || Intrinsics.areEqual(header, "txid") || Intrinsics.areEqual(header, "transactionid")) {
                 idIndex = col;
                 break;
             }
@@ -155,14 +161,14 @@ public final class CsvImportKt {
             String header = (String) headers.get(col);
             // && binds tighter than ||, so any header matching "iso" is taken. A "timestamp"
             // header is taken only if it does not also match "date".
-            if (hz5.z(header, "iso", false) || hz5.z(header, "timestamp", false) && !hz5.z(header, "date", false)) {
+            if (StringsKt.contains(header, "iso", false) || StringsKt.contains(header, "timestamp", false) && !StringsKt.contains(header, "date", false)) {
                 isoIndex = col;
                 break;
             }
         }
         int dateIndex = -1;
         for (int col = 0; col < headers.size(); col++) {
-            if (hz5.z((String) headers.get(col), "date", false)) {
+            if (StringsKt.contains((String) headers.get(col), "date", false)) {
                 dateIndex = col;
                 break;
             }
@@ -170,7 +176,7 @@ public final class CsvImportKt {
         int timeIndex = -1;
         for (int col = 0; col < headers.size(); col++) {
             // The ISO column is excluded so it is not also used as the time.
-            if (hz5.z((CharSequence) headers.get(col), "time", false) && col != isoIndex) {
+            if (StringsKt.contains((CharSequence) headers.get(col), "time", false) && col != isoIndex) {
                 timeIndex = col;
                 break;
             }
@@ -178,8 +184,8 @@ public final class CsvImportKt {
         int titleIndex = -1;
         for (int col = 0; col < headers.size(); col++) {
             String header = (String) headers.get(col);
-            if (hz5.z(header, "title", false) || hz5.z(header, "desc", false) || hz5.z(header, "payee", false)
-                    || hz5.z(header, "merchant", false)) {
+            if (StringsKt.contains(header, "title", false) || StringsKt.contains(header, "desc", false) || StringsKt.contains(header, "payee", false)
+                    || StringsKt.contains(header, "merchant", false)) {
                 titleIndex = col;
                 break;
             }
@@ -188,7 +194,7 @@ public final class CsvImportKt {
         for (int col = 0; col < headers.size(); col++) {
             String header = (String) headers.get(col);
             // Headers matching "dest" are left for destAmountIndex.
-            if (hz5.z(header, "amount", false) && !hz5.z(header, "dest", false)) {
+            if (StringsKt.contains(header, "amount", false) && !StringsKt.contains(header, "dest", false)) {
                 amountIndex = col;
                 break;
             }
@@ -196,8 +202,8 @@ public final class CsvImportKt {
         int debitIndex = -1;
         for (int col = 0; col < headers.size(); col++) {
             String header = (String) headers.get(col);
-            if (Intrinsics.b(header, "debit") || Intrinsics.b(header, "withdrawal") || Intrinsics.b(header, "withdraw") || Intrinsics.b(header, "debited")
-                    || hz5.z(header, "debitamount", false) || hz5.z(header, "withdrawalamount", false)) {
+            if (Intrinsics.areEqual(header, "debit") || Intrinsics.areEqual(header, "withdrawal") || Intrinsics.areEqual(header, "withdraw") || Intrinsics.areEqual(header, "debited")
+                    || StringsKt.contains(header, "debitamount", false) || StringsKt.contains(header, "withdrawalamount", false)) {
                 debitIndex = col;
                 break;
             }
@@ -205,15 +211,15 @@ public final class CsvImportKt {
         int creditIndex = -1;
         for (int col = 0; col < headers.size(); col++) {
             String header = (String) headers.get(col);
-            if (Intrinsics.b(header, "credit") || Intrinsics.b(header, "deposit") || Intrinsics.b(header, "deposited")
-                    || hz5.z(header, "creditamount", false) || hz5.z(header, "depositamount", false)) {
+            if (Intrinsics.areEqual(header, "credit") || Intrinsics.areEqual(header, "deposit") || Intrinsics.areEqual(header, "deposited")
+                    || StringsKt.contains(header, "creditamount", false) || StringsKt.contains(header, "depositamount", false)) {
                 creditIndex = col;
                 break;
             }
         }
         int typeIndex = -1;
         for (int col = 0; col < headers.size(); col++) {
-            if (hz5.z((String) headers.get(col), "type", false)) {
+            if (StringsKt.contains((String) headers.get(col), "type", false)) {
                 typeIndex = col;
                 break;
             }
@@ -221,7 +227,7 @@ public final class CsvImportKt {
         int toAccountIndex = -1;
         for (int col = 0; col < headers.size(); col++) {
             String header = (String) headers.get(col);
-            if (hz5.z(header, "toaccount", false) || hz5.z(header, "destination", false)) {
+            if (StringsKt.contains(header, "toaccount", false) || StringsKt.contains(header, "destination", false)) {
                 toAccountIndex = col;
                 break;
             }
@@ -229,14 +235,14 @@ public final class CsvImportKt {
         int accountIndex = -1;
         for (int col = 0; col < headers.size(); col++) {
             // toAccountIndex must be resolved first, because the account search skips that column.
-            if (hz5.z((CharSequence) headers.get(col), "account", false) && col != toAccountIndex) {
+            if (StringsKt.contains((CharSequence) headers.get(col), "account", false) && col != toAccountIndex) {
                 accountIndex = col;
                 break;
             }
         }
         int categoryIndex = -1;
         for (int col = 0; col < headers.size(); col++) {
-            if (hz5.z((String) headers.get(col), "category", false)) {
+            if (StringsKt.contains((String) headers.get(col), "category", false)) {
                 categoryIndex = col;
                 break;
             }
@@ -244,21 +250,21 @@ public final class CsvImportKt {
         int noteIndex = -1;
         for (int col = 0; col < headers.size(); col++) {
             String header = (String) headers.get(col);
-            if (hz5.z(header, "note", false) || hz5.z(header, "memo", false)) {
+            if (StringsKt.contains(header, "note", false) || StringsKt.contains(header, "memo", false)) {
                 noteIndex = col;
                 break;
             }
         }
         int currencyIndex = -1;
         for (int col = 0; col < headers.size(); col++) {
-            if (hz5.z((String) headers.get(col), "curr", false)) {
+            if (StringsKt.contains((String) headers.get(col), "curr", false)) {
                 currencyIndex = col;
                 break;
             }
         }
         int feeIndex = -1;
         for (int col = 0; col < headers.size(); col++) {
-            if (hz5.z((String) headers.get(col), "fee", false)) {
+            if (StringsKt.contains((String) headers.get(col), "fee", false)) {
                 feeIndex = col;
                 break;
             }
@@ -266,7 +272,7 @@ public final class CsvImportKt {
         int destAmountIndex = -1;
         for (int col = 0; col < headers.size(); col++) {
             String header = (String) headers.get(col);
-            if (hz5.z(header, "dest", false) && hz5.z(header, "amount", false)) {
+            if (StringsKt.contains(header, "dest", false) && StringsKt.contains(header, "amount", false)) {
                 destAmountIndex = col;
                 break;
             }
@@ -280,11 +286,11 @@ public final class CsvImportKt {
                 List row = (List) rows.get(rowIndex);
                 String cell;
                 if (dateIndex >= 0 && dateIndex < row.size()) {
-                    cell = hz5.t0((String) row.get(dateIndex)).toString();
+                    cell = StringsKt.trim((String) row.get(dateIndex)).toString();
                 } else {
                     cell = "";
                 }
-                if (hz5.O(cell)) {
+                if (StringsKt.isBlank(cell)) {
                     continue;
                 }
                 if (sampleDate == null) {
@@ -292,13 +298,13 @@ public final class CsvImportKt {
                 }
                 // At least three parts and a year above 1000 are needed. For example, "2024-05-20"
                 // yields a year of 20 and is skipped.
-                List parts = hz5.g0(cell, new char[]{'-', '/', '.', ' '});
+                List parts = StringsKt.split(cell, new char[]{'-', '/', '.', ' '}, false, 0);
                 if (parts.size() < 3) {
                     continue;
                 }
-                Integer first = pz5.i((String) parts.get(0));
-                Integer second = pz5.i((String) parts.get(1));
-                Integer year = pz5.i(hz5.n0(hz5.n0((String) parts.get(2), 'T'), ' '));
+                Integer first = StringsKt.toIntOrNull((String) parts.get(0));
+                Integer second = StringsKt.toIntOrNull((String) parts.get(1));
+                Integer year = StringsKt.toIntOrNull(StringsKt.substringBefore(StringsKt.substringBefore((String) parts.get(2), 'T', (String) parts.get(2)), ' ', StringsKt.substringBefore((String) parts.get(2), 'T', (String) parts.get(2))));
                 if (first != null && second != null && year != null && year.intValue() > 1000) {
                     // "25/03/2024" means day-first and "03/25/2024" means month-first.
                     // "03/04/2024" decides nothing, so the next row is tried.
@@ -324,7 +330,7 @@ public final class CsvImportKt {
         }
         // The label only describes the format. sampleDate is the first non-blank date cell, even
         // if that cell never parses.
-        String dateFormatLabel = sampleDate != null && hz5.z(sampleDate, "-", false) && hz5.o0(sampleDate, "-").length() == 4 ? "YYYY-MM-DD"
+        String dateFormatLabel = sampleDate != null && StringsKt.contains(sampleDate, "-", false) && StringsKt.substringBefore(sampleDate, "-", sampleDate).length() == 4 ? "YYYY-MM-DD"
                 : resolvedDayFirst ? "DD/MM/YYYY (Day-first)" : "MM/DD/YYYY (Month-first)";
         ArrayList parsedRows = new ArrayList<>();
         ArrayList errors = new ArrayList<>();
@@ -335,7 +341,7 @@ public final class CsvImportKt {
             List row = (List) rows.get(rowIndex);
             boolean hasValue = false;
             for (Object cell : row) {
-                if (!hz5.O((String) cell)) {
+                if (!StringsKt.isBlank((String) cell)) {
                     hasValue = true;
                     break;
                 }
@@ -343,22 +349,22 @@ public final class CsvImportKt {
             if (!hasValue) {
                 continue;
             }
-            String externalId = idIndex >= 0 && idIndex < row.size() && !hz5.O((CharSequence) row.get(idIndex))
-                    ? hz5.t0((String) row.get(idIndex)).toString() : null;
+            String externalId = idIndex >= 0 && idIndex < row.size() && !StringsKt.isBlank((CharSequence) row.get(idIndex))
+                    ? StringsKt.trim((String) row.get(idIndex)).toString() : null;
             // A present but blank title column becomes "Imported Expense" later. With no title
             // column, the row gets a numbered title.
-            String title = titleIndex >= 0 && titleIndex < row.size() ? (String) row.get(titleIndex) : StringFormats.numbered(rowIndex, "Transaction #");
+            String title = titleIndex >= 0 && titleIndex < row.size() ? (String) row.get(titleIndex) : "Transaction #" + rowIndex;
             String rowCurrency;
-            if (currencyIndex >= 0 && currencyIndex < row.size() && !hz5.O((CharSequence) row.get(currencyIndex))) {
+            if (currencyIndex >= 0 && currencyIndex < row.size() && !StringsKt.isBlank((CharSequence) row.get(currencyIndex))) {
                 rowCurrency = ((String) row.get(currencyIndex)).toUpperCase(Locale.ROOT);
             } else {
                 rowCurrency = "";
             }
             String currency;
-            if (hz5.O(rowCurrency)) {
+            if (StringsKt.isBlank(rowCurrency)) {
                 // The currency is taken from the row's currency cell (uppercased), then
                 // currencyCode, then "USD".
-                currency = hz5.O(defaultCurrencyCode) ? "USD" : defaultCurrencyCode;
+                currency = StringsKt.isBlank(defaultCurrencyCode) ? "USD" : defaultCurrencyCode;
             } else {
                 currency = rowCurrency;
             }
@@ -381,14 +387,14 @@ public final class CsvImportKt {
                     creditText = "";
                 }
                 Money debit = null;
-                if (!hz5.O(debitText) && !debitText.equals("0")) {
+                if (!StringsKt.isBlank(debitText) && !debitText.equals("0")) {
                     Money parsedDebit = Money.Companion.parseExact(debitText, currency);
                     if (parsedDebit != null) {
                         debit = parsedDebit.abs();
                     }
                 }
                 Money credit = null;
-                if (!hz5.O(creditText) && !creditText.equals("0")) {
+                if (!StringsKt.isBlank(creditText) && !creditText.equals("0")) {
                     Money parsedCredit = Money.Companion.parseExact(creditText, currency);
                     if (parsedCredit != null) {
                         credit = parsedCredit.abs();
@@ -412,7 +418,7 @@ public final class CsvImportKt {
                 amountText = amountIndex >= 0 && amountIndex < row.size() ? DateTimeParser.normalizeNumber((String) row.get(amountIndex)) : "0";
             }
             // Such rows become errors and are not imported. The check runs on the normalised text.
-            if (hz5.z(amountText, "NaN", true) || hz5.z(amountText, "Infinity", true) || hz5.z(amountText, "e", true)) {
+            if (StringsKt.contains(amountText, "NaN", true) || StringsKt.contains(amountText, "Infinity", true) || StringsKt.contains(amountText, "e", true)) {
                 errors.add("Row " + rowIndex + ": Invalid numeric amount '" + amountText + "'");
                 continue;
             }
@@ -434,13 +440,13 @@ public final class CsvImportKt {
             }
             // Both the negative and the fallback branches give EXPENSE, so an amount's sign never
             // produces INCOME. The type column is checked for INC, then TRANS, then EXP.
-            boolean negative = qz5.v(amountText, "-", false);
+            boolean negative = StringsKt.startsWith(amountText, "-", false);
             if (type == null) {
-                if (hz5.z(typeText, "INC", false)) {
+                if (StringsKt.contains(typeText, "INC", false)) {
                     type = TransactionType.INCOME;
-                } else if (hz5.z(typeText, "TRANS", false)) {
+                } else if (StringsKt.contains(typeText, "TRANS", false)) {
                     type = TransactionType.TRANSFER;
-                } else if (hz5.z(typeText, "EXP", false)) {
+                } else if (StringsKt.contains(typeText, "EXP", false)) {
                     type = TransactionType.EXPENSE;
                 } else if (negative) {
                     type = TransactionType.EXPENSE;
@@ -454,7 +460,7 @@ public final class CsvImportKt {
             } else {
                 account = "Imported Account";
             }
-            String toAccount = toAccountIndex >= 0 && toAccountIndex < row.size() && !hz5.O((CharSequence) row.get(toAccountIndex))
+            String toAccount = toAccountIndex >= 0 && toAccountIndex < row.size() && !StringsKt.isBlank((CharSequence) row.get(toAccountIndex))
                     ? (String) row.get(toAccountIndex) : null;
             String category;
             if (categoryIndex >= 0 && categoryIndex < row.size()) {
@@ -463,18 +469,18 @@ public final class CsvImportKt {
                 category = "General";
             }
             String note;
-            if (noteIndex >= 0 && noteIndex < row.size() && !hz5.O((CharSequence) row.get(noteIndex))) {
+            if (noteIndex >= 0 && noteIndex < row.size() && !StringsKt.isBlank((CharSequence) row.get(noteIndex))) {
                 note = (String) row.get(noteIndex);
             } else {
                 note = null;
             }
             // This uses the same currency fallback as the amount. A fee that does not parse stays
             // 0 without an error, and its sign is kept.
-            if (feeIndex >= 0 && feeIndex < row.size() && !hz5.O((CharSequence) row.get(feeIndex))) {
+            if (feeIndex >= 0 && feeIndex < row.size() && !StringsKt.isBlank((CharSequence) row.get(feeIndex))) {
                 String feeText = DateTimeParser.normalizeNumber((String) row.get(feeIndex));
                 String feeCurrency;
-                if (hz5.O(rowCurrency)) {
-                    feeCurrency = hz5.O(defaultCurrencyCode) ? "USD" : defaultCurrencyCode;
+                if (StringsKt.isBlank(rowCurrency)) {
+                    feeCurrency = StringsKt.isBlank(defaultCurrencyCode) ? "USD" : defaultCurrencyCode;
                 } else {
                     feeCurrency = rowCurrency;
                 }
@@ -484,63 +490,63 @@ public final class CsvImportKt {
                 }
             }
             String destAmountText;
-            if (destAmountIndex >= 0 && destAmountIndex < row.size() && !hz5.O((CharSequence) row.get(destAmountIndex))) {
+            if (destAmountIndex >= 0 && destAmountIndex < row.size() && !StringsKt.isBlank((CharSequence) row.get(destAmountIndex))) {
                 destAmountText = DateTimeParser.normalizeNumber((String) row.get(destAmountIndex));
             } else {
                 destAmountText = null;
             }
             Long destMinorUnits = null;
-            if (destAmountText != null && !hz5.O(destAmountText)) {
+            if (destAmountText != null && !StringsKt.isBlank(destAmountText)) {
                 // The destination amount is parsed in the row currency. Its raw text is also
                 // passed on to CsvRow.
-                Money destAmount = companion.parseExact(destAmountText, hz5.O(rowCurrency) ? hz5.O(defaultCurrencyCode) ? "USD" : defaultCurrencyCode : rowCurrency);
+                Money destAmount = companion.parseExact(destAmountText, StringsKt.isBlank(rowCurrency) ? StringsKt.isBlank(defaultCurrencyCode) ? "USD" : defaultCurrencyCode : rowCurrency);
                 if (destAmount != null) {
                     destMinorUnits = destAmount.getMinorUnits();
                 }
             }
             String isoText;
             if (isoIndex >= 0 && isoIndex < row.size()) {
-                isoText = hz5.t0((String) row.get(isoIndex)).toString();
+                isoText = StringsKt.trim((String) row.get(isoIndex)).toString();
             } else {
                 isoText = "";
             }
             String dateText;
             if (dateIndex >= 0 && dateIndex < row.size()) {
-                dateText = hz5.t0((String) row.get(dateIndex)).toString();
+                dateText = StringsKt.trim((String) row.get(dateIndex)).toString();
             } else {
                 dateText = "";
             }
             String timeText;
             if (timeIndex >= 0 && timeIndex < row.size()) {
-                timeText = hz5.t0((String) row.get(timeIndex)).toString();
+                timeText = StringsKt.trim((String) row.get(timeIndex)).toString();
             } else {
                 timeText = "";
             }
             Long timestamp;
             // The ISO column is tried first. If it does not parse, date plus time is tried, and
             // both attempts use ph6.b.
-            if (!hz5.O(isoText)) {
-                timestamp = DateTimeParser.parseDateTimeWithHint(isoText, "", ph6.b, resolvedDayFirst);
+            if (!StringsKt.isBlank(isoText)) {
+                timestamp = DateTimeParser.parseDateTimeWithHint(isoText, "", sourceTz, resolvedDayFirst);
                 if (timestamp == null) {
                     timestamp = DateTimeParser.parseDateTimeWithHint(dateText, timeText, sourceTz, resolvedDayFirst);
                 }
-            } else if (!hz5.O(dateText)) {
+            } else if (!StringsKt.isBlank(dateText)) {
                 timestamp = DateTimeParser.parseDateTimeWithHint(dateText, timeText, sourceTz, resolvedDayFirst);
             } else {
                 timestamp = null;
             }
             if (timestamp == null) {
-                String shownDate = hz5.O(isoText) ? dateText : isoText;
+                String shownDate = StringsKt.isBlank(isoText) ? dateText : isoText;
                 errors.add("Row " + rowIndex + ": Missing or invalid date format '" + shownDate + "'");
                 continue;
             }
             // Only the first three dates that parse are kept as samples.
             if (dateSamples.size() < 3) {
-                dateSamples.add(new BankMatch(!hz5.O(dateText) ? dateText : isoText, timestamp));
+                dateSamples.add(new Pair(!StringsKt.isBlank(dateText) ? dateText : isoText, timestamp));
             }
-            String name = hz5.O(title) ? "Imported Expense" : title;
-            String accountName = hz5.O(account) ? "Default Account" : account;
-            String categoryName = hz5.O(category) ? "General" : category;
+            String name = StringsKt.isBlank(title) ? "Imported Expense" : title;
+            String accountName = StringsKt.isBlank(account) ? "Default Account" : account;
+            String categoryName = StringsKt.isBlank(category) ? "General" : category;
             long timestampMillis = timestamp;
             // CsvRow receives rowCurrency, which is "" when the row has no currency cell, not the
             // currency used for parsing.

@@ -2,7 +2,11 @@ package unnamed
 
 import com.melvotia.core.ai.NotificationValidationResult
 import io.ktor.client.HttpClient
-import io.ktor.client.HttpClientConfig
+import io.ktor.client.plugins.HttpRequestRetry
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
 
 class NotificationValidator(
     val classifier: MessageClassifier = MessageClassifier()
@@ -12,9 +16,13 @@ class NotificationValidator(
      * Client setup 18 uses 30 s request and socket timeouts, a 15 s connect timeout and two
      * retries.
      */
-    private val client = HttpClient(ClientConfigLambda(18) as HttpClientConfig<*>.() -> Unit)
+    private val client = HttpClient {
+        install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; isLenient = true }) }
+        install(HttpTimeout) { requestTimeoutMillis = 30_000L; connectTimeoutMillis = 15_000L; socketTimeoutMillis = 30_000L }
+        install(HttpRequestRetry) { retryOnServerErrors(maxRetries = 2); exponentialDelay() }
+    }
 
-    private val json = buildJson(ClientConfigLambda(19))
+    private val json = Json { ignoreUnknownKeys = true; isLenient = true }
 
     suspend fun validateNotification(text: String): NotificationValidationResult {
         // Quick local classification first

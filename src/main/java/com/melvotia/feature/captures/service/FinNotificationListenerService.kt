@@ -125,8 +125,9 @@ open class FinNotificationListenerService : NotificationListenerService() {
         // ── Guard 3: Vault must be UNLOCKED ───────────────────────────────────
         // Suppress all capture while the vault is locked.
         val pinManager = GlobalContext.getOrNull()?.getOrNull<PinManager>()
-        // A missing PinManager counts as unlocked. Only an explicit false value blocks capture.
-        val isLocked = pinManager?.unlockedState?.value == false
+        // A missing PinManager counts as unlocked. Only an explicit lock blocks capture
+        // (unlockedState is the decoy session flag, not the vault's).
+        val isLocked = pinManager?.lockedState?.value == true
         if (isLocked) return
 
         // ── Guard 4: Bank Opt-in Filter ──────────────────────────────────────
@@ -204,7 +205,7 @@ open class FinNotificationListenerService : NotificationListenerService() {
                 val lockState = koin.getOrNull<PinManager>()
                 // The lock is checked again because the vault may have locked between the
                 // notification callback and this coroutine running.
-                if (lockState?.unlockedState?.value == false) return@launch
+                if (lockState?.lockedState?.value == true) return@launch
 
                 val repo        = koin.get<CaptureRepository>()
                 val accountRepo = koin.get<AccountRepository>()
