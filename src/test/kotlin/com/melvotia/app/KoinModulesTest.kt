@@ -1,6 +1,7 @@
 package com.melvotia.app
 
 import com.melvotia.core.backup.di.backupModule
+import com.melvotia.feature.accounts.di.accountsModule
 import com.melvotia.core.crypto.di.cryptoModule
 import com.melvotia.core.database.di.databaseModule
 import com.melvotia.feature.budgets.di.budgetsModule
@@ -26,6 +27,7 @@ import unnamed.commonModule
 import unnamed.coreModule
 import unnamed.lockServicesDeclaration
 import unnamed.platformModule
+import unnamed.sharedModules
 
 /** Koin, started as the app starts it, resolves every definition of the modules built so far. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +42,7 @@ class KoinModulesTest {
         val modules = listOf(
             SharedModules.module, databaseModule, module(moduleDeclaration = lockServicesDeclaration), commonModule,
             coreModule, platformModule, cryptoModule, backupModule, scannerModule, budgetsModule, categoriesModule,
-            goalsModule, planningModule, peopleModule,
+            goalsModule, planningModule, peopleModule, accountsModule, sharedModules,
         )
         val koin = startKoin { androidContext(RuntimeEnvironment.getApplication()); modules(modules) }.koin
         val definitions = modules.flatMap { it.mappings.values }.map { it.beanDefinition }.distinct()
