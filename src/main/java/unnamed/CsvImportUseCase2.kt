@@ -12,7 +12,7 @@ class CsvImportUseCase2(
     private val transactionRepository: TransactionRepository,
     private val accountRepository: AccountRepository,
     private val categoryRepository: CategoryRepository,
-    private val csvParser: CsvParser
+    private val csvParser: CsvImportKt
 ) {
     /**
      * Builds an [CsvImportPlan] for the given CSV [text] by diffing it against the
@@ -28,16 +28,16 @@ class CsvImportUseCase2(
         if (isDecoyMode) {
             val err = "Not available right now. Try again later."
             return CsvImportPlan(
-                totalRows = 0, readyToImport = 0, alreadyImported = 0,
-                accountsToCreate = emptyList(), categoriesToCreate = emptyList(),
-                errorRows = 0, errors = listOf(err),
-                detectedDateFormat = "N/A", dayFirst = false,
-                sampleDates = emptyList(), previewRows = emptyList(),
-                parseFailed = true, parseError = err
+                0, 0, 0,
+                emptyList<PlanAccount>(), emptyList<PlanCategory>(),
+                0, listOf(err),
+                "N/A", false,
+                emptyList<DateListItem>(), emptyList<CsvRow>(),
+                true, err
             )
         }
 
-        val parse: CsvParser.Result = csvParser.importCsv(text, defaultCurrency, dayFirstHint)
+        val parse: ImportResult2 = CsvImportKt.importCsv(csvParser, text, defaultCurrency, dayFirstHint, 0)
         val rows = parse.rows
         val parseErrors = parse.errors
 
@@ -45,13 +45,13 @@ class CsvImportUseCase2(
         // the full plan.
         if (rows.isEmpty() && parseErrors.isNotEmpty()) {
             return CsvImportPlan(
-                totalRows = 0, readyToImport = 0, alreadyImported = 0,
-                accountsToCreate = emptyList(), categoriesToCreate = emptyList(),
-                errorRows = parseErrors.size, errors = parseErrors,
-                detectedDateFormat = parse.detectedDateFormat,
-                dayFirst = parse.dayFirst,
-                sampleDates = emptyList(), previewRows = emptyList(),
-                parseError = parseErrors.lastOrNull() ?: "Failed to parse CSV"
+                0, 0, 0,
+                emptyList<PlanAccount>(), emptyList<PlanCategory>(),
+                parseErrors.size, parseErrors,
+                parse.detectedDateFormat,
+                parse.dayFirst,
+                emptyList<DateListItem>(), emptyList<CsvRow>(), false,
+                parseErrors.lastOrNull() ?: "Failed to parse CSV"
             )
         }
 
@@ -138,7 +138,7 @@ class CsvImportUseCase2(
 
         // --- Dates for the review sheet ---
         val sampleDates = parse.samples.map { s ->
-            val formatted = Instant.fromEpochMilliseconds(s.epochMillis).toLocalDateTime(TimeZone.UTC)
+            val formatted = Instant.fromEpochMilliseconds(s.second).toLocalDateTime(TimeZone.UTC)
             val monthShort = when (formatted.monthNumber) {
                 1 -> "Jan"; 2 -> "Feb"; 3 -> "Mar"; 4 -> "Apr"
                 5 -> "May"; 6 -> "Jun"; 7 -> "Jul"; 8 -> "Aug"
@@ -148,7 +148,7 @@ class CsvImportUseCase2(
             val fmt =
                 formatted.dayOfMonth.toString().padStart(2, '0') + " " + monthShort +
                         " " + formatted.year
-            DateListItem(s.name, fmt, s.epochMillis)
+            DateListItem(s.first, fmt, s.second)
         }
 
         // --- Build previews & count status ---
@@ -195,7 +195,7 @@ class CsvImportUseCase2(
                 // later ones get ":occ_2", ":occ_3" and so on. Re-importing the same file
                 // therefore reproduces the same ids.
                 val key = if (count == 1) base else "$base:occ_$count"
-                "tx-csv-" + HashUtils.hash(key).take(20)
+                "tx-csv-" + HashUtils.sha256Encoded(key).take(20)
             }
 
             // Only counts rows here, so readyToImport plus alreadyImported always equals
@@ -208,18 +208,18 @@ class CsvImportUseCase2(
         }
 
         return CsvImportPlan(
-            totalRows = rows.size,
-            readyToImport = ready,
-            alreadyImported = skipCount,
-            accountsToCreate = accountsToCreate,
-            categoriesToCreate = categoriesToCreate,
-            errorRows = errors.size,
-            errors = errors,
-            detectedDateFormat = parse.detectedDateFormat,
-            dayFirst = parse.dayFirst,
-            sampleDates = sampleDates,
-            previewRows = parse.rows,
-            parseError = null
+            rows.size,
+            ready,
+            skipCount,
+            accountsToCreate,
+            categoriesToCreate,
+            errors.size,
+            errors,
+            parse.detectedDateFormat,
+            parse.dayFirst,
+            sampleDates,
+            parse.rows, false,
+            null
         )
     }
 }

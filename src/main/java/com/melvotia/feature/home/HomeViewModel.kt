@@ -40,7 +40,7 @@ import unnamed.CashflowKt as CalculateMonthlyCashflowUseCase
 import unnamed.CaptureRepository
 import unnamed.CategoryRepository
 import unnamed.CsvImportPlan
-import unnamed.CsvParser
+import unnamed.CsvImportKt
 import unnamed.CsvRow
 import unnamed.CurrencyConverter
 import unnamed.DebtRepository
@@ -114,7 +114,7 @@ class HomeViewModel(
      * implementation.
      */
     private val effectivePlanCsvImportUseCase = planCsvImportUseCase
-        ?: PlanCsvImportUseCase(transactionRepository, accountRepository, categoryRepository, CsvParser())
+        ?: PlanCsvImportUseCase(transactionRepository, accountRepository, categoryRepository, CsvImportKt())
 
     internal val effectiveExecuteCsvImportUseCase = executeCsvImportUseCase
         ?: ExecuteCsvImportUseCase(transactionRepository, accountRepository, categoryRepository)
@@ -324,7 +324,7 @@ class HomeViewModel(
         // the state when it was requested.
         val isDecoy = securityManager?.unlockedState?.value == true
         scope.launch {
-            val plan = effectivePlanCsvImportUseCase.invoke(csvText, defaultCurrency, overrideDayFirst, isDecoy)
+            val plan = effectivePlanCsvImportUseCase.importCsv(csvText, defaultCurrency, overrideDayFirst, isDecoy)
             _csvImportPlan.value = plan
         }
     }
