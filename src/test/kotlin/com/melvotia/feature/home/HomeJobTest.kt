@@ -1,0 +1,75 @@
+package com.melvotia.feature.home
+
+import android.os.Looper
+import com.melvotia.core.database.di.databaseModule
+import com.melvotia.core.domain.model.Account
+import com.melvotia.core.domain.model.AccountType
+import com.melvotia.core.domain.model.Money
+import com.melvotia.core.domain.model.TransactionType
+import com.melvotia.feature.home.di.homeModule
+import com.melvotia.testing.FakeAndroidKeyStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AccountRepository
+import unnamed.CashflowKt
+import unnamed.SharedModules
+import unnamed.TransactionRepository
+import unnamed.commonModule
+import unnamed.lockServicesDeclaration
+import unnamed.platformModule
+
+@RunWith(RobolectricTestRunner::class)
+class HomeJobTest {
+    @After
+    fun stop() = stopKoin()
+
+    private fun awaitUntil(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun addExpenseIncomeAndTransferThenEditAndDelete() = runBlocking {
+        FakeAndroidKeyStore.install()
+        val koin = startKoin {
+            androidContext(RuntimeEnvironment.getApplication())
+            modules(SharedModules.module, databaseModule, module(moduleDeclaration = lockServicesDeclaration), commonModule, platformModule,
+                module { single { CashflowKt() } }, homeModule)
+        }.koin
+        val accounts = koin.get<AccountRepository>()
+        for (id in listOf("cash", "bank")) accounts.saveAccount(Account(id, id, "USD", AccountType.CASH, Money(0, "USD"), 0L, id))
+        val transactions = koin.get<TransactionRepository>()
+        fun balance(id: String) = runBlocking { accounts.getAccountById(id).first()!!.balance.minorUnits }
+
+        val vm = koin.get<HomeViewModel>()
+        vm.addTransaction(title = "Salary", amountMinor = 10_000, type = TransactionType.INCOME, accountId = "cash")
+        awaitUntil { balance("cash") == 10_000L }
+        vm.addTransaction(title = "Lunch", amountMinor = 1_500, type = TransactionType.EXPENSE, accountId = "cash")
+        awaitUntil { balance("cash") == 8_500L }
+        vm.addTransaction(title = "", amountMinor = 3_000, type = TransactionType.TRANSFER, accountId = "cash", toAccountId = "bank", feeMinor = 50)
+        awaitUntil { balance("bank") == 3_000L }
+        assertEquals(5_450L, balance("cash"))
+
+        val lunch = transactions.getAllTransactions().first().single { it.title == "Lunch" }
+        vm.updateTransaction(lunch.id, "Lunch", 2_000, TransactionType.EXPENSE, "cash")
+        awaitUntil { balance("cash") == 4_950L }
+        vm.deleteTransaction(lunch.id)
+        awaitUntil { balance("cash") == 6_950L }
+        assertEquals("Transfer", transactions.getAllTransactions().first().single { it.type == TransactionType.TRANSFER }.title)
+    }
+}
