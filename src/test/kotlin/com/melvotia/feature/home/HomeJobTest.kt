@@ -5,6 +5,8 @@ import com.melvotia.core.database.di.databaseModule
 import com.melvotia.core.domain.model.Account
 import com.melvotia.core.domain.model.AccountType
 import com.melvotia.core.domain.model.Money
+import com.melvotia.core.domain.model.SplitItem
+import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionType
 import com.melvotia.feature.home.di.homeModule
 import com.melvotia.testing.FakeAndroidKeyStore
@@ -71,5 +73,29 @@ class HomeJobTest {
         vm.deleteTransaction(lunch.id)
         awaitUntil { balance("cash") == 6_950L }
         assertEquals("Transfer", transactions.getAllTransactions().first().single { it.type == TransactionType.TRANSFER }.title)
+    }
+
+    @Test
+    fun aTransactionIsSplitOnlyWhenThePartsAddUp() = runBlocking {
+        FakeAndroidKeyStore.install()
+        val koin = startKoin {
+            androidContext(RuntimeEnvironment.getApplication())
+            modules(SharedModules.module, databaseModule, module(moduleDeclaration = lockServicesDeclaration), commonModule, platformModule,
+                module { single { CashflowKt() } }, homeModule)
+        }.koin
+        koin.get<AccountRepository>().saveAccount(Account("cash", "cash", "USD", AccountType.CASH, Money(0, "USD"), 0L, "cash"))
+        val transactions = koin.get<TransactionRepository>()
+        transactions.saveTransaction(Transaction("bill", "cash", null, null, TransactionType.EXPENSE, Money(1_000, "USD"), timestampMillis = 1L, title = "Dinner"))
+        val vm = koin.get<HomeViewModel>()
+
+        vm.splitTransaction("bill", listOf(SplitItem(title = "Food", amountMinor = 600, categoryId = null), SplitItem(title = "Drinks", amountMinor = 300, categoryId = null)))
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("bill"), transactions.getAllTransactions().first().map { it.id })
+
+        vm.splitTransaction("bill", listOf(SplitItem(title = "Food", amountMinor = 600, categoryId = null), SplitItem(title = "Drinks", amountMinor = 400, categoryId = null)))
+        awaitUntil { runBlocking { transactions.getAllTransactions().first() }.size == 2 }
+        assertEquals(setOf(600L, 400L), transactions.getAllTransactions().first().map { it.amount.minorUnits }.toSet())
+        assertEquals(-1_000L, koin.get<AccountRepository>().getAccountById("cash").first()!!.balance.minorUnits)
     }
 }
