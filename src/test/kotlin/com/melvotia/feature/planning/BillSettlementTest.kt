@@ -1,0 +1,58 @@
+package com.melvotia.feature.planning
+
+import com.melvotia.core.database.FinAppDatabase
+import com.melvotia.core.database.createAndroidFinDatabase
+import com.melvotia.core.database.di.databaseModule
+import com.melvotia.core.domain.model.Account
+import com.melvotia.core.domain.model.AccountType
+import com.melvotia.core.domain.model.BillOccurrenceStatus
+import com.melvotia.core.domain.model.Money
+import com.melvotia.core.domain.model.PlannedBillOccurrence
+import com.melvotia.core.domain.model.PlannedPaymentRule
+import com.melvotia.core.domain.model.RecurrenceInterval
+import com.melvotia.core.domain.model.Transaction
+import com.melvotia.core.domain.model.TransactionType
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.AccountRepository
+import unnamed.BillOccurrenceRepository
+import unnamed.PlannedPaymentRuleRepository
+
+@RunWith(RobolectricTestRunner::class)
+class BillSettlementTest {
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun settlingABillBooksThePaymentAndMarksTheOccurrencePaid() = runBlocking {
+        val koin = startKoin {
+            androidContext(RuntimeEnvironment.getApplication())
+            modules(module { single<FinAppDatabase> { createAndroidFinDatabase(get()) } }, databaseModule)
+        }.koin
+        val accounts = koin.get<AccountRepository>()
+        accounts.saveAccount(Account("cash", "Cash", "USD", AccountType.CASH, Money(0, "USD"), 0L, "cash"))
+        koin.get<PlannedPaymentRuleRepository>().saveRule(
+            PlannedPaymentRule("net", "cash", null, TransactionType.EXPENSE, Money(4_500, "USD"), "Internet", RecurrenceInterval.MONTHLY, startDateMillis = 1L),
+        )
+        val bills = koin.get<BillOccurrenceRepository>()
+        bills.upsertOccurrence(PlannedBillOccurrence("occ1", "net", "cash", 1L, Money(4_500, "USD")))
+
+        val payment = Transaction("pay-net", "cash", null, null, TransactionType.EXPENSE, Money(4_500, "USD"), timestampMillis = 2L, title = "Internet")
+        bills.recordBillSettlementAtomic(payment, "occ1", 4_500, true, null)
+
+        val occurrence = bills.getAllOccurrences().first().single()
+        assertEquals(BillOccurrenceStatus.PAID, occurrence.status)
+        assertEquals("pay-net", occurrence.settledTransactionId)
+        assertEquals(-4_500L, accounts.getAccountById("cash").first()!!.balance.minorUnits)
+    }
+}
