@@ -10,34 +10,43 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import com.melvotia.core.ai.GeminiProxyToolCall;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonElementKt;
 
 public abstract class TransactionParser {
 
-    public static final BankPattern amountPattern = new BankPattern("");
-    public static final BankPattern splitPattern = new BankPattern("(?i)\\s+(?:and then|and|then|also|plus|&)\\s+|;\\s*|,\\s+");
-    public static final Map currencySymbols = MapFactory.mapOf(new CurrencyPair[]{new CurrencyPair('$', ""), new CurrencyPair('\u20ac', ""), new CurrencyPair('\u00a3', ""), new CurrencyPair('\u20b9', ""), new CurrencyPair('\u00a5', "")});
-    public static final Map currencyNames = MapFactory.mapOf(new CurrencyPair("dollar", ""), new CurrencyPair("dollars", ""), new CurrencyPair("euro", ""), new CurrencyPair("euros", ""), new CurrencyPair("pound", ""), new CurrencyPair("pounds", ""));
-    public static final Set currencyCodes = ArrayHelper.setOf(new String[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
-    public static final Set amountSkipWords = ArrayHelper.setOf(new String[]{"", "", "", ""});
-    public static final Set addWords = ArrayHelper.setOf(new String[]{"add", "added", "record", "log"});
-    public static final Set incomeWords = ArrayHelper.setOf(new String[]{"received", "receive", "got", "earned", "deposit", "deposited", "put"});
-    public static final Set transferWords = ArrayHelper.setOf(new String[]{"transfer", "transferred", "move", "moved"});
-    public static final Set toWords = ArrayHelper.setOf(new String[]{"", "", ""});
-    public static final Set fromWords = ArrayHelper.setOf(new String[]{"from", "with", "using", "via", ""});
-    public static final Set leadingSkipWords = ArrayHelper.setOf(new String[]{"", "", ""});
-    public static final Set dateWords = ArrayHelper.setOf(new String[]{"today", "yesterday"});
+    public static final Regex amountPattern = new Regex("");
+    public static final Regex splitPattern = new Regex("(?i)\\s+(?:and then|and|then|also|plus|&)\\s+|;\\s*|,\\s+");
+    public static final Map currencySymbols = MapsKt.mapOf(new Pair[]{new Pair('$', ""), new Pair('\u20ac', ""), new Pair('\u00a3', ""), new Pair('\u20b9', ""), new Pair('\u00a5', "")});
+    public static final Map currencyNames = MapsKt.mapOf(new Pair("dollar", ""), new Pair("dollars", ""), new Pair("euro", ""), new Pair("euros", ""), new Pair("pound", ""), new Pair("pounds", ""));
+    public static final Set currencyCodes = SetsKt.setOf(new String[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
+    public static final Set amountSkipWords = SetsKt.setOf(new String[]{"", "", "", ""});
+    public static final Set addWords = SetsKt.setOf(new String[]{"add", "added", "record", "log"});
+    public static final Set incomeWords = SetsKt.setOf(new String[]{"received", "receive", "got", "earned", "deposit", "deposited", "put"});
+    public static final Set transferWords = SetsKt.setOf(new String[]{"transfer", "transferred", "move", "moved"});
+    public static final Set toWords = SetsKt.setOf(new String[]{"", "", ""});
+    public static final Set fromWords = SetsKt.setOf(new String[]{"from", "with", "using", "via", ""});
+    public static final Set leadingSkipWords = SetsKt.setOf(new String[]{"", "", ""});
+    public static final Set dateWords = SetsKt.setOf(new String[]{"today", "yesterday"});
     public static final LinkedHashSet actionWords;
 
     static {
-        Set spendWords = ArrayHelper.setOf(new String[]{"spent", "spend", "paid", "pay", "bought", "buy"});
-        actionWords = SetsXKt.plus(SetsXKt.plus(SetsXKt.plus(spendWords, (Iterable) addWords), (Iterable) incomeWords), (Iterable) transferWords);
+        Set spendWords = SetsKt.setOf(new String[]{"spent", "spend", "paid", "pay", "bought", "buy"});
+        actionWords = (LinkedHashSet) SetsKt.plus(SetsKt.plus(SetsKt.plus(spendWords, (Iterable) addWords), (Iterable) incomeWords), (Iterable) transferWords);
     }
 
     public static GeminiProxyToolCall parseTransaction(String str, ArrayList arrayList, ArrayList arrayList2) {
         str.getClass();
         List listTokenize = tokenize(str);
-        String strFirstToken = (String) CollectionUtils.firstOrNull(listTokenize);
+        String strFirstToken = (String) CollectionsKt.firstOrNull(listTokenize);
         String firstLowerCase;
         if (strFirstToken != null) {
             firstLowerCase = strFirstToken.toLowerCase(Locale.ROOT);
@@ -45,17 +54,17 @@ public abstract class TransactionParser {
         } else {
             firstLowerCase = null;
         }
-        if (Equality.equal(firstLowerCase, "")) {
-            listTokenize = CollectionUtils.drop(listTokenize, 1);
+        if (Intrinsics.areEqual(firstLowerCase, "")) {
+            listTokenize = CollectionsKt.drop(listTokenize, 1);
         }
-        ArrayList lowercase = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(listTokenize, 10));
+        ArrayList lowercase = new ArrayList(CollectionsKt.collectionSizeOrDefault(listTokenize, 10));
         Iterator it = listTokenize.iterator();
         while (it.hasNext()) {
             String lowerCase = ((String) it.next()).toLowerCase(Locale.ROOT);
             lowerCase.getClass();
             lowercase.add(lowerCase);
         }
-        String strFirstOrNull = (String) CollectionUtils.firstOrNull(lowercase);
+        String strFirstOrNull = (String) CollectionsKt.firstOrNull(lowercase);
         if (strFirstOrNull == null || !actionWords.contains(strFirstOrNull)) {
             return null;
         }
@@ -67,8 +76,8 @@ public abstract class TransactionParser {
         double d = amount.amount;
         String str2 = amount.currency;
         String str3 = null;
-        List listDrop = CollectionUtils.drop(lowercase, i2);
-        List listDrop2 = CollectionUtils.drop(listTokenize, i2);
+        List listDrop = CollectionsKt.drop(lowercase, i2);
+        List listDrop2 = CollectionsKt.drop(listTokenize, i2);
         ArrayList arrayList3 = new ArrayList();
         ArrayList arrayList4 = new ArrayList();
         ArrayList arrayList5 = new ArrayList();
@@ -76,21 +85,21 @@ public abstract class TransactionParser {
         while (i3 < listDrop.size()) {
             String str4 = (String) listDrop.get(i3);
             Set set = toWords;
-            CurrencyPair currencyPair;
+            Pair currencyPair;
             if (set.contains(str4) || fromWords.contains(str4)) {
                 int i4 = i3 + 1;
                 // Pairs each account with its lowercase, non-empty words
-                ArrayList arrayList6 = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(arrayList, 10));
+                ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (Object obj : arrayList) {
                     String lowerCase2 = ((String) obj).toLowerCase(Locale.ROOT);
                     lowerCase2.getClass();
                     Pattern patternCompile = Pattern.compile("");
                     patternCompile.getClass();
-                    StringUtils2.requireNonNegativeLimit(0);
+                    StringsKt.requireNonNegativeLimit(0);
                     Matcher matcher = patternCompile.matcher(lowerCase2);
                     Iterable iterableSplit;
                     if (!matcher.find()) {
-                        iterableSplit = ListFactory.listOf(lowerCase2.toString());
+                        iterableSplit = CollectionsKt.listOf(lowerCase2.toString());
                     } else {
                         ArrayList parts = new ArrayList(10);
                         int start = 0;
@@ -107,12 +116,12 @@ public abstract class TransactionParser {
                             arrayList7.add(obj2);
                         }
                     }
-                    arrayList6.add(new CurrencyPair(obj, arrayList7));
+                    arrayList6.add(new Pair(obj, arrayList7));
                 }
                 // Accounts whose words follow the to/from word
                 ArrayList arrayList8 = new ArrayList();
                 for (Object obj3 : arrayList6) {
-                    if (!((List) ((CurrencyPair) obj3).second).isEmpty() && CollectionUtils.take(CollectionUtils.drop(listDrop, i4), ((List) ((CurrencyPair) obj3).second).size()).equals(((CurrencyPair) obj3).second)) {
+                    if (!((List) ((Pair) obj3).getSecond()).isEmpty() && CollectionsKt.take(CollectionsKt.drop(listDrop, i4), ((List) ((Pair) obj3).getSecond()).size()).equals(((Pair) obj3).getSecond())) {
                         arrayList8.add(obj3);
                     }
                 }
@@ -124,10 +133,10 @@ public abstract class TransactionParser {
                 } else {
                     longest = it2.next();
                     if (it2.hasNext()) {
-                        int size = ((List) ((CurrencyPair) longest).second).size();
+                        int size = ((List) ((Pair) longest).getSecond()).size();
                         do {
                             Object next2 = it2.next();
-                            int size2 = ((List) ((CurrencyPair) next2).second).size();
+                            int size2 = ((List) ((Pair) next2).getSecond()).size();
                             if (size < size2) {
                                 longest = next2;
                                 size = size2;
@@ -135,11 +144,11 @@ public abstract class TransactionParser {
                         } while (it2.hasNext());
                     }
                 }
-                CurrencyPair bestMatch = (CurrencyPair) longest;
+                Pair bestMatch = (Pair) longest;
                 if (bestMatch != null) {
-                    currencyPair = new CurrencyPair(bestMatch.first, ((List) bestMatch.second).size());
+                    currencyPair = new Pair(bestMatch.getFirst(), ((List) bestMatch.getSecond()).size());
                 } else {
-                    String strOrNull = (String) CollectionUtils.getOrNull(i4, listDrop);
+                    String strOrNull = (String) CollectionsKt.getOrNull(listDrop, i4);
                     if (strOrNull == null) {
                         currencyPair = null;
                     } else {
@@ -150,11 +159,11 @@ public abstract class TransactionParser {
                             lowerCase3.getClass();
                             Pattern patternCompile2 = Pattern.compile("");
                             patternCompile2.getClass();
-                            StringUtils2.requireNonNegativeLimit(0);
+                            StringsKt.requireNonNegativeLimit(0);
                             Matcher matcher2 = patternCompile2.matcher(lowerCase3);
                             List words;
                             if (!matcher2.find()) {
-                                words = ListFactory.listOf(lowerCase3.toString());
+                                words = CollectionsKt.listOf(lowerCase3.toString());
                             } else {
                                 ArrayList parts2 = new ArrayList(10);
                                 int start2 = 0;
@@ -165,25 +174,25 @@ public abstract class TransactionParser {
                                 parts2.add(lowerCase3.subSequence(start2, lowerCase3.length()).toString());
                                 words = parts2;
                             }
-                            if (Equality.equal(CollectionUtils.firstOrNull(words), strOrNull)) {
+                            if (Intrinsics.areEqual(CollectionsKt.firstOrNull(words), strOrNull)) {
                                 arrayList9.add(obj4);
                             }
                         }
-                        String str7 = (String) CollectionUtils.lastOrNull(arrayList9);
-                        currencyPair = str7 != null ? new CurrencyPair(str7, 1) : null;
+                        String str7 = (String) CollectionsKt.lastOrNull(arrayList9);
+                        currencyPair = str7 != null ? new Pair(str7, 1) : null;
                     }
                 }
             } else {
                 currencyPair = null;
             }
             if (currencyPair != null) {
-                Object str8 = currencyPair.first;
+                Object str8 = currencyPair.getFirst();
                 if (set.contains(str4)) {
                     arrayList3.add(str8);
                 } else {
                     arrayList4.add(str8);
                 }
-                i3 += ((Number) currencyPair.second).intValue() + 1;
+                i3 += ((Number) currencyPair.getSecond()).intValue() + 1;
             } else if (dateWords.contains(str4)) {
                 i3++;
                 str3 = str4;
@@ -194,10 +203,10 @@ public abstract class TransactionParser {
                 i3++;
             }
         }
-        String str9 = (String) CollectionUtils.firstOrNull(arrayList4);
-        String str10 = (String) CollectionUtils.firstOrNull(arrayList3);
+        String str9 = (String) CollectionsKt.firstOrNull(arrayList4);
+        String str10 = (String) CollectionsKt.firstOrNull(arrayList3);
         if ((str9 == null || str10 == null || str9.equals(str10)) && !transferWords.contains(strFirstOrNull)) {
-            String strTrim = StringUtils2.trim(CollectionUtils.joinToString(arrayList5, " ", null, null, null, 62)).toString();
+            String strTrim = StringsKt.trim(CollectionsKt.joinToString(arrayList5, " ", "", "", -1, "...", null)).toString();
             int i5 = (incomeWords.contains(strFirstOrNull) || (addWords.contains(strFirstOrNull) && str10 != null)) ? 1 : 0;
             if (str10 != null) {
                 str9 = str10;
@@ -209,14 +218,14 @@ public abstract class TransactionParser {
                     break;
                 }
                 String str11 = (String) it3.next();
-                if (strTrim.length() > 0 && StringCompareKt.startsWith(str11, strTrim, true)) {
+                if (strTrim.length() > 0 && StringsKt.startsWith(str11, strTrim, true)) {
                     strCategory = str11;
                     break;
                 }
             }
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             String strConcat = i5 != 0 ? str9 != null ? "Added to ".concat(str9) : "Income" : "Expense";
-            if (StringUtils2.isBlank(strTrim)) {
+            if (StringsKt.isBlank(strTrim)) {
                 strTrim = strConcat;
             }
             if (strTrim.length() > 0) {
@@ -226,62 +235,62 @@ public abstract class TransactionParser {
                 upperCase4.getClass();
                 strTrim = upperCase4 + strTrim.substring(1);
             }
-            StringUtils.put(strTrim, linkedHashMap, "title");
-            linkedHashMap.put("amount", JsonPrimitives.of(d));
-            StringUtils.put(i5 != 0 ? "INCOME" : "EXPENSE", linkedHashMap, "type");
+            linkedHashMap.put("title", JsonElementKt.JsonPrimitive(strTrim));
+            linkedHashMap.put("amount", JsonElementKt.JsonPrimitive(d));
+            linkedHashMap.put("type", JsonElementKt.JsonPrimitive(i5 != 0 ? "INCOME" : "EXPENSE"));
             if (str9 != null) {
-                StringUtils.put(str9, linkedHashMap, "account");
+                linkedHashMap.put("account", JsonElementKt.JsonPrimitive(str9));
             }
             if (strCategory != null) {
-                StringUtils.put(strCategory, linkedHashMap, "category");
+                linkedHashMap.put("category", JsonElementKt.JsonPrimitive(strCategory));
             }
             if (str2 != null) {
-                StringUtils.put(str2, linkedHashMap, "currency");
+                linkedHashMap.put("currency", JsonElementKt.JsonPrimitive(str2));
             }
             if (str3 != null) {
-                StringUtils.put(str3, linkedHashMap, "date");
+                linkedHashMap.put("date", JsonElementKt.JsonPrimitive(str3));
             }
-            return new GeminiProxyToolCall(new JsonObject(linkedHashMap), "add_transaction");
+            return new GeminiProxyToolCall("add_transaction", new JsonObject(linkedHashMap));
         }
         if (str9 != null && str10 != null) {
             LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-            StringUtils.put(str9, linkedHashMap2, "from_account");
-            StringUtils.put(str10, linkedHashMap2, "to_account");
-            linkedHashMap2.put("amount", JsonPrimitives.of(d));
+            linkedHashMap2.put("from_account", JsonElementKt.JsonPrimitive(str9));
+            linkedHashMap2.put("to_account", JsonElementKt.JsonPrimitive(str10));
+            linkedHashMap2.put("amount", JsonElementKt.JsonPrimitive(d));
             if (str2 != null) {
-                StringUtils.put(str2, linkedHashMap2, "currency");
+                linkedHashMap2.put("currency", JsonElementKt.JsonPrimitive(str2));
             }
             if (str3 != null) {
-                StringUtils.put(str3, linkedHashMap2, "date");
+                linkedHashMap2.put("date", JsonElementKt.JsonPrimitive(str3));
             }
-            return new GeminiProxyToolCall(new JsonObject(linkedHashMap2), "transfer_funds");
+            return new GeminiProxyToolCall("transfer_funds", new JsonObject(linkedHashMap2));
         }
         return null;
     }
 
     public static ParsedAmount parseAmount(int i, List list) {
-        String orNull = (String) CollectionUtils.getOrNull(i, list);
+        String orNull = (String) CollectionsKt.getOrNull(list, i);
         String currency = normalizeCurrency(orNull);
-        if (currency == null && !CollectionUtils.contains((Iterable) amountSkipWords, orNull)) {
+        if (currency == null && !CollectionsKt.contains((Iterable) amountSkipWords, orNull)) {
             currency = null;
         } else {
             int next = i + 1;
             currency = normalizeCurrency((String) list.get(i));
             i = next;
         }
-        orNull = (String) CollectionUtils.getOrNull(i, list);
+        orNull = (String) CollectionsKt.getOrNull(list, i);
         if (orNull == null || !amountPattern.matches(orNull)) {
             return null;
         }
-        Double dValueOf = DoubleLiteralUtils.parseDoubleOrNull(StringCompareKt.replace(orNull, ",", ""));
+        Double dValueOf = StringsKt.toDoubleOrNull(StringsKt.replace(orNull, ",", "", false));
         if (dValueOf == null || !(dValueOf.doubleValue() > 0.0d)) {
             return null;
         }
         double d = dValueOf.doubleValue();
         int i2 = i + 1;
-        String orNull2 = (String) CollectionUtils.getOrNull(i2, list);
+        String orNull2 = (String) CollectionsKt.getOrNull(list, i2);
         // A currency may also follow the amount
-        if (normalizeCurrency(orNull2) != null || CollectionUtils.contains((Iterable) amountSkipWords, orNull2)) {
+        if (normalizeCurrency(orNull2) != null || CollectionsKt.contains((Iterable) amountSkipWords, orNull2)) {
             i += 2;
             String trailingCurrency = normalizeCurrency((String) list.get(i2));
             if (trailingCurrency != null) {
@@ -326,11 +335,11 @@ public abstract class TransactionParser {
         strReplaceAll.getClass();
         Pattern patternCompile2 = Pattern.compile("");
         patternCompile2.getClass();
-        StringUtils2.requireNonNegativeLimit(0);
+        StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = patternCompile2.matcher(strReplaceAll);
         Iterable<String> iterableSplit;
         if (!matcher.find()) {
-            iterableSplit = ListFactory.listOf(strReplaceAll.toString());
+            iterableSplit = CollectionsKt.listOf(strReplaceAll.toString());
         } else {
             ArrayList parts = new ArrayList(10);
             int start = 0;
@@ -341,9 +350,9 @@ public abstract class TransactionParser {
             parts.add(strReplaceAll.subSequence(start, strReplaceAll.length()).toString());
             iterableSplit = parts;
         }
-        ArrayList arrayList = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(iterableSplit, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableSplit, 10));
         for (String str2 : iterableSplit) {
-            arrayList.add(StringUtils2.trim(str2, '.', '!', '?', ','));
+            arrayList.add(StringsKt.trim(str2, '.', '!', '?', ','));
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : arrayList) {
@@ -356,14 +365,14 @@ public abstract class TransactionParser {
 
     public static List tokenizeLowercase(String str) {
         ArrayList arrayListTokenize = tokenize(str);
-        ArrayList arrayList = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(arrayListTokenize, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayListTokenize, 10));
         for (Object obj : arrayListTokenize) {
             String lowerCase = ((String) obj).toLowerCase(Locale.ROOT);
             lowerCase.getClass();
             arrayList.add(lowerCase);
         }
-        if (Equality.equal(CollectionUtils.firstOrNull(arrayList), "")) {
-            return CollectionUtils.drop(arrayList, 1);
+        if (Intrinsics.areEqual(CollectionsKt.firstOrNull(arrayList), "")) {
+            return CollectionsKt.drop(arrayList, 1);
         }
         return arrayList;
     }

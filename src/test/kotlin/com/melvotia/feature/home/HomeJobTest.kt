@@ -64,8 +64,7 @@ class HomeJobTest {
         vm.addTransaction(title = "Lunch", amountMinor = 1_500, type = TransactionType.EXPENSE, accountId = "cash")
         awaitUntil { balance("cash") == 8_500L }
         vm.addTransaction(title = "", amountMinor = 3_000, type = TransactionType.TRANSFER, accountId = "cash", toAccountId = "bank", feeMinor = 50)
-        awaitUntil { balance("bank") == 3_000L }
-        assertEquals(5_450L, balance("cash"))
+        awaitUntil { balance("bank") == 3_000L && balance("cash") == 5_450L }
 
         val lunch = transactions.getAllTransactions().first().single { it.title == "Lunch" }
         vm.updateTransaction(lunch.id, "Lunch", 2_000, TransactionType.EXPENSE, "cash")
