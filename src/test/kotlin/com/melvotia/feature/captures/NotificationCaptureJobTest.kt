@@ -86,6 +86,8 @@ class NotificationCaptureJobTest {
 
         koin.get<AppSettingsViewModel>().setNotificationListenerEnabled(true)
         post(service, message)
+        val until = System.currentTimeMillis() + 10_000
+        while (pending(koin).isEmpty() && System.currentTimeMillis() < until) Thread.sleep(20)
         val capture = pending(koin).single()
         assertEquals(2_500L, capture.parsedAmount.minorUnits)
         assertTrue(shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.isNotEmpty())
