@@ -90,6 +90,8 @@ class NotificationCaptureJobTest {
         while (pending(koin).isEmpty() && System.currentTimeMillis() < until) Thread.sleep(20)
         val capture = pending(koin).single()
         assertEquals(2_500L, capture.parsedAmount.minorUnits)
-        assertTrue(shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.isNotEmpty())
+        val shown = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        while (shown.allNotifications.isEmpty() && System.currentTimeMillis() < until) Thread.sleep(20)
+        assertTrue(shown.allNotifications.isNotEmpty())
     }
 }
