@@ -1,12 +1,11 @@
 package com.melvotia.app.widget
 
-import com.melvotia.core.database.di.databaseModule
 import com.melvotia.core.domain.model.Account
 import com.melvotia.core.domain.model.AccountType
 import com.melvotia.core.domain.model.Money
 import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionType
-import com.melvotia.testing.FakeAndroidKeyStore
+import com.melvotia.testing.startAppKoin
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,20 +13,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import unnamed.AccountRepository
 import unnamed.AppSettingsViewModel
 import unnamed.PinManager
-import unnamed.SharedModules
 import unnamed.TransactionRepository
-import unnamed.commonModule
-import unnamed.lockServicesDeclaration
-import unnamed.platformModule
 
 @RunWith(RobolectricTestRunner::class)
 class WidgetSnapshotTest {
@@ -36,11 +27,7 @@ class WidgetSnapshotTest {
 
     @Test
     fun balanceComesFromTheLedgerAndIsMaskedWhenHiddenOrLocked() = runBlocking {
-        FakeAndroidKeyStore.install()
-        val koin = startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(SharedModules.module, databaseModule, module(moduleDeclaration = lockServicesDeclaration), commonModule, platformModule)
-        }.koin
+        val koin = startAppKoin()
         koin.get<AccountRepository>().saveAccount(Account("cash", "Cash", "USD", AccountType.CASH, Money(0, "USD"), 0L, "cash"))
         koin.get<TransactionRepository>().saveTransaction(
             Transaction("pay", "cash", null, null, TransactionType.INCOME, Money(12_345, "USD"), timestampMillis = System.currentTimeMillis(), title = "Pay"),

@@ -3,33 +3,25 @@ package com.melvotia.app.worker
 import android.app.NotificationManager
 import android.content.Context
 import androidx.work.ListenableWorker
-import com.melvotia.core.database.di.databaseModule
 import com.melvotia.core.domain.model.Account
 import com.melvotia.core.domain.model.AccountType
 import com.melvotia.core.domain.model.Money
 import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionType
-import com.melvotia.testing.FakeAndroidKeyStore
+import com.melvotia.testing.startAppKoin
 import com.melvotia.testing.workerParameters
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AccountRepository
 import unnamed.AppSettingsViewModel
-import unnamed.SharedModules
 import unnamed.TransactionRepository
-import unnamed.commonModule
-import unnamed.lockServicesDeclaration
-import unnamed.platformModule
 
 @RunWith(RobolectricTestRunner::class)
 class DailyLogReminderWorkerTest {
@@ -43,11 +35,7 @@ class DailyLogReminderWorkerTest {
 
     @Test
     fun promptsOnlyWhileNothingWasLoggedTodayAndTheSettingIsOn() {
-        FakeAndroidKeyStore.install()
-        val koin = startKoin {
-            androidContext(app)
-            modules(SharedModules.module, databaseModule, module(moduleDeclaration = lockServicesDeclaration), commonModule, platformModule)
-        }.koin
+        val koin = startAppKoin()
 
         runWorker()
         val prompt = shadowOf(manager).allNotifications.single()

@@ -3,12 +3,11 @@ package com.melvotia.app.worker
 import android.app.NotificationManager
 import android.content.Context
 import androidx.work.ListenableWorker
-import com.melvotia.core.database.di.databaseModule
 import com.melvotia.core.domain.model.Money
 import com.melvotia.core.domain.model.PlannedPaymentRule
 import com.melvotia.core.domain.model.RecurrenceInterval
 import com.melvotia.core.domain.model.TransactionType
-import com.melvotia.testing.FakeAndroidKeyStore
+import com.melvotia.testing.startAppKoin
 import com.melvotia.testing.workerParameters
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -16,19 +15,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.PinManager
 import unnamed.PlannedPaymentRuleRepository
-import unnamed.SharedModules
-import unnamed.commonModule
-import unnamed.lockServicesDeclaration
-import unnamed.platformModule
 
 @RunWith(RobolectricTestRunner::class)
 class PlannedPaymentWorkerTest {
@@ -42,11 +34,7 @@ class PlannedPaymentWorkerTest {
 
     @Test
     fun aDueRuleIsRemindedOnceAndNotWhileUnlocked() {
-        FakeAndroidKeyStore.install()
-        val koin = startKoin {
-            androidContext(app)
-            modules(SharedModules.module, databaseModule, module(moduleDeclaration = lockServicesDeclaration), commonModule, platformModule)
-        }.koin
+        val koin = startAppKoin()
         runBlocking {
             koin.get<PlannedPaymentRuleRepository>().saveRule(
                 PlannedPaymentRule("rent", "cash", null, TransactionType.EXPENSE, Money(50_000, "USD"), "Rent",

@@ -1,7 +1,5 @@
 package com.melvotia.feature.accounts
 
-import android.os.Looper
-import com.melvotia.core.database.di.databaseModule
 import com.melvotia.core.domain.model.AccountType
 import com.melvotia.core.domain.model.Money
 import com.melvotia.core.domain.model.PositionCategory
@@ -9,45 +7,27 @@ import com.melvotia.core.domain.model.PositionKind
 import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionType
 import com.melvotia.feature.accounts.di.accountsModule
-import com.melvotia.testing.FakeAndroidKeyStore
+import com.melvotia.testing.awaitUntil
+import com.melvotia.testing.startAppKoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.AccountRepository
-import unnamed.SharedModules
 import unnamed.TransactionRepository
-import unnamed.platformModule
 
 @RunWith(RobolectricTestRunner::class)
 class AccountsJobTest {
     @After
     fun stop() = stopKoin()
 
-    private fun awaitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun createEditReorderArchiveDeleteAndPositions() = runBlocking {
-        FakeAndroidKeyStore.install()
-        val koin = startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(SharedModules.module, databaseModule, platformModule, accountsModule)
-        }.koin
+        val koin = startAppKoin(accountsModule)
         val vm = koin.get<AccountsViewModel>()
         vm.saveAccount(null, "Wallet", "USD", AccountType.CASH, 5_000, 0xFF1E5AA8)
         vm.saveAccount(null, "Bank", "USD", AccountType.CASH, 0, 0xFF00AA00)

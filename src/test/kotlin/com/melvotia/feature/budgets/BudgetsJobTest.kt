@@ -1,7 +1,5 @@
 package com.melvotia.feature.budgets
 
-import android.os.Looper
-import com.melvotia.core.database.di.databaseModule
 import com.melvotia.core.domain.model.Account
 import com.melvotia.core.domain.model.AccountType
 import com.melvotia.core.domain.model.Category
@@ -10,47 +8,28 @@ import com.melvotia.core.domain.model.Money
 import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionType
 import com.melvotia.feature.budgets.di.budgetsModule
-import com.melvotia.testing.FakeAndroidKeyStore
+import com.melvotia.testing.awaitUntil
+import com.melvotia.testing.startAppKoin
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.AccountRepository
 import unnamed.CategoryRepository
-import unnamed.SharedModules
 import unnamed.TransactionRepository
-import unnamed.commonModule
-import unnamed.platformModule
 
 @RunWith(RobolectricTestRunner::class)
 class BudgetsJobTest {
     @After
     fun stop() = stopKoin()
 
-    private fun awaitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun budgetFollowsTheMonthsSpendingAndIsDeleted() = runBlocking {
-        FakeAndroidKeyStore.install()
-        val koin = startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(SharedModules.module, databaseModule, commonModule, platformModule, budgetsModule)
-        }.koin
+        val koin = startAppKoin(budgetsModule)
         koin.get<AccountRepository>().saveAccount(Account("cash", "Cash", "USD", AccountType.CASH, Money(0, "USD"), 0L, "cash"))
         koin.get<CategoryRepository>().saveCategory(Category("food", "Food", CategoryType.EXPENSE, 0xFF00AA00, "food"))
         val now = System.currentTimeMillis()

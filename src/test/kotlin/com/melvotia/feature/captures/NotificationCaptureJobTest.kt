@@ -6,8 +6,7 @@ import android.content.Context
 import android.os.Process
 import android.service.notification.StatusBarNotification
 import com.melvotia.app.service.FinNotificationListenerService
-import com.melvotia.core.database.di.databaseModule
-import com.melvotia.testing.FakeAndroidKeyStore
+import com.melvotia.testing.startAppKoin
 import com.revenuecat.purchases.kmp.Purchases
 import com.revenuecat.purchases.kmp.models.CustomerInfo
 import com.revenuecat.purchases.kmp.models.EntitlementInfo
@@ -19,8 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
@@ -30,10 +27,6 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AppSettingsViewModel
 import unnamed.CaptureRepository
 import unnamed.ProAccessRepository
-import unnamed.SharedModules
-import unnamed.commonModule
-import unnamed.lockServicesDeclaration
-import unnamed.platformModule
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationCaptureJobTest {
@@ -58,14 +51,9 @@ class NotificationCaptureJobTest {
 
     @Test
     fun aBankNotificationBecomesAPendingCaptureOnlyPastEveryGuard() {
-        FakeAndroidKeyStore.install()
         System.setProperty("melvotia.revenuecat.api_key", "test-setting")
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        val koin = startKoin {
-            androidContext(app)
-            modules(SharedModules.module, databaseModule, module(moduleDeclaration = lockServicesDeclaration), commonModule, platformModule,
-                module { single { ProAccessRepository(null, get()) } })
-        }.koin
+        val koin = startAppKoin(module { single { ProAccessRepository(null, get()) } })
         val service = Robolectric.buildService(FinNotificationListenerService::class.java).create().get()
         val message = "You paid USD 25.00 to Blue Bottle Coffee. Ref 88231"
         koin.get<AppSettingsViewModel>().setNotificationListenerEnabled(true)

@@ -1,9 +1,5 @@
 package com.melvotia.feature.categories
 
-import android.os.Looper
-import com.melvotia.core.database.FinAppDatabase
-import com.melvotia.core.database.createAndroidFinDatabase
-import com.melvotia.core.database.di.databaseModule
 import com.melvotia.core.domain.model.Account
 import com.melvotia.core.domain.model.AccountType
 import com.melvotia.core.domain.model.CategoryType
@@ -11,19 +7,16 @@ import com.melvotia.core.domain.model.Money
 import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionType
 import com.melvotia.feature.categories.di.categoriesModule
+import com.melvotia.testing.awaitUntil
+import com.melvotia.testing.startAppKoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.AccountRepository
 import unnamed.TransactionRepository
 
@@ -32,21 +25,9 @@ class CategoriesJobTest {
     @After
     fun stop() = stopKoin()
 
-    private fun awaitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun addEditReorderAndDeleteMovingTransactions() = runBlocking {
-        val koin = startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(module { single<FinAppDatabase> { createAndroidFinDatabase(get()) } }, databaseModule, categoriesModule)
-        }.koin
+        val koin = startAppKoin(categoriesModule)
         val vm = koin.get<CategoriesViewModel>()
         vm.saveCategory(null, " Food ", CategoryType.EXPENSE, 0xFF00AA00, "food")
         vm.saveCategory(null, "Other", CategoryType.EXPENSE, 0xFF888888, "other")

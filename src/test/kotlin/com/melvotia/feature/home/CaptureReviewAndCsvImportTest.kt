@@ -1,14 +1,13 @@
 package com.melvotia.feature.home
 
-import android.os.Looper
-import com.melvotia.core.database.di.databaseModule
 import com.melvotia.core.domain.model.Account
 import com.melvotia.core.domain.model.AccountType
 import com.melvotia.core.domain.model.CapturedNotification
 import com.melvotia.core.domain.model.Money
 import com.melvotia.core.domain.model.TransactionType
 import com.melvotia.feature.home.di.homeModule
-import com.melvotia.testing.FakeAndroidKeyStore
+import com.melvotia.testing.awaitUntil
+import com.melvotia.testing.startAppKoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -16,22 +15,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.Koin
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.AccountRepository
 import unnamed.CaptureRepository
 import unnamed.CashflowKt
-import unnamed.SharedModules
 import unnamed.TransactionRepository
-import unnamed.commonModule
-import unnamed.lockServicesDeclaration
-import unnamed.platformModule
 
 @RunWith(RobolectricTestRunner::class)
 class CaptureReviewAndCsvImportTest {
@@ -40,27 +31,13 @@ class CaptureReviewAndCsvImportTest {
 
     @Before
     fun start() = runBlocking {
-        FakeAndroidKeyStore.install()
-        koin = startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(SharedModules.module, databaseModule, module(moduleDeclaration = lockServicesDeclaration), commonModule, platformModule,
-                module { single { CashflowKt() } }, homeModule)
-        }.koin
+        koin = startAppKoin(module { single { CashflowKt() } }, homeModule)
         koin.get<AccountRepository>().saveAccount(Account("cash", "Cash", "USD", AccountType.CASH, Money(0, "USD"), 0L, "cash"))
         vm = koin.get()
     }
 
     @After
     fun stop() = stopKoin()
-
-    private fun awaitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun pending() = runBlocking { koin.get<CaptureRepository>().getPendingCaptures().first() }
     private fun transactions() = runBlocking { koin.get<TransactionRepository>().getAllTransactions().first() }

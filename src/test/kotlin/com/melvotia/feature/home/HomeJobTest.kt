@@ -1,7 +1,6 @@
 package com.melvotia.feature.home
 
 import android.os.Looper
-import com.melvotia.core.database.di.databaseModule
 import com.melvotia.core.domain.model.Account
 import com.melvotia.core.domain.model.AccountType
 import com.melvotia.core.domain.model.Money
@@ -9,50 +8,30 @@ import com.melvotia.core.domain.model.SplitItem
 import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionType
 import com.melvotia.feature.home.di.homeModule
-import com.melvotia.testing.FakeAndroidKeyStore
+import com.melvotia.testing.awaitUntil
+import com.melvotia.testing.startAppKoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AccountRepository
 import unnamed.CashflowKt
-import unnamed.SharedModules
 import unnamed.TransactionRepository
-import unnamed.commonModule
-import unnamed.lockServicesDeclaration
-import unnamed.platformModule
 
 @RunWith(RobolectricTestRunner::class)
 class HomeJobTest {
     @After
     fun stop() = stopKoin()
 
-    private fun awaitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun addExpenseIncomeAndTransferThenEditAndDelete() = runBlocking {
-        FakeAndroidKeyStore.install()
-        val koin = startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(SharedModules.module, databaseModule, module(moduleDeclaration = lockServicesDeclaration), commonModule, platformModule,
-                module { single { CashflowKt() } }, homeModule)
-        }.koin
+        val koin = startAppKoin(module { single { CashflowKt() } }, homeModule)
         val accounts = koin.get<AccountRepository>()
         for (id in listOf("cash", "bank")) accounts.saveAccount(Account(id, id, "USD", AccountType.CASH, Money(0, "USD"), 0L, id))
         val transactions = koin.get<TransactionRepository>()
@@ -76,12 +55,7 @@ class HomeJobTest {
 
     @Test
     fun aTransactionIsSplitOnlyWhenThePartsAddUp() = runBlocking {
-        FakeAndroidKeyStore.install()
-        val koin = startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(SharedModules.module, databaseModule, module(moduleDeclaration = lockServicesDeclaration), commonModule, platformModule,
-                module { single { CashflowKt() } }, homeModule)
-        }.koin
+        val koin = startAppKoin(module { single { CashflowKt() } }, homeModule)
         koin.get<AccountRepository>().saveAccount(Account("cash", "cash", "USD", AccountType.CASH, Money(0, "USD"), 0L, "cash"))
         val transactions = koin.get<TransactionRepository>()
         transactions.saveTransaction(Transaction("bill", "cash", null, null, TransactionType.EXPENSE, Money(1_000, "USD"), timestampMillis = 1L, title = "Dinner"))

@@ -1,15 +1,13 @@
 package com.melvotia.feature.people
 
-import android.os.Looper
-import com.melvotia.core.database.FinAppDatabase
-import com.melvotia.core.database.createAndroidFinDatabase
-import com.melvotia.core.database.di.databaseModule
 import com.melvotia.core.domain.model.Account
 import com.melvotia.core.domain.model.AccountType
 import com.melvotia.core.domain.model.DebtType
 import com.melvotia.core.domain.model.Money
 import com.melvotia.core.domain.model.Person
 import com.melvotia.feature.people.di.peopleModule
+import com.melvotia.testing.awaitUntil
+import com.melvotia.testing.startAppKoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -17,13 +15,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.AccountRepository
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,21 +24,9 @@ class PeopleJobTest {
     @After
     fun stop() = stopKoin()
 
-    private fun awaitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun lendSettleInPartAndWriteOff() = runBlocking {
-        val koin = startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(module { single<FinAppDatabase> { createAndroidFinDatabase(get()) } }, databaseModule, peopleModule)
-        }.koin
+        val koin = startAppKoin(peopleModule)
         val accounts = koin.get<AccountRepository>()
         accounts.saveAccount(Account("cash", "Cash", "USD", AccountType.CASH, Money(0, "USD"), 0L, "cash"))
         val vm = koin.get<PeopleViewModel>()

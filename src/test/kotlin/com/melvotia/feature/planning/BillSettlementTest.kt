@@ -1,8 +1,5 @@
 package com.melvotia.feature.planning
 
-import com.melvotia.core.database.FinAppDatabase
-import com.melvotia.core.database.createAndroidFinDatabase
-import com.melvotia.core.database.di.databaseModule
 import com.melvotia.core.domain.model.Account
 import com.melvotia.core.domain.model.AccountType
 import com.melvotia.core.domain.model.BillOccurrenceStatus
@@ -12,18 +9,15 @@ import com.melvotia.core.domain.model.PlannedPaymentRule
 import com.melvotia.core.domain.model.RecurrenceInterval
 import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionType
+import com.melvotia.testing.startAppKoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import unnamed.AccountRepository
 import unnamed.BillOccurrenceRepository
 import unnamed.PlannedPaymentRuleRepository
@@ -35,10 +29,7 @@ class BillSettlementTest {
 
     @Test
     fun settlingABillBooksThePaymentAndMarksTheOccurrencePaid() = runBlocking {
-        val koin = startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(module { single<FinAppDatabase> { createAndroidFinDatabase(get()) } }, databaseModule)
-        }.koin
+        val koin = startAppKoin()
         val accounts = koin.get<AccountRepository>()
         accounts.saveAccount(Account("cash", "Cash", "USD", AccountType.CASH, Money(0, "USD"), 0L, "cash"))
         koin.get<PlannedPaymentRuleRepository>().saveRule(

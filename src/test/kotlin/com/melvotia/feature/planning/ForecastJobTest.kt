@@ -1,7 +1,5 @@
 package com.melvotia.feature.planning
 
-import android.os.Looper
-import com.melvotia.core.database.di.databaseModule
 import com.melvotia.core.domain.model.Account
 import com.melvotia.core.domain.model.AccountType
 import com.melvotia.core.domain.model.Money
@@ -9,48 +7,27 @@ import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionType
 import com.melvotia.feature.planning.di.planningModule
 import com.melvotia.feature.planning.forecast.ForecastViewModel
-import com.melvotia.testing.FakeAndroidKeyStore
+import com.melvotia.testing.awaitUntil
+import com.melvotia.testing.startAppKoin
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import unnamed.AccountRepository
-import unnamed.SharedModules
 import unnamed.TransactionRepository
-import unnamed.commonModule
-import unnamed.lockServicesDeclaration
-import unnamed.platformModule
 
 @RunWith(RobolectricTestRunner::class)
 class ForecastJobTest {
     @After
     fun stop() = stopKoin()
 
-    private fun awaitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun projectsTheBalanceAtTheDailyBurnAndFlagsDepletion() = runBlocking {
-        FakeAndroidKeyStore.install()
-        val koin = startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(SharedModules.module, databaseModule, module(moduleDeclaration = lockServicesDeclaration), commonModule, platformModule, planningModule)
-        }.koin
+        val koin = startAppKoin(planningModule)
         koin.get<AccountRepository>().saveAccount(Account("cash", "Cash", "USD", AccountType.CASH, Money(0, "USD"), 0L, "cash"))
         val transactions = koin.get<TransactionRepository>()
         val day = 86_400_000L

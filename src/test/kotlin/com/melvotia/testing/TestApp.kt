@@ -1,0 +1,34 @@
+package com.melvotia.testing
+
+import android.os.Looper
+import com.melvotia.core.database.di.databaseModule
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.Koin
+import org.koin.core.context.startKoin
+import org.koin.core.module.Module
+import org.koin.dsl.module
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.SharedModules
+import unnamed.commonModule
+import unnamed.lockServicesDeclaration
+import unnamed.platformModule
+
+/** Starts Koin with the app's shared, database, lock, common and platform modules plus [features], on the test keystore. */
+fun startAppKoin(vararg features: Module): Koin {
+    FakeAndroidKeyStore.install()
+    return startKoin {
+        androidContext(RuntimeEnvironment.getApplication())
+        modules(listOf(SharedModules.module, databaseModule, module(moduleDeclaration = lockServicesDeclaration), commonModule, platformModule) + features)
+    }.koin
+}
+
+/** Runs the main looper until [check] holds; fails after ten seconds. */
+fun awaitUntil(check: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!check()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+}
