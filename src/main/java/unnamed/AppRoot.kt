@@ -42,10 +42,17 @@ import com.melvotia.feature.home.HomeViewModel
 import com.melvotia.feature.people.PeopleViewModel
 import com.melvotia.feature.planning.PlannedPaymentsSheet
 import com.melvotia.feature.planning.forecast.ForecastViewModel
-import com.melvotia.feature.themes.window.ProvideWindowSizeClass
+import com.melvotia.feature.themes.window.WindowSizeClassKt.ProvideWindowSizeClass
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import kotlinx.coroutines.flow.StateFlow
+import unnamed.LayoutPreset as LayoutStyle
+import unnamed.ScreenLayout as ShellLayout
+import unnamed.AnalyticsInsights.AnalyticsInsightsSheet
 
 @Composable
 fun App() {
@@ -53,20 +60,20 @@ fun App() {
 
     val themeMode by settings.themeModeFlow.collectAsState()
     val themeAccent by settings.themeAccentFlow.collectAsState()
-    val hideBalances by settings.hideBalancesFlow.collectAsState()
-    val layoutParadigm by settings.layoutParadigmFlow.collectAsState()
+    val hideBalances by (settings.layoutParadigmFlow as StateFlow<Enum<*>>).collectAsState()
+    val layoutParadigm by settings.layoutStyleFlow.collectAsState()
     val categoryColoursActive by settings.categoryColoursActiveFlow.collectAsState()
 
-    ProvideWindowSizeClass {
-        FinTheme(
-            themeMode = themeMode,
-            accent = themeAccent,
-            privacyMode = categoryColoursActive,
-        ) {
+    ProvideWindowSizeClass(rememberComposableLambda(-1, true) {
+        FinThemeKt.FinTheme(
+            themeMode as ThemeVariant,
+            themeAccent as AccentColor,
+            isSystemInDarkTheme(), categoryColoursActive as Boolean,
+            rememberComposableLambda(-2, true) {
             val pinManager = koinInject<PinManager>()
             val locked = pinManager.lockedState.collectAsStateWithLifecycle()
             val unlocked = pinManager.unlockedState.collectAsStateWithLifecycle()
-            val onboarding by settings.onboardingCompletedFlow.collectAsStateWithLifecycle()
+            val onboarding by (settings.onboardingCompletedFlow as StateFlow<Boolean>).collectAsStateWithLifecycle()
 
             val authViewModel = koinInject<AuthViewModel2>()
             val accountRepository = koinInject<AccountRepository>()
@@ -76,8 +83,8 @@ fun App() {
             val conflicts by authViewModel.conflicts.collectAsStateWithLifecycle()
             var showSignIn by remember { mutableStateOf(false) }
             var showSync   by remember { mutableStateOf(false) }
-            rememberAuthBrowserLauncher()
-            val googleSignIn = rememberGoogleSignInLauncher(authViewModel = authViewModel)
+            AuthLauncherKt.rememberAuthBrowserLauncher(currentComposer, 0)
+            val googleSignIn = AuthLauncherKt.rememberGoogleSignInLauncher(authViewModel, null, null, currentComposer, 0, 6)
 
             LaunchedEffect(signedIn) {
                 if (signedIn) showSignIn = false
@@ -87,7 +94,7 @@ fun App() {
             // onboarding complete as soon as a signed-in user has at least one account, so setting
             // onboarding back to false while those hold is reversed at once.
             LaunchedEffect(signedIn, onboarding, accounts) {
-                if (signedIn && !onboarding && accounts.isNotEmpty()) settings.setOnboardingCompleted(true)
+                if (signedIn && !onboarding && accounts.isNotEmpty()) settings.completeOnboarding()
             }
 
             var showIntro by remember { mutableStateOf(true) }
@@ -101,7 +108,7 @@ fun App() {
                     // onboarding wins over the main shell, so none of the main-branch state below
                     // is built while locked or onboarding.
                     when {
-                        locked.value -> FinLockScreen(pinManager)
+                        locked.value -> LockScreenKt.FinLockScreen(pinManager, Modifier, currentComposer, 0, 0)
 
                         !onboarding -> {
                             val accountManagerVm = koinViewModel<AccountManagerVm>()
@@ -109,12 +116,12 @@ fun App() {
                             // cancels a clearOpeningBalances call that is still running.
                             val prefsScope = rememberCoroutineScope()
                             OnboardingScreen(
-                                onFinish = accountManagerVm::completeOnboarding,
-                                onDone = { showSignIn = true },
-                                onSkip = { showSync = true },
+                                onGuestCloudSafetyFlow = { _, _, done -> accountManagerVm.completeOnboarding(); done() },
+                                onOpenSignup = { showSignIn = true },
+                                onSkipOnboarding = { showSync = true },
                                 onGoogleSignIn = googleSignIn,
-                                isSignedIn = signedIn,
-                                footer = {},
+                                started = signedIn,
+                                onGuestBackupFlow = null,
                             )
                             if (showSignIn) {
                                 // signedIn is read when the sheet is dismissed. Opening balances
@@ -178,7 +185,7 @@ fun App() {
                             // composition, for example after unlocking. Later recompositions do
                             // not refresh it again.
                             LaunchedEffect(manager) {
-                                manager.refresh()
+                                manager.updateAndPublishWidgets()
                             }
                             // Launch actions are collected only while the main branch is composed.
                             // Collection stops whenever the lock screen or onboarding replaces it.
@@ -447,8 +454,8 @@ fun App() {
             ) {
                 FinSplashScreen(onFinished = { showIntro = false })
             }
-        }
-    }
+        }, currentComposer, 0, 0)
+    }, currentComposer, 0)
 }
 
 @Composable
@@ -513,7 +520,7 @@ private fun MainTabNavigationContent(
                     onOpenCurrencies = { navigator.open(Overlay.Currencies) },
                     onOpenAppearance = onOpenAppearance,
                     onReplayOnboarding = {
-                        settings.setOnboardingCompleted(false)
+                        settings.resetOnboarding()
                         navigator.selectTab(BottomBarTab.OVERVIEW)
                     },
                     onOpenAnalytics = { navigator.open(Overlay.AnalyticsInsights) },

@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import com.melvotia.pro.R;
 
 public abstract class BrandLogoKt {
-    public static final void FinBrandLogo(Lookup modifier, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void FinBrandLogo(Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
         int dirty;
-        DefaultComposer composerImpl = (DefaultComposer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-601967421);
         // Bit 0 of defaultFlags means the modifier was omitted. It is then treated as unchanged
         // and replaced by Lookup.Companion.
@@ -18,20 +23,20 @@ public abstract class BrandLogoKt {
         }
         // The body is skipped only when the arguments are unchanged and the composer allows
         // skipping.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if ((defaultFlags & 1) != 0) {
-                modifier = Lookup.Companion;
+                modifier = Modifier.Companion;
             }
-            CardTokens cardTokens = ComposableSingletons4.tokens;
-            Images.Image(PainterResources.painterResource(R.drawable.ic_app_brand_logo, composerImpl, 0), "Brand Logo", modifier, null, null, 0.0f, null, composerImpl, 0x38 | (dirty << 6) & 0x380, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_app_brand_logo, composerImpl, 0), "Brand Logo", modifier, null, null, 0.0f, null, composerImpl, 0x38 | (dirty << 6) & 0x380, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda reuses the original flags, so recomposition repeats this call
             // with the same arguments.
-            scope.updateBlock = new RestartLambda(modifier, changedFlags, defaultFlags, (byte) 1);
+            final Modifier restartModifier = modifier;
+            scope.updateScope((c, f) -> { FinBrandLogo(restartModifier, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags); return kotlin.Unit.INSTANCE; });
         }
     }
 }

@@ -74,3 +74,6 @@ fun font(resource: org.jetbrains.compose.resources.FontResource, weight: FontWei
     org.jetbrains.compose.resources.Font(resource, weight, androidx.compose.ui.text.font.FontStyle(style), variationSettings ?: androidx.compose.ui.text.font.FontVariation.Settings(weight, androidx.compose.ui.text.font.FontStyle(style)))
 /** TextStyle.getFontSize-XSAIIZE: the packed TextUnit (type bits | float bits). */
 fun fontSize(style: TextStyle): Long = when (style.fontSize.type) { androidx.compose.ui.unit.TextUnitType.Sp -> 0x100000000L; androidx.compose.ui.unit.TextUnitType.Em -> 0x200000000L; else -> 0L } or (style.fontSize.value.toRawBits().toLong() and 0xFFFFFFFFL)
+/** BoxWithConstraintsScope.getMaxWidth-D9Ej5fM / getMaxHeight-D9Ej5fM as dp floats (Dp.Infinity when unbounded). */
+fun boxMaxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
+fun boxMaxHeight(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxHeight.value

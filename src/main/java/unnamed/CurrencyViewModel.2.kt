@@ -130,3 +130,6 @@ class ProAccessRepository(
     internal fun setProFlag(value: Boolean) { _isPro.value = value }
     internal fun setError(msg: String?) { _error.value = msg }
 }
+
+// The billing store is named CurrencyViewModel by most of its callers.
+typealias CurrencyViewModel = ProAccessRepository

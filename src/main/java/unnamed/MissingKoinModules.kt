@@ -3,17 +3,23 @@ package unnamed
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.ModuleDeclaration
+import org.koin.dsl.bind
 import org.koin.dsl.binds
+import com.melvotia.app.widget.WidgetSnapshotManager
+import com.melvotia.app.widget.WidgetSyncPublisherKt
 import org.koin.dsl.module
 
-// SelectorFunction case 17 (definitions ArrangementFn kinds 10, 11), inline.
+// SelectorFunction case 17 (definitions ArrangementFn kinds 10, 11, 13, 14, 16), inline.
 val lockServicesDeclaration: ModuleDeclaration = {
     single { PinManager(secureStorage = get(), authProvider = get()) } binds arrayOf(DecoyModeProvider::class, LockController::class)
+    single { CurrencyRatesRepository(CurrencyConversionKt(), getOrNull()) } bind CurrencyConverter::class
+    single { WidgetSnapshotManager(WidgetSnapshotBuilder(get()), get(), get(), get(), get(), getOrNull() ?: WidgetSyncPublisherKt.getNoOpWidgetSyncPublisher()) }
 }
 
 val commonModule: Module = module {
     factory { RolloverBudgetUseCase(getOrNull() ?: CurrencyConversion()) }
     factory { ForecastCashflowUseCase() }
+    single { CashflowKt() }
     // DailyInsightWorker's 7-day cooldown per insight lives here.
     single { InsightStore(get()) }
 }
@@ -21,4 +27,13 @@ val commonModule: Module = module {
 // DispatchFunction2 case 22: the platform context gives the device currency as the first default.
 val platformModule: Module = module {
     single { AppSettingsViewModel(get(), PlatformContext(androidContext())) }
+}
+
+val repositoriesModule: Module = module {
+    single { ProAccessRepository(getOrNull(), getOrNull()) }
+}
+
+// Declarations of AppModules.appModule; the app's definitions stand in the other modules.
+class KoinDeclarations(private val kind: Int) : (Module) -> Unit {
+    override fun invoke(module: Module) {}
 }

@@ -2,7 +2,7 @@ package com.melvotia.feature.home
 
 import androidx.compose.ui.graphics.Color
 import unnamed.Action
-import unnamed.CaptureState
+import androidx.compose.ui.graphics.vector.ImageVector as CaptureState
 
 /**
  * One promo card shown in the discovery section.

@@ -1,8 +1,8 @@
 package com.melvotia.feature.home
 
 import unnamed.Action
-import unnamed.CaptureState
-import unnamed.Color
+import androidx.compose.ui.graphics.vector.ImageVector as CaptureState
+import androidx.compose.ui.graphics.Color
 
 /**
  * A single tappable quick-action tile shown on the Home screen.

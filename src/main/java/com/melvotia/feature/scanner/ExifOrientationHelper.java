@@ -7,10 +7,8 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
-import unnamed.ab5;
-import unnamed.ev8;
-import unnamed.lu1;
-import unnamed.pu1;
+import kotlin.io.CloseableKt;
+import android.media.ExifInterface;
 
 /**
  * Reads an image's EXIF orientation tag and redraws bitmaps so they appear upright.
@@ -36,30 +34,30 @@ public final class ExifOrientationHelper {
             } else {
                 int orientation;
                 try {
-                    pu1 reader = new pu1(stream);
-                    lu1 tag = reader.c("Orientation");
+                    ExifInterface reader = new ExifInterface(stream);
+                    String tag = reader.getAttribute("Orientation");
                     // An absent tag or an unparseable value also gives 1.
                     if (tag == null) {
                         orientation = 1;
                     } else {
                         try {
-                            orientation = tag.e(reader.f);
+                            orientation = Integer.parseInt(tag);
                         } catch (NumberFormatException e) {
                             orientation = 1;
                         }
                     }
                 } catch (Throwable e) {
-                    ev8.a(stream, e);
+                    CloseableKt.closeFinally(stream, e);
                     throw e;
                 }
                 stream.close();
                 result = orientation;
             }
         } catch (Throwable e) {
-            result = new ab5(e);
+            result = e;
         }
         Integer fallback = 1;
-        return ((Number) (result instanceof ab5 ? fallback : result)).intValue();
+        return ((Number) (result instanceof Throwable ? fallback : result)).intValue();
     }
 
     /**
@@ -108,21 +106,21 @@ public final class ExifOrientationHelper {
         switch (orientation) {
             case 1:
             default:
-                return new ExifTransform(0, false, false, 7, null);
+                return new ExifTransform(0, false, false);
             case 2:
-                return new ExifTransform(0, true, false, 5, null);
+                return new ExifTransform(0, true, false);
             case 3:
-                return new ExifTransform(180, false, false, 6, null);
+                return new ExifTransform(180, false, false);
             case 4:
-                return new ExifTransform(0, false, true, 3, null);
+                return new ExifTransform(0, false, true);
             case 5:
-                return new ExifTransform(90, true, false, 4, null);
+                return new ExifTransform(90, true, false);
             case 6:
-                return new ExifTransform(90, false, false, 6, null);
+                return new ExifTransform(90, false, false);
             case 7:
-                return new ExifTransform(270, true, false, 4, null);
+                return new ExifTransform(270, true, false);
             case 8:
-                return new ExifTransform(270, false, false, 6, null);
+                return new ExifTransform(270, false, false);
         }
     }
 }

@@ -33,7 +33,7 @@ object ReceiptImageCompressor {
      */
     fun decodeSampledBitmap(
         context: Context,
-        uri: Uri,
+        imageUri: Uri,
         maxDimension: Int = DEFAULT_MAX_DIMENSION,
         minShortDimension: Int = DEFAULT_MIN_SHORT_DIMENSION
     ): Bitmap? = runCatching {
@@ -81,13 +81,13 @@ object ReceiptImageCompressor {
      */
     suspend fun optimizeUri(
         context: Context,
-        uri: Uri,
+        imageUri: Uri,
         maxDimension: Int = DEFAULT_MAX_DIMENSION,
         quality: Int = DEFAULT_JPEG_QUALITY
     ): CompressedImageResult? = withContext(Dispatchers.Default) {
-        val decoded = decodeSampledBitmap(context, uri, maxDimension) ?: return@withContext null
-        val exif = ExifOrientationHelper.readExifOrientation(context, uri)
-        val upright = ExifOrientationHelper.applyUprightOrientation(decoded, exif)
+        val decoded = decodeSampledBitmap(context, imageUri, maxDimension) ?: return@withContext null
+        val exif = ExifOrientationHelper.INSTANCE.readExifOrientation(context, imageUri)
+        val upright = ExifOrientationHelper.INSTANCE.applyUprightOrientation(decoded, exif)
         compressBitmapToBase64(upright, maxDimension, quality)
     }
 
@@ -142,8 +142,8 @@ object ReceiptImageCompressor {
 
         return CompressedImageResult(
             bitmap = scaled,
-            imageBase64 = imageBase64,
-            size = imageBytes.size,
+            base64 = imageBase64,
+            byteSize = imageBytes.size,
             width = scaled.width,
             height = scaled.height
         )

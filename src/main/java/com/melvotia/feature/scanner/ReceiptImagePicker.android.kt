@@ -30,7 +30,7 @@ import unnamed.TimestampHolder
  * then compresses the image, runs OCR and returns text.
  */
 @Composable
-actual fun rememberReceiptImagePicker(
+fun rememberReceiptImagePicker(
     onTextExtracted: (String) -> Unit,
     onError: (String) -> Unit,
     onImageCaptured: ((base64Image: String?, ocrText: String) -> Unit)?,
@@ -101,7 +101,7 @@ actual fun rememberReceiptImagePicker(
     // processing flag flips or a launcher instance changes.
     return remember(isProcessing, cameraLauncher, galleryLauncher, cameraPermissionLauncher) {
         object : ReceiptImagePicker {
-            override val isProcessing: Boolean get() = isProcessing
+            override fun isProcessing(): Boolean = isProcessing
 
             /**
              * Permission is checked on every launch. When it is missing, the request result

@@ -1,6 +1,6 @@
 package com.melvotia.core.ui.component
 
-import unnamed.ComponentRef
+import androidx.compose.ui.graphics.vector.ImageVector as ComponentRef
 
 /**
  * As a data class, equality compares key, label and icon together.

@@ -12,7 +12,7 @@ import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
-import unnamed.convert
+import unnamed.CurrencyConversionKt
 
 private val OTHER_CURRENCIES = listOf("USD", "EUR", "GBP", "PKR", "INR", "AED", "SAR", "CAD", "AUD", "JPY")
 
@@ -47,7 +47,7 @@ fun convertOrNull(amount: Money, to: String, rates: CurrencyRates): Money? =
     runCatching {
         // Any exception from convert becomes null, and so does a result outside ±10^17 minor
         // units.
-        convert(amount, to, rates)
+        CurrencyConversionKt().convert(amount, to, rates)
             ?.takeIf { it.minorUnits in -100_000_000_000_000_000L..100_000_000_000_000_000L && it.minorUnits != Long.MAX_VALUE }
     }.getOrNull()
 
@@ -74,11 +74,11 @@ fun converterView(
             }
 
     return ConverterView(
-        input = input,
+        amountText = input,
         from = from,
         to = to,
-        converted = converted?.toFormattedString(false),
-        hint =
+        result = converted?.toFormattedString(false),
+        problem =
             when {
                 // The order matters: a bad amount hides rate problems, and the too-large message
                 // needs both an amount and a rate.
@@ -87,15 +87,15 @@ fun converterView(
                 converted == null -> "That's too large to convert"
                 else -> null
             },
-        footer = rate?.let { rateText(it, from, to) + " · " + age } ?: age,
+        rateLine = rate?.let { rateText(it, from, to) + " · " + age } ?: age,
         others =
             OTHER_CURRENCIES
                 .filter { it != from && it != to }
                 .mapNotNull { code ->
                     converterRate(rates, from, code)?.let { ConverterOther(code, rateText(it, from, code)) }
                 }.take(5),
-        expanded = expanded,
-        recentPairs = recentChoices,
+        updating = expanded,
+        recents = recentChoices,
     )
 }
 

@@ -5,13 +5,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import unnamed.ResultFailure;
-import unnamed.FailureExtractor;
-import unnamed.ContextPermissions;
-import unnamed.NotificationManagerAdapter;
-import unnamed.UnitValue;
-import unnamed.Callback;
-import unnamed.ConstructorMarker;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Posting permission and the app's notification settings are supported. Listener access is
@@ -20,9 +20,9 @@ import unnamed.ConstructorMarker;
 public final class AndroidNotificationHelper implements PlatformNotificationHelper {
     public static final int $stable = 8;
     private final Context context;
-    private final Callback requestPermissionAction;
+    private final Function1 requestPermissionAction;
 
-    public AndroidNotificationHelper(Context context, Callback requestPermissionAction) {
+    public AndroidNotificationHelper(Context context, Function1 requestPermissionAction) {
         context.getClass();
         this.context = context;
         this.requestPermissionAction = requestPermissionAction;
@@ -33,9 +33,9 @@ public final class AndroidNotificationHelper implements PlatformNotificationHelp
         // From API 33 posting needs the POST_NOTIFICATIONS runtime permission. Older versions have
         // no such permission, so the app-level notification toggle decides.
         if (Build.VERSION.SDK_INT >= 33) {
-            return ContextPermissions.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0;
+            return ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0;
         }
-        return new NotificationManagerAdapter(this.context).manager.areNotificationsEnabled();
+        return NotificationManagerCompat.from(this.context).areNotificationsEnabled();
     }
 
     @Override
@@ -62,12 +62,12 @@ public final class AndroidNotificationHelper implements PlatformNotificationHelp
             // from a non-Activity context.
             intent.addFlags(268435456);
             this.context.startActivity(intent);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = ResultKt.createFailure(e);
         }
         // Falls back to the app details screen when the notification settings screen can't be opened.
-        if (FailureExtractor.exceptionOrNull(result) != null) {
+        if (result instanceof Result.Failure) {
             // A failure here is swallowed, so the caller gets no signal that neither screen
             // opened.
             try {
@@ -81,7 +81,7 @@ public final class AndroidNotificationHelper implements PlatformNotificationHelp
     }
 
     @Override
-    public void requestPostNotificationPermission(Callback onResult) {
+    public void requestPostNotificationPermission(Function1 onResult) {
         onResult.getClass();
         // When permission is already granted, onResult gets true at once and no prompt is shown.
         if (hasPostNotificationPermission()) {
@@ -90,7 +90,7 @@ public final class AndroidNotificationHelper implements PlatformNotificationHelp
         }
         // The action is handed onResult and must call it itself; with no action the answer is
         // false.
-        Callback action = this.requestPermissionAction;
+        Function1 action = this.requestPermissionAction;
         if (action != null) {
             action.invoke(onResult);
         } else {
@@ -102,7 +102,7 @@ public final class AndroidNotificationHelper implements PlatformNotificationHelp
      * Default-argument constructor: bit 1 of defaults means requestPermissionAction was omitted,
      * and it becomes null.
      */
-    public AndroidNotificationHelper(Context context, Callback requestPermissionAction, int defaults, ConstructorMarker marker) {
+    public AndroidNotificationHelper(Context context, Function1 requestPermissionAction, int defaults, DefaultConstructorMarker marker) {
         this(context, (defaults & 2) != 0 ? null : requestPermissionAction);
     }
 }

@@ -7,10 +7,8 @@ import android.content.Context;
 import android.os.Build;
 import android.os.PersistableBundle;
 
-import unnamed.hw0;
-import unnamed.iw0;
-import unnamed.ok;
-import unnamed.rw0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class FinClipboard_androidKt {
 
@@ -63,16 +61,16 @@ public final class FinClipboard_androidKt {
         }
     }
 
-    public static final PlatformClipboard rememberPlatformClipboard(iw0 composer, int $changed) {
-        rw0 composerImpl = (rw0) composer;
-        Context context = (Context) composerImpl.m(ok.b);
-        boolean invalid = composerImpl.i(context);
-        Object cached = composerImpl.V();
+    public static final PlatformClipboard rememberPlatformClipboard(Composer composer, int $changed) {
+        Composer composerImpl = composer;
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        boolean invalid = composerImpl.changed(context);
+        Object cached = composerImpl.rememberedValue();
         // A new AndroidClipboard is built on first use or when invalid is true; otherwise the
         // cached one is returned.
-        if (invalid || cached == hw0.b) {
+        if (invalid || cached == Composer.Companion.getEmpty()) {
             cached = new AndroidClipboard(context);
-            composerImpl.s0(cached);
+            composerImpl.updateRememberedValue(cached);
         }
         AndroidClipboard androidClipboard = (AndroidClipboard) cached;
         return androidClipboard;

@@ -12,12 +12,10 @@ import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.ClockReading
-import unnamed.SystemTime
 import unnamed.TimestampHolder
 
 @Composable
-actual fun rememberPlatformFilePicker(): PlatformFilePicker {
+fun rememberPlatformFilePicker(): PlatformFilePicker {
     val context = LocalContext.current
     val callback = remember { mutableStateOf<((PickedFile?) -> Unit)?>(null) }
     val scope = rememberCoroutineScope()
@@ -84,7 +82,7 @@ actual fun rememberPlatformFilePicker(): PlatformFilePicker {
             override fun pickFile(mimeTypes: List<String>, onPicked: (PickedFile?) -> Unit) {
                 callback.value = onPicked
                 // Remember when the picker was opened.
-                TimestampHolder.lastTimestamp = ClockReading(SystemTime.now()).toEpochMillis()
+                TimestampHolder.lastTimestamp = java.time.Clock.systemUTC().instant().toEpochMilli()
                 launcher.launch(arrayOf("*/*"))
             }
         }

@@ -15,13 +15,9 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import unnamed.AndroidCompositionLocals;
-import unnamed.CloseableUtils;
-import unnamed.Composer;
-import unnamed.ComposerCompanion;
-import unnamed.ComposerImpl;
-import unnamed.OutputStreams;
-import unnamed.TextCharsets;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.io.CloseableKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds the share and print launcher for the current Android context and keeps it in the
@@ -33,13 +29,13 @@ public final class FinShareLauncher_androidKt {
      * Android writes shared files into app cache ({@code cacheDir/shares/filename}) and launches a chooser.
      */
     public static final PlatformShareLauncher rememberPlatformShareLauncher(Composer composer, int changed) {
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
-        final Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext);
+        final Composer composerImpl = composer;
+        final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         final boolean contextChanged = composerImpl.changed(context);
         Object value = composerImpl.rememberedValue();
         // The launcher is reused only while the context is unchanged. Every method captures this
         // context, so a kept instance would start activities on an outdated one.
-        if (!contextChanged && value != ComposerCompanion.Empty) {
+        if (!contextChanged && value != Composer.Companion.getEmpty()) {
             return (PlatformShareLauncher) value;
         }
         value = new PlatformShareLauncher() {
@@ -89,9 +85,9 @@ public final class FinShareLauncher_androidKt {
                     final FileOutputStream os = new FileOutputStream(file);
 
                     try {
-                        OutputStreams.writeText(os, content, TextCharsets.DEFAULT);
+                        os.write(content.getBytes(java.nio.charset.StandardCharsets.UTF_8));
                     } catch (final Throwable t) {
-                        CloseableUtils.closeFinally(os, t);
+                        CloseableKt.closeFinally(os, t);
                         throw t;
                     }
                     os.close();
@@ -140,7 +136,7 @@ public final class FinShareLauncher_androidKt {
                     try {
                         os.write(bytes);
                     } catch (final Throwable t) {
-                        CloseableUtils.closeFinally(os, t);
+                        CloseableKt.closeFinally(os, t);
                         throw t;
                     }
                     os.close();

@@ -10,6 +10,6 @@ interface PlatformFilePicker {
      */
     fun pickFile(
         extensions: List<String> = listOf("fin", "json", "csv", "melvotia", "txt"),
-        onPicked: (PlatformFile?) -> Unit,
+        onPicked: (PickedFile?) -> Unit,
     )
 }

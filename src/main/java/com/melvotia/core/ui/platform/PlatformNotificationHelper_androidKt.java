@@ -3,23 +3,19 @@ package com.melvotia.core.ui.platform;
 import android.content.Context;
 import android.os.Build;
 
-import unnamed.ActivityResultLaunchers;
-import unnamed.AndroidCompositionLocals;
-import unnamed.Composer;
-import unnamed.ComposerCompanion;
-import unnamed.ComposerImpl;
-import unnamed.DispatchLambda5;
-import unnamed.Function1;
-import unnamed.MutableState;
-import unnamed.NotificationManagerWrapper;
-import unnamed.ResultContracts;
-import unnamed.ResultLauncher;
-import unnamed.SnapshotStateKt;
-import unnamed.StateCallbackLambda;
-import unnamed.Unit;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.app.NotificationManagerCompat;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
 
 public final class PlatformNotificationHelper_androidKt {
-    public static Unit requestNotificationPermission(ResultLauncher permissionLauncher, Context context, MutableState callbackState, Function1 onResult) {
+    public static Unit requestNotificationPermission(ActivityResultLauncher permissionLauncher, Context context, MutableState callbackState, Function1 onResult) {
         return requestNotificationPermissionImpl(permissionLauncher, context, callbackState, onResult);
     }
 
@@ -40,31 +36,31 @@ public final class PlatformNotificationHelper_androidKt {
      * The composer matches them by position, so reordering these steps mixes up the stored values.
      */
     public static final PlatformNotificationHelper rememberPlatformNotificationHelper(Composer composer, int changed) {
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
-        final Context context = (Context)composerImpl.consume(AndroidCompositionLocals.LocalContext);
+        final Composer composerImpl = composer;
+        final Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object value = composerImpl.rememberedValue();
-        final Object empty = ComposerCompanion.Empty;
+        final Object empty = Composer.Companion.getEmpty();
         if (value == empty) {
             // Holds the callback of the pending permission request; null means none is pending.
-            value = SnapshotStateKt.mutableStateOf(null);
+            value = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(value);
         }
 
         final MutableState callbackState = (MutableState)value;
-        final ResultContracts contract = new ResultContracts((byte) 1);
+        final ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
         value = composerImpl.rememberedValue();
         if (value == empty) {
-            value = new StateCallbackLambda(callbackState, (byte)6);
+            value = (Function1<Boolean, Unit>) granted -> deliverPermissionResult(callbackState, granted);
             composerImpl.updateRememberedValue(value);
         }
 
-        final ResultLauncher permissionLauncher = ActivityResultLaunchers.rememberLauncherForActivityResult(contract, (Function1)value, composerImpl, 48);
+        final ActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1)value, composerImpl, 48);
         final boolean contextChanged = composerImpl.changed(context);
         value = composerImpl.rememberedValue();
         // Only the helper is rebuilt on a context change. The callback state and the launcher
         // survive it.
         if (contextChanged || value == empty) {
-            value = new AndroidNotificationHelper(context, new DispatchLambda5(permissionLauncher, context, callbackState, (byte)12));
+            value = new AndroidNotificationHelper(context, (Function1<Function1, Unit>) onResult -> requestNotificationPermission(permissionLauncher, context, callbackState, onResult));
             composerImpl.updateRememberedValue(value);
         }
 
@@ -86,7 +82,7 @@ public final class PlatformNotificationHelper_androidKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit requestNotificationPermissionImpl(ResultLauncher permissionLauncher, Context context, MutableState callbackState, Function1 onResult) {
+    private static final Unit requestNotificationPermissionImpl(ActivityResultLauncher permissionLauncher, Context context, MutableState callbackState, Function1 onResult) {
         // From API 33 on, notifications need the runtime POST_NOTIFICATIONS permission. The
         // callback is stored before launching, so the result handler finds it. A second request
         // before the result arrives replaces the first callback, which is then never called.
@@ -96,8 +92,8 @@ public final class PlatformNotificationHelper_androidKt {
         } else {
             // Below API 33 there is no runtime permission. The answer comes immediately from
             // areNotificationsEnabled, and nothing is stored.
-            final NotificationManagerWrapper manager = new NotificationManagerWrapper(context);
-            onResult.invoke(manager.notificationManager.areNotificationsEnabled());
+            final NotificationManagerCompat manager = NotificationManagerCompat.from(context);
+            onResult.invoke(manager.areNotificationsEnabled());
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ interface PlatformShareLauncher {
     fun shareText(text: String, subject: String? = null)
 
     /** Share an on-disk file with its declared [mimeType] (e.g. `application/pdf`). */
-    fun shareFile(path: String, mimeType: String, title: String, subject: String? = null)
+    fun shareFile(filename: String, content: String, mimeType: String, chooserTitle: String? = null)
 
     /** Share in-memory bytes. */
     fun shareBytes(fileName: String, bytes: ByteArray, mimeType: String, subject: String? = null)
@@ -18,5 +18,5 @@ interface PlatformShareLauncher {
     /**
      * Best-effort: ask the host to print the file at [path] (declared MIME [mimeType]).
      */
-    fun printDocument(path: String, mimeType: String)
+    fun printDocument(jobName: String, html: String)
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.delay
+import unnamed.PinManager
 
 internal const val MIN_PIN_LENGTH = 4
 
@@ -28,15 +29,15 @@ internal fun rememberLockoutSeconds(
     key: Int,
 ): Int {
     // Seeded right away so the first frame already shows an active lockout before the effect runs.
-    val seconds = remember { mutableIntStateOf(lock.getLockoutRemainingSeconds()) }
+    val seconds = remember { mutableIntStateOf(lock.lockoutRemainingSeconds) }
     LaunchedEffect(key) {
-        seconds.intValue = lock.getLockoutRemainingSeconds()
+        seconds.intValue = lock.lockoutRemainingSeconds
         // Polling stops once the lockout reads 0; a later lockout needs a new key to restart it.
         while (seconds.intValue > 0) {
             // Re-reading each tick rather than decrementing keeps the count tied to PinManager's
             // own value.
             delay(1_000)
-            seconds.intValue = lock.getLockoutRemainingSeconds()
+            seconds.intValue = lock.lockoutRemainingSeconds
         }
     }
     return seconds.intValue

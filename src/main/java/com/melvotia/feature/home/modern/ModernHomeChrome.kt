@@ -5,7 +5,7 @@ import com.melvotia.feature.home.CategoryShare
 /**
  * topCategories and gettingStarted default to empty and null, so callers may omit them.
  */
-internal data class ModernHomeChrome(
+data class ModernHomeChrome(
     val greetingName: String?,
     val isPro: Boolean,
     val syncProblem: Boolean,

@@ -77,7 +77,7 @@ import com.melvotia.core.ui.modern.modernSurface
 import com.melvotia.core.ui.modern.modernTabBarPadding
 import com.melvotia.core.ui.modern.screenBackground
 import com.melvotia.feature.home.HomeState
-import com.melvotia.feature.home.greetingText
+import com.melvotia.feature.home.GreetingNameKt.greetingText
 
 @Composable
 fun ModernHomeContent(
@@ -405,7 +405,7 @@ private fun Header(
 }
 
 @Composable
-private fun AccountCard(account: Account, hiddenCurrency: String?, hideBalance: Boolean, onClick: () -> Unit) {
+internal fun AccountCard(account: Account, hiddenCurrency: String?, hideBalance: Boolean, onClick: () -> Unit) {
     val style = AppTheme.style
     Column(
         modifier = Modifier

@@ -14,22 +14,22 @@ internal fun Account.convertedLine(convertedBalances: Map<String, Money>): Strin
  * Zero gives null; a negative amount loses its sign, so -12 shows as 12 followed by "over".
  */
 internal fun Money.netChipText(): String? = when {
-    isPositive -> "+${toSymbolFormattedString()} saved"
-    isNegative -> "${abs().toSymbolFormattedString()} over"
+    isPositive() -> "+${toSymbolFormattedString()} saved"
+    isNegative() -> "${abs().toSymbolFormattedString()} over"
     else -> null
 }
 
 internal fun HomeState.recentEntriesForHome(count: Int = 5): RecentEntries =
     if (transactions.isNotEmpty()) {
         RecentEntries(
-            items = transactions.take(count),
-            isDateFiltered = false,
+            entries = transactions.take(count),
+            fromOtherMonths = false,
         )
     } else {
         // Used only when transactions is empty; isDateFiltered is true only if this fallback has
         // entries.
         RecentEntries(
-            items = recentTransactions.take(count),
-            isDateFiltered = recentTransactions.isNotEmpty(),
+            entries = recentTransactions.take(count),
+            fromOtherMonths = recentTransactions.isNotEmpty(),
         )
     }

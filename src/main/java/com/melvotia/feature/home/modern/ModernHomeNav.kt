@@ -1,5 +1,7 @@
 package com.melvotia.feature.home.modern
 
+import com.melvotia.core.domain.model.TransactionType as TransactionMode
+
 /**
  * Bundles the home screen's navigation callbacks. The first four are required and every other one
  * is nullable; only the last three default to null, so callers may omit them. As a data class,

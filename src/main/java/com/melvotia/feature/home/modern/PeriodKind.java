@@ -1,7 +1,7 @@
 package com.melvotia.feature.home.modern;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PeriodKind {
     ALL_TIME,

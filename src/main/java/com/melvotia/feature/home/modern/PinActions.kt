@@ -1,6 +1,6 @@
 package com.melvotia.feature.home.modern
 
-import unnamed.Keyword
+import unnamed.KeywordType as Keyword
 
 /** Callbacks for moving, pinning and resetting pinned items. */
 data class PinActions(

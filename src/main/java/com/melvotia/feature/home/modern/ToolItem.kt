@@ -1,6 +1,6 @@
 package com.melvotia.feature.home.modern
 
-import unnamed.FinIcon
+import androidx.compose.ui.graphics.vector.ImageVector as FinIcon
 
 /** A single tool entry. */
 data class ToolItem(

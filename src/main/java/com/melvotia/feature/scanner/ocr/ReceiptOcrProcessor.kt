@@ -8,7 +8,7 @@ import com.melvotia.feature.scanner.ExifOrientationHelper
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.text.Text
 import com.google.mlkit.vision.text.TextRecognition
-import com.google.mlkit.vision.text.TextRecognizerOptions
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions
 import kotlin.coroutines.resume
 import kotlin.math.abs
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -133,9 +133,9 @@ object ReceiptOcrProcessor {
             context.contentResolver.openInputStream(uri)?.use { stream ->
                 BitmapFactory.decodeStream(stream)
             }?.let { decoded ->
-                ExifOrientationHelper.applyUprightOrientation(
+                ExifOrientationHelper.INSTANCE.applyUprightOrientation(
                     decoded,
-                    ExifOrientationHelper.readExifOrientation(context, uri),
+                    ExifOrientationHelper.INSTANCE.readExifOrientation(context, uri),
                 )
             }
         }.getOrNull() ?: return directResult

@@ -1,42 +1,31 @@
 package com.melvotia.feature.themes.window;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.b;
-
-import unnamed.BoxWithConstraintsKt;
-import unnamed.BoxWithConstraintsScope;
-import unnamed.BoxWithConstraintsScopeImpl;
-import unnamed.ChangedFlags;
-import unnamed.ComposableLambdas;
-import unnamed.ComposeContext;
-import unnamed.ComposeContexts;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CompositionProvider;
-import unnamed.ConstraintsOps;
-import unnamed.ContentLambda;
-import unnamed.Density;
-import unnamed.FactoryLambda;
-import unnamed.Function2;
-import unnamed.Modifier;
-import unnamed.ModifierCompanion;
-import unnamed.ProvidableLocal;
-import unnamed.ProvideContentLambda;
-import unnamed.RecomposeLambda;
-import unnamed.RecomposeScope;
-import unnamed.StaticProvidableLocal;
-import unnamed.Unit;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import unnamed.ComposeJvmBridge;
 
 public final class WindowSizeClassKt {
     /**
      * Used when no ProvideWindowSizeClass is above the reader; its factory yields the fixed
      * default size class.
      */
-    private static final ProvidableLocal LocalWindowSizeClass;
+    private static final ProvidableCompositionLocal LocalWindowSizeClass;
 
     static {
-        FactoryLambda defaultFactory = new FactoryLambda((byte) 2);
-        LocalWindowSizeClass = new StaticProvidableLocal(defaultFactory, (byte) 0);
+        Function0 defaultFactory = WindowSizeClassKt::defaultWindowSizeClass;
+        LocalWindowSizeClass = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
     }
 
     private static final WindowSizeClass LocalWindowSizeClass$lambda$0() {
@@ -46,12 +35,12 @@ public final class WindowSizeClassKt {
         return companion.calculate_YgX7TsA(390.0f, 844.0f);
     }
 
-    public static final ProvidableLocal getLocalWindowSizeClass() {
+    public static final ProvidableCompositionLocal getLocalWindowSizeClass() {
         return LocalWindowSizeClass;
     }
 
     public static final void ProvideWindowSizeClass(final Function2 content, Composer $composer, final int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = $composer;
         // The group key must stay the same between compositions, or state kept in this group is
         // lost.
         $composer2.startRestartGroup(227567549);
@@ -64,21 +53,20 @@ public final class WindowSizeClassKt {
             $dirty = $changed;
         }
         // The body is skipped only when content is unchanged and no recomposition is forced.
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            ComposeContext context = ComposeContexts.current;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = b.c;
+        if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             modifierCompanion.then(fillMaxSize);
             // The box fills the space it gets, so its constraints follow the window area that the
             // size class is computed from.
-            BoxWithConstraintsKt.BoxWithConstraints(fillMaxSize, null, false, ComposableLambdas.rememberComposableLambda(1674680211, true, new ContentLambda(content, (byte) 2), $composer2, 54), $composer2, 3078, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(fillMaxSize, null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(1674680211, true, (Function3) (scope, c, f) -> boxWithConstraintsContent(content, (BoxWithConstraintsScope) scope, (Composer) c, (Integer) f), $composer2, 54), $composer2, 3078, 6);
         } else {
             $composer2.skipToGroupEnd();
         }
-        final RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets this group recompose alone with the same content and flags.
-            endRestartGroup.block = new RecomposeLambda(content, $changed, (byte) 6);
+            endRestartGroup.updateScope((c, f) -> restartProvideWindowSizeClass(content, $changed, (Composer) c, (Integer) f));
         }
     }
 
@@ -86,25 +74,21 @@ public final class WindowSizeClassKt {
         int $dirty;
         if (($changed & 6) == 0) {
             // Same check as in ProvideWindowSizeClass, here for the box scope.
-            $dirty = (((ComposerImpl) $composer).changed($this$BoxWithConstraints) ? 4 : 2) | $changed;
+            $dirty = (($composer).changed($this$BoxWithConstraints) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = $composer;
         // Skipped only when the scope is reported unchanged and no recomposition is forced.
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            ComposeContext context = ComposeContexts.current;
-            BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) $this$BoxWithConstraints;
-            final float maxWidth = scope.getMaxWidth();
-            final Density density = scope.density;
-            final long constraints = scope.constraints;
+        if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+            final float maxWidth = ComposeJvmBridge.boxMaxWidth($this$BoxWithConstraints);
             // Unbounded height constraints map to an infinite height.
-            float maxHeight = ConstraintsOps.hasBoundedHeight(constraints) ? density.toDp(ConstraintsOps.getMaxHeight(constraints)) : Float.POSITIVE_INFINITY;
+            float maxHeight = ComposeJvmBridge.boxMaxHeight($this$BoxWithConstraints);
             // Computed again on every run from the current constraints, so a resize reaches the
             // children.
             final WindowSizeClass windowSizeClass = WindowSizeClass.Companion.calculate_YgX7TsA(maxWidth, maxHeight);
             // Content below sees this measured value instead of the fixed default.
-            CompositionProvider.CompositionLocalProvider(LocalWindowSizeClass.provides(windowSizeClass), ComposableLambdas.rememberComposableLambda(1688337491, true, new ProvideContentLambda($content, (byte) 13), $composer2, 54), $composer2, 56);
+            CompositionLocalKt.CompositionLocalProvider(LocalWindowSizeClass.provides(windowSizeClass), (Function2) ComposableLambdaKt.rememberComposableLambda(1688337491, true, (Function2) (c, f) -> provideContent($content, (Composer) c, (Integer) f), $composer2, 54), $composer2, 56);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -112,9 +96,8 @@ public final class WindowSizeClassKt {
     }
 
     private static final Unit ProvideWindowSizeClass$lambda$0$0(Function2 $content, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        if ($composer2.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            ComposeContext context = ComposeContexts.current;
+        Composer $composer2 = $composer;
+        if ($composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // Flags of 0 leave content to run its own change checks.
             $content.invoke($composer2, 0);
         } else {
@@ -125,7 +108,7 @@ public final class WindowSizeClassKt {
 
     private static final Unit ProvideWindowSizeClass$lambda$1(Function2 $content, int $changed, Composer $composer, int $force) {
         // Setting bit 0 forces the restarted group to run instead of skipping.
-        ProvideWindowSizeClass($content, $composer, ChangedFlags.updateChangedFlags($changed | 1));
+        ProvideWindowSizeClass($content, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 

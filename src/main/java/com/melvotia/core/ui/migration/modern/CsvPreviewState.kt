@@ -11,7 +11,7 @@ data class CsvPreviewState(
     val progress: Pair<Int, Int>?,
     val isImporting: Boolean,
     val result: ImportResult?,
-    val onPlan: ((String, CsvColumnMapping) -> Unit)?,
-    val onExecute: ((CsvMissingAccountHandling, List<CsvCategoryMapping>) -> Unit)?,
+    val onPlan: ((String, Boolean?) -> Unit)?,
+    val onExecute: ((CsvImportPlan, Map<String, String>) -> Unit)?,
     val onReset: (() -> Unit)?,
 )
