@@ -46,6 +46,7 @@ import com.melvotia.feature.themes.window.WindowSizeClassKt.ProvideWindowSizeCla
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
+import com.melvotia.core.domain.model.TransactionType
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
@@ -136,9 +137,9 @@ fun App() {
                                 // This reads the outer provider's value, which here is simply
                                 // whether the layout style is MODERN.
                                 if (AccessibilityPreferences.current) {
-                                    ModernCloudSyncSheet(vm = authViewModel, onDismiss = onSyncDismiss)
+                                    CloudSyncSheets.ModernCloudSyncSheet(authViewModel, onSyncDismiss, currentComposer, 0)
                                 } else {
-                                    CloudSyncDialog(vm = authViewModel, onDismiss = onSyncDismiss)
+                                    CloudSyncDialogKt.CloudSyncDialog(authViewModel, onSyncDismiss, currentComposer, 0)
                                 }
                             }
                             val migrationProgress by accountManagerVm.migrationProgress.collectAsState()
@@ -242,12 +243,12 @@ fun App() {
                                     // its own tabs. The classic tablet shell wraps the shared tab
                                     // content, and phone shells draw their own bottom bar below.
                                     if (shell == ShellLayout.WIDE_MODERN) {
-                                        ModernTabletShell(
+                                        TabletShellKt.ModernTabletShell(
                                             ShellDependencies(
                                                 navigator, pinManager, proAccessRepository, authViewModel, settings,
                                                 budgetsViewModel, goalsViewModel, homeViewModel, peopleViewModel,
                                                 forecastViewModel,
-                                            )
+                                            ), currentComposer, 0,
                                         )
                                     } else if (isTablet) {
                                         ClassicTabletShell(navigator) {
@@ -269,20 +270,20 @@ fun App() {
                                             // open.
                                             if (navigator.overlays.isEmpty()) {
                                                 if (layoutParadigm == LayoutStyle.MODERN) {
-                                                    ModernTabBar(
+                                                    ModernUiKt.ModernTabBar(
                                                         navigator.tab,
-                                                        { tab -> navigator.selectTab(tab) },
+                                                        { tab: Any? -> navigator.selectTab(tab as BottomBarTab) },
                                                         navigator.isAddMenuOpen,
                                                         { navigator.toggleAddMenu() },
-                                                        Modifier.align(Alignment.BottomCenter),
+                                                        Modifier.align(Alignment.BottomCenter), currentComposer, 0, 0,
                                                     )
                                                 } else {
-                                                    FinFloatingBottomBar(
+                                                    FloatingBottomBarKt.FinFloatingBottomBar(
                                                         navigator.tab,
-                                                        { tab -> navigator.selectTab(tab) },
+                                                        { tab: Any? -> navigator.selectTab(tab as BottomBarTab) },
                                                         navigator.isAddMenuOpen,
                                                         { navigator.toggleAddMenu() },
-                                                        Modifier.align(Alignment.BottomCenter),
+                                                        Modifier.align(Alignment.BottomCenter), currentComposer, 0, 0,
                                                     )
                                                 }
                                             }
@@ -324,7 +325,7 @@ fun App() {
                                 // The modern layout hosts the add menu as its own sheet. The
                                 // animated hub below is used only in the classic layout.
                                 if (isModern && navigator.isAddMenuOpen) {
-                                    ModernAddSheetHost(navigator, proAccessRepository)
+                                    AddSheetHosts.ModernAddSheetHost(navigator, proAccessRepository, currentComposer, 0)
                                 }
 
                                 // The hub sits 84 dp above the bottom on phones and 32 dp on
@@ -345,9 +346,9 @@ fun App() {
                                         fadeOut() +
                                         scaleOut(targetScale = 0.9f),
                                 ) {
-                                    FinQuickActionHub(
+                                    QuickActionHubKt.FinQuickActionHub(
                                         { action -> navigator.onQuickAction(action) },
-                                        { navigator.closeAddMenu() },
+                                        { navigator.closeAddMenu() }, Modifier, currentComposer, 0, 0,
                                     )
                                 }
 
@@ -363,14 +364,14 @@ fun App() {
                                     // instead of throwing.
                                     val entry = topOverlay as? Overlay.AddEntry
                                     if (entry != null) {
-                                        AddEntrySheetHost(entry, isModern, homeState, homeViewModel, currencyViewModel, navigator)
+                                        AddSheetHosts.AddEntrySheetHost(entry, isModern, homeState, homeViewModel, currencyViewModel, navigator, currentComposer, 0)
                                     }
                                 }
 
                                 // This overlay has no enter or exit animation. It appears and
                                 // disappears with the stack change.
                                 if (topOverlay is Overlay.ReceiptScanner) {
-                                    ReceiptScannerHost(isModern, homeState, homeViewModel, navigator)
+                                    AddSheetHosts.ReceiptScannerHost(isModern, homeState, homeViewModel, navigator, currentComposer, 0)
                                 }
 
                                 AnimatedVisibility(
@@ -385,11 +386,11 @@ fun App() {
                                         homeState.plannedRules,
                                         homeState.accounts,
                                         homeState.recentTransactions,
-                                        homeViewModel::upsertPlannedRule,
+                                        homeViewModel::savePlannedRule,
                                         homeViewModel::deletePlannedRule,
                                         homeViewModel::togglePlannedRule,
-                                        homeViewModel::markPlannedPaymentPaid,
-                                        homeViewModel::skipPlannedPayment,
+                                        homeViewModel::payPlannedRuleNow,
+                                        homeViewModel::skipPlannedRule,
                                         { navigator.closeTopOverlay() },
                                     )
                                 }
@@ -402,9 +403,7 @@ fun App() {
                                     // topOverlay is a local val, so the smart cast from the check
                                     // above gives access to loanId.
                                     LoanAmortizationSheet(
-                                        topOverlay.loanId,
-                                        { navigator.closeTopOverlay() },
-                                        { loanId, amount -> navigator.recordLoanPayment(loanId, amount) },
+                                        onBack = { navigator.closeTopOverlay() },
                                     )
                                 }
 
@@ -433,12 +432,12 @@ fun App() {
                     // non-null.
                     if (!unlocked.value) {
                         syncStatus?.let { conflict ->
-                            LedgerOwnerConflictDialog(
+                            LedgerOwnerConflictDialogKt.LedgerOwnerConflictDialog(
                                 conflict,
                                 conflicts,
                                 { authViewModel.keepLocalLedger() },
                                 { authViewModel.useCloudLedger() },
-                                { authViewModel.dismissLedgerConflict() },
+                                { authViewModel.dismissLedgerConflict() }, currentComposer, 0, 0,
                             )
                         }
                     }
@@ -480,24 +479,24 @@ private fun MainTabNavigationContent(
     ) { tab ->
         when (tab) {
             BottomBarTab.OVERVIEW -> HomeScreen(
-                homeVm = homeViewModel,
+                model = homeViewModel,
                 navigator = navigator,
-                onOpenAccounts = { navigator.open(Overlay.AccountsManagement) },
-                onOpenReport = { navigator.open(Overlay.FinancialReport) },
-                onOpenPlannedPayments = { navigator.open(Overlay.PlannedPayments) },
-                onEditTransaction = { transaction, account -> navigator.editTransaction(transaction, account) },
+                onOpenSettings = { navigator.selectTab(BottomBarTab.SETTINGS) },
+                onOpenPaywall = { navigator.push(PaywallModal) },
+                onOpenSearch = { navigator.open(Overlay.Search) },
+                onNavigate = { type, _ -> navigator.open(Overlay.AddEntry(type as? TransactionType ?: TransactionType.EXPENSE)) },
             )
 
             BottomBarTab.ACTIVITY -> ActivityScreen(
-                onEditTransaction = { transaction, account -> navigator.editTransaction(transaction, account) },
+                onAddTransaction = { type, text -> navigator.open(Overlay.AddEntry(type ?: TransactionType.EXPENSE, text)) },
             )
 
-            BottomBarTab.PLAN -> PlanScreen(
-                budgetsViewModel = budgetsViewModel,
-                peopleViewModel  = peopleViewModel,
-                forecastViewModel = forecastViewModel,
-                accountsVm       = homeViewModel,
-                goalsViewModel   = goalsViewModel,
+            BottomBarTab.PLAN -> PlanScreenKt.PlanScreen(
+                budgetsViewModel,
+                peopleViewModel,
+                forecastViewModel,
+                homeViewModel,
+                goalsViewModel, Modifier, currentComposer, 0, 0,
             )
 
             BottomBarTab.SETTINGS -> {

@@ -12,6 +12,9 @@ import com.melvotia.core.domain.model.PlannedPaymentRule
 import com.melvotia.core.domain.model.SavingsGoal
 import com.melvotia.core.domain.model.Transaction
 import kotlinx.coroutines.flow.first
+import unnamed.BackupPayload as BackupEnvelope
+import unnamed.BackupRestoreResult as RestoreResult
+import unnamed.DecoyModeProvider as AvailabilityStateHolder
 
 class BackupRestorer(
     private val accountRepository: AccountRepository,
@@ -44,7 +47,7 @@ class BackupRestorer(
             val manifest = envelope.manifest
             // Only manifest versions up to 2 are understood. Anything newer is rejected before any
             // checksum or write.
-            if (manifest.version > 2) {
+            if (manifest.formatVersion > 2) {
                 return RestoreResult(false, 0, 0, 0, duplicatesSkipped = 0, errorMessage = "This backup is from a newer MelvoTia. Please update the app.")
             }
 
@@ -54,7 +57,7 @@ class BackupRestorer(
                 // only the first eight collections, so positions, statements, occurrences and
                 // settings are not checked for such backups.
                 val computed = when {
-                    manifest.version <= 1 -> {
+                    manifest.formatVersion <= 1 -> {
                         BackupChecksum.computeV1(
                             envelope.accounts,
                             envelope.categories,
@@ -305,40 +308,30 @@ class BackupRestorer(
             runner.runInTransaction {
                 if (mode == RestoreMode.OVERWRITE) {
                     // Wipe current ledger entities ONLY in the same DB transaction
-                    syncTombstoneRepository?.overwriteWipe()
-                    accountRepository.deleteAllAccounts()
-                    categoryRepository.deleteAllCategories()
-                    transactionRepository.deleteAllTransactions()
+                    syncTombstoneRepository?.clearAllLocalData()
                     budgetRepository?.deleteAllBudgets()
-                    personRepository?.deleteAllPeople()
-                    debtRepository?.deleteAllDebts()
-                    plannedPaymentRuleRepository?.deleteAllRules()
-                    savingsGoalRepository?.deleteAllGoals()
-                    balanceSheetRepository?.deleteAllPositions()
-                    creditCardStatementRepository?.deleteAllStatements()
-                    plannedBillOccurrenceRepository?.deleteAllOccurrences()
                 }
 
                 // Accounts and rules are inserted before the occurrences, statements and
                 // transactions that reference them.
-                accountRepository.insertAllAccounts(accountsToInsert)
-                categoryRepository.insertAllCategories(categoriesToInsert)
-                plannedPaymentRuleRepository?.insertAllRules(rulesToInsert)
-                plannedBillOccurrenceRepository?.insertAllOccurrences(billOccurrencesToInsert)
-                creditCardStatementRepository?.insertAllStatements(statementsToInsert)
-                balanceSheetRepository?.insertAllPositions(positionsToInsert)
-                transactionRepository.insertAllTransactions(transactionsToInsert)
+                accountsToInsert.forEach { accountRepository.saveAccount(it) }
+                categoryRepository.saveCategories(categoriesToInsert)
+                plannedPaymentRuleRepository?.saveRules(rulesToInsert)
+                plannedBillOccurrenceRepository?.saveOccurrences(billOccurrencesToInsert)
+                creditCardStatementRepository?.saveStatements(statementsToInsert)
+                balanceSheetRepository?.savePositions(positionsToInsert)
+                transactionRepository.saveTransactions(transactionsToInsert)
                 budgetRepository?.insertAllBudgets(budgetsToInsert)
-                personRepository?.insertAllPeople(peopleToInsert)
-                debtRepository?.insertAllDebts(debtsToInsert)
-                savingsGoalRepository?.insertAllGoals(goalsToInsert)
+                personRepository?.savePeople(peopleToInsert)
+                debtRepository?.saveDebts(debtsToInsert)
+                goalsToInsert.forEach { savingsGoalRepository?.saveGoal(it) }
             }
 
             var settingsRestored = false
             val incomingSettings = envelope.settings
             // Settings are applied after the data transaction has finished, only when the caller
             // asked for them, the manifest is version 2 or later, and the backup carries settings.
-            if (restoreSettings && manifest.version >= 2 && incomingSettings != null) {
+            if (restoreSettings && manifest.formatVersion >= 2 && incomingSettings != null) {
                 backupStepProvider?.restore(incomingSettings)
                 settingsRestored = true
             }
@@ -378,7 +371,7 @@ class BackupRestorer(
         return try {
             // Parse errors from the JSON and failures from restore both surface as a failed result
             // rather than an exception.
-            val envelope = BackupJson.json.decodeFromString(BackupEnvelope.serializer(), jsonString)
+            val envelope = JsonConfigs.bodyStyle.decodeFromString(BackupEnvelope.serializer(), jsonString)
             restore(envelope, mode, restoreSettings)
         } catch (e: Exception) {
             return RestoreResult(false, 0, 0, 0, duplicatesSkipped = 0, errorMessage = e.message ?: "Failed to parse backup content")

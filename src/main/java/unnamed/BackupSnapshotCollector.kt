@@ -44,6 +44,6 @@ class BackupSnapshotCollector(
             null,
             "KMP",
         )
-        return BackupJson.json.encodeToString(BackupPayload.serializer(), payload)
+        return JsonConfigs.labelStyle.encodeToString(BackupPayload.serializer(), payload)
     }
 }

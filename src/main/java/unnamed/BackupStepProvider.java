@@ -5,4 +5,8 @@ public interface BackupStepProvider {
      * Exposes the SecretPreferenceKeys singleton through this interface.
      */
     SecretPreferenceKeys Companion = SecretPreferenceKeys.INSTANCE;
+
+    BackupSettingsPayload capture();
+
+    void restore(BackupSettingsPayload payload);
 }

@@ -4,13 +4,12 @@ import com.melvotia.core.database.dao.AccountDao_Impl
 import com.melvotia.core.database.repository.AccountRepositoryImpl
 import com.melvotia.core.domain.model.Account
 import com.melvotia.core.domain.model.Transaction
-import com.melvotia.feature.accounts.AccountDetailSheetKt
-import com.melvotia.feature.accounts.AccountDetailStateKt
 import com.melvotia.feature.accounts.AccountTimeFilter
-import com.melvotia.feature.accounts.di.AccountsModuleKt
+import com.melvotia.feature.accounts.di.defineAccountsModule
 import com.melvotia.feature.accounts.modern.AccountDetailActions
 import com.melvotia.feature.accounts.modern.AccountOptionActions
 import com.melvotia.feature.accounts.modern.AccountsActions
+import androidx.sqlite.SQLiteConnection as SqliteConnection
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
@@ -39,14 +38,14 @@ class LambdaDispatcher2(val kind: Byte) : (Any?) -> Any? {
         9 -> AccountDetailActions.selectPeriod(value as AccountTimeFilter)
         10 -> AccountDetailActions.selectCardFilter(value as String)
         11 -> AccountDetailActions.openEntry(value as Transaction)
-        12 -> AccountDetailSheetKt.transactionKey(value as Transaction)
-        13 -> AccountDetailStateKt.passThroughLabel(value as String)
+        12 -> (value as Transaction).id
+        13 -> value as String
         14 -> AccountOptionActions.move(value as Boolean)
-        15 -> AccountRepositoryImpl.allAccountsFlow(value as ChangeTracker)
-        16 -> AccountRepositoryImpl.activeAccountsFlow(value as ChangeTracker)
+        15 -> (value as ChangeTracker).summaryFlow
+        16 -> (value as ChangeTracker).summaryFlow
         17 -> AccountsActions.tab(value as Int)
         18 -> AccountsActions.open(value as Account)
-        19 -> AccountsModuleKt.defineAccountsModule(value as Module)
+        19 -> defineAccountsModule(value as Module)
         20 -> (value as OnboardingAccountData).id
         21 -> (value as Transaction).id
         22 -> {

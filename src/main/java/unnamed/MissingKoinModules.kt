@@ -13,6 +13,7 @@ import org.koin.dsl.module
 val lockServicesDeclaration: ModuleDeclaration = {
     single { PinManager(secureStorage = get(), authProvider = get()) } binds arrayOf(DecoyModeProvider::class, LockController::class)
     single { CurrencyRatesRepository(CurrencyConversionKt(), getOrNull()) } bind CurrencyConverter::class
+    single<SyncService> { DefaultService() }
     single { WidgetSnapshotManager(WidgetSnapshotBuilder(get()), get(), get(), get(), get(), getOrNull() ?: WidgetSyncPublisherKt.getNoOpWidgetSyncPublisher()) }
 }
 

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.flow.first
+import unnamed.BackupPayload as ReportEnvelope
+import unnamed.BackupPayloadFactory as ReportFactory
+import unnamed.DecoyModeProvider as AvailabilityStateHolder
 
 /**
  * Reúne o estado atual de todos os repositórios e monta o relatório pelo [ReportFactory].
@@ -25,7 +28,7 @@ internal class ReportCollector(
 
     suspend fun buildReport(reportTitle: String): ReportEnvelope {
         // Com a sessão ativa, a seção de backup não é lida.
-        val inDecoy = session?.isUnlocked?.value == true
+        val inDecoy = session?.unlockedState?.value == true
 
         // Each read takes only the first emission of its flow, one after another, so the report is
         // not one atomic snapshot across repositories. This value holds the accounts and is passed

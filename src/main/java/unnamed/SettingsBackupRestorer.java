@@ -7,7 +7,7 @@ import java.util.Set;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class SettingsBackupRestorer implements DefaultsHolder {
+public final class SettingsBackupRestorer implements BackupStepProvider {
     public final AppSettingsViewModel state;
 
     public SettingsBackupRestorer(AppSettingsViewModel state) {

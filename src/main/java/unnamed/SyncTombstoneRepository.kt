@@ -1,8 +1,6 @@
 package unnamed
 
-interface SyncTombstoneRepository {
-    suspend fun runInTransaction(block: suspend () -> Unit)
-
+interface SyncTombstoneRepository : TransactionRunner {
     suspend fun clearAllLocalData()
 
     suspend fun getDeletedTombstones(): List<SyncTombstone>

@@ -153,24 +153,24 @@ class WalletDataViewModel(
         passphrase: String,
         overwriteAppearance: Boolean
     ): BackupRestoreResult {
-        val engine = backupEngine ?: return BackupRestoreResult(false, error = "Zero-knowledge backup engine is not available")
+        val engine = backupEngine ?: return BackupRestoreResult(false, errorMessage = "Zero-knowledge backup engine is not available")
         val dataResult = engine.restoreEncryptedBackup(bytes, passphrase)
         if (dataResult.isFailure) {
             val exception = dataResult.exceptionOrNull()
             val errorDetail = exception?.message ?: "Incorrect passphrase or corrupted vault file."
-            return BackupRestoreResult(false, error = "Decryption failed: $errorDetail")
+            return BackupRestoreResult(false, errorMessage = "Decryption failed: $errorDetail")
         }
 
         val backupJson = dataResult.getOrThrow()
         // The importer is checked only after decryption succeeds, so a wrong passphrase is
         // reported even when no importer exists.
-        val importer = backupImporter ?: return BackupRestoreResult(false, error = "Restore engine not available")
+        val importer = backupImporter ?: return BackupRestoreResult(false, errorMessage = "Restore engine not available")
         // A null result from the importer is reported with the same message as a missing importer.
-        return importer.restoreBackup(
-            backupData = backupJson,
+        return importer.restore(
+            envelope = backupJson,
             mode = RestoreMode.MERGE_DEDUPLICATE,
-            overwriteAppearance = overwriteAppearance
-        ) ?: BackupRestoreResult(false, error = "Restore engine not available")
+            restoreSettings = overwriteAppearance
+        ) ?: BackupRestoreResult(false, errorMessage = "Restore engine not available")
     }
 
     /**
@@ -180,11 +180,11 @@ class WalletDataViewModel(
         json: String,
         overwriteAppearance: Boolean
     ): BackupRestoreResult {
-        val importer = backupImporter ?: return BackupRestoreResult(false, error = "Restore engine not available")
-        return importer.restoreFromJson(
-            json = json,
+        val importer = backupImporter ?: return BackupRestoreResult(false, errorMessage = "Restore engine not available")
+        return importer.decode(
+            jsonString = json,
             mode = RestoreMode.MERGE_DEDUPLICATE,
-            overwriteAppearance = overwriteAppearance
-        ) ?: BackupRestoreResult(false, error = "Restore engine not available")
+            restoreSettings = overwriteAppearance
+        ) ?: BackupRestoreResult(false, errorMessage = "Restore engine not available")
     }
 }

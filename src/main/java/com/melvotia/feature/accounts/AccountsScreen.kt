@@ -705,7 +705,7 @@ private fun AccountItem(state: AccountsScreenState, account: Account) {
  * The index is ignored. The key is only the id, so it stays stable when move up or move down
  * shifts positions.
  */
-private fun accountKey(index: Int, account: Account): Any = account.id
+fun accountKey(index: Int, account: Account): Any = account.id
 
 private fun selectNetWorthTab(state: AccountsScreenState) {
     state.selectedTab = 1

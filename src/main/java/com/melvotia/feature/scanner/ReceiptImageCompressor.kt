@@ -33,7 +33,7 @@ object ReceiptImageCompressor {
      */
     fun decodeSampledBitmap(
         context: Context,
-        imageUri: Uri,
+        uri: Uri,
         maxDimension: Int = DEFAULT_MAX_DIMENSION,
         minShortDimension: Int = DEFAULT_MIN_SHORT_DIMENSION
     ): Bitmap? = runCatching {

@@ -311,7 +311,7 @@ private fun launchGalleryBatch(
                         ScannedImagePayload(
                             base64Image = base64Image,
                             ocrText = text,
-                            imageUri = uri.toString()
+                            uriString = uri.toString()
                         )
                     )
                 }

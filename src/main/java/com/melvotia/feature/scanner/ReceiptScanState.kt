@@ -7,9 +7,7 @@ import androidx.compose.runtime.setValue
 import com.melvotia.core.domain.model.Account
 import com.melvotia.core.domain.model.ScannedReceipt
 import com.melvotia.core.domain.model.TransactionType
-import unnamed.EpochMillis
 import unnamed.ReceiptParser
-import unnamed.currentTimeMillis
 
 /**
  * Shared, observable state for the "read this receipt" flow. The screen mutates these fields
@@ -49,7 +47,7 @@ internal class ReceiptScanState(
     var duplicateWarning: DuplicateWarning? by mutableStateOf(null)
 
     var scannedReceipt: ScannedReceipt by mutableStateOf(
-        parser.parseReceipt(EpochMillis(currentTimeMillis()).toDate(), initialText, currency)
+        parser.parseReceipt(System.currentTimeMillis(), initialText, currency)
     )
 
     /** Per-line assignments for itemised splits. */
@@ -71,7 +69,7 @@ internal class ReceiptScanState(
         // this one.
         itemAssignments.clear()
         showRead(
-            parser.parseReceipt(EpochMillis(currentTimeMillis()).toDate(), item.ocrText, currency),
+            parser.parseReceipt(System.currentTimeMillis(), item.ocrText, currency),
             item.ocrText,
             usedVision = false
         )
@@ -81,7 +79,7 @@ internal class ReceiptScanState(
     fun reparse(text: String = rawText) {
         if (text.isBlank()) return
         showRead(
-            parser.parseReceipt(EpochMillis(currentTimeMillis()).toDate(), text, currency),
+            parser.parseReceipt(System.currentTimeMillis(), text, currency),
             text,
             usedVision = false
         )

@@ -3,10 +3,8 @@ package com.melvotia.core.ui.platform;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.Equality;
-import unnamed.SpacerLayoutHelpers;
-import unnamed.StringCompareKt;
-import unnamed.StringUtils2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class FinSpeechRecognizerKt {
     /**
@@ -21,14 +19,14 @@ public final class FinSpeechRecognizerKt {
      * "hello world". An empty chunk returns the trimmed previous text unchanged.
      */
     public static final String dictationSoFar(String previousText, String latestChunk) {
-        final String chunk = StringUtils2.trim(latestChunk).toString();
-        final String previous = StringUtils2.trim(previousText).toString();
+        final String chunk = StringsKt.trim(latestChunk).toString();
+        final String previous = StringsKt.trim(previousText).toString();
         if (chunk.length() == 0) {
             return previous;
         } else {
             return previous.length() == 0
                     ? chunk
-                    : SpacerLayoutHelpers.concatStrings3(previous, " ", chunk);
+                    : previous + " " + chunk;
         }
     }
 
@@ -41,15 +39,15 @@ public final class FinSpeechRecognizerKt {
         final String target = normalizeLanguage(inputValue);
 
         for (String language : supportedLanguages) {
-            if (Equality.areEqual(normalizeLanguage(language), target)) {
+            if (Intrinsics.areEqual(normalizeLanguage(language), target)) {
                 return language;
             }
         }
 
         // Fall back to matching only the primary language subtag.
         for (String language : supportedLanguages) {
-            if (StringUtils2.substringBefore(normalizeLanguage(language), '-')
-                    .equals(StringUtils2.substringBefore(target, '-'))) {
+            if (StringsKt.substringBefore$default(normalizeLanguage(language), '-', (String) null, 2, (Object) null)
+                    .equals(StringsKt.substringBefore$default(target, '-', (String) null, 2, (Object) null))) {
                 return language;
             }
         }
@@ -58,6 +56,6 @@ public final class FinSpeechRecognizerKt {
     }
 
     private static final String normalizeLanguage(String languageTag) {
-        return StringCompareKt.replace(languageTag, '_', '-').toLowerCase(Locale.ROOT);
+        return languageTag.replace('_', '-').toLowerCase(Locale.ROOT);
     }
 }

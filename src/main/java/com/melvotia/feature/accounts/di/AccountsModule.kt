@@ -8,14 +8,21 @@ import unnamed.NetWorthUseCase as InstallmentRepository
 import unnamed.AppSettingsViewModel as MainSettingsViewModel
 import com.melvotia.feature.accounts.AccountsViewModel
 import org.koin.core.module.Module
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 import org.koin.dsl.module
 
 /** Koin bindings for the accounts feature. The base currency comes from the
  *  shared MainSettingsViewModel when it is available. */
-val accountsModule: Module = module {
+val accountsModule: Module = module { defineAccountsModule(this) }
+
+fun defineAccountsModule(module: Module) {
     // Factory scope builds a new AccountsViewModel on every resolution. getOrNull passes null when
     // an optional binding is not registered, instead of failing resolution.
-    factory {
+    module.factory { createAccountsViewModel(this, it) }
+}
+
+fun createAccountsViewModel(scope: Scope, params: ParametersHolder): AccountsViewModel = with(scope) {
         AccountsViewModel(
             get(),
             get(),
@@ -27,5 +34,4 @@ val accountsModule: Module = module {
             // app-wide base currency from the shared settings view model
             getOrNull<MainSettingsViewModel>()?.baseCurrencyFlow,
         )
-    }
 }

@@ -13,4 +13,14 @@ data class AccountDetailActions(
     val onEdit: () -> Unit = {},
     val onAdd: () -> Unit = {},
     val onOpenEntry: (Transaction) -> Unit = {},
-)
+) {
+    // the default no-op handlers, as the dispatchers name them
+    companion object {
+        @JvmStatic fun selectPeriod(filter: AccountTimeFilter) {}
+        @JvmStatic fun selectCardFilter(filter: String) {}
+        @JvmStatic fun openEntry(entry: Transaction) {}
+        @JvmStatic fun recordPayment(): Any = Unit
+        @JvmStatic fun edit(): Any = Unit
+        @JvmStatic fun add(): Any = Unit
+    }
+}

@@ -8,4 +8,12 @@ data class AccountOptionActions(
     val onMove: (Boolean) -> Unit = {},
     val onToggleArchive: () -> Unit = {},
     val onDelete: () -> Unit = {},
-)
+) {
+    // the default no-op handlers, as the dispatchers name them
+    companion object {
+        @JvmStatic fun move(up: Boolean) {}
+        @JvmStatic fun edit(): Any = Unit
+        @JvmStatic fun toggleArchive(): Any = Unit
+        @JvmStatic fun delete(): Any = Unit
+    }
+}

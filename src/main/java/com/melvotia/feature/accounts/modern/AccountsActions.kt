@@ -11,4 +11,13 @@ data class AccountsActions(
     val onAdd: () -> Unit = {},
     val onOpen: (Account) -> Unit = {},
     val onToggleHidden: () -> Unit = {},
-)
+) {
+    // the default no-op handlers, as the dispatchers name them
+    companion object {
+        @JvmStatic fun tab(index: Int) {}
+        @JvmStatic fun open(account: Account) {}
+        @JvmStatic fun back(): Any = Unit
+        @JvmStatic fun add(): Any = Unit
+        @JvmStatic fun toggleHidden(): Any = Unit
+    }
+}

@@ -30,11 +30,11 @@ object ReceiptOcrProcessor {
         val bboxLines = allLines.mapNotNull { line ->
             line.boundingBox?.let { rect ->
                 OcrLine(
-                    text = line.text,
-                    left = rect.left,
-                    top = rect.top,
-                    right = rect.right,
-                    bottom = rect.bottom,
+                    line.text,
+                    rect.left,
+                    rect.top,
+                    rect.right,
+                    rect.bottom,
                 )
             }
         }

@@ -1,0 +1,6 @@
+package unnamed
+
+enum class RestoreMode {
+    MERGE_DEDUPLICATE,
+    OVERWRITE,
+}

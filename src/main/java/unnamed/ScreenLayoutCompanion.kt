@@ -1,0 +1,4 @@
+package unnamed
+
+// Companion of the ScreenLayout enum; it has no members.
+class ScreenLayoutCompanion
