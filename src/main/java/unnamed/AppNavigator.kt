@@ -139,6 +139,10 @@ class AppNavigator {
         }
     }
 
+    suspend fun handleLaunchAction(action: PendingLaunchAction, authViewModel: AuthViewModel2) {
+        if (action == PendingLaunchAction.SYNC) authViewModel.sync() else openLaunchAction(action)
+    }
+
     // The action of the intent that started the activity, applied once the shell shows.
     fun consumePendingShortcut() {
         val action = pendingShortcut ?: return

@@ -65,12 +65,12 @@ fun App() {
     val layoutParadigm by settings.layoutStyleFlow.collectAsState()
     val categoryColoursActive by settings.categoryColoursActiveFlow.collectAsState()
 
-    ProvideWindowSizeClass(rememberComposableLambda(-1, true) {
+    ProvideWindowSizeClass(rememberComposableLambda(-1, true) @Composable {
         FinThemeKt.FinTheme(
             themeMode as ThemeVariant,
             themeAccent as AccentColor,
             isSystemInDarkTheme(), categoryColoursActive as Boolean,
-            rememberComposableLambda(-2, true) {
+            rememberComposableLambda(-2, true) @Composable {
             val pinManager = koinInject<PinManager>()
             val locked = pinManager.lockedState.collectAsStateWithLifecycle()
             val unlocked = pinManager.unlockedState.collectAsStateWithLifecycle()
@@ -102,7 +102,7 @@ fun App() {
 
             CompositionLocalProvider(
                 AccessibilityPreferences provides (layoutParadigm == LayoutStyle.MODERN),
-                LocalThemeDefaults provides ThemeDefaults,
+                LocalThemeDefaults provides ThemeDefaults.INSTANCE,
             ) {
                 Box(modifier = Modifier.fillMaxSize()) {
                     // Branch order is the precedence. The lock screen wins over onboarding, and
@@ -237,7 +237,7 @@ fun App() {
 
                                 CompositionLocalProvider(
                                     AccessibilityPreferences provides isModern,
-                                    LocalThemeDefaults provides ThemeDefaults,
+                                    LocalThemeDefaults provides ThemeDefaults.INSTANCE,
                                 ) {
                                     // WIDE_MODERN receives all dependencies bundled and manages
                                     // its own tabs. The classic tablet shell wraps the shared tab

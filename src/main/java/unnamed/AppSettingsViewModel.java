@@ -650,6 +650,13 @@ public final class AppSettingsViewModel {
         }
     }
 
+    public final void setTermsAccepted(boolean accepted) {
+        termsAccepted.setValue(accepted);
+        if (store != null) {
+            store.putSecret("terms_accepted", String.valueOf(accepted));
+        }
+    }
+
     // ─── Actions ──────────────────────────────────────────────────────────
 
     public final void setThemeMode(ThemeVariant mode) {

@@ -159,3 +159,6 @@ object AppTypography {
     val meta: TextStyle @Composable @ReadOnlyComposable get() = TextStyles.INSTANCE.getMeta(currentComposer, 0)
     val title: TextStyle @Composable @ReadOnlyComposable get() = TextStyles.INSTANCE.getTitle(currentComposer, 0)
 }
+
+// Kotlin screens build tone pairs from Colors; FinTonePair keeps them as packed longs.
+fun FinTonePair(container: Color, content: Color): FinTonePair = FinTonePair(container.value.toLong(), content.value.toLong())

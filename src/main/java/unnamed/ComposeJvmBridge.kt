@@ -77,3 +77,41 @@ fun fontSize(style: TextStyle): Long = when (style.fontSize.type) { androidx.com
 /** BoxWithConstraintsScope.getMaxWidth-D9Ej5fM / getMaxHeight-D9Ej5fM as dp floats (Dp.Infinity when unbounded). */
 fun boxMaxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
 fun boxMaxHeight(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxHeight.value
+/** Color.box-impl: the boxed Color (Java lists of Color). */
+fun colorBox(color: Long): Color? = color(color)
+fun colorTransparent(): Long = Color.Transparent.value.toLong()
+/** Color.copy-wmQWz5c$default with only alpha given. */
+fun colorWithAlpha(color: Long, alpha: Float): Long = color(color).copy(alpha = alpha).value.toLong()
+/** ColorKt.lerp-jxsXWHM. */
+fun lerp(start: Long, stop: Long, fraction: Float): Long = androidx.compose.ui.graphics.lerp(color(start), color(stop), fraction).value.toLong()
+/** Brush.Companion.horizontalGradient-8A-3gB4$default(colors). */
+fun horizontalGradient(colors: List<Color>): androidx.compose.ui.graphics.Brush = androidx.compose.ui.graphics.Brush.horizontalGradient(colors)
+/** ColorScheme getters (getPrimary-0d7_KjU ...). */
+fun colorSchemePrimary(s: ColorScheme): Long = s.primary.value.toLong()
+fun colorSchemeOnPrimary(s: ColorScheme): Long = s.onPrimary.value.toLong()
+fun colorSchemePrimaryContainer(s: ColorScheme): Long = s.primaryContainer.value.toLong()
+fun colorSchemeOnPrimaryContainer(s: ColorScheme): Long = s.onPrimaryContainer.value.toLong()
+fun colorSchemeSecondaryContainer(s: ColorScheme): Long = s.secondaryContainer.value.toLong()
+fun colorSchemeOnSecondaryContainer(s: ColorScheme): Long = s.onSecondaryContainer.value.toLong()
+fun colorSchemeTertiary(s: ColorScheme): Long = s.tertiary.value.toLong()
+fun colorSchemeTertiaryContainer(s: ColorScheme): Long = s.tertiaryContainer.value.toLong()
+fun colorSchemeOnTertiaryContainer(s: ColorScheme): Long = s.onTertiaryContainer.value.toLong()
+fun colorSchemeOnSurface(s: ColorScheme): Long = s.onSurface.value.toLong()
+fun colorSchemeSurfaceVariant(s: ColorScheme): Long = s.surfaceVariant.value.toLong()
+fun colorSchemeOnSurfaceVariant(s: ColorScheme): Long = s.onSurfaceVariant.value.toLong()
+fun colorSchemeError(s: ColorScheme): Long = s.error.value.toLong()
+fun colorSchemeErrorContainer(s: ColorScheme): Long = s.errorContainer.value.toLong()
+fun colorSchemeOnErrorContainer(s: ColorScheme): Long = s.onErrorContainer.value.toLong()
+fun colorSchemeOutlineVariant(s: ColorScheme): Long = s.outlineVariant.value.toLong()
+fun colorSchemeSurfaceContainerHigh(s: ColorScheme): Long = s.surfaceContainerHigh.value.toLong()
+fun colorSchemeSurfaceContainerHighest(s: ColorScheme): Long = s.surfaceContainerHighest.value.toLong()
+fun colorSchemeSurfaceContainerLow(s: ColorScheme): Long = s.surfaceContainerLow.value.toLong()
+fun colorSchemeSurfaceDim(s: ColorScheme): Long = s.surfaceDim.value.toLong()
+/** darkColorScheme-C-Xl9yA / lightColorScheme-C-Xl9yA as called with material3 1.4's 48 colours then 2 default masks (a set bit keeps the default); 1.3.2 has no fixed colours (36-47). */
+fun darkColorScheme(vararg v: Long): ColorScheme = colorScheme(androidx.compose.material3.darkColorScheme(primary = color(v[0])), v)
+fun lightColorScheme(vararg v: Long): ColorScheme = colorScheme(androidx.compose.material3.lightColorScheme(primary = color(v[0])), v)
+private fun colorScheme(d: ColorScheme, v: LongArray): ColorScheme {
+    val defaults = with(d) { listOf(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim) }
+    val c = defaults.mapIndexed { i, def -> if ((v[48 + i / 32] shr (i % 32)) and 1L != 0L) def else color(v[i]) }
+    return ColorScheme(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12], c[13], c[14], c[15], c[16], c[17], c[18], c[19], c[20], c[21], c[22], c[23], c[24], c[25], c[26], c[27], c[28], c[29], c[30], c[31], c[32], c[33], c[34], c[35])
+}

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ExpressionEvaluator {
     public static Double evaluate(String expression) {
         Double zero = 0.0;
         expression.getClass();
-        String normalized = hz5.t0(qz5.u(expression, " ", "")).toString();
+        String normalized = StringsKt.trim(StringsKt.replace(expression, " ", "", false)).toString();
         if (normalized.length() == 0) {
             return zero;
         }
@@ -17,7 +20,7 @@ public final class ExpressionEvaluator {
                 char ch = normalized.charAt(index);
                 if (Character.isDigit(ch) || ch == '.') {
                     number.append(ch);
-                } else if (zo0.h(new Character[]{'+', '-', '*', '/'}).contains(Character.valueOf(ch))) {
+                } else if (CollectionsKt.listOf(new Character[]{'+', '-', '*', '/'}).contains(Character.valueOf(ch))) {
                     if (number.length() > 0) {
                         tokens.add(number.toString());
                         number = new StringBuilder();
@@ -36,16 +39,16 @@ public final class ExpressionEvaluator {
             int position = 0;
             while (position < tokens.size()) {
                 String token = (String) tokens.get(position);
-                if (sz2.b(token, "*") || sz2.b(token, "/")) {
+                if (Intrinsics.areEqual(token, "*") || Intrinsics.areEqual(token, "/")) {
                     if (reduced.isEmpty() || position + 1 >= tokens.size()) {
                         return null;
                     }
                     double left = Double.parseDouble((String) reduced.remove(reduced.size() - 1));
                     double right = Double.parseDouble((String) tokens.get(position + 1));
-                    if (sz2.b(token, "/") && right == 0.0) {
+                    if (Intrinsics.areEqual(token, "/") && right == 0.0) {
                         return null;
                     }
-                    reduced.add(String.valueOf(sz2.b(token, "*") ? left * right : left / right));
+                    reduced.add(String.valueOf(Intrinsics.areEqual(token, "*") ? left * right : left / right));
                     position += 2;
                 } else {
                     reduced.add(token);
@@ -63,9 +66,9 @@ public final class ExpressionEvaluator {
                     return null;
                 }
                 double operand = Double.parseDouble((String) reduced.get(operatorIndex + 1));
-                if (sz2.b(operator, "+")) {
+                if (Intrinsics.areEqual(operator, "+")) {
                     result += operand;
-                } else if (sz2.b(operator, "-")) {
+                } else if (Intrinsics.areEqual(operator, "-")) {
                     result -= operand;
                 }
                 operatorIndex += 2;

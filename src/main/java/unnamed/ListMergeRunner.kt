@@ -1,11 +1,14 @@
 package unnamed
 
+import com.melvotia.core.domain.model.Account
+import com.melvotia.core.domain.model.Transaction
+
 internal class ListMergeRunner(
   private val mergeOverwriteUseCase: WalletDataViewModel,
   private val appSettingsViewModel: AppSettingsViewModel,
-) : suspend (List<kotlin.Any?>, List<kotlin.Any?>) -> ImportResult {
+) : suspend (List<Account>, List<Transaction>) -> ImportResult {
 
-  override suspend fun invoke(local: List<kotlin.Any?>, remote: List<kotlin.Any?>): ImportResult {
+  override suspend fun invoke(local: List<Account>, remote: List<Transaction>): ImportResult {
     val saved = mergeOverwriteUseCase.saveRecords(local, remote)
     // The base currency is inferred only after a successful save of non-empty local records. The
     // result is returned unchanged either way.

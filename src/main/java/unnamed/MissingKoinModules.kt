@@ -7,6 +7,7 @@ import org.koin.dsl.bind
 import org.koin.dsl.binds
 import com.melvotia.app.widget.WidgetSnapshotManager
 import com.melvotia.app.widget.WidgetSyncPublisherKt
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
 // SelectorFunction case 17 (definitions ArrangementFn kinds 10, 11, 13, 14, 16), inline.
@@ -32,9 +33,28 @@ val platformModule: Module = module {
 
 val repositoriesModule: Module = module {
     single { ProAccessRepository(getOrNull(), getOrNull()) }
+    single { ReportCollector(get(), get(), get(), getOrNull(), getOrNull(), getOrNull(), getOrNull(), getOrNull(), getOrNull(), getOrNull(), getOrNull(), getOrNull(), BackupPayloadFactory(), getOrNull()) }
 }
 
-// Declarations of AppModules.appModule; the app's definitions stand in the other modules.
+// Declarations of AppModules.appModule: backup, restore and the signed-in session.
 class KoinDeclarations(private val kind: Int) : (Module) -> Unit {
-    override fun invoke(module: Module) {}
+    override fun invoke(module: Module): Unit = with(module) {
+        single<BackupStepProvider> { SettingsBackupRestorer(get()) }
+        single {
+            BackupRestorer(get(), get(), get(), getOrNull(), getOrNull(), getOrNull(), getOrNull(), getOrNull(), getOrNull(),
+                getOrNull(), getOrNull(), getOrNull(), getOrNull(), getOrNull())
+        }
+        factory { BackupSnapshotCollector(get(), get(), get(), get(), get(), get(), get(), get()) }
+        single {
+            AuthViewModel2(getOrNull(), get(), get(), { get<BackupSnapshotCollector>()() },
+                { json -> get<BackupRestorer>().decode(json, RestoreMode.OVERWRITE, true).transactionsRestored },
+                { get<SyncTombstoneRepository>().clearAllLocalData() })
+        } binds arrayOf(AuthSyncCoordinator::class, SupabaseAuthManager::class, UserSession::class)
+        viewModel {
+            WalletDataViewModel(get(), get(), get(), get(), get(), getOrNull(), getOrNull(), getOrNull(), getOrNull(),
+                getOrNull(), getOrNull(), getOrNull())
+        }
+        single { NotificationCapture() }
+        Unit
+    }
 }

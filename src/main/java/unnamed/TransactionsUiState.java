@@ -2,6 +2,7 @@ package unnamed;
 
 import com.melvotia.core.domain.model.TransactionType;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -68,15 +69,15 @@ public final class TransactionsUiState {
             return false;
         }
         TransactionsUiState state = (TransactionsUiState) other;
-        return Equality.areEqual(this.allTransactions, state.allTransactions) && Equality.areEqual(this.filteredTransactions, state.filteredTransactions) && Equality.areEqual(this.accounts, state.accounts) && Equality.areEqual(this.categories, state.categories) && Equality.areEqual(this.categoriesMap, state.categoriesMap) && Equality.areEqual(this.accountsMap, state.accountsMap) && this.isLoading == state.isLoading && this.searchQuery.equals(state.searchQuery) && this.selectedTypeFilter == state.selectedTypeFilter && Equality.areEqual(this.selectedAccountId, state.selectedAccountId) && Equality.areEqual(this.selectedCategoryId, state.selectedCategoryId) && this.selectedDateRange == state.selectedDateRange && Equality.areEqual(this.selectedTagFilter, state.selectedTagFilter) && this.businessOnlyFilter == state.businessOnlyFilter && this.taxDeductibleOnlyFilter == state.taxDeductibleOnlyFilter && Equality.areEqual(this.multiSelectedAccountIds, state.multiSelectedAccountIds) && Equality.areEqual(this.multiSelectedCategoryIds, state.multiSelectedCategoryIds) && Equality.areEqual(this.multiSelectedTypes, state.multiSelectedTypes) && Equality.areEqual(this.multiSelectedTags, state.multiSelectedTags) && Equality.areEqual(this.minAmountFilter, state.minAmountFilter) && Equality.areEqual(this.maxAmountFilter, state.maxAmountFilter) && this.hideBalance == state.hideBalance && Equality.areEqual(this.taxSummary, state.taxSummary) && this.baseCurrency.equals(state.baseCurrency);
+        return Intrinsics.areEqual(this.allTransactions, state.allTransactions) && Intrinsics.areEqual(this.filteredTransactions, state.filteredTransactions) && Intrinsics.areEqual(this.accounts, state.accounts) && Intrinsics.areEqual(this.categories, state.categories) && Intrinsics.areEqual(this.categoriesMap, state.categoriesMap) && Intrinsics.areEqual(this.accountsMap, state.accountsMap) && this.isLoading == state.isLoading && this.searchQuery.equals(state.searchQuery) && this.selectedTypeFilter == state.selectedTypeFilter && Intrinsics.areEqual(this.selectedAccountId, state.selectedAccountId) && Intrinsics.areEqual(this.selectedCategoryId, state.selectedCategoryId) && this.selectedDateRange == state.selectedDateRange && Intrinsics.areEqual(this.selectedTagFilter, state.selectedTagFilter) && this.businessOnlyFilter == state.businessOnlyFilter && this.taxDeductibleOnlyFilter == state.taxDeductibleOnlyFilter && Intrinsics.areEqual(this.multiSelectedAccountIds, state.multiSelectedAccountIds) && Intrinsics.areEqual(this.multiSelectedCategoryIds, state.multiSelectedCategoryIds) && Intrinsics.areEqual(this.multiSelectedTypes, state.multiSelectedTypes) && Intrinsics.areEqual(this.multiSelectedTags, state.multiSelectedTags) && Intrinsics.areEqual(this.minAmountFilter, state.minAmountFilter) && Intrinsics.areEqual(this.maxAmountFilter, state.maxAmountFilter) && this.hideBalance == state.hideBalance && Intrinsics.areEqual(this.taxSummary, state.taxSummary) && this.baseCurrency.equals(state.baseCurrency);
     }
 
     @Override
     public final int hashCode() {
         int hash = this.allTransactions.hashCode() * 31;
-        int listsHash = HtmlBuilder.hashList(this.categories, HtmlBuilder.hashList(this.accounts, HtmlBuilder.hashList(this.filteredTransactions, hash, 31), 31), 31);
-        int categoriesMapHash = PathBuilderFactory.hashMap(this.categoriesMap, listsHash, 31);
-        int searchQueryHash = PathBuilderFactory.hashString(HtmlBuilder.hashBoolean(PathBuilderFactory.hashMap(this.accountsMap, categoriesMapHash, 31), this.isLoading, 31), this.searchQuery, 31);
+        int listsHash = ((((((hash + this.filteredTransactions.hashCode()) * 31) + this.accounts.hashCode()) * 31) + this.categories.hashCode()) * 31);
+        int categoriesMapHash = ((listsHash + this.categoriesMap.hashCode()) * 31);
+        int searchQueryHash = ((((((categoriesMapHash + this.accountsMap.hashCode()) * 31) + Boolean.hashCode(this.isLoading)) * 31) + this.searchQuery.hashCode()) * 31);
         TransactionType transactionType = this.selectedTypeFilter;
         int typeHash = (searchQueryHash + (transactionType == null ? 0 : transactionType.hashCode())) * 31;
         String accountId = this.selectedAccountId;
@@ -85,7 +86,7 @@ public final class TransactionsUiState {
         int categoryIdHash = (accountIdHash + (categoryId == null ? 0 : categoryId.hashCode())) * 31;
         int dateRangeHash = (this.selectedDateRange.hashCode() + categoryIdHash) * 31;
         String tagFilter = this.selectedTagFilter;
-        int flagsHash = HtmlBuilder.hashBoolean(HtmlBuilder.hashBoolean((dateRangeHash + (tagFilter == null ? 0 : tagFilter.hashCode())) * 31, this.businessOnlyFilter, 31), this.taxDeductibleOnlyFilter, 31);
+        int flagsHash = (((((dateRangeHash + (tagFilter == null ? 0 : tagFilter.hashCode())) * 31 + Boolean.hashCode(this.businessOnlyFilter)) * 31) + Boolean.hashCode(this.taxDeductibleOnlyFilter)) * 31);
         int accountIdsHash = (flagsHash + this.multiSelectedAccountIds.hashCode()) * 31;
         int categoryIdsHash = (accountIdsHash + this.multiSelectedCategoryIds.hashCode()) * 31;
         int typesHash = (categoryIdsHash + this.multiSelectedTypes.hashCode()) * 31;
@@ -93,7 +94,7 @@ public final class TransactionsUiState {
         Double minAmount = this.minAmountFilter;
         int minAmountHash = (tagsHash + (minAmount == null ? 0 : minAmount.hashCode())) * 31;
         Double maxAmount = this.maxAmountFilter;
-        int hideBalanceHash = HtmlBuilder.hashBoolean((minAmountHash + (maxAmount == null ? 0 : maxAmount.hashCode())) * 31, this.hideBalance, 31);
+        int hideBalanceHash = (((minAmountHash + (maxAmount == null ? 0 : maxAmount.hashCode())) * 31 + Boolean.hashCode(this.hideBalance)) * 31);
         TaxSummary taxSummary = this.taxSummary;
         return this.baseCurrency.hashCode() + ((hideBalanceHash + (taxSummary != null ? taxSummary.hashCode() : 0)) * 31);
     }

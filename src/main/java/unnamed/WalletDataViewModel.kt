@@ -7,6 +7,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
+import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.viewModelScope
+import unnamed.CsvImportKt as CsvParser
+import unnamed.PersonRepository as PersonDao2
+import unnamed.TransactionImportUseCase as CsvImportUseCase
 
 /**
  * The nullable repositories and providers are optional. Each list flow below falls back to a
@@ -51,10 +56,10 @@ class WalletDataViewModel(
      * Each state here stops its upstream five seconds after the last collector leaves. It shows
      * its initial value until the first emission.
      */
-    val preferencesState = preferencesFlow.stateIn(ViewModelScopes.getViewModelScope(this), SharingStarted.WhileSubscribed(5000), false)
+    val preferencesState = preferencesFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
     val activeAccounts = accountRepository.getActiveAccounts()
-        .stateIn(ViewModelScopes.getViewModelScope(this), SharingStarted.WhileSubscribed(5000), EmptyLists.EMPTY)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /**
      * This is recomputed whenever categories, transactions or the flag emits. combine waits until
@@ -65,56 +70,56 @@ class WalletDataViewModel(
         transactionRepository.getAllTransactions(),
         preferencesFlow,
         CategoryTransactionMapper(4, null)
-    ).stateIn(ViewModelScopes.getViewModelScope(this), SharingStarted.WhileSubscribed(5000), EmptyLists.EMPTY)
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     val transactions = transactionRepository.getAllTransactions()
-        .stateIn(ViewModelScopes.getViewModelScope(this), SharingStarted.WhileSubscribed(5000), EmptyLists.EMPTY)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     val rules = kotlinx.coroutines.flow.combine(
         plannedPaymentRuleRepository.getAllRules(),
         preferencesFlow,
         FlowMapper(3, null, 6)
-    ).stateIn(ViewModelScopes.getViewModelScope(this), SharingStarted.WhileSubscribed(5000), EmptyLists.EMPTY)
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /**
      * A missing repository is replaced by a flow holding one empty list, so combine still produces
      * a value.
      */
     val budgets = kotlinx.coroutines.flow.combine(
-        budgetRepository?.getAllBudgets() ?: MutableStateFlow(EmptyLists.EMPTY),
+        budgetRepository?.getAllBudgets() ?: MutableStateFlow(emptyList()),
         preferencesFlow,
         FlowMapper(3, null, 0)
-    ).stateIn(ViewModelScopes.getViewModelScope(this), SharingStarted.WhileSubscribed(5000), EmptyLists.EMPTY)
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     val people = kotlinx.coroutines.flow.combine(
-        personRepository?.getAllPeople() ?: MutableStateFlow(EmptyLists.EMPTY),
+        personRepository?.getAllPeople() ?: MutableStateFlow(emptyList()),
         preferencesFlow,
         FlowMapper(3, null, 5)
-    ).stateIn(ViewModelScopes.getViewModelScope(this), SharingStarted.WhileSubscribed(5000), EmptyLists.EMPTY)
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     val debts = kotlinx.coroutines.flow.combine(
-        debtRepository?.getAllDebts() ?: MutableStateFlow(EmptyLists.EMPTY),
+        debtRepository?.getAllDebts() ?: MutableStateFlow(emptyList()),
         preferencesFlow,
         FlowMapper(3, null, 1)
-    ).stateIn(ViewModelScopes.getViewModelScope(this), SharingStarted.WhileSubscribed(5000), EmptyLists.EMPTY)
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     val goals = kotlinx.coroutines.flow.combine(
-        goalRepository?.getAllGoals() ?: MutableStateFlow(EmptyLists.EMPTY),
+        goalRepository?.getAllGoals() ?: MutableStateFlow(emptyList()),
         preferencesFlow,
         FlowMapper(3, null, 2)
-    ).stateIn(ViewModelScopes.getViewModelScope(this), SharingStarted.WhileSubscribed(5000), EmptyLists.EMPTY)
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     val pendingCaptures = kotlinx.coroutines.flow.combine(
         captureRepository.getPendingCaptures(),
         preferencesFlow,
         FlowMapper(3, null, 4)
-    ).stateIn(ViewModelScopes.getViewModelScope(this), SharingStarted.WhileSubscribed(5000), EmptyLists.EMPTY)
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     val pastCaptures = kotlinx.coroutines.flow.combine(
         captureRepository.getPastCaptures(),
         preferencesFlow,
         FlowMapper(3, null, 3)
-    ).stateIn(ViewModelScopes.getViewModelScope(this), SharingStarted.WhileSubscribed(5000), EmptyLists.EMPTY)
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /**
      * This returns a result instead of throwing. On any exception the whole batch counts as failed
@@ -132,14 +137,14 @@ class WalletDataViewModel(
             accountRepository.updateBalances(affectedAccountIds)
             ImportResult(
                 success = true,
-                transactionsImported = transactions.size,
-                transactionsFailed = 0
+                importedCount = transactions.size,
+                skippedCount = 0
             )
         } catch (throwable: Exception) {
             ImportResult(
                 success = false,
-                transactionsImported = 0,
-                transactionsFailed = transactions.size,
+                importedCount = 0,
+                skippedCount = transactions.size,
                 error = throwable.message ?: "Failed to persist Ivy Wallet records"
             )
         }

@@ -45,14 +45,14 @@ import com.melvotia.core.domain.model.AccountType
 import com.melvotia.core.domain.model.Category
 import com.melvotia.core.domain.model.Money
 import com.melvotia.core.domain.model.Transaction
-import com.melvotia.core.domain.settings.MainSettingsViewModel
+import unnamed.AppSettingsViewModel as MainSettingsViewModel
 import unnamed.FinCard
 import com.melvotia.core.ui.component.FinRollingTicker
 import com.melvotia.core.ui.component.ModernTransactionRow
-import com.melvotia.core.ui.component.bounceClick
+import unnamed.finBounce as bounceClick
 import com.melvotia.core.ui.component.resolveAccountIcon
-import com.melvotia.core.ui.theme.AppTheme
-import com.melvotia.core.ui.theme.LocalUseModernMinimal
+import unnamed.AppTheme
+import unnamed.AccessibilityPreferences as LocalUseModernMinimal
 import com.melvotia.feature.accounts.modern.ModernAccountDetail
 import org.koin.compose.getKoin
 import org.koin.compose.koinInject
@@ -562,8 +562,8 @@ fun AccountDetailSheet(
         // due.
         RecordPaymentConfirmationSheet(
             account = account,
-            otherAccounts = otherAccounts,
-            amount = cardSummary.totalRemainingStatementDue,
+            availableSources = otherAccounts,
+            usdAmount = cardSummary.totalRemainingStatementDue,
             onConfirm = { sourceId, amount, exchangeRate ->
                 recordCardPayment(cardSummary, sourceId, amount, exchangeRate) {
                     // The sheet closes only when the recorder invokes this completion callback.

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.melvotia.feature.accounts
 
 import androidx.compose.runtime.Composable
@@ -64,10 +66,10 @@ fun accountCashflow(monthEntries: List<Transaction>, accountId: String): Account
     // 520.
     val feeTxs = ledger.filter { it.type == TransactionType.TRANSFER && it.accountId == accountId }
     return AccountCashflow(
-        incoming = incomeTxs.sumOf { it.minor() },
-        spend = spendTxs.sumOf { it.minor() },
-        paymentsReceived = paymentTxs.sumOf { it.destinationAmountMinor ?: it.minor() },
-        fees = feeTxs.sumOf { it.minor() + it.feeMinor },
+        incomeMinor = incomeTxs.sumOf { it.minor() },
+        expenseMinor = spendTxs.sumOf { it.minor() },
+        transferInMinor = paymentTxs.sumOf { it.destinationAmountMinor ?: it.minor() },
+        transferOutMinor = feeTxs.sumOf { it.minor() + it.feeMinor },
     )
 }
 /**
@@ -170,12 +172,12 @@ fun rememberCardSummary(
         val daysUntilDue = today.daysUntil(due)
         CreditCardStatementSummary(
             account = account,
-            cycleStart = current.start.toString(),
-            cycleEnd = current.end.toString(),
-            cycleSpend = Money(spend, account.currency),
-            currentStatement = latest,
+            currentCycleStart = current.start.toString(),
+            currentCycleEndExclusive = current.end.toString(),
+            currentCycleCharges = Money(spend, account.currency),
+            latestStatement = latest,
             openStatements = openStatements,
-            outstandingBalance = outstanding,
+            totalRemainingStatementDue = outstanding,
             paymentDueDate = due.toString(),
             daysUntilDue = daysUntilDue,
             isOverdue = daysUntilDue < 0 && outstanding.minorUnits > 0,
@@ -201,10 +203,10 @@ internal fun cardPaymentEntry(
     toAccountId = card.id,
     type = TransactionType.TRANSFER,
     amount = Money(sourceMinor, fromCurrency ?: card.currency),
-    exchangeRate = 1.0,
+    exchangeRateToBase = 1.0,
     timestampMillis = nowMillis,
-    merchantName = "Payment to ${card.name}",
-    notes = "Credit card statement payment",
+    title = "Payment to ${card.name}",
+    note = "Credit card statement payment",
     tags = listOf("credit_card", "statement_payment"),
     createdAtMillis = nowMillis,
     updatedAtMillis = nowMillis,

@@ -16,7 +16,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import unnamed.AppTheme
 import unnamed.FinPaywallSheet
-import unnamed.LocalModernUi
+import unnamed.AccessibilityPreferences as LocalModernUi
 import unnamed.ProAccessRepository
 
 /**

@@ -61,10 +61,11 @@ import org.koin.compose.viewmodel.koinViewModel
 import unnamed.DueDateAlert
 import unnamed.FinBackHandler
 import unnamed.FinCard
-import unnamed.FinTheme
-import unnamed.LocalModernUi
-import unnamed.PremiumRepository
-import unnamed.pressScale
+import unnamed.AppTheme as FinTheme
+import unnamed.AccessibilityPreferences as LocalModernUi
+import unnamed.ProAccessRepository as PremiumRepository
+import unnamed.finBounce as pressScale
+import com.melvotia.feature.accounts.AccountMonogramKt.getAccountMonogram
 
 /**
  * One account with reorder, edit, archive and delete actions. isFirst and isLast only disable the

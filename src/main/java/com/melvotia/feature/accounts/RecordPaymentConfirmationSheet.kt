@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.melvotia.feature.accounts
 
 import androidx.compose.foundation.BorderStroke
@@ -51,7 +53,7 @@ fun RecordPaymentConfirmationSheet(
     account: Account,
     availableSources: List<Account>,
     usdAmount: Money,
-    onConfirm: (String, Long, Long) -> Unit,
+    onConfirm: (String, Long, Long?) -> Unit,
     onDismiss: () -> Unit
 ) {
     // The sheet opens fully expanded and never rests half-open, so the confirm button is visible

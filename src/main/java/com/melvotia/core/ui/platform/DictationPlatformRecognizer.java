@@ -5,32 +5,32 @@ import android.os.Handler;
 import android.speech.SpeechRecognizer;
 
 import java.util.concurrent.CancellationException;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
-import unnamed.cj8;
-import unnamed.hz5;
-import unnamed.lq6;
-import unnamed.oc2;
-import unnamed.p94;
-import unnamed.qc2;
-import unnamed.zn3;
 
 // Android platform speech-to-text via [SpeechRecognizer]. Requests the
 // RECORD_AUDIO permission before a dictation session is started.
 public final class DictationPlatformRecognizer implements PlatformSpeechRecognizer {
 
     private final boolean isAvailable;
-    private final p94 isListening;
+    private final MutableState isListening;
     private final Context context;
-    private final zn3 permissionLauncher;
-    private final p94 partial;
-    private final p94 result;
-    private final p94 error;
+    private final ActivityResultLauncher permissionLauncher;
+    private final MutableState partial;
+    private final MutableState result;
+    private final MutableState error;
     private final Handler handler;
     private final DictationSession session;
-    private final p94 recognizer;
-    private final p94 pendingStart;
+    private final MutableState recognizer;
+    private final MutableState pendingStart;
 
-    public DictationPlatformRecognizer(boolean available, p94 isListening, Context context, zn3 permissionLauncher, p94 partial, p94 result, p94 error, Handler handler, DictationSession dictationSession, p94 recognizer, p94 pendingStart) {
+    public DictationPlatformRecognizer(boolean available, MutableState isListening, Context context, ActivityResultLauncher permissionLauncher, MutableState partial, MutableState result, MutableState error, Handler handler, DictationSession dictationSession, MutableState recognizer, MutableState pendingStart) {
         this.isListening = isListening;
         this.context = context;
         this.permissionLauncher = permissionLauncher;
@@ -55,7 +55,7 @@ public final class DictationPlatformRecognizer implements PlatformSpeechRecogniz
     }
 
     @Override
-    public void startListening(final qc2 onPartial, final qc2 onResult, final qc2 onError, final boolean hold) {
+    public void startListening(final Function1 onPartial, final Function1 onResult, final Function1 onError, final boolean hold) {
         // Callbacks are stored before the permission check because a denial reports through these
         // stored error and result callbacks.
         FinSpeechRecognizer_androidKt.rememberPlatformSpeechRecognizer$writePartial(partial, onPartial);
@@ -71,21 +71,21 @@ public final class DictationPlatformRecognizer implements PlatformSpeechRecogniz
         final Handler handler2 = handler;
         final DictationSession dictationSession = session;
         final Context context2 = context;
-        final p94 recognizerState = recognizer;
-        final p94 partialState = partial;
-        final p94 resultState = result;
-        final p94 errorState = error;
-        final p94 listeningState = isListening;
-        oc2 start = () -> startListeningDeferred(
+        final MutableState recognizerState = recognizer;
+        final MutableState partialState = partial;
+        final MutableState resultState = result;
+        final MutableState errorState = error;
+        final MutableState listeningState = isListening;
+        Function0 start = () -> startListeningDeferred(
                 onPartial, onResult, onError, hold, handler2, dictationSession, context2, recognizerState, partialState, resultState, errorState, listeningState);
         // Only a 0 here starts at once; otherwise the start is parked until the permission result
         // runs it.
-        if (cj8.a(context2, "android.permission.RECORD_AUDIO") == 0) {
+        if (ContextCompat.checkSelfPermission(context2, "android.permission.RECORD_AUDIO") == 0) {
             start.invoke();
             return;
         }
         FinSpeechRecognizer_androidKt.rememberPlatformSpeechRecognizer$writePendingStart(pendingStart, start);
-        permissionLauncher.a("android.permission.RECORD_AUDIO");
+        permissionLauncher.launch("android.permission.RECORD_AUDIO");
     }
 
     @Override
@@ -114,16 +114,16 @@ public final class DictationPlatformRecognizer implements PlatformSpeechRecogniz
         FinSpeechRecognizer_androidKt.rememberPlatformSpeechRecognizer$writeListening(isListening, false);
         // Only text that passes this check is delivered now; otherwise no result is sent from
         // here.
-        if (!hz5.O(shown)) {
-            qc2 onResult = FinSpeechRecognizer_androidKt.rememberPlatformSpeechRecognizer$readResult(result);
+        if (!StringsKt.isBlank(shown)) {
+            Function1 onResult = FinSpeechRecognizer_androidKt.rememberPlatformSpeechRecognizer$readResult(result);
             if (onResult != null) {
                 onResult.invoke(shown);
             }
         }
     }
 
-    private static lq6 startListeningDeferred(qc2 onPartial, qc2 onResult, qc2 onError, boolean hold, Handler handler, DictationSession dictationSession, Context context, p94 recognizerState, p94 partialState, p94 resultState, p94 errorState, p94 listeningState) {
+    private static Unit startListeningDeferred(Function1 onPartial, Function1 onResult, Function1 onError, boolean hold, Handler handler, DictationSession dictationSession, Context context, MutableState recognizerState, MutableState partialState, MutableState resultState, MutableState errorState, MutableState listeningState) {
         FinSpeechRecognizer_androidKt.rememberPlatformSpeechRecognizer$startListeningInternal(handler, dictationSession, context, recognizerState, partialState, resultState, errorState, listeningState, onPartial, onResult, onError, hold);
-        return lq6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,8 +46,8 @@ public final class FinSpeechRecognizerKt {
 
         // Fall back to matching only the primary language subtag.
         for (String language : supportedLanguages) {
-            if (StringsKt.substringBefore$default(normalizeLanguage(language), '-', (String) null, 2, (Object) null)
-                    .equals(StringsKt.substringBefore$default(target, '-', (String) null, 2, (Object) null))) {
+            if (StringsKt.substringBefore(normalizeLanguage(language), '-', normalizeLanguage(language))
+                    .equals(StringsKt.substringBefore(target, '-', target))) {
                 return language;
             }
         }

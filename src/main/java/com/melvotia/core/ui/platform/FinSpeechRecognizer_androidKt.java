@@ -17,30 +17,24 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.core.content.ContextCompat;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
-import unnamed.gi4;
-import unnamed.hw0;
-import unnamed.hz5;
-import unnamed.iu1;
-import unnamed.iw0;
-import unnamed.jy;
-import unnamed.k8;
-import unnamed.kt1;
-import unnamed.lq6;
-import unnamed.oc2;
-import unnamed.ok;
-import unnamed.p94;
-import unnamed.qc2;
-import unnamed.qo1;
-import unnamed.ru5;
-import unnamed.rw0;
-import unnamed.sw0;
-import unnamed.t7;
-import unnamed.v01;
-import unnamed.vp1;
-import unnamed.xj1;
-import unnamed.yo0;
-import unnamed.zn3;
 
 /**
  * Shared helpers behind the remembered speech recognizer. One DictationSession, main-thread
@@ -63,82 +57,81 @@ public final class FinSpeechRecognizer_androidKt {
     private static final long RESUME_DELAY_MILLIS = 300L;
 
     // ERROR_LANGUAGE_NOT_SUPPORTED, ERROR_LANGUAGE_UNAVAILABLE, ERROR_CANNOT_CHECK_SUPPORT
-    private static final Set<Integer> LANGUAGE_UNSUPPORTED = jy.I(new Integer[]{12, 13, 14});
+    private static final Set<Integer> LANGUAGE_UNSUPPORTED = ArraysKt.toSet(new Integer[]{12, 13, 14});
 
-    public static final PlatformSpeechRecognizer rememberPlatformSpeechRecognizer(iw0 composer, int i) {
-        gi4 compositionMarker = sw0.a;
-        qo1 localContext = ok.b;
-        rw0 composerImpl = (rw0) composer;
-        final Context context = (Context) composerImpl.m(localContext);
-        boolean contextChanged = composerImpl.i(context);
-        Object availableSlot = composerImpl.V();
-        kt1 empty = hw0.b;
+    public static final PlatformSpeechRecognizer rememberPlatformSpeechRecognizer(Composer composer, int i) {
+        CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+        Composer composerImpl = composer;
+        final Context context = (Context) composerImpl.consume(localContext);
+        boolean contextChanged = composerImpl.changed(context);
+        Object availableSlot = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // Availability is recomputed only when the context changes or nothing is stored yet, not
         // on every call.
         if (contextChanged || availableSlot == empty) {
             availableSlot = SpeechRecognizer.isRecognitionAvailable(context);
-            composerImpl.s0(availableSlot);
+            composerImpl.updateRememberedValue(availableSlot);
         }
         final boolean available = ((Boolean) availableSlot).booleanValue();
-        Object listeningSlot = composerImpl.V();
+        Object listeningSlot = composerImpl.rememberedValue();
         if (listeningSlot == empty) {
-            listeningSlot = ru5.b(Boolean.FALSE);
-            composerImpl.s0(listeningSlot);
+            listeningSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(listeningSlot);
         }
-        final p94 isListeningState = (p94) listeningSlot;
-        Object recognizerSlot = composerImpl.V();
+        final MutableState isListeningState = (MutableState) listeningSlot;
+        Object recognizerSlot = composerImpl.rememberedValue();
         if (recognizerSlot == empty) {
-            recognizerSlot = ru5.b(null);
-            composerImpl.s0(recognizerSlot);
+            recognizerSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(recognizerSlot);
         }
-        final p94 recognizerState = (p94) recognizerSlot;
-        Object partialSlot = composerImpl.V();
+        final MutableState recognizerState = (MutableState) recognizerSlot;
+        Object partialSlot = composerImpl.rememberedValue();
         if (partialSlot == empty) {
-            partialSlot = ru5.b(null);
-            composerImpl.s0(partialSlot);
+            partialSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(partialSlot);
         }
-        final p94 partialState = (p94) partialSlot;
-        Object resultSlot = composerImpl.V();
+        final MutableState partialState = (MutableState) partialSlot;
+        Object resultSlot = composerImpl.rememberedValue();
         if (resultSlot == empty) {
-            resultSlot = ru5.b(null);
-            composerImpl.s0(resultSlot);
+            resultSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(resultSlot);
         }
-        final p94 resultState = (p94) resultSlot;
-        Object errorSlot = composerImpl.V();
+        final MutableState resultState = (MutableState) resultSlot;
+        Object errorSlot = composerImpl.rememberedValue();
         if (errorSlot == empty) {
-            errorSlot = ru5.b(null);
-            composerImpl.s0(errorSlot);
+            errorSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(errorSlot);
         }
-        final p94 errorState = (p94) errorSlot;
-        Object pendingStartSlot = composerImpl.V();
+        final MutableState errorState = (MutableState) errorSlot;
+        Object pendingStartSlot = composerImpl.rememberedValue();
         if (pendingStartSlot == empty) {
-            pendingStartSlot = ru5.b(null);
-            composerImpl.s0(pendingStartSlot);
+            pendingStartSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(pendingStartSlot);
         }
-        final p94 pendingStartState = (p94) pendingStartSlot;
-        Object sessionSlot = composerImpl.V();
+        final MutableState pendingStartState = (MutableState) pendingStartSlot;
+        Object sessionSlot = composerImpl.rememberedValue();
         if (sessionSlot == empty) {
             sessionSlot = new DictationSession();
-            composerImpl.s0(sessionSlot);
+            composerImpl.updateRememberedValue(sessionSlot);
         }
         final DictationSession dictationSession = (DictationSession) sessionSlot;
-        Object handlerSlot = composerImpl.V();
+        Object handlerSlot = composerImpl.rememberedValue();
         if (handlerSlot == empty) {
             handlerSlot = new Handler(Looper.getMainLooper());
-            composerImpl.s0(handlerSlot);
+            composerImpl.updateRememberedValue(handlerSlot);
         }
         final Handler handler = (Handler) handlerSlot;
-        t7 permissionContract = new t7((byte) 1);
-        boolean sessionChanged = composerImpl.k(dictationSession);
-        Object permissionSlot = composerImpl.V();
+        ActivityResultContracts.RequestPermission permissionContract = new ActivityResultContracts.RequestPermission();
+        boolean sessionChanged = composerImpl.changedInstance(dictationSession);
+        Object permissionSlot = composerImpl.rememberedValue();
         if (sessionChanged || permissionSlot == empty) {
-            qc2 onPermissionResult = new qc2() {
+            Function1 onPermissionResult = new Function1() {
                 @Override
                 public final Object invoke(Object obj2) {
                     boolean granted = ((Boolean) obj2).booleanValue();
                     // The pending start is cleared before it runs, so it fires at most once per
                     // permission request.
-                    oc2 pendingStart = rememberPlatformSpeechRecognizer$readPendingStart(pendingStartState);
+                    Function0 pendingStart = rememberPlatformSpeechRecognizer$readPendingStart(pendingStartState);
                     rememberPlatformSpeechRecognizer$writePendingStart(pendingStartState, null);
                     if (granted) {
                         if (pendingStart != null) {
@@ -149,20 +142,20 @@ public final class FinSpeechRecognizer_androidKt {
                         // still fire and holding is cleared.
                         rememberPlatformSpeechRecognizer$fail(dictationSession, isListeningState, errorState, resultState, "Microphone permission is needed for voice dictation.");
                     }
-                    return lq6.a;
+                    return Unit.INSTANCE;
                 }
             };
-            composerImpl.s0(onPermissionResult);
+            composerImpl.updateRememberedValue(onPermissionResult);
             permissionSlot = onPermissionResult;
         }
-        zn3 permissionLauncher = k8.rememberLauncherForActivityResult(permissionContract, (qc2) permissionSlot, composerImpl, 0);
-        boolean disposeKeysChanged = composerImpl.k(dictationSession) | composerImpl.k(handler);
-        Object disposeSlot = composerImpl.V();
+        ActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, (Function1) permissionSlot, composerImpl, 0);
+        boolean disposeKeysChanged = composerImpl.changedInstance(dictationSession) | composerImpl.changedInstance(handler);
+        Object disposeSlot = composerImpl.rememberedValue();
         if (disposeKeysChanged || disposeSlot == empty) {
-            qc2 onDisposeEffect = new qc2() {
+            Function1 onDisposeEffect = new Function1() {
                 @Override
                 public final Object invoke(Object obj2) {
-                    return new xj1() {
+                    return new DisposableEffectResult() {
                         @Override
                         public final void dispose() {
                             // Clearing holding first makes any late engine callback take the
@@ -176,19 +169,19 @@ public final class FinSpeechRecognizer_androidKt {
                     };
                 }
             };
-            composerImpl.s0(onDisposeEffect);
+            composerImpl.updateRememberedValue(onDisposeEffect);
             disposeSlot = onDisposeEffect;
         }
-        qc2 disposeEffect = (qc2) disposeSlot;
-        vp1.DisposableEffect(lq6.a, disposeEffect, composerImpl, 6);
+        Function1 disposeEffect = (Function1) disposeSlot;
+        EffectsKt.DisposableEffect(Unit.INSTANCE, disposeEffect, composerImpl, 6);
         boolean listening = rememberPlatformSpeechRecognizer$readListening(isListeningState);
-        boolean recognizerChanged = composerImpl.j(available) | composerImpl.j(listening);
-        Object platformSlot = composerImpl.V();
+        boolean recognizerChanged = composerImpl.changed(available) | composerImpl.changed(listening);
+        Object platformSlot = composerImpl.rememberedValue();
         // A new wrapper is built when availability or the listening flag changes, so callers see
         // the current isListening value.
         if (recognizerChanged || platformSlot == empty) {
             DictationPlatformRecognizer dictationPlatformRecognizer = new DictationPlatformRecognizer(available, isListeningState, context, permissionLauncher, partialState, resultState, errorState, handler, dictationSession, recognizerState, pendingStartState);
-            composerImpl.s0(dictationPlatformRecognizer);
+            composerImpl.updateRememberedValue(dictationPlatformRecognizer);
             platformSlot = dictationPlatformRecognizer;
         }
         return (DictationPlatformRecognizer) platformSlot;
@@ -199,7 +192,7 @@ public final class FinSpeechRecognizer_androidKt {
      * also reported when the checker cannot be created or the check errors; the caller then uses
      * the online engine.
      */
-    private static final void checkOnDeviceLanguage(Context context, final String wanted, final qc2 onDecided) {
+    private static final void checkOnDeviceLanguage(Context context, final String wanted, final Function1 onDecided) {
         final SpeechRecognizer checker;
         try {
             checker = SpeechRecognizer.createOnDeviceSpeechRecognizer(context);
@@ -211,10 +204,10 @@ public final class FinSpeechRecognizer_androidKt {
                 .putExtra("android.speech.extra.LANGUAGE", wanted);
         Executor executor;
         if (Build.VERSION.SDK_INT >= 28) {
-            executor = v01.g(context);
+            executor = ContextCompat.getMainExecutor(context);
         } else {
             Handler handler = new Handler(context.getMainLooper());
-            executor = new iu1(handler, (byte) 0);
+            executor = handler::post;
         }
         checker.checkRecognitionSupport(intent, executor, new RecognitionSupportCallback() {
             @Override
@@ -281,12 +274,12 @@ public final class FinSpeechRecognizer_androidKt {
                     String first;
                     String text;
                     if (bundle != null && (results = bundle.getStringArrayList("results_recognition")) != null
-                            && (first = (String) yo0.M(results)) != null) {
-                        text = hz5.t0(first).toString();
+                            && (first = (String) CollectionsKt.firstOrNull(results)) != null) {
+                        text = StringsKt.trim(first).toString();
                     } else {
                         text = null;
                     }
-                    if (text != null && !hz5.O(text)) {
+                    if (text != null && !StringsKt.isBlank(text)) {
                         hooks.getOnPartial().invoke(session.preview(text));
                     }
                 }
@@ -338,8 +331,8 @@ public final class FinSpeechRecognizer_androidKt {
                 String first;
                 String text;
                 if (bundle != null && (results = bundle.getStringArrayList("results_recognition")) != null
-                        && (first = (String) yo0.M(results)) != null) {
-                    text = hz5.t0(first).toString();
+                        && (first = (String) CollectionsKt.firstOrNull(results)) != null) {
+                    text = StringsKt.trim(first).toString();
                 } else {
                     text = null;
                 }
@@ -347,7 +340,7 @@ public final class FinSpeechRecognizer_androidKt {
                 if (text == null) {
                     text = "";
                 }
-                if (hz5.O(text)) {
+                if (StringsKt.isBlank(text)) {
                     quiet(session, hooks);
                     return;
                 }
@@ -371,7 +364,7 @@ public final class FinSpeechRecognizer_androidKt {
      * Cancels then destroys the current engine and always clears the holder. Runtime failures from
      * either call are ignored, but CancellationException is rethrown.
      */
-    static final void rememberPlatformSpeechRecognizer$destroyEngine(p94 recognizerState) {
+    static final void rememberPlatformSpeechRecognizer$destroyEngine(MutableState recognizerState) {
         try {
             SpeechRecognizer recognizer = rememberPlatformSpeechRecognizer$readRecognizer(recognizerState);
             if (recognizer != null) {
@@ -395,7 +388,7 @@ public final class FinSpeechRecognizer_androidKt {
      * on-device engine is used only with a language and SDK 31 or later. Any other case uses the
      * online engine.
      */
-    private static final void rememberPlatformSpeechRecognizer$launchRecognizer(final DictationSession dictationSession, final Context context, final p94 recognizerState, final p94 partialState, final Handler handler, final p94 isListeningState, final p94 resultState, final p94 errorState, final String language) {
+    private static final void rememberPlatformSpeechRecognizer$launchRecognizer(final DictationSession dictationSession, final Context context, final MutableState recognizerState, final MutableState partialState, final Handler handler, final MutableState isListeningState, final MutableState resultState, final MutableState errorState, final String language) {
         boolean useOnDevice;
         if (language != null && Build.VERSION.SDK_INT >= 31) {
             useOnDevice = true;
@@ -410,51 +403,51 @@ public final class FinSpeechRecognizer_androidKt {
             SpeechRecognizer recognizer = onDevice ? SpeechRecognizer.createOnDeviceSpeechRecognizer(context)
                     : SpeechRecognizer.createSpeechRecognizer(context);
             rememberPlatformSpeechRecognizer$writeRecognizer(recognizerState, recognizer);
-            qc2 recognizerhodler = new qc2() {
+            Function1 recognizerhodler = new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
                     String text = (String) obj;
                     rememberPlatformSpeechRecognizer$finish(isListeningState, resultState, text);
-                    return lq6.a;
+                    return Unit.INSTANCE;
                 }
             };
-            qc2 recognizerhodler2 = new qc2() {
+            Function1 recognizerhodler2 = new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
                     String message = (String) obj;
                     rememberPlatformSpeechRecognizer$fail(dictationSession, isListeningState, errorState, resultState, message);
-                    return lq6.a;
+                    return Unit.INSTANCE;
                 }
             };
-            recognizer.setRecognitionListener(dictationListener(dictationSession, generation, onDevice, new DictationHooks(new qc2() {
+            recognizer.setRecognitionListener(dictationListener(dictationSession, generation, onDevice, new DictationHooks(new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
                     String text = (String) obj;
-                    qc2 onPartial = rememberPlatformSpeechRecognizer$readPartial(partialState);
+                    Function1 onPartial = rememberPlatformSpeechRecognizer$readPartial(partialState);
                     if (onPartial != null) {
                         onPartial.invoke(text);
                     }
-                    return lq6.a;
+                    return Unit.INSTANCE;
                 }
-            }, new oc2() {
+            }, new Function0() {
                 @Override
                 public final Object invoke() {
-                    resumeDictation(dictationSession, handler, new oc2() {
+                    resumeDictation(dictationSession, handler, new Function0() {
                         @Override
                         public final Object invoke() {
                             rememberPlatformSpeechRecognizer$destroyEngine(recognizerState);
-                            return lq6.a;
+                            return Unit.INSTANCE;
                         }
-                    }, new oc2() {
+                    }, new Function0() {
                         @Override
                         public final Object invoke() {
                             rememberPlatformSpeechRecognizer$launchRecognizer(dictationSession, context, recognizerState, partialState, handler, isListeningState, resultState, errorState, dictationSession.language());
-                            return lq6.a;
+                            return Unit.INSTANCE;
                         }
                     });
-                    return lq6.a;
+                    return Unit.INSTANCE;
                 }
-            }, new oc2() {
+            }, new Function0() {
                 @Override
                 public final Object invoke() {
                     // The on-device engine lacks the language: restart on the online engine.
@@ -466,7 +459,7 @@ public final class FinSpeechRecognizer_androidKt {
                     // Relaunching with null cannot loop back here: with no language, onDevice is
                     // false.
                     rememberPlatformSpeechRecognizer$launchRecognizer(dictationSession, context, recognizerState, partialState, handler, isListeningState, resultState, errorState, null);
-                    return lq6.a;
+                    return Unit.INSTANCE;
                 }
             }, recognizerhodler, recognizerhodler2)));
             recognizer.startListening(dictationIntent(language));
@@ -497,7 +490,7 @@ public final class FinSpeechRecognizer_androidKt {
      * Starts a fresh session: drops pending relaunches and the old engine before begin(hold), then
      * picks on-device or online.
      */
-    static final void rememberPlatformSpeechRecognizer$startListeningInternal(final Handler handler, final DictationSession dictationSession, final Context context, final p94 recognizerState, final p94 partialState, final p94 resultState, final p94 errorState, final p94 isListeningState, qc2 onPartial, qc2 onResult, qc2 onError, boolean hold) {
+    static final void rememberPlatformSpeechRecognizer$startListeningInternal(final Handler handler, final DictationSession dictationSession, final Context context, final MutableState recognizerState, final MutableState partialState, final MutableState resultState, final MutableState errorState, final MutableState isListeningState, Function1 onPartial, Function1 onResult, Function1 onError, boolean hold) {
         int onDeviceAvailable;
         handler.removeCallbacksAndMessages(null);
         rememberPlatformSpeechRecognizer$destroyEngine(recognizerState);
@@ -526,7 +519,7 @@ public final class FinSpeechRecognizer_androidKt {
                 // Listening is shown as on while the asynchronous language check runs, before any
                 // engine exists.
                 rememberPlatformSpeechRecognizer$writeListening(isListeningState, true);
-                checkOnDeviceLanguage(context, languageTag, new qc2() {
+                checkOnDeviceLanguage(context, languageTag, new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
                         String resolved = (String) obj;
@@ -536,7 +529,7 @@ public final class FinSpeechRecognizer_androidKt {
                             dictationSession.setResolvedLanguage(resolved);
                             rememberPlatformSpeechRecognizer$launchRecognizer(dictationSession, context, recognizerState, partialState, handler, isListeningState, resultState, errorState, resolved);
                         }
-                        return lq6.a;
+                        return Unit.INSTANCE;
                     }
                 });
                 return;
@@ -592,33 +585,33 @@ public final class FinSpeechRecognizer_androidKt {
      * Listening is cleared before the result callback, so the callback sees the stopped state.
      * Text failing the check is delivered as null.
      */
-    private static final void rememberPlatformSpeechRecognizer$finish(p94 isListeningState, p94 resultState, String str) {
+    private static final void rememberPlatformSpeechRecognizer$finish(MutableState isListeningState, MutableState resultState, String str) {
         rememberPlatformSpeechRecognizer$writeListening(isListeningState, false);
-        qc2 onResult = rememberPlatformSpeechRecognizer$readResult(resultState);
+        Function1 onResult = rememberPlatformSpeechRecognizer$readResult(resultState);
         if (onResult != null) {
-            onResult.invoke(hz5.O(str) ? null : str);
+            onResult.invoke(StringsKt.isBlank(str) ? null : str);
         }
     }
 
-    private static final void rememberPlatformSpeechRecognizer$fail(DictationSession dictationSession, p94 isListeningState, p94 errorState, p94 resultState, String str) {
+    private static final void rememberPlatformSpeechRecognizer$fail(DictationSession dictationSession, MutableState isListeningState, MutableState errorState, MutableState resultState, String str) {
         // Holding is cleared first so engine callbacks arriving after the failure finish instead
         // of resuming.
         dictationSession.setHolding(false);
         rememberPlatformSpeechRecognizer$writeListening(isListeningState, false);
-        qc2 onError = rememberPlatformSpeechRecognizer$readError(errorState);
+        Function1 onError = rememberPlatformSpeechRecognizer$readError(errorState);
         if (onError != null) {
             onError.invoke(str);
         }
         // After the error, any text already shown is still delivered as the result, or null.
-        qc2 onResult = rememberPlatformSpeechRecognizer$readResult(resultState);
+        Function1 onResult = rememberPlatformSpeechRecognizer$readResult(resultState);
         if (onResult != null) {
             String shown = dictationSession.getShown();
-            onResult.invoke(hz5.O(shown) ? null : shown);
+            onResult.invoke(StringsKt.isBlank(shown) ? null : shown);
         }
     }
 
     // Runs onResume, then after a short pause runs onDelayed if the same held session is still current.
-    private static final void resumeDictation(final DictationSession dictationSession, Handler handler, final oc2 onResume, final oc2 onDelayed) {
+    private static final void resumeDictation(final DictationSession dictationSession, Handler handler, final Function0 onResume, final Function0 onDelayed) {
         // A stopped session neither bumps the generation nor schedules a relaunch.
         if (!dictationSession.getHolding()) {
             return;
@@ -640,51 +633,51 @@ public final class FinSpeechRecognizer_androidKt {
         }, RESUME_DELAY_MILLIS);
     }
 
-    static final qc2 rememberPlatformSpeechRecognizer$readResult(p94 stateHolder) {
-        return (qc2) stateHolder.getValue();
+    static final Function1 rememberPlatformSpeechRecognizer$readResult(MutableState stateHolder) {
+        return (Function1) stateHolder.getValue();
     }
 
-    static final void rememberPlatformSpeechRecognizer$writeResult(p94 stateHolder, qc2 callback) {
+    static final void rememberPlatformSpeechRecognizer$writeResult(MutableState stateHolder, Function1 callback) {
         stateHolder.setValue(callback);
     }
 
-    private static final qc2 rememberPlatformSpeechRecognizer$readError(p94 stateHolder) {
-        return (qc2) stateHolder.getValue();
+    private static final Function1 rememberPlatformSpeechRecognizer$readError(MutableState stateHolder) {
+        return (Function1) stateHolder.getValue();
     }
 
-    static final void rememberPlatformSpeechRecognizer$writeError(p94 stateHolder, qc2 callback) {
+    static final void rememberPlatformSpeechRecognizer$writeError(MutableState stateHolder, Function1 callback) {
         stateHolder.setValue(callback);
     }
 
-    private static final oc2 rememberPlatformSpeechRecognizer$readPendingStart(p94 stateHolder) {
-        return (oc2) stateHolder.getValue();
+    private static final Function0 rememberPlatformSpeechRecognizer$readPendingStart(MutableState stateHolder) {
+        return (Function0) stateHolder.getValue();
     }
 
-    static final void rememberPlatformSpeechRecognizer$writePendingStart(p94 stateHolder, oc2 action) {
+    static final void rememberPlatformSpeechRecognizer$writePendingStart(MutableState stateHolder, Function0 action) {
         stateHolder.setValue(action);
     }
 
-    static final boolean rememberPlatformSpeechRecognizer$readListening(p94 stateHolder) {
+    static final boolean rememberPlatformSpeechRecognizer$readListening(MutableState stateHolder) {
         return ((Boolean) stateHolder.getValue()).booleanValue();
     }
 
-    static final void rememberPlatformSpeechRecognizer$writeListening(p94 stateHolder, boolean listening) {
+    static final void rememberPlatformSpeechRecognizer$writeListening(MutableState stateHolder, boolean listening) {
         stateHolder.setValue(Boolean.valueOf(listening));
     }
 
-    static final SpeechRecognizer rememberPlatformSpeechRecognizer$readRecognizer(p94 stateHolder) {
+    static final SpeechRecognizer rememberPlatformSpeechRecognizer$readRecognizer(MutableState stateHolder) {
         return (SpeechRecognizer) stateHolder.getValue();
     }
 
-    private static final void rememberPlatformSpeechRecognizer$writeRecognizer(p94 stateHolder, SpeechRecognizer speechRecognizer) {
+    private static final void rememberPlatformSpeechRecognizer$writeRecognizer(MutableState stateHolder, SpeechRecognizer speechRecognizer) {
         stateHolder.setValue(speechRecognizer);
     }
 
-    private static final qc2 rememberPlatformSpeechRecognizer$readPartial(p94 stateHolder) {
-        return (qc2) stateHolder.getValue();
+    private static final Function1 rememberPlatformSpeechRecognizer$readPartial(MutableState stateHolder) {
+        return (Function1) stateHolder.getValue();
     }
 
-    static final void rememberPlatformSpeechRecognizer$writePartial(p94 stateHolder, qc2 callback) {
+    static final void rememberPlatformSpeechRecognizer$writePartial(MutableState stateHolder, Function1 callback) {
         stateHolder.setValue(callback);
     }
 }
