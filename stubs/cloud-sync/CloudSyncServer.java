@@ -147,7 +147,7 @@ public class CloudSyncServer {
 
     static Map<String, String> parse(String body) {
         Map<String, String> m = new LinkedHashMap<>();
-        Matcher x = Pattern.compile("\"([^\"]+)\"\\s*:\\s*(?:\"((?:[^\"\\\\]|\\\\.)*)\"|([-0-9.eE+a-z]+))").matcher(body);
+        Matcher x = Pattern.compile("\"([^\"]+)\"\\s*:\\s*(?:\"((?:[^\"\\\\]++|\\\\.)*+)\"|([-0-9.eE+a-z]+))").matcher(body);
         while (x.find()) m.put(x.group(1), x.group(2) != null ? x.group(2).replace("\\\"", "\"").replace("\\\\", "\\") : x.group(3));
         return m;
     }

@@ -28,6 +28,10 @@ object AppTheme {
     @Composable @ReadOnlyComposable
     fun getStyle(): AppStyle = style
 
+    @JvmName("getStyle")
+    @Composable @ReadOnlyComposable
+    fun cardStyle(): CardStyle = FinThemeKt.outlinePalette.current as CardStyle
+
     val spacing: AppSpacing get() = AppSpacing
 }
 

@@ -21,6 +21,32 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
 
 // Java-callable names for Compose functions whose JVM names are hyphen-mangled (inline value classes).
 // Raw forms: Color = its packed long, Dp = float, TextUnit = packed long (as TextUnitKt.getSp returns it).
@@ -81,7 +107,7 @@ fun boxMaxHeight(scope: androidx.compose.foundation.layout.BoxWithConstraintsSco
 fun colorBox(color: Long): Color? = color(color)
 fun colorTransparent(): Long = Color.Transparent.value.toLong()
 /** Color.copy-wmQWz5c$default with only alpha given. */
-fun colorWithAlpha(color: Long, alpha: Float): Long = color(color).copy(alpha = alpha).value.toLong()
+fun colorWithAlpha(alpha: Float, color: Long): Long = color(color).copy(alpha = alpha).value.toLong()
 /** ColorKt.lerp-jxsXWHM. */
 fun lerp(start: Long, stop: Long, fraction: Float): Long = androidx.compose.ui.graphics.lerp(color(start), color(stop), fraction).value.toLong()
 /** Brush.Companion.horizontalGradient-8A-3gB4$default(colors). */
@@ -115,3 +141,57 @@ private fun colorScheme(d: ColorScheme, v: LongArray): ColorScheme {
     val c = defaults.mapIndexed { i, def -> if ((v[48 + i / 32] shr (i % 32)) and 1L != 0L) def else color(v[i]) }
     return ColorScheme(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12], c[13], c[14], c[15], c[16], c[17], c[18], c[19], c[20], c[21], c[22], c[23], c[24], c[25], c[26], c[27], c[28], c[29], c[30], c[31], c[32], c[33], c[34], c[35])
 }
+
+// Appended by shell2 (FloatingBottomBarKt, ModernUiKt): sizes, paddings, colours, shadow, text, icon, surface.
+fun size(modifier: Modifier, sizeDp: Float): Modifier = modifier.size(Dp(sizeDp))
+fun size(modifier: Modifier, widthDp: Float, heightDp: Float): Modifier = modifier.size(Dp(widthDp), Dp(heightDp))
+fun height(modifier: Modifier, heightDp: Float): Modifier = modifier.height(Dp(heightDp))
+fun width(modifier: Modifier, widthDp: Float): Modifier = modifier.width(Dp(widthDp))
+/** widthIn-VpY3zN4$default: mask bit 0 / 1 leaves min / max unspecified. */
+fun widthIn(modifier: Modifier, minDp: Float, maxDp: Float, mask: Int): Modifier = modifier.widthIn(if (mask and 1 != 0) Dp.Unspecified else Dp(minDp), if (mask and 2 != 0) Dp.Unspecified else Dp(maxDp))
+fun padding(modifier: Modifier, horizontalDp: Float, verticalDp: Float): Modifier = modifier.padding(Dp(horizontalDp), Dp(verticalDp))
+fun padding(modifier: Modifier, startDp: Float, topDp: Float, endDp: Float, bottomDp: Float): Modifier = modifier.padding(Dp(startDp), Dp(topDp), Dp(endDp), Dp(bottomDp))
+fun paddingValues(startDp: Float, topDp: Float, endDp: Float, bottomDp: Float): PaddingValues = PaddingValues(Dp(startDp), Dp(topDp), Dp(endDp), Dp(bottomDp))
+fun paddingValues(horizontalDp: Float, verticalDp: Float): PaddingValues = PaddingValues(Dp(horizontalDp), Dp(verticalDp))
+fun bottomPadding(values: PaddingValues): Float = values.calculateBottomPadding().value
+fun offset(modifier: Modifier, xDp: Float, yDp: Float): Modifier = modifier.offset(Dp(xDp), Dp(yDp))
+fun spacedBy(spaceDp: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(spaceDp))
+fun shadow(modifier: Modifier, elevationDp: Float, shape: Shape, ambientColor: Long, spotColor: Long): Modifier = modifier.shadow(Dp(elevationDp), shape, ambientColor = color(ambientColor), spotColor = color(spotColor))
+fun linearGradient(colors: LongArray): Brush = Brush.linearGradient(colors.map { color(it) })
+fun newInteractionSource(composer: Composer): MutableInteractionSource = MutableInteractionSource().also { composer.updateRememberedValue(it) }
+/** clickable-O2vRcR0$default with a role (Role's int value) and the label trimmed: mask bit 2 keeps enabled = true. */
+fun clickableRole(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, role: Int, onClick: () -> Unit, mask: Int): Modifier =
+    modifier.clickable(interactionSource, indication, enabled || mask and 4 != 0, null, listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList).getOrNull(role), onClick)
+
+@Composable
+fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long) = Icon(imageVector, contentDescription, modifier ?: Modifier, color(tint))
+
+/** material3 Text (1.4 argument order, autoSize unused); a set bit i of mask takes the default of argument i. */
+@Composable
+fun text(text: String, modifier: Modifier?, color: Long, autoSize: Any?, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, mask: Int) {
+    fun d(i: Int) = mask and (1 shl i) != 0
+    Text(
+        text, if (d(1) || modifier == null) Modifier else modifier, if (d(2)) Color.Unspecified else color(color),
+        if (d(4)) TextUnit.Unspecified else textUnit(fontSize), if (d(5)) null else fontStyle as FontStyle?, if (d(6)) null else fontWeight,
+        if (d(7)) null else fontFamily, if (d(8)) TextUnit.Unspecified else textUnit(letterSpacing), if (d(9)) null else textDecoration,
+        if (d(10)) null else textAlign as TextAlign?, if (d(11)) TextUnit.Unspecified else textUnit(lineHeight),
+        if (d(12)) TextOverflow.Clip else when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
+        d(13) || softWrap, if (d(14)) Int.MAX_VALUE else maxLines, if (d(15)) 1 else minLines, if (d(16)) null else onTextLayout,
+        if (d(17) || style == null) LocalTextStyle.current else style,
+    )
+}
+
+/** material3 Surface-T9BRK9s$default: mask bit 3 takes contentColorFor(color), bit 5 no shadow, bit 6 no border. */
+@Composable
+fun surface(modifier: Modifier, shape: Shape, color: Long, contentColor: Long, tonalElevationDp: Float, shadowElevationDp: Float, border: BorderStroke?, content: @Composable () -> Unit, mask: Int) =
+    Surface(modifier, shape, color(color), if (mask and 8 != 0) contentColorFor(color(color)) else color(contentColor), Dp(tonalElevationDp), if (mask and 32 != 0) Dp(0f) else Dp(shadowElevationDp), if (mask and 64 != 0) null else border, content)
+
+@Composable
+fun animateColorAsState(targetValue: Long, label: String): State<Color> = androidx.compose.animation.animateColorAsState(color(targetValue), label = label)
+/** clickable-XHw0xAI$default with a role (Role's int value), default indication. */
+fun clickableRole(modifier: Modifier, role: Int, onClick: () -> Unit): Modifier = modifier.clickable(role = roleOf(role), onClick = onClick)
+/** Semantics block setting a role (SemanticsPropertiesKt.setRole-kuIjeqM is mangled). */
+fun roleSemantics(role: Int): (androidx.compose.ui.semantics.SemanticsPropertyReceiver) -> Unit = { receiver -> roleOf(role)?.let { receiver[androidx.compose.ui.semantics.SemanticsProperties.Role] = it } }
+private fun roleOf(role: Int): Role? = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList).getOrNull(role)
+/** HapticFeedback.performHapticFeedback-CdsT49E with HapticFeedbackType's int value (0 LongPress, 9 TextHandleMove). */
+fun performHaptic(haptics: androidx.compose.ui.hapticfeedback.HapticFeedback, type: Int) = haptics.performHapticFeedback(if (type == 0) androidx.compose.ui.hapticfeedback.HapticFeedbackType.LongPress else androidx.compose.ui.hapticfeedback.HapticFeedbackType.TextHandleMove)

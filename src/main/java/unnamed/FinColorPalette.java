@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Semantic color palette.
  *
@@ -44,27 +48,27 @@ public final class FinColorPalette {
      * Derived in the constructor from accentShades and never passed in. It is left out of equals,
      * hashCode and toString, and copy$default rebuilds it through the constructor.
      */
-    public final ih3 accentGradient;
+    public final Brush accentGradient;
 
     public final String toString() {
-        String primaryText = gp0.i(this.primary);
-        String onPrimaryText = gp0.i(this.onPrimary);
-        String primaryContainerText = gp0.i(this.primaryContainer);
-        String backgroundText = gp0.i(this.background);
-        String surfaceText = gp0.i(this.surface);
-        String surfaceElevatedText = gp0.i(this.surfaceElevated);
-        String surfaceBorderText = gp0.i(this.surfaceBorder);
-        String textPrimaryText = gp0.i(this.textPrimary);
-        String textSecondaryText = gp0.i(this.textSecondary);
-        String textTertiaryText = gp0.i(this.textTertiary);
-        String incomeText = gp0.i(this.income);
-        String incomeContainerText = gp0.i(this.incomeContainer);
-        String expenseText = gp0.i(this.expense);
-        String expenseContainerText = gp0.i(this.expenseContainer);
-        String transferText = gp0.i(this.transfer);
-        String transferContainerText = gp0.i(this.transferContainer);
-        String warningText = gp0.i(this.warning);
-        String warningContainerText = gp0.i(this.warningContainer);
+        String primaryText = ComposeJvmBridge.colorToString(this.primary);
+        String onPrimaryText = ComposeJvmBridge.colorToString(this.onPrimary);
+        String primaryContainerText = ComposeJvmBridge.colorToString(this.primaryContainer);
+        String backgroundText = ComposeJvmBridge.colorToString(this.background);
+        String surfaceText = ComposeJvmBridge.colorToString(this.surface);
+        String surfaceElevatedText = ComposeJvmBridge.colorToString(this.surfaceElevated);
+        String surfaceBorderText = ComposeJvmBridge.colorToString(this.surfaceBorder);
+        String textPrimaryText = ComposeJvmBridge.colorToString(this.textPrimary);
+        String textSecondaryText = ComposeJvmBridge.colorToString(this.textSecondary);
+        String textTertiaryText = ComposeJvmBridge.colorToString(this.textTertiary);
+        String incomeText = ComposeJvmBridge.colorToString(this.income);
+        String incomeContainerText = ComposeJvmBridge.colorToString(this.incomeContainer);
+        String expenseText = ComposeJvmBridge.colorToString(this.expense);
+        String expenseContainerText = ComposeJvmBridge.colorToString(this.expenseContainer);
+        String transferText = ComposeJvmBridge.colorToString(this.transfer);
+        String transferContainerText = ComposeJvmBridge.colorToString(this.transferContainer);
+        String warningText = ComposeJvmBridge.colorToString(this.warning);
+        String warningContainerText = ComposeJvmBridge.colorToString(this.warningContainer);
         StringBuilder sb = new StringBuilder("FinColorPalette(primary=");
         sb.append(primaryText);
         sb.append(", onPrimary=");
@@ -118,13 +122,12 @@ public final class FinColorPalette {
     @Override
     public final int hashCode() {
         long primary = this.primary;
-        fp0 companion = gp0.Companion;
-        final int h = CommonHelpers.hashBoolean(
-                PathBuilderFactory.combineHash(PathBuilderFactory.combineHash(PathBuilderFactory.combineHash(PathBuilderFactory.combineHash(
-                PathBuilderFactory.combineHash(PathBuilderFactory.combineHash(PathBuilderFactory.combineHash(PathBuilderFactory.combineHash(
-                PathBuilderFactory.combineHash(PathBuilderFactory.combineHash(PathBuilderFactory.combineHash(PathBuilderFactory.combineHash(
-                PathBuilderFactory.combineHash(PathBuilderFactory.combineHash(PathBuilderFactory.combineHash(PathBuilderFactory.combineHash(
-                PathBuilderFactory.combineHash(Long.hashCode(primary) * 31, 31, this.onPrimary), 31, this.primaryContainer),
+        final int h = combine(
+                combine(combine(combine(combine(
+                combine(combine(combine(combine(
+                combine(combine(combine(combine(
+                combine(combine(combine(combine(
+                combine(Long.hashCode(primary) * 31, 31, this.onPrimary), 31, this.primaryContainer),
                 31, this.background), 31, this.surface), 31, this.surfaceElevated), 31, this.surfaceBorder), 31, this.textPrimary),
                 31, this.textSecondary), 31, this.textTertiary), 31, this.income), 31, this.incomeContainer), 31, this.expense),
                 31, this.expenseContainer), 31, this.transfer), 31, this.transferContainer), 31, this.warning),
@@ -149,8 +152,7 @@ public final class FinColorPalette {
             return false;
         }
         final FinColorPalette finColorPalette = (FinColorPalette)o;
-        fp0 companion = gp0.Companion;
-        return qp6.a(this.primary, finColorPalette.primary) && qp6.a(this.onPrimary, finColorPalette.onPrimary) && qp6.a(this.primaryContainer, finColorPalette.primaryContainer) && qp6.a(this.background, finColorPalette.background) && qp6.a(this.surface, finColorPalette.surface) && qp6.a(this.surfaceElevated, finColorPalette.surfaceElevated) && qp6.a(this.surfaceBorder, finColorPalette.surfaceBorder) && qp6.a(this.textPrimary, finColorPalette.textPrimary) && qp6.a(this.textSecondary, finColorPalette.textSecondary) && qp6.a(this.textTertiary, finColorPalette.textTertiary) && qp6.a(this.income, finColorPalette.income) && qp6.a(this.incomeContainer, finColorPalette.incomeContainer) && qp6.a(this.expense, finColorPalette.expense) && qp6.a(this.expenseContainer, finColorPalette.expenseContainer) && qp6.a(this.transfer, finColorPalette.transfer) && qp6.a(this.transferContainer, finColorPalette.transferContainer) && qp6.a(this.warning, finColorPalette.warning) && qp6.a(this.warningContainer, finColorPalette.warningContainer) && this.isDark == finColorPalette.isDark && this.accent == finColorPalette.accent && sz2.b(this.accentShades, finColorPalette.accentShades);
+        return ComposeJvmBridge.colorEquals(this.primary, finColorPalette.primary) && ComposeJvmBridge.colorEquals(this.onPrimary, finColorPalette.onPrimary) && ComposeJvmBridge.colorEquals(this.primaryContainer, finColorPalette.primaryContainer) && ComposeJvmBridge.colorEquals(this.background, finColorPalette.background) && ComposeJvmBridge.colorEquals(this.surface, finColorPalette.surface) && ComposeJvmBridge.colorEquals(this.surfaceElevated, finColorPalette.surfaceElevated) && ComposeJvmBridge.colorEquals(this.surfaceBorder, finColorPalette.surfaceBorder) && ComposeJvmBridge.colorEquals(this.textPrimary, finColorPalette.textPrimary) && ComposeJvmBridge.colorEquals(this.textSecondary, finColorPalette.textSecondary) && ComposeJvmBridge.colorEquals(this.textTertiary, finColorPalette.textTertiary) && ComposeJvmBridge.colorEquals(this.income, finColorPalette.income) && ComposeJvmBridge.colorEquals(this.incomeContainer, finColorPalette.incomeContainer) && ComposeJvmBridge.colorEquals(this.expense, finColorPalette.expense) && ComposeJvmBridge.colorEquals(this.expenseContainer, finColorPalette.expenseContainer) && ComposeJvmBridge.colorEquals(this.transfer, finColorPalette.transfer) && ComposeJvmBridge.colorEquals(this.transferContainer, finColorPalette.transferContainer) && ComposeJvmBridge.colorEquals(this.warning, finColorPalette.warning) && ComposeJvmBridge.colorEquals(this.warningContainer, finColorPalette.warningContainer) && this.isDark == finColorPalette.isDark && this.accent == finColorPalette.accent && Intrinsics.areEqual(this.accentShades, finColorPalette.accentShades);
     }
 
     // Only primary, onPrimary, primaryContainer and surface fall back to the palette's values when their mask bit is set.
@@ -195,7 +197,6 @@ public final class FinColorPalette {
         // Null accent or accentShades throws NullPointerException before any field is assigned.
         accent.getClass();
         accentShades.getClass();
-        super();
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.primaryContainer = primaryContainer;
@@ -219,6 +220,15 @@ public final class FinColorPalette {
         this.accentShades = accentShades;
         // Must run after accentShades is set. The gradient goes from gradientStart to gradientEnd,
         // in that order.
-        this.accentGradient = sb0.b(tb0.Companion, zo0.h(new gp0[] { new gp0(accentShades.gradientStart), new gp0(accentShades.gradientEnd) }));
+        this.accentGradient = ComposeJvmBridge.horizontalGradient(CollectionsKt.listOf(ComposeJvmBridge.colorBox(accentShades.s400), ComposeJvmBridge.colorBox(accentShades.s600)));
+    }
+
+    // The data-class hashCode fold as R8 outlined it.
+    private static int combine(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    private static int combine(int acc, boolean value, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
     }
 }

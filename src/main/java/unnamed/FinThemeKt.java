@@ -1,7 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Theme entry point plus the composition locals it fills. The local names do not match what
@@ -10,31 +28,31 @@ import java.util.List;
 public abstract class FinThemeKt {
 
     /**
-     * FinTheme provides the resolved ThemeParams through this local.
+     * FinTheme provides the resolved FinColorPalette through this local.
      */
-    public static final ProvidableLocal primaryPalette = new ProvidableLocal(new AccountSerializerSupplier((byte) 16), (byte) 1);
+    public static final ProvidableCompositionLocal primaryPalette = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     /**
      * FinTheme provides the FinTypography through this local.
      */
-    public static final ProvidableLocal secondaryPalette = new ProvidableLocal(new AccountSerializerSupplier((byte) 17), (byte) 1);
+    public static final ProvidableCompositionLocal secondaryPalette = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     /**
      * FinTheme provides the effective ThemeVariant, after wallpaper fallback, through this local.
      */
-    public static final ProvidableLocal tertiaryPalette = new ProvidableLocal(new AccountSerializerSupplier((byte) 18), (byte) 1);
+    public static final ProvidableCompositionLocal tertiaryPalette = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     /**
      * FinTheme provides the selected AccentColor through this local.
      */
-    public static final ProvidableLocal surfacePalette = new ProvidableLocal(new AccountSerializerSupplier((byte) 19), (byte) 1);
+    public static final ProvidableCompositionLocal surfacePalette = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
-    public static final ProvidableLocal errorPalette = new ProvidableLocal(new AccountSerializerSupplier((byte) 20), (byte) 1);
+    public static final ProvidableCompositionLocal errorPalette = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     /**
      * FinTheme provides the final CardStyle through this local.
      */
-    public static final ProvidableLocal outlinePalette = new ProvidableLocal(new AccountSerializerSupplier((byte) 21), (byte) 1);
+    public static final ProvidableCompositionLocal outlinePalette = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     /**
      * Resolves variant, accent, dark mode, params and card style, then provides them around
@@ -44,8 +62,8 @@ public abstract class FinThemeKt {
      */
     public static final void FinTheme(ThemeVariant variant, AccentColor accent, boolean systemDark, boolean customBackground, Function2 content, Composer composer, int changed, int defaults) {
         int initialChanged = changed;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.k0(-1687783384);
+        Composer composerImpl = composer;
+        composerImpl.startRestartGroup(-1687783384);
         int variantDefault = defaults & 1;
         // A null variant or accent is encoded as ordinal -1 before the comparison.
         int noOrdinal = -1;
@@ -55,7 +73,7 @@ public abstract class FinThemeKt {
             // compares it.
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(variant == null ? -1 : variant.ordinal()) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(variant == null ? -1 : variant.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = initialChanged;
         }
@@ -63,7 +81,7 @@ public abstract class FinThemeKt {
         if (accentDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(accent != null ? accent.ordinal() : noOrdinal) ? 32 : 16;
+            dirty |= composerImpl.changed(accent != null ? accent.ordinal() : noOrdinal) ? 32 : 16;
         }
         boolean dark;
         if ((changed & 0x180) == 0) {
@@ -72,7 +90,7 @@ public abstract class FinThemeKt {
             // is replaced by isSystemInDarkTheme below.
             if ((defaults & 4) == 0) {
                 dark = systemDark;
-                if (composerImpl.j(systemDark)) {
+                if (composerImpl.changed(systemDark)) {
                     darkBits = 256;
                 } else {
                     darkBits = 128;
@@ -92,13 +110,13 @@ public abstract class FinThemeKt {
             background = customBackground;
         } else if ((changed & 0xc00) == 0) {
             background = customBackground;
-            dirty |= composerImpl.j(customBackground) ? 2048 : 1024;
+            dirty |= composerImpl.changed(customBackground) ? 2048 : 1024;
         } else {
             background = customBackground;
         }
         // Content has no default bit, so it is compared whenever the caller left its slot empty.
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.k(content) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(content) ? 16384 : 8192;
         }
         ThemeVariant resultVariant;
         AccentColor resultAccent;
@@ -106,15 +124,15 @@ public abstract class FinThemeKt {
         boolean resultDark;
         // 9362 is 0x2492, the sum 2+16+128+1024+8192 of every slot at its low value. The mask
         // 0x2493 adds bit 0, so the body is skipped only in that exact pattern.
-        if (composerImpl.Y(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composerImpl.d0();
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            composerImpl.startDefaults();
             ThemeVariant selectedVariant;
             AccentColor selectedAccent;
             boolean selectedBackground;
             // With bit 0 of changed set here, the caller's values are kept as given and no
             // defaults are applied.
-            if ((changed & 1) != 0 && !composerImpl.H()) {
-                composerImpl.b0();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // The dark slot is cleared because an omitted dark value does not come from
                     // the caller.
@@ -137,7 +155,7 @@ public abstract class FinThemeKt {
                     selectedAccent = accent;
                 }
                 if ((defaults & 4) != 0) {
-                    dark = SystemThemeKt.isSystemInDarkTheme(composerImpl, 0);
+                    dark = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
                     dirty &= ~0x380;
                 }
                 if (backgroundDefault != 0) {
@@ -146,28 +164,27 @@ public abstract class FinThemeKt {
                     selectedBackground = background;
                 }
             }
-            composerImpl.u();
-            gi4 cardTokens = SidebarDefaultsKt.LocalCardTokens;
+            composerImpl.endDefaults();
             ThemeVariant wallpaperVariant = ThemeVariant.YOUR_WALLPAPER;
             ColorScheme wallpaperScheme;
             if (selectedVariant == wallpaperVariant) {
-                composerImpl.j0(427652088);
-                wallpaperScheme = (ColorScheme) composerImpl.m(WallpaperPalettes.palette);
+                composerImpl.startReplaceGroup(427652088);
+                wallpaperScheme = (ColorScheme) composerImpl.consume(WallpaperPalettes.palette);
                 // A scheme already supplied through WallpaperPalettes.palette wins. Otherwise one
                 // is built from dark, and the fallback below covers a null result.
                 if (wallpaperScheme == null) {
-                    composerImpl.j0(1537816874);
+                    composerImpl.startReplaceGroup(1537816874);
                     // dirty >> 6 & 0xe moves the dark slot (0x380) down to bits 1 to 3, the
                     // first-argument position for rememberWallpaperScheme.
                     wallpaperScheme = WallpaperSchemes.rememberWallpaperScheme(dark, composerImpl, dirty >> 6 & 0xe);
                 } else {
-                    composerImpl.j0(1537815882);
+                    composerImpl.startReplaceGroup(1537815882);
                 }
-                composerImpl.t(false);
-                composerImpl.t(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.j0(427721589);
-                composerImpl.t(false);
+                composerImpl.startReplaceGroup(427721589);
+                composerImpl.endReplaceGroup();
                 wallpaperScheme = null;
             }
             // Without a wallpaper scheme the wallpaper variant falls back to the plain light or dark variant
@@ -178,24 +195,24 @@ public abstract class FinThemeKt {
                 effectiveVariant = selectedVariant;
             }
             // A stored value equal to this forces the value to be built and stored.
-            kt1 empty = hw0.b;
-            ThemeParams themeParams;
+            Object empty = Composer.Companion.getEmpty();
+            FinColorPalette themeParams;
             if (wallpaperScheme != null) {
-                composerImpl.j0(428001117);
+                composerImpl.startReplaceGroup(428001117);
                 // Params are rebuilt when the accent slot holds 32, when the scheme check reports
                 // true, or when nothing is stored yet.
-                boolean paramsInvalid = (dirty & 0x70) == 32 | composerImpl.i(wallpaperScheme);
-                Object rememberedParams = composerImpl.V();
+                boolean paramsInvalid = (dirty & 0x70) == 32 | composerImpl.changed(wallpaperScheme);
+                Object rememberedParams = composerImpl.rememberedValue();
                 if (paramsInvalid || rememberedParams == empty) {
-                    ProvidableLocal schemeLocal = WallpaperPalettes.palette;
-                    long onPrimaryContainer = wallpaperScheme.d;
-                    long schemePrimary = wallpaperScheme.a;
-                    long onSurface = wallpaperScheme.q;
-                    long surface = wallpaperScheme.p;
+                    ProvidableCompositionLocal schemeLocal = WallpaperPalettes.palette;
+                    long onPrimaryContainer = ComposeJvmBridge.colorSchemeOnPrimaryContainer(wallpaperScheme);
+                    long schemePrimary = ComposeJvmBridge.colorSchemePrimary(wallpaperScheme);
+                    long onSurface = ComposeJvmBridge.colorSchemeOnSurface(wallpaperScheme);
+                    long surface = ComposeJvmBridge.colorSchemeSurface(wallpaperScheme);
                     boolean darkSurface;
                     // A surface whose h value is under 0.5 is treated as dark. That choice selects
                     // the base variant, the base params and the fallback text colour.
-                    if (ColorKt.h(surface) < 0.5F) {
+                    if (ComposeJvmBridge.luminance(surface) < 0.5F) {
                         darkSurface = true;
                     } else {
                         darkSurface = false;
@@ -203,127 +220,127 @@ public abstract class FinThemeKt {
                     ThemeVariant surfaceVariant = ThemeVariantKt.forDarkMode(darkSurface);
                     // The base params are used only as candidates and containers for positive,
                     // warning and error, so the accent still shapes those roles.
-                    ThemeParams baseParams = AccentColors.resolve(surfaceVariant, selectedAccent, darkSurface);
+                    FinColorPalette baseParams = AccentColors.resolve(surfaceVariant, selectedAccent, darkSurface);
                     // Text roles are checked against all three surface tones, so a picked colour
                     // has to read on each of them.
-                    List surfaces = zo0.h(new Color[]{new Color(surface), new Color(wallpaperScheme.F), new Color(wallpaperScheme.G)});
-                    List primaryCandidates = zo0.h(new Color[]{new Color(schemePrimary), new Color(onPrimaryContainer), new Color(onSurface)});
+                    List surfaces = CollectionsKt.listOf(new Color[]{ComposeJvmBridge.colorBox(surface), ComposeJvmBridge.colorBox(ComposeJvmBridge.colorSchemeSurfaceContainerHigh(wallpaperScheme)), ComposeJvmBridge.colorBox(ComposeJvmBridge.colorSchemeSurfaceContainerHighest(wallpaperScheme))});
+                    List primaryCandidates = CollectionsKt.listOf(new Color[]{ComposeJvmBridge.colorBox(schemePrimary), ComposeJvmBridge.colorBox(onPrimaryContainer), ComposeJvmBridge.colorBox(onSurface)});
                     // 4.5 is the contrast threshold used for text roles throughout this function.
                     // Every candidate list ends with onSurface or a plain text colour.
-                    long primary = ContrastUtils.pickReadable(surfaces, primaryCandidates, 4.5);
-                    List secondaryTextCandidates = zo0.h(new Color[]{new Color(wallpaperScheme.s), new Color(onSurface)});
-                    long onSurfaceVariant = ContrastUtils.pickReadable(surfaces, secondaryTextCandidates, 4.5);
-                    long fallbackText = darkSurface ? Color.d : Color.b;
-                    List primaryBackground = zo0.g(new Color(primary));
+                    long primary = ContrastUtils.firstColorAboveContrast(surfaces, primaryCandidates, 4.5);
+                    List secondaryTextCandidates = CollectionsKt.listOf(new Color[]{ComposeJvmBridge.colorBox(ComposeJvmBridge.colorSchemeOnSurfaceVariant(wallpaperScheme)), ComposeJvmBridge.colorBox(onSurface)});
+                    long onSurfaceVariant = ContrastUtils.firstColorAboveContrast(surfaces, secondaryTextCandidates, 4.5);
+                    long fallbackText = darkSurface ? ComposeJvmBridge.colorWhite() : ComposeJvmBridge.colorBlack();
+                    List primaryBackground = CollectionsKt.listOf(ComposeJvmBridge.colorBox(primary));
                     // onPrimary is checked only against the picked primary, not against the
                     // surfaces.
-                    long onPrimary = ContrastUtils.pickReadable(primaryBackground, zo0.h(new Color[]{new Color(wallpaperScheme.b), new Color(ContrastUtils.contrastingColor(primary))}), 4.5);
-                    long primaryContainer = wallpaperScheme.c;
-                    long onSurfaceText = ContrastUtils.pickReadable(surfaces, zo0.h(new Color[]{new Color(onSurface), new Color(fallbackText)}), 4.5);
-                    long positive = ContrastUtils.pickReadable(surfaces, zo0.h(new Color[]{new Color(baseParams.positive), new Color(onSurface)}), 4.5);
-                    long positiveContainer = baseParams.positiveContainer;
-                    long error = ContrastUtils.pickReadable(surfaces, zo0.h(new Color[]{new Color(wallpaperScheme.w), new Color(baseParams.error), new Color(onSurface)}), 4.5);
-                    long errorContainer = wallpaperScheme.y;
-                    long tertiary = ContrastUtils.pickReadable(surfaces, zo0.h(new Color[]{new Color(wallpaperScheme.j), new Color(wallpaperScheme.m), new Color(onSurface)}), 4.5);
-                    long tertiaryContainer = wallpaperScheme.l;
-                    long warning = ContrastUtils.pickReadable(surfaces, zo0.h(new Color[]{new Color(baseParams.warning), new Color(onSurface)}), 4.5);
+                    long onPrimary = ContrastUtils.firstColorAboveContrast(primaryBackground, CollectionsKt.listOf(new Color[]{ComposeJvmBridge.colorBox(ComposeJvmBridge.colorSchemeOnPrimary(wallpaperScheme)), ComposeJvmBridge.colorBox(ContrastUtils.pickContrastingColor(primary))}), 4.5);
+                    long primaryContainer = ComposeJvmBridge.colorSchemePrimaryContainer(wallpaperScheme);
+                    long onSurfaceText = ContrastUtils.firstColorAboveContrast(surfaces, CollectionsKt.listOf(new Color[]{ComposeJvmBridge.colorBox(onSurface), ComposeJvmBridge.colorBox(fallbackText)}), 4.5);
+                    long positive = ContrastUtils.firstColorAboveContrast(surfaces, CollectionsKt.listOf(new Color[]{ComposeJvmBridge.colorBox(baseParams.income), ComposeJvmBridge.colorBox(onSurface)}), 4.5);
+                    long positiveContainer = baseParams.incomeContainer;
+                    long error = ContrastUtils.firstColorAboveContrast(surfaces, CollectionsKt.listOf(new Color[]{ComposeJvmBridge.colorBox(ComposeJvmBridge.colorSchemeError(wallpaperScheme)), ComposeJvmBridge.colorBox(baseParams.expense), ComposeJvmBridge.colorBox(onSurface)}), 4.5);
+                    long errorContainer = ComposeJvmBridge.colorSchemeErrorContainer(wallpaperScheme);
+                    long tertiary = ContrastUtils.firstColorAboveContrast(surfaces, CollectionsKt.listOf(new Color[]{ComposeJvmBridge.colorBox(ComposeJvmBridge.colorSchemeTertiary(wallpaperScheme)), ComposeJvmBridge.colorBox(ComposeJvmBridge.colorSchemeOnTertiaryContainer(wallpaperScheme)), ComposeJvmBridge.colorBox(onSurface)}), 4.5);
+                    long tertiaryContainer = ComposeJvmBridge.colorSchemeTertiaryContainer(wallpaperScheme);
+                    long warning = ContrastUtils.firstColorAboveContrast(surfaces, CollectionsKt.listOf(new Color[]{ComposeJvmBridge.colorBox(baseParams.warning), ComposeJvmBridge.colorBox(onSurface)}), 4.5);
                     long warningContainer = baseParams.warningContainer;
-                    long containerColor = wallpaperScheme.c;
+                    long containerColor = ComposeJvmBridge.colorSchemePrimaryContainer(wallpaperScheme);
                     // The seven shades run from the container colour through mixes with primary to
                     // onPrimaryContainer, using fractions 0.35, 0.35, 0.4 and 0.7.
-                    long containerToPrimary = ColorKt.g(containerColor, schemePrimary, 0.35F);
-                    long primaryToContainer = ColorKt.g(schemePrimary, wallpaperScheme.c, 0.35F);
-                    long shadePrimary = wallpaperScheme.a;
-                    long primaryToOnContainer = ColorKt.g(shadePrimary, onPrimaryContainer, 0.4F);
-                    long deepPrimary = ColorKt.g(schemePrimary, onPrimaryContainer, 0.7F);
-                    ShadesWithContent shades = new ShadesWithContent(containerColor, containerToPrimary, primaryToContainer, shadePrimary, primaryToOnContainer, deepPrimary, wallpaperScheme.d);
+                    long containerToPrimary = ComposeJvmBridge.lerp(containerColor, schemePrimary, 0.35F);
+                    long primaryToContainer = ComposeJvmBridge.lerp(schemePrimary, ComposeJvmBridge.colorSchemePrimaryContainer(wallpaperScheme), 0.35F);
+                    long shadePrimary = ComposeJvmBridge.colorSchemePrimary(wallpaperScheme);
+                    long primaryToOnContainer = ComposeJvmBridge.lerp(shadePrimary, onPrimaryContainer, 0.4F);
+                    long deepPrimary = ComposeJvmBridge.lerp(schemePrimary, onPrimaryContainer, 0.7F);
+                    AccentShades shades = new AccentShades(containerColor, containerToPrimary, primaryToContainer, shadePrimary, primaryToOnContainer, deepPrimary, ComposeJvmBridge.colorSchemeOnPrimaryContainer(wallpaperScheme));
                     // onSurfaceVariant fills two consecutive slots, and darkSurface becomes the
                     // params' dark flag.
-                    ThemeParams builtParams = new ThemeParams(primary, onPrimary, primaryContainer, wallpaperScheme.p, wallpaperScheme.F, wallpaperScheme.G, wallpaperScheme.B, onSurfaceText, onSurfaceVariant, onSurfaceVariant, positive, positiveContainer, error, errorContainer, tertiary, tertiaryContainer, warning, warningContainer, darkSurface, selectedAccent, shades);
-                    composerImpl.s0(builtParams);
+                    FinColorPalette builtParams = new FinColorPalette(primary, onPrimary, primaryContainer, ComposeJvmBridge.colorSchemeSurface(wallpaperScheme), ComposeJvmBridge.colorSchemeSurfaceContainerHigh(wallpaperScheme), ComposeJvmBridge.colorSchemeSurfaceContainerHighest(wallpaperScheme), ComposeJvmBridge.colorSchemeOutlineVariant(wallpaperScheme), onSurfaceText, onSurfaceVariant, onSurfaceVariant, positive, positiveContainer, error, errorContainer, tertiary, tertiaryContainer, warning, warningContainer, darkSurface, selectedAccent, shades);
+                    composerImpl.updateRememberedValue(builtParams);
                     rememberedParams = builtParams;
                 }
-                themeParams = (ThemeParams) rememberedParams;
-                composerImpl.t(false);
+                themeParams = (FinColorPalette) rememberedParams;
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.j0(428099449);
-                composerImpl.t(false);
+                composerImpl.startReplaceGroup(428099449);
+                composerImpl.endReplaceGroup();
                 themeParams = AccentColors.resolve(effectiveVariant, selectedAccent, dark);
             }
             FinTypography typography = FinTypographyKt.rememberFinTypography(effectiveVariant, composerImpl, 0);
             // The style is rebuilt when the effective variant, the params or the wallpaper scheme
             // check reports true, when the background slot holds 2048, or when nothing is stored
             // yet.
-            boolean styleInvalid = composerImpl.g(effectiveVariant.ordinal()) | composerImpl.i(themeParams) | composerImpl.i(wallpaperScheme) | (dirty & 0x1c00) == 2048;
-            Object rememberedStyle = composerImpl.V();
+            boolean styleInvalid = composerImpl.changed(effectiveVariant.ordinal()) | composerImpl.changed(themeParams) | composerImpl.changed(wallpaperScheme) | (dirty & 0x1c00) == 2048;
+            Object rememberedStyle = composerImpl.rememberedValue();
             if (styleInvalid || rememberedStyle == empty) {
                 CardStyle baseStyle;
                 if (wallpaperScheme != null) {
-                    long tertiaryContainer = wallpaperScheme.l;
-                    long primaryContainer = wallpaperScheme.c;
-                    ProvidableLocal schemeLocal = WallpaperPalettes.palette;
-                    long surfaceDim = wallpaperScheme.J;
-                    long onTertiaryContainer = wallpaperScheme.m;
-                    long surfaceHigh = wallpaperScheme.F;
-                    long onPrimaryContainer = wallpaperScheme.d;
-                    long onSurface = wallpaperScheme.q;
-                    boolean paramsDark = themeParams.dark;
+                    long tertiaryContainer = ComposeJvmBridge.colorSchemeTertiaryContainer(wallpaperScheme);
+                    long primaryContainer = ComposeJvmBridge.colorSchemePrimaryContainer(wallpaperScheme);
+                    ProvidableCompositionLocal schemeLocal = WallpaperPalettes.palette;
+                    long surfaceDim = ComposeJvmBridge.colorSchemeSurfaceDim(wallpaperScheme);
+                    long onTertiaryContainer = ComposeJvmBridge.colorSchemeOnTertiaryContainer(wallpaperScheme);
+                    long surfaceHigh = ComposeJvmBridge.colorSchemeSurfaceContainerHigh(wallpaperScheme);
+                    long onPrimaryContainer = ComposeJvmBridge.colorSchemeOnPrimaryContainer(wallpaperScheme);
+                    long onSurface = ComposeJvmBridge.colorSchemeOnSurface(wallpaperScheme);
+                    boolean paramsDark = themeParams.isDark;
                     // The wallpaper style starts from the preset dark or light card style chosen
                     // by the params' dark flag.
-                    CardStyle defaultStyle = paramsDark ? ThemeColors2.darkCardStyle : ThemeColors2.lightCardStyle;
-                    List surfaces = zo0.h(new Color[]{new Color(wallpaperScheme.p), new Color(surfaceHigh)});
-                    List primaryBackgrounds = zo0.h(new Color[]{new Color(onPrimaryContainer), new Color(onSurface)});
+                    CardStyle defaultStyle = paramsDark ? ThemeColors2.lightTheme : ThemeColors2.defaultTheme;
+                    List surfaces = CollectionsKt.listOf(new Color[]{ComposeJvmBridge.colorBox(ComposeJvmBridge.colorSchemeSurface(wallpaperScheme)), ComposeJvmBridge.colorBox(surfaceHigh)});
+                    List primaryBackgrounds = CollectionsKt.listOf(new Color[]{ComposeJvmBridge.colorBox(onPrimaryContainer), ComposeJvmBridge.colorBox(onSurface)});
                     // Containers are passed to ensureContrast against their own text colour and
                     // onSurface, with the same 4.5 threshold.
                     long readablePrimaryContainer = WallpaperPalettes.ensureContrast(primaryContainer, primaryBackgrounds, 4.5);
-                    List tertiaryBackgrounds = zo0.h(new Color[]{new Color(onTertiaryContainer), new Color(onSurface)});
+                    List tertiaryBackgrounds = CollectionsKt.listOf(new Color[]{ComposeJvmBridge.colorBox(onTertiaryContainer), ComposeJvmBridge.colorBox(onSurface)});
                     long readableTertiaryContainer = WallpaperPalettes.ensureContrast(tertiaryContainer, tertiaryBackgrounds, 4.5);
-                    List highSurface = zo0.g(new Color(surfaceHigh));
-                    long onSurfaceHigh = ContrastUtils.pickReadable(highSurface, zo0.h(new Color[]{new Color(themeParams.onSurfaceVariant), new Color(onSurface)}), 4.5);
+                    List highSurface = CollectionsKt.listOf(ComposeJvmBridge.colorBox(surfaceHigh));
+                    long onSurfaceHigh = ContrastUtils.firstColorAboveContrast(highSurface, CollectionsKt.listOf(new Color[]{ComposeJvmBridge.colorBox(themeParams.textSecondary), ComposeJvmBridge.colorBox(onSurface)}), 4.5);
                     // Primary text must also read on primaryContainer, so that container joins the
                     // surface list.
-                    ArrayList surfacesWithContainer = yo0.X(surfaces, new Color(primaryContainer));
-                    long primaryText = ContrastUtils.pickReadable(surfacesWithContainer, zo0.h(new Color[]{new Color(wallpaperScheme.a), new Color(onPrimaryContainer), new Color(onSurface)}), 4.5);
-                    Iterable pairs = zo0.h(new Pair[]{
-                            new Pair(new Color(primaryContainer), new Color(onPrimaryContainer)),
-                            new Pair(new Color(wallpaperScheme.h), new Color(wallpaperScheme.i)),
-                            new Pair(new Color(tertiaryContainer), new Color(onTertiaryContainer))});
-                    int pairCount = ap0.r(pairs, 10);
+                    List surfacesWithContainer = CollectionsKt.plus(surfaces, ComposeJvmBridge.colorBox(primaryContainer));
+                    long primaryText = ContrastUtils.firstColorAboveContrast(surfacesWithContainer, CollectionsKt.listOf(new Color[]{ComposeJvmBridge.colorBox(ComposeJvmBridge.colorSchemePrimary(wallpaperScheme)), ComposeJvmBridge.colorBox(onPrimaryContainer), ComposeJvmBridge.colorBox(onSurface)}), 4.5);
+                    Iterable pairs = CollectionsKt.listOf(new Pair[]{
+                            new Pair(ComposeJvmBridge.colorBox(primaryContainer), ComposeJvmBridge.colorBox(onPrimaryContainer)),
+                            new Pair(ComposeJvmBridge.colorBox(ComposeJvmBridge.colorSchemeSecondaryContainer(wallpaperScheme)), ComposeJvmBridge.colorBox(ComposeJvmBridge.colorSchemeOnSecondaryContainer(wallpaperScheme))),
+                            new Pair(ComposeJvmBridge.colorBox(tertiaryContainer), ComposeJvmBridge.colorBox(onTertiaryContainer))});
+                    int pairCount = CollectionsKt.collectionSizeOrDefault(pairs, 10);
                     ArrayList tonePairs = new ArrayList<>(pairCount);
                     for (Pair pair : (Iterable<Pair>) pairs) {
-                        long pairBackground = ((Color) pair.e).a;
-                        Color pairForeground = (Color) pair.m;
-                        long pairForegroundValue = pairForeground.a;
+                        long pairBackground = ComposeJvmBridge.colorValue(pair.getFirst());
+                        Color pairForeground = (Color) pair.getSecond();
+                        long pairForegroundValue = ComposeJvmBridge.colorValue(pairForeground);
                         // Tone pairs use a lower threshold of 3.0, and each background is kept as
                         // given.
-                        long readableForeground = WallpaperPalettes.ensureContrast(pairBackground, zo0.g(pairForeground), 3.0);
+                        long readableForeground = WallpaperPalettes.ensureContrast(pairBackground, CollectionsKt.listOf(pairForeground), 3.0);
                         tonePairs.add(new FinTonePair(pairBackground, readableForeground));
                     }
-                    long primary = wallpaperScheme.a;
-                    long onPrimary = WallpaperPalettes.ensureContrast(primary, zo0.g(new Color(wallpaperScheme.b)), 4.5);
-                    long paramsOnSurface = themeParams.onSurface;
-                    long paramsOnSurfaceVariant = themeParams.onSurfaceVariant;
-                    long surface = wallpaperScheme.p;
-                    long outlineVariant = wallpaperScheme.B;
-                    long errorContainer = wallpaperScheme.y;
+                    long primary = ComposeJvmBridge.colorSchemePrimary(wallpaperScheme);
+                    long onPrimary = WallpaperPalettes.ensureContrast(primary, CollectionsKt.listOf(ComposeJvmBridge.colorBox(ComposeJvmBridge.colorSchemeOnPrimary(wallpaperScheme))), 4.5);
+                    long paramsOnSurface = themeParams.textPrimary;
+                    long paramsOnSurfaceVariant = themeParams.textSecondary;
+                    long surface = ComposeJvmBridge.colorSchemeSurface(wallpaperScheme);
+                    long outlineVariant = ComposeJvmBridge.colorSchemeOutlineVariant(wallpaperScheme);
+                    long errorContainer = ComposeJvmBridge.colorSchemeErrorContainer(wallpaperScheme);
                     // Error text must also read on errorContainer.
-                    ArrayList surfacesWithError = yo0.X(surfaces, new Color(errorContainer));
-                    long errorText = ContrastUtils.pickReadable(surfacesWithError, zo0.h(new Color[]{new Color(themeParams.error), new Color(wallpaperScheme.z), new Color(onSurface)}), 4.5);
+                    List surfacesWithError = CollectionsKt.plus(surfaces, ComposeJvmBridge.colorBox(errorContainer));
+                    long errorText = ContrastUtils.firstColorAboveContrast(surfacesWithError, CollectionsKt.listOf(new Color[]{ComposeJvmBridge.colorBox(themeParams.expense), ComposeJvmBridge.colorBox(ComposeJvmBridge.colorSchemeOnErrorContainer(wallpaperScheme)), ComposeJvmBridge.colorBox(onSurface)}), 4.5);
                     long warningContainer = themeParams.warningContainer;
-                    long readableWarningContainer = WallpaperPalettes.ensureContrast(warningContainer, zo0.h(new Color[]{new Color(themeParams.warning), new Color(onSurface)}), 4.5);
-                    ArrayList allTonePairs = yo0.W(tonePairs, tonePairs);
-                    long surfaceHighest = wallpaperScheme.G;
-                    long surfaceLow = wallpaperScheme.H;
+                    long readableWarningContainer = WallpaperPalettes.ensureContrast(warningContainer, CollectionsKt.listOf(new Color[]{ComposeJvmBridge.colorBox(themeParams.warning), ComposeJvmBridge.colorBox(onSurface)}), 4.5);
+                    List allTonePairs = CollectionsKt.plus(tonePairs, (Iterable) tonePairs);
+                    long surfaceHighest = ComposeJvmBridge.colorSchemeSurfaceContainerHighest(wallpaperScheme);
+                    long surfaceLow = ComposeJvmBridge.colorSchemeSurfaceContainerLow(wallpaperScheme);
                     // Dark params use onSurface and scheme r here; light params use surfaceDim for
                     // both.
                     long darkOrDim = paramsDark ? onSurface : surfaceDim;
-                    long variantOrDim = paramsDark ? wallpaperScheme.r : surfaceDim;
-                    List primaryList = zo0.g(new Color(primary));
+                    long variantOrDim = paramsDark ? ComposeJvmBridge.colorSchemeSurfaceVariant(wallpaperScheme) : surfaceDim;
+                    List primaryList = CollectionsKt.listOf(ComposeJvmBridge.colorBox(primary));
                     baseStyle = CardStyle.copy(defaultStyle, primary, onPrimary, primaryText, paramsOnSurface, paramsOnSurfaceVariant, surface, surfaceHigh, outlineVariant, primaryContainer, readablePrimaryContainer, tertiaryContainer, readableTertiaryContainer, errorContainer, errorText, warningContainer, readableWarningContainer, primaryContainer, readablePrimaryContainer, tertiaryContainer,
                             readableTertiaryContainer, allTonePairs, 24.0F, 16.0F, 28.0F, 0L, primary, 0L, primary, onPrimary, surfaceHighest, 0L, surfaceHighest, 0L, paramsOnSurface, surface, primary, surfaceLow,
-                            darkOrDim, surfaceHighest, variantOrDim, paramsOnSurface, surfaceLow, primaryList, themeParams.error, surfaceHigh, wallpaperScheme.B,
-                            ContrastUtils.pickReadable(zo0.g(new Color(surfaceHigh)), zo0.h(new Color[]{new Color(primaryText), new Color(onSurface)}), 4.5), onSurfaceHigh, primaryText, primary,
-                            onPrimary, wallpaperScheme.G, 0L, null, null, false, CardStyleDefaults.create(), 1890582528, 151000191, 60);
+                            darkOrDim, surfaceHighest, variantOrDim, paramsOnSurface, surfaceLow, primaryList, themeParams.expense, surfaceHigh, ComposeJvmBridge.colorSchemeOutlineVariant(wallpaperScheme),
+                            ContrastUtils.firstColorAboveContrast(CollectionsKt.listOf(ComposeJvmBridge.colorBox(surfaceHigh)), CollectionsKt.listOf(new Color[]{ComposeJvmBridge.colorBox(primaryText), ComposeJvmBridge.colorBox(onSurface)}), 4.5), onSurfaceHigh, primaryText, primary,
+                            onPrimary, ComposeJvmBridge.colorSchemeSurfaceContainerHighest(wallpaperScheme), 0L, null, null, false, CardStyleDefaults.create(), 1890582528, 151000191, 60);
                 } else {
                     // Without a wallpaper scheme, the style comes from the preset for the
                     // effective variant.
@@ -334,11 +351,11 @@ public abstract class FinThemeKt {
                 rememberedStyle = CardStyle.copy(baseStyle, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0.0F,
                         0.0F, 0.0F, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, selectedBackground, null, -1, -1, 479);
-                composerImpl.s0(rememberedStyle);
+                composerImpl.updateRememberedValue(rememberedStyle);
             }
             CardStyle cardStyle = (CardStyle) rememberedStyle;
-            boolean themeDark = themeParams.dark;
-            ShadesWithContent shades = themeParams.shades;
+            boolean themeDark = themeParams.isDark;
+            AccentShades shades = themeParams.accentShades;
             long primary = themeParams.primary;
             long onPrimary = themeParams.onPrimary;
             ColorScheme colorScheme;
@@ -346,66 +363,66 @@ public abstract class FinThemeKt {
             // them. Inside each branch, themeDark is fixed, so the tone ternaries always take that
             // branch's side.
             if (themeDark) {
-                long onSecondary = ColorKt.c(4279179050L);
-                long onErrorContainer = ColorKt.c(4294957782L);
-                long outlineVariant = Color.c(0.5F, themeParams.outline);
+                long onSecondary = ColorKt.Color(4279179050L);
+                long onErrorContainer = ColorKt.Color(4294957782L);
+                long outlineVariant = ComposeJvmBridge.colorWithAlpha(0.5F, themeParams.surfaceBorder);
                 long baseTone = themeDark ? themeParams.background : themeParams.surface;
-                long raisedTone = themeDark ? themeParams.surface : themeParams.surfaceVariant;
-                long topTone = themeDark ? themeParams.surfaceVariant : ColorKt.c(4293060848L);
-                long inverseSurface = ColorKt.c(4293060848L);
-                long inverseOnSurface = ColorKt.c(4279179050L);
-                colorScheme = ColorSchemeKt.b(primary, onPrimary, themeParams.primaryContainer, themeParams.onSurface, shades.mutedPrimary, shades.softPrimary, onSecondary, themeParams.surfaceVariant, themeParams.onSurface, themeParams.tertiary,
-                        Color.d, themeParams.tertiaryContainer, themeParams.onSurface, themeParams.background, themeParams.onSurface, themeParams.surface, themeParams.onSurface, themeParams.surfaceVariant, themeParams.onSurfaceVariant, 0L,
-                        inverseSurface, inverseOnSurface, themeParams.error, Color.d, themeParams.errorContainer, onErrorContainer, themeParams.outline, outlineVariant, Color.b, 0L,
-                        themeParams.surface, themeParams.surfaceVariant, topTone, raisedTone, baseTone, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                long raisedTone = themeDark ? themeParams.surface : themeParams.surfaceElevated;
+                long topTone = themeDark ? themeParams.surfaceElevated : ColorKt.Color(4293060848L);
+                long inverseSurface = ColorKt.Color(4293060848L);
+                long inverseOnSurface = ColorKt.Color(4279179050L);
+                colorScheme = ComposeJvmBridge.darkColorScheme(primary, onPrimary, themeParams.primaryContainer, themeParams.textPrimary, shades.s600, shades.s200, onSecondary, themeParams.surfaceElevated, themeParams.textPrimary, themeParams.transfer,
+                        ComposeJvmBridge.colorWhite(), themeParams.transferContainer, themeParams.textPrimary, themeParams.background, themeParams.textPrimary, themeParams.surface, themeParams.textPrimary, themeParams.surfaceElevated, themeParams.textSecondary, 0L,
+                        inverseSurface, inverseOnSurface, themeParams.expense, ComposeJvmBridge.colorWhite(), themeParams.expenseContainer, onErrorContainer, themeParams.surfaceBorder, outlineVariant, ComposeJvmBridge.colorBlack(), 0L,
+                        themeParams.surface, themeParams.surfaceElevated, topTone, raisedTone, baseTone, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         537395200, 65528);
             } else {
-                long onErrorContainer = ColorKt.c(4282449922L);
-                long outlineVariant = Color.c(0.5F, themeParams.outline);
+                long onErrorContainer = ColorKt.Color(4282449922L);
+                long outlineVariant = ComposeJvmBridge.colorWithAlpha(0.5F, themeParams.surfaceBorder);
                 long baseTone = themeDark ? themeParams.background : themeParams.surface;
-                long raisedTone = themeDark ? themeParams.surface : themeParams.surfaceVariant;
-                long topTone = themeDark ? themeParams.surfaceVariant : ColorKt.c(4293060848L);
-                long inverseSurface = ColorKt.c(4280166715L);
-                long inverseOnSurface = ColorKt.c(4294507260L);
-                colorScheme = ColorSchemeKt.d(primary, onPrimary, themeParams.primaryContainer, themeParams.onSurface, shades.softPrimary, shades.mutedPrimary, Color.d, themeParams.surfaceVariant, themeParams.onSurface, themeParams.tertiary,
-                        Color.d, themeParams.tertiaryContainer, themeParams.onSurface, themeParams.background, themeParams.onSurface, themeParams.surface, themeParams.onSurface, themeParams.surfaceVariant, themeParams.onSurfaceVariant, 0L,
-                        inverseSurface, inverseOnSurface, themeParams.error, Color.d, themeParams.errorContainer, onErrorContainer, themeParams.outline, outlineVariant, Color.b, 0L,
-                        themeParams.surface, themeParams.surfaceVariant, topTone, raisedTone, baseTone, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                long raisedTone = themeDark ? themeParams.surface : themeParams.surfaceElevated;
+                long topTone = themeDark ? themeParams.surfaceElevated : ColorKt.Color(4293060848L);
+                long inverseSurface = ColorKt.Color(4280166715L);
+                long inverseOnSurface = ColorKt.Color(4294507260L);
+                colorScheme = ComposeJvmBridge.lightColorScheme(primary, onPrimary, themeParams.primaryContainer, themeParams.textPrimary, shades.s200, shades.s600, ComposeJvmBridge.colorWhite(), themeParams.surfaceElevated, themeParams.textPrimary, themeParams.transfer,
+                        ComposeJvmBridge.colorWhite(), themeParams.transferContainer, themeParams.textPrimary, themeParams.background, themeParams.textPrimary, themeParams.surface, themeParams.textPrimary, themeParams.surfaceElevated, themeParams.textSecondary, 0L,
+                        inverseSurface, inverseOnSurface, themeParams.expense, ComposeJvmBridge.colorWhite(), themeParams.expenseContainer, onErrorContainer, themeParams.surfaceBorder, outlineVariant, ComposeJvmBridge.colorBlack(), 0L,
+                        themeParams.surface, themeParams.surfaceElevated, topTone, raisedTone, baseTone, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         537395200, 65528);
             }
             SelectionState selectionState;
             // A SelectionState is stored only when the style has a selection, and it is created
             // once. Otherwise null is provided.
             if (cardStyle.selection != null) {
-                composerImpl.j0(431932258);
-                Object rememberedSelection = composerImpl.V();
+                composerImpl.startReplaceGroup(431932258);
+                Object rememberedSelection = composerImpl.rememberedValue();
                 if (rememberedSelection == empty) {
                     rememberedSelection = new SelectionState();
-                    composerImpl.s0(rememberedSelection);
+                    composerImpl.updateRememberedValue(rememberedSelection);
                 }
                 selectionState = (SelectionState) rememberedSelection;
-                composerImpl.t(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.j0(431961397);
-                composerImpl.t(false);
+                composerImpl.startReplaceGroup(431961397);
+                composerImpl.endReplaceGroup();
                 selectionState = null;
             }
             // Six values are provided; see the field comments for which local carries which value.
             ProvidedValue[] providedValues = new ProvidedValue[6];
-            providedValues[0] = BudgetColors.LocalSelectionState.c(selectionState);
-            providedValues[1] = FinThemeKt.primaryPalette.c(themeParams);
-            providedValues[2] = FinThemeKt.secondaryPalette.c(typography);
-            providedValues[3] = FinThemeKt.tertiaryPalette.c(effectiveVariant);
-            providedValues[4] = FinThemeKt.surfacePalette.c(selectedAccent);
-            providedValues[5] = FinThemeKt.outlinePalette.c(cardStyle);
+            providedValues[0] = BudgetColors.LocalSelectionState.provides(selectionState);
+            providedValues[1] = FinThemeKt.primaryPalette.provides(themeParams);
+            providedValues[2] = FinThemeKt.secondaryPalette.provides(typography);
+            providedValues[3] = FinThemeKt.tertiaryPalette.provides(effectiveVariant);
+            providedValues[4] = FinThemeKt.surfacePalette.provides(selectedAccent);
+            providedValues[5] = FinThemeKt.outlinePalette.provides(cardStyle);
             CompositionLocalKt.CompositionLocalProvider(providedValues,
-                    ComposableLambdaKt.rememberComposableLambda(918109032, true, new BundleSurrogate1(colorScheme, typography, content, (byte) 8), composerImpl, 54), composerImpl, 56);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(918109032, true, (Function2<Composer, Integer, Unit>) (c, ch) -> invokeThemeContent(colorScheme, typography, content, c, ch), composerImpl, 54), composerImpl, 56);
             resultVariant = selectedVariant;
             resultAccent = selectedAccent;
             resultBackground = selectedBackground;
             resultDark = dark;
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
             resultVariant = variant;
             resultDark = dark;
             resultBackground = background;
@@ -413,9 +430,9 @@ public abstract class FinThemeKt {
         }
         // The callback gets the resolved values when the body ran, or the raw arguments when it
         // was skipped, plus the original changed and defaults.
-        RecomposeScopeImpl scope = composerImpl.y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThemeRecomposeCallback(resultVariant, resultAccent, resultDark, resultBackground, content, changed, defaults);
+            scope.updateScope((c, ch) -> { FinTheme(resultVariant, resultAccent, resultDark, resultBackground, content, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
         }
     }
 
@@ -426,9 +443,8 @@ public abstract class FinThemeKt {
     private static final Unit finThemeLambda(ColorScheme colorScheme, FinTypography typography, Function2 content, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int forced = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.Y(forced, shouldRun)) {
-            gi4 cardTokens = SidebarDefaultsKt.LocalCardTokens;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(shouldRun, forced)) {
             TextStyle displayLarge = typography.displayLarge;
             TextStyle displayMedium = typography.displayMedium;
             TextStyle displaySmall = typography.displaySmall;
@@ -446,11 +462,11 @@ public abstract class FinThemeKt {
             TextStyle labelSmall = typography.labelSmall;
             // Each of the 15 FinTypography styles is passed twice, filling all 30
             // MaterialTypography arguments.
-            MaterialThemeKt.MaterialTheme(colorScheme, null, new MaterialTypography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall), content, composerImpl, 0, 2);
+            MaterialThemeKt.MaterialTheme(colorScheme, null, new Typography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall), content, composerImpl, 0, 2);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Entry point for the composable lambda that renders the themed content

@@ -9,7 +9,9 @@ import com.melvotia.feature.accounts.di.defineAccountsModule
 import com.melvotia.feature.accounts.modern.AccountDetailActions
 import com.melvotia.feature.accounts.modern.AccountOptionActions
 import com.melvotia.feature.accounts.modern.AccountsActions
+import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
 import androidx.sqlite.SQLiteConnection as SqliteConnection
+import kotlinx.serialization.json.JsonBuilder as FormOptions
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
@@ -50,9 +52,9 @@ class LambdaDispatcher2(val kind: Byte) : (Any?) -> Any? {
         21 -> (value as Transaction).id
         22 -> {
             val options = value as FormOptions
-            options.enabled = true
-            options.visible = true
-            options.readOnly = false
+            options.ignoreUnknownKeys = true
+            options.isLenient = true
+            options.encodeDefaults = false
             kotlin.Unit
         }
         23 -> {

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.EventRepeat
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchDefaults
@@ -48,7 +50,7 @@ fun PlannedPaymentItem(
             ) {
                 // The icon is decorative; the title text carries the meaning.
                 Icon(
-                    PlannedPaymentIcon,
+                    Icons.Outlined.EventRepeat,
                     contentDescription = null,
                     modifier = Modifier.size(18.dp),
                     tint = colors.primary,

@@ -99,7 +99,7 @@ fun AccountDetailSheet(
     // The converter is optional and looked up once per Koin instance. When none is registered it
     // is null, and the converted balance line is never shown.
     val converter = remember(koin) { koin.getOrNull<CurrencyConverter>() }
-    val baseCurrency by settingsViewModel.baseCurrency.collectAsState()
+    val baseCurrency by settingsViewModel.baseCurrencyFlow.collectAsState()
     // Both filters live in local composition state and reset to ALL_TIME and "ALL" whenever the
     // sheet leaves composition.
     var periodFilter by remember { mutableStateOf(AccountTimeFilter.ALL_TIME) }

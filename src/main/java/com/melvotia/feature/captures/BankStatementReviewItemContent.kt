@@ -69,7 +69,7 @@ private class BankStatementReviewItemContent(
                     color = if (tx.isSelectedForImport && isValid) colors.primary.copy(alpha = 0.5f) else colors.outline,
                     shape = RoundedCornerShape(12.dp)
                 )
-                .clickable(onClick = { s.toggleSelection(tx) })
+                .clickable(onClick = { s.toggle(tx.id, !tx.isSelectedForImport) })
                 .padding(12.dp)
         ) {
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -78,7 +78,7 @@ private class BankStatementReviewItemContent(
                 // toggling such a row.
                 Checkbox(
                     checked = tx.isSelectedForImport && isValid,
-                    onCheckedChange = { s.toggleSelection(tx) },
+                    onCheckedChange = { s.toggle(tx.id, !tx.isSelectedForImport) },
                     enabled = isValid,
                     colors = CheckboxDefaults.colors(
                         checkedColor = colors.primary,

@@ -24,14 +24,15 @@ import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 
 import unnamed.AccountRepository
-import unnamed.AiCreditsManager
-import unnamed.AppSettingsRepository
-import unnamed.CsvParser
+import unnamed.CreditsRepository as AiCreditsManager
+import unnamed.AppSettingsViewModel as AppSettingsRepository
+import unnamed.CsvImportKt
 import unnamed.DateTimeParser
 import unnamed.ErrorReporter
 import unnamed.GeminiStatementParser
 import unnamed.ImportResult
-import unnamed.MerchantNormalizer
+import unnamed.tokenize
+import unnamed.normalizeMerchant
 import unnamed.StatementImporter
 import unnamed.StatementMatch
 
@@ -70,7 +71,7 @@ class StatementReview(
             return
         }
 
-        state.analyzing = true
+        state.isAnalyzing = true
         state.errorMessage = null
 
         // CancellationException is rethrown so cancelling the scope ends the job instead of
@@ -96,7 +97,7 @@ class StatementReview(
         // The limit is 15 * 1024 * 1024 = 15,728,640 bytes. It is checked before the CSV branch,
         // so it applies to every picked file.
         if (bytes != null && bytes.size > 15 * 1024 * 1024) {
-            state.analyzing = false
+            state.isAnalyzing = false
             state.errorMessage = "File size exceeds 15MB limit. Please select a smaller document."
             return
         }
@@ -111,7 +112,7 @@ class StatementReview(
         // Without a key, only non-CSV input stops here. The message depends on whether cloud AI is
         // allowed, and a null prefs counts as allowed.
         if (apiKey.isBlank()) {
-            state.analyzing = false
+            state.isAnalyzing = false
             val cloudAllowed = prefs?.cloudAiAllowed?.value != false
             state.errorMessage = com.melvotia.feature.captures.pdfNeedsGeminiMessage(cloudAllowed)
             return
@@ -155,12 +156,12 @@ class StatementReview(
         // Text content is preferred. Otherwise the raw bytes are decoded as UTF-8, and with
         // neither the parser gets an empty string.
         val csvText = locFile.content.ifBlank { null } ?: locFile.rawBytes?.decodeToString() ?: ""
-        val csvResult = CsvParser().parse(csvText, fallbackCurrency)
+        val csvResult = CsvImportKt.importCsv(CsvImportKt(), csvText, fallbackCurrency, null, 0)
         state.csvDiagnostics = csvResult.errors
         // At most the first two parser errors go into the message so it stays short. The full list
         // stays in csvDiagnostics.
         if (csvResult.rows.isEmpty()) {
-            state.analyzing = false
+            state.isAnalyzing = false
             state.errorMessage =
                 if (csvResult.errors.isNotEmpty()) {
                     "No valid transactions found in CSV file. Errors: " +
@@ -173,25 +174,25 @@ class StatementReview(
 
         // The first row that names a currency decides the statement currency.
         val statementCurrency =
-            csvResult.rows.firstOrNull { it.currency.isNotBlank() }?.currency ?: fallbackCurrency
+            csvResult.rows.firstOrNull { it.c.isNotBlank() }?.c ?: fallbackCurrency
 
         // Rows with a non-positive timestamp or amount are kept but start deselected and flagged,
         // so the user can fix them in the review.
         val txs =
             csvResult.rows.mapIndexed { idx, row ->
-                val unreadableDate = row.timestampMillis <= 0L
-                val unreadableAmount = row.amountMinorUnits <= 0L
+                val unreadableDate = row.g <= 0L
+                val unreadableAmount = row.b <= 0L
                 // The index in the id keeps rows with the same timestamp distinct.
                 StatementTransaction(
-                    id = "csv_${idx}_${row.timestampMillis}",
-                    dateText = if (unreadableDate) "Invalid Date" else "",
-                    timestampMillis = row.timestampMillis,
-                    description = row.description,
-                    rawMerchant = row.description,
-                    type = row.type,
-                    amount = Money(row.amountMinorUnits, row.currency.ifBlank { statementCurrency }),
-                    accountId = state.selectedAccountId,
-                    fingerprint = "",
+                    id = "csv_${idx}_${row.g}",
+                    dateString = if (unreadableDate) "Invalid Date" else "",
+                    timestampMillis = row.g,
+                    description = row.a,
+                    rawMerchant = row.a,
+                    type = row.d,
+                    amount = Money(row.b, row.c.ifBlank { statementCurrency }),
+                    predictedAccountId = state.selectedAccountId,
+                    deduplicationHash = "",
                     isSelectedForImport = !unreadableDate && !unreadableAmount,
                     hasUnreadableDate = unreadableDate,
                     hasUnreadableAmount = unreadableAmount
@@ -200,7 +201,7 @@ class StatementReview(
         show(
             BankStatement(
                 id = "stmt_csv_${Clock.System.now().toEpochMilliseconds()}",
-                sourceName = locFile.name.substringBeforeLast('.'),
+                bankName = locFile.name.substringBeforeLast('.'),
                 currency = statementCurrency,
                 transactions = txs
             )
@@ -211,7 +212,7 @@ class StatementReview(
      * Reports a statement processing failure and shows a readable message.
      */
     private fun failed(throwable: Throwable) {
-        state.analyzing = false
+        state.isAnalyzing = false
 
         // Only whether a file was picked is reported, not its name or content.
         val attemptMap = mapOf("has_file" to (state.pickedFile != null).toString())
@@ -234,7 +235,7 @@ class StatementReview(
         }
         // The analyzing flag is cleared only after the reconciled statement is in place.
         state.parsedStatement = reconcile(statement, state.selectedAccountId)
-        state.analyzing = false
+        state.isAnalyzing = false
     }
 
     /** Imports the selected rows into the chosen account through [onCommitImport]. */
@@ -253,12 +254,12 @@ class StatementReview(
             return
         }
 
-        state.importing = true
+        state.isImporting = true
         state.errorMessage = null
         scope.launch {
             try {
                 val built =
-                    reconciliation.buildTransactions(
+                    StatementImporter.buildTransactions(
                         locStatement,
                         targetAccount.id,
                         state.localAccounts
@@ -271,7 +272,7 @@ class StatementReview(
 
                 val result = onCommitImport(built, matchedCaptureIds)
                 // The importing flag is cleared before either outcome is shown.
-                state.importing = false
+                state.isImporting = false
                 if (result.success) {
                     state.commitResult = result
                 } else {
@@ -280,7 +281,7 @@ class StatementReview(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                state.importing = false
+                state.isImporting = false
                 telemetry.report(e, "Bank statement commit exception", mapOf("account_id" to targetAccount.id))
                 state.errorMessage = e.message ?: "Failed to import transactions."
             }
@@ -315,7 +316,7 @@ class StatementReview(
                     // A row missing from the map falls back to the reconciled value. A row
                     // selected before stays selected only while canImport allows it.
                     val original = selectionMap[row.id] ?: row.isSelectedForImport
-                    row.copy(isSelectedForImport = original && canImport(row))
+                    row.copy(isSelectedForImport = original && row.canImport())
                 }
             }
         state.parsedStatement = reconciled.copy(transactions = finalized)
@@ -324,10 +325,10 @@ class StatementReview(
     fun saveFixedDate() {
         val txId = state.editingDateTx?.id ?: return
         // An unparseable or non-positive date returns early and leaves the editor open.
-        val millis = DateTimeParser.parseDateTime(state.editedDateInput)?.takeIf { it > 0L } ?: return
+        val millis = DateTimeParser.parseDateTime(state.editedDateInput, null, 4)?.takeIf { it > 0L } ?: return
         applyFix(txId) { row ->
             row.copy(
-                dateText = state.editedDateInput, // Update label
+                dateString = state.editedDateInput, // Update label
                 timestampMillis = millis,
                 isSelectedForImport = !row.hasUnreadableAmount,
                 hasUnreadableDate = false
@@ -387,8 +388,8 @@ class StatementReview(
                         currency = currency,
                         type = AccountType.BANK,
                         balance = Money(0L, currency),
-                        colorArgb = 0xFF00D09CL,
-                        iconKey = "bank",
+                        color = 0xFF00D09CL,
+                        iconName = "bank",
                         createdAtMillis = now,
                         updatedAtMillis = now
                     )
@@ -431,8 +432,8 @@ class StatementReview(
                 // have the same number of breaks, the dates decide.
                 if (transactions.count { it.runningBalance != null } >= 2) {
                     val openingMinor = openingBalance?.minorUnits
-                    val forwardBreaks = reconciliation.countBalanceBreaks(transactions, openingMinor)
-                    val reversedBreaks = reconciliation.countBalanceBreaks(transactions.reversed(), openingMinor)
+                    val forwardBreaks = StatementImporter.countBalanceMismatches(transactions, openingMinor)
+                    val reversedBreaks = StatementImporter.countBalanceMismatches(transactions.reversed(), openingMinor)
                     if (reversedBreaks < forwardBreaks) {
                         return@run statement.transactions.reversed()
                     }
@@ -484,7 +485,7 @@ class StatementReview(
             if (running != null) {
                 previousBalance = running
             }
-            checked.add(row.copy(hasBalanceMismatch = mismatch))
+            checked.add(row.copy(hasBalanceBreak = mismatch))
         }
 
         if (opening != null && closing != null) {
@@ -528,8 +529,8 @@ class StatementReview(
                         candidate.type == row.type &&
                         abs(candidate.timestampMillis - row.timestampMillis) <= 86_400_000L &&
                         run {
-                            val titleTokens = MerchantNormalizer.tokenize(candidate.title)
-                            val rowTokens = MerchantNormalizer.tokenize(row.rawMerchant + " " + row.description)
+                            val titleTokens = tokenize(candidate.title)
+                            val rowTokens = tokenize(row.rawMerchant + " " + row.description)
                             // An empty token set on either side counts as a merchant match.
                             titleTokens.isEmpty() || rowTokens.isEmpty() || titleTokens.any { it in rowTokens }
                         }
@@ -584,11 +585,11 @@ class StatementReview(
             checked.mapIndexed { index, row ->
                 val match = matches[index] ?: StatementMatch(StatementMatchStatus.NEW)
                 val merchant = row.rawMerchant.ifBlank { row.description }
-                val categoryId = row.predictedCategoryId ?: reconciliation.categorizer.predictCategoryId(merchant, null)
+                val categoryId = row.predictedCategoryId ?: reconciliation.normalizer.hints.merchantHints[normalizeMerchant(merchant)]
                 // This is the UTC day number, so 172,800,000 ms gives day 2. Undated rows get day
                 // 0.
                 val day = if (row.timestampMillis > 0L) row.timestampMillis / 86_400_000L else 0L
-                val merchantKey = MerchantNormalizer.normalizeKey(row.rawMerchant.ifBlank { row.description })
+                val merchantKey = normalizeMerchant(row.rawMerchant.ifBlank { row.description })
                 // The fingerprint looks like "stmt-acc_1-USD-2500-EXPENSE-19700-<merchant key>".
                 // It changes when the account changes.
                 val fingerprint =
@@ -598,11 +599,11 @@ class StatementReview(
                         match.status == StatementMatchStatus.FUZZY_DUPLICATE
                 row.copy(
                     predictedCategoryId = categoryId,
-                    accountId = accountId,
+                    predictedAccountId = accountId,
                     matchStatus = match.status,
-                    matchedTransactionId = match.transactionId,
+                    matchedLedgerTransactionId = match.transactionId,
                     matchedCaptureId = match.captureId,
-                    fingerprint = fingerprint,
+                    deduplicationHash = fingerprint,
                     isSelectedForImport = !row.hasUnreadableDate && !row.hasUnreadableAmount && !isDuplicate
                 )
             }
@@ -610,7 +611,7 @@ class StatementReview(
         return statement.copy(
             transactions = reconciled,
             checksumStatus = status,
-            checksumDifference = discrepancy
+            checksumDiscrepancyMinor = discrepancy
         )
     }
 }

@@ -18,7 +18,7 @@ import org.koin.compose.getKoin
 import unnamed.AccountRepository
 import unnamed.AppSettingsViewModel
 import unnamed.CreditsRepository
-import unnamed.ErrorReporterRef
+import unnamed.ErrorReporter as ErrorReporterRef
 import unnamed.GeminiStatementParser
 import unnamed.StatementImporter
 
@@ -115,7 +115,7 @@ fun rememberStatementReview(
         remember(koin) {
             // Null when the root scope has no AppSettingsViewModel; the controller receives it as
             // is.
-            koin.scopeRegistry.rootScope
+            koin
                 .getOrNull<AppSettingsViewModel>(null, null)
         }
 

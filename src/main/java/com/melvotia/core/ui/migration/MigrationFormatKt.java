@@ -7,12 +7,8 @@ import java.util.Locale;
 
 import unnamed.BackupManifest;
 import unnamed.BackupRestoreResult;
-import unnamed.Equality;
-import unnamed.PathBuilderFactory;
-import unnamed.SpacerLayoutHelpers;
-import unnamed.StringCompareKt;
-import unnamed.StringUtils;
-import unnamed.TextMatching;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MigrationFormatKt {
     /**
@@ -24,28 +20,28 @@ public final class MigrationFormatKt {
     public static final ImportFormat detectImportFormat(String text, String fileName, byte[] rawBytes) {
         // text must not be null. fileName and rawBytes may be null.
         text.getClass();
-        String trim = TextMatching.trim(text).toString();
+        String trim = StringsKt.trim((CharSequence) text).toString();
         String fileExt = null;
         if (fileName != null) {
-            String extension = TextMatching.substringAfterLastDot(fileName, "");
+            String extension = StringsKt.substringAfterLast(fileName, '.', "");
             // Locale.ROOT keeps lowercasing independent of the device locale, so "DATA.CSV" always
             // yields "csv".
             Locale locale = Locale.ROOT;
             fileExt = extension.toLowerCase(locale);
             fileExt.getClass();
         }
-        if (hasVaultMagic(rawBytes) || Equality.equal(fileExt, "fin")) {
+        if (hasVaultMagic(rawBytes) || Intrinsics.areEqual(fileExt, "fin")) {
             return ImportFormat.ENCRYPTED_VAULT;
         }
-        if (isVersionedBackupJson(trim) || Equality.equal(fileExt, "melvotia")) {
+        if (isVersionedBackupJson(trim) || Intrinsics.areEqual(fileExt, "melvotia")) {
             return ImportFormat.MELVOTIA_JSON;
         }
-        if (StringCompareKt.startsWith(trim, "{", false) || TextMatching.contains(trim, "\"accounts\"", false)) {
+        if (StringsKt.startsWith(trim, "{", false) || StringsKt.contains(trim, "\"accounts\"", false)) {
             return ImportFormat.IVY_JSON;
         }
         // CSV needs either the .csv extension, or a comma plus "amount", "date" or "account" in
         // any letter case. Empty text with no matching name or signature gives UNKNOWN.
-        return Equality.equal(fileExt, "csv") || (TextMatching.contains(trim, ",", false) && (TextMatching.contains(trim, "amount", true) || TextMatching.contains(trim, "date", true) || TextMatching.contains(trim, "account", true))) ? ImportFormat.CSV : ImportFormat.UNKNOWN;
+        return Intrinsics.areEqual(fileExt, "csv") || (StringsKt.contains(trim, ",", false) && (StringsKt.contains(trim, "amount", true) || StringsKt.contains(trim, "date", true) || StringsKt.contains(trim, "account", true))) ? ImportFormat.CSV : ImportFormat.UNKNOWN;
     }
 
     public static final String formatFileSize(long sizeBytes) {
@@ -81,7 +77,7 @@ public final class MigrationFormatKt {
         // present, a .fin name without the signature gives false, unlike detectImportFormat.
         byte[] rawBytes = pickedFile.getRawBytes();
         if (rawBytes == null || rawBytes.length < 4) {
-            return StringCompareKt.endsWith(pickedFile.getName(), ".fin", true);
+            return StringsKt.endsWith(pickedFile.getName(), ".fin", true);
         }
         return hasVaultMagic(rawBytes);
     }
@@ -90,33 +86,33 @@ public final class MigrationFormatKt {
         text.getClass();
         // These are plain substring tests: both quoted keys must occur somewhere in the text, and
         // nothing is parsed.
-        return TextMatching.contains(text, "\"manifest\"", false) && TextMatching.contains(text, "\"formatVersion\"", false);
+        return StringsKt.contains(text, "\"manifest\"", false) && StringsKt.contains(text, "\"formatVersion\"", false);
     }
 
     public static final String restoreFailureMessage(String rawErrorMessage) {
         // Order matters here. "newer MelvoTia" wins first, then the exact unavailable text passes
         // through, then "checksum" is checked. Anything else, including null, gets the generic
         // message, so no other raw error text is returned.
-        rawErrorMessage = (rawErrorMessage == null || !TextMatching.contains(rawErrorMessage, "newer MelvoTia", true)) ? Equality.equal(rawErrorMessage, "Not available right now. Try again later.") ? "Not available right now. Try again later." : (rawErrorMessage == null || !TextMatching.contains(rawErrorMessage, "checksum", true)) ? "Vault restore failed. Please check the backup file." : "Backup integrity check failed: file may be corrupted." : "This backup is from a newer MelvoTia. Please update the app.";
+        rawErrorMessage = (rawErrorMessage == null || !StringsKt.contains(rawErrorMessage, "newer MelvoTia", true)) ? Intrinsics.areEqual(rawErrorMessage, "Not available right now. Try again later.") ? "Not available right now. Try again later." : (rawErrorMessage == null || !StringsKt.contains(rawErrorMessage, "checksum", true)) ? "Vault restore failed. Please check the backup file." : "Backup integrity check failed: file may be corrupted." : "This backup is from a newer MelvoTia. Please update the app.";
         return rawErrorMessage;
     }
 
     public static final String restoreSuccessMessage(BackupRestoreResult backupRestoreResult, boolean encrypted) {
         backupRestoreResult.getClass();
-        int orphans = backupRestoreResult.skippedOrphans;
+        int orphans = backupRestoreResult.getSkippedOrphans();
         String empty = "";
-        String orphanNote = orphans > 0 ? PathBuilderFactory.orphanSuffix(orphans, " (", " orphans skipped)") : empty;
-        String settingsNote = backupRestoreResult.settingsRestored ? ", app settings restored" : empty;
+        String orphanNote = orphans > 0 ? " (" + orphans + " orphans skipped)" : empty;
+        String settingsNote = backupRestoreResult.getSettingsRestored() ? ", app settings restored" : empty;
         // Counts are not pluralised, so one account reads "1 accounts". For example, counts 3, 10,
         // 5 and 0 give "3 accounts, 10 transactions, 5 categories, 0 balance sheet positions".
-        String summary = backupRestoreResult.accountsRestored + " accounts, " + backupRestoreResult.transactionsRestored + " transactions, " + backupRestoreResult.categoriesRestored + " categories, " + backupRestoreResult.balanceSheetPositionsRestored + " balance sheet positions";
+        String summary = backupRestoreResult.getAccountsRestored() + " accounts, " + backupRestoreResult.getTransactionsRestored() + " transactions, " + backupRestoreResult.getCategoriesRestored() + " categories, " + backupRestoreResult.getBalanceSheetPositionsRestored() + " balance sheet positions";
         if (encrypted) {
-            return StringUtils.joinFive("Successfully restored encrypted vault: ", summary, settingsNote, orphanNote, "!");
+            return "Successfully restored encrypted vault: " + summary + settingsNote + orphanNote + "!";
         }
-        BackupManifest manifest = backupRestoreResult.manifest;
+        BackupManifest manifest = backupRestoreResult.getManifest();
         int formatVersion;
         if (manifest != null) {
-            formatVersion = manifest.formatVersion;
+            formatVersion = manifest.getFormatVersion();
         } else {
             // When there is no manifest, the message reports version 2.
             formatVersion = 2;
@@ -126,6 +122,6 @@ public final class MigrationFormatKt {
         stringBuilder.append("): ");
         stringBuilder.append(summary);
         stringBuilder.append(settingsNote);
-        return SpacerLayoutHelpers.appendTwoStrings(stringBuilder, orphanNote, "!");
+        return stringBuilder.append(orphanNote).append("!").toString();
     }
 }

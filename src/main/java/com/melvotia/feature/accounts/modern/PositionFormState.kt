@@ -6,7 +6,8 @@ import androidx.compose.runtime.setValue
 import com.melvotia.core.domain.model.BalanceSheetPosition
 import com.melvotia.core.domain.model.PositionCategory
 import com.melvotia.core.domain.model.PositionKind
-import com.melvotia.core.domain.model.typedMinorUnits
+import com.melvotia.core.domain.model.MoneyInputKt.typedMinorUnits
+import com.melvotia.feature.accounts.modern.ModernPositionFormKt.categoriesFor
 
 /**
  * A null position means a new entry, starting as an asset in real estate with initialCurrency.

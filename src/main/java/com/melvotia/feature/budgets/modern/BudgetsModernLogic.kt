@@ -2,8 +2,8 @@ package com.melvotia.feature.budgets.modern
 
 import com.melvotia.core.domain.model.BudgetProgress
 import com.melvotia.core.domain.model.Money
-import unnamed.fk3
-import unnamed.lk3
+import kotlinx.datetime.LocalDate as fk3
+import kotlinx.datetime.daysUntil
 
 fun budgetPace(
     spent: Money,
@@ -22,7 +22,7 @@ fun budgetPace(
 
 // Days from `from` to `to`, both included.
 fun daysLeft(from: fk3, to: fk3): Int =
-    (lk3.a(from, to) + 1).coerceAtLeast(0)
+    (from.daysUntil(to) + 1).coerceAtLeast(0)
 
 /**
  * A non-positive day counts the whole month; day 10 of 30 leaves 21.
@@ -32,7 +32,7 @@ fun daysLeft(dayOfMonth: Int, daysInMonth: Int): Int =
 
 fun budgetNote(progress: BudgetProgress, daysLeft: Int): String {
     val remaining = progress.remaining
-    if (progress.isOverBudget || remaining.isNegative) {
+    if (progress.isOverBudget || remaining.isNegative()) {
         return "${remaining.abs().toSymbolFormattedString()} over"
     }
     val perDay = if (daysLeft > 0) Money(remaining.minorUnits / daysLeft, remaining.currency) else remaining

@@ -14,4 +14,16 @@ data class AllBillsActions(
     val onLink: (BillOccurrenceItem, Transaction) -> Unit = { _, _ -> },
     val onTrack: (Transaction) -> Unit = {},
     val onAdd: () -> Unit = {},
-)
+) {
+    // The default callbacks as the static functions that the compiled lambda classes call.
+    companion object {
+        @JvmStatic fun ignoreBoolean(value: Boolean): Any = Unit
+        @JvmStatic fun ignoreIntA(value: Int): Any = Unit
+        @JvmStatic fun ignoreIntB(value: Int): Any = Unit
+        @JvmStatic fun ignoreIntC(value: Int): Any = Unit
+        @JvmStatic fun ignoreRule(rule: PlannedPaymentRule): Any = Unit
+        @JvmStatic fun onOccurrenceTransaction(item: BillOccurrenceItem, transaction: Transaction): Any = Unit
+        @JvmStatic fun ignoreTransaction(transaction: Transaction): Any = Unit
+        @JvmStatic fun ignoreEvent(): Any = Unit
+    }
+}

@@ -4,8 +4,8 @@ import com.melvotia.core.domain.model.MonthlyBillsSummary
 import com.melvotia.core.domain.model.PlannedPaymentRule
 import com.melvotia.core.domain.model.SubscriptionRenewalItem
 import com.melvotia.core.domain.model.Transaction
-import unnamed.LocalDate2
-import unnamed.TimeZoneHolder
+import kotlinx.datetime.LocalDate as LocalDate2
+import kotlinx.datetime.TimeZone as TimeZoneHolder
 
 /** State shown by the bills view. */
 data class AllBillsView(

@@ -1,5 +1,7 @@
 package com.melvotia.feature.planning.modern
 
+import com.melvotia.core.domain.model.PlannedPaymentRule
+
 /**
  * The user-triggered actions available on a bill row.
  */
@@ -10,3 +12,7 @@ data class BillCallbacks(
     val onSetActive: (BillId, Boolean) -> Unit,
     val onDelete: (BillId) -> Unit,
 )
+
+// The callers pass the rule itself and its id.
+typealias BillOccurrenceId = PlannedPaymentRule
+typealias BillId = String

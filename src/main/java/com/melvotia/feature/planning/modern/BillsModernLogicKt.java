@@ -6,33 +6,24 @@ import com.melvotia.core.domain.model.RecurrenceInterval;
 import com.melvotia.core.domain.model.Transaction;
 import com.melvotia.core.domain.model.TransactionType;
 
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import kotlinx.datetime.Instant$Companion;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.StringsKt;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateJvmKt;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
-import unnamed.CalendarDate;
-import unnamed.CollectionSizeKt;
-import unnamed.CollectionUtils;
-import unnamed.ComparatorBuilder;
-import unnamed.CurrencyPair;
-import unnamed.DateConverter;
-import unnamed.DateMath;
-import unnamed.DateTimeUnitHolder;
-import unnamed.DayBasedUnit;
-import unnamed.ErrorReporter;
-import unnamed.KeySelector;
-import unnamed.KotlinTimeZone;
-import unnamed.ListFactory;
 import unnamed.RecurrenceProjector;
-import unnamed.StringCompareKt;
-import unnamed.StringConcat;
-import unnamed.StringTemplates;
-import unnamed.StringUtils;
-import unnamed.TextConcat;
 
 public final class BillsModernLogicKt {
    public static final int BILLS_WINDOW_DAYS = 30;
@@ -40,9 +31,9 @@ public final class BillsModernLogicKt {
     * 86,400,000 is 24 × 60 × 60 × 1000, the number of milliseconds in one day.
     */
    private static final long DAY_MILLIS = 86400000L;
-   private static final List<String> SHORT_MONTHS = ListFactory.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul",
+   private static final List<String> SHORT_MONTHS = CollectionsKt.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul",
          "Aug", "Sep", "Oct", "Nov", "Dec"});
-   private static final RecurrenceProjector occurrences = new RecurrenceProjector();
+   private static final RecurrenceProjector occurrences = RecurrenceProjector.INSTANCE;
 
    public static Comparable dueMillisKey(UpcomingBill bill) {
       return upcomingBills$lambda$3(bill);
@@ -56,17 +47,17 @@ public final class BillsModernLogicKt {
     * A null due time is shown as done. upcomingBill gives null for inactive rules, and also
     * whenever the next occurrence is null.
     */
-   public static final String billLine(UpcomingBill b, KotlinTimeZone zone) {
+   public static final String billLine(UpcomingBill b, TimeZone zone) {
       Long dueMillis = b.getDueMillis();
       if (dueMillis != null) {
          long ms = dueMillis;
-         return StringConcat.concat(b.getRule().getType() == TransactionType.INCOME ? "Arrives" : "Due", " ",
-               shortDay(dateOf(ms, zone)), " \u00b7 ", intervalLabel(b.getRule()));
+         return (b.getRule().getType() == TransactionType.INCOME ? "Arrives" : "Due") + " " +
+               shortDay(dateOf(ms, zone)) + " \u00b7 " + intervalLabel(b.getRule());
       }
-      return StringTemplates.concat("Done \u00b7 ", intervalLabel(b.getRule()));
+      return "Done \u00b7 " + intervalLabel(b.getRule());
    }
 
-   public static final String billsSubtitle(BillsSummary s, long nowMillis, KotlinTimeZone zone) {
+   public static final String billsSubtitle(BillsSummary s, long nowMillis, TimeZone zone) {
       // Only a count of exactly 1 is singular, so 0 reads "0 bills".
       String countText = s.getBillCount() + " " + (s.getBillCount() == 1 ? "bill" : "bills");
       UpcomingBill next = s.getNext();
@@ -75,7 +66,7 @@ public final class BillsModernLogicKt {
          Number dueMillis = next.getDueMillis();
          if (dueMillis != null) {
             long due = dueMillis.longValue();
-            nextText = TextConcat.concat(" \u00b7 next is ", next.getRule().getTitle(), " ", inDays(daysUntilDue(nowMillis, due, zone)));
+            nextText = " \u00b7 next is " + next.getRule().getTitle() + " " + inDays(daysUntilDue(nowMillis, due, zone));
          }
       }
       // The "next" part is appended only when a next bill with a due time exists, as in "3 bills ·
@@ -96,27 +87,28 @@ public final class BillsModernLogicKt {
       }
       // 2,592,000,000 is 30 × 86,400,000, a window from now to 30 days ahead. It is a literal and
       // is not computed from BILLS_WINDOW_DAYS, so the two must be changed together.
-      Iterable projected = RecurrenceProjector.projectTransactions(exp, nowMillis, 2592000000L + nowMillis);
+      Iterable projected = occurrences.projectTransactions(exp, nowMillis, 2592000000L + nowMillis);
       ArrayList base = new ArrayList<>();
       ArrayList other = new ArrayList<>();
       for (Object item : projected) {
          // Currency codes are compared ignoring case. Occurrences in other currencies are never
          // added to the total and are only counted by rule.
-         if (StringCompareKt.equals(((Transaction) item).getAmount().getCurrency(), baseCurrency, true)) {
+         if (StringsKt.equals(((Transaction) item).getAmount().getCurrency(), baseCurrency, true)) {
             base.add(item);
             continue;
          }
          other.add(item);
       }
       // The part of a projected id before "_proj_" is the id of the rule it came from.
-      ArrayList baseRuleIds = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(base, 10));
+      ArrayList baseRuleIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(base, 10));
       Iterator baseIterator = base.iterator();
       while (baseIterator.hasNext()) {
-         baseRuleIds.add(StringUtils.substringBefore(((Transaction) baseIterator.next()).getId(), "_proj_"));
+         String id = ((Transaction) baseIterator.next()).getId();
+         baseRuleIds.add(StringsKt.substringBefore(id, "_proj_", id));
       }
       // billCount counts distinct rules, not occurrences. A weekly rule with 4 occurrences in the
       // window adds all 4 amounts to the total but counts as 1 bill.
-      Set ids = CollectionUtils.toSet(baseRuleIds);
+      Set ids = CollectionsKt.toSet(baseRuleIds);
       Iterator<UpcomingBill> billIterator = upcomingBills(exp, nowMillis).iterator();
       Object candidate;
       // next is the first bill, in upcomingBills order, whose rule has a base-currency occurrence
@@ -137,42 +129,43 @@ public final class BillsModernLogicKt {
       }
       Money total = new Money(totalMinor, baseCurrency);
       int billCount = ids.size();
-      ArrayList otherRuleIds = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(other, 10));
+      ArrayList otherRuleIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(other, 10));
       Iterator otherIterator = other.iterator();
       while (otherIterator.hasNext()) {
-         otherRuleIds.add(StringUtils.substringBefore(((Transaction) otherIterator.next()).getId(), "_proj_"));
+         String id = ((Transaction) otherIterator.next()).getId();
+         otherRuleIds.add(StringsKt.substringBefore(id, "_proj_", id));
       }
-      int otherCount = CollectionUtils.toSet(otherRuleIds).size();
+      int otherCount = CollectionsKt.toSet(otherRuleIds).size();
       return new BillsSummary(total, billCount, next, otherCount);
    }
 
-   public static final CalendarDate dateOf(long millis, KotlinTimeZone zone) {
-      return DateConverter.toLocalDateTime(Instant$Companion.a(millis), zone).date();
+   public static final LocalDate dateOf(long millis, TimeZone zone) {
+      return TimeZoneKt.toLocalDateTime(Instant.Companion.fromEpochMilliseconds(millis), zone).getDate();
    }
 
    /**
     * This counts calendar days in the given zone, not elapsed 24-hour spans. For example, now at
     * 23:00 and due at 01:00 the next day gives 1.
     */
-   public static final int daysUntilDue(long nowMillis, long dueMillis, KotlinTimeZone zone) {
-      return DateMath.daysUntil(dateOf(nowMillis, zone), dateOf(dueMillis, zone));
+   public static final int daysUntilDue(long nowMillis, long dueMillis, TimeZone zone) {
+      return LocalDateJvmKt.daysUntil(dateOf(nowMillis, zone), dateOf(dueMillis, zone));
    }
 
-   public static final List<CurrencyPair> firstDueChoices(CalendarDate today) {
-      CurrencyPair[] choices = new CurrencyPair[4];
-      choices[0] = new CurrencyPair("Today", today);
-      DayBasedUnit day = DateTimeUnitHolder.DAY;
-      CalendarDate tomorrow = DateMath.plus(today, 1, day);
-      choices[1] = new CurrencyPair("Tomorrow", tomorrow);
-      CalendarDate inAWeek = DateMath.plus(today, 7, day);
-      choices[2] = new CurrencyPair("In a week", inAWeek);
-      LocalDate date = today.value;
+   public static final List<Pair> firstDueChoices(LocalDate today) {
+      Pair[] choices = new Pair[4];
+      choices[0] = new Pair("Today", today);
+      DateTimeUnit.DayBased day = DateTimeUnit.Companion.getDAY();
+      LocalDate tomorrow = LocalDateJvmKt.plus(today, 1, day);
+      choices[1] = new Pair("Tomorrow", tomorrow);
+      LocalDate inAWeek = LocalDateJvmKt.plus(today, 7, day);
+      choices[2] = new Pair("In a week", inAWeek);
+      LocalDate date = today;
       // Starting from day 1 of this month before adding a month means 31 January gives 1 February,
       // with no end-of-month clamping.
-      CalendarDate monthStart = new CalendarDate(date.getYear(), date.getMonthValue(), 1);
-      CalendarDate nextMonthStart = DateMath.plus(monthStart, 1, DateTimeUnitHolder.MONTH);
-      choices[3] = new CurrencyPair("1st of next month", nextMonthStart);
-      return ListFactory.listOf(choices);
+      LocalDate monthStart = new LocalDate(date.getYear(), date.getMonthNumber(), 1);
+      LocalDate nextMonthStart = LocalDateJvmKt.plus(monthStart, 1, DateTimeUnit.Companion.getMONTH());
+      choices[3] = new Pair("1st of next month", nextMonthStart);
+      return CollectionsKt.listOf(choices);
    }
 
    public static final String inDays(int d) {
@@ -183,7 +176,7 @@ public final class BillsModernLogicKt {
       if (d == 1) {
          return "tomorrow";
       }
-      return StringTemplates.surround(d, "in ", " days");
+      return "in " + d + " days";
    }
 
    public static final String intervalLabel(PlannedPaymentRule r) {
@@ -196,48 +189,47 @@ public final class BillsModernLogicKt {
          n = 1;
       }
       RecurrenceInterval interval = r.getInterval();
-      CurrencyPair labels;
+      Pair labels;
       switch (interval) {
          case DAILY:
-            labels = new CurrencyPair("Daily", "days");
+            labels = new Pair("Daily", "days");
             break;
          case WEEKLY:
-            labels = new CurrencyPair("Weekly", "weeks");
+            labels = new Pair("Weekly", "weeks");
             break;
          case BI_WEEKLY:
             if (n == 1) {
                return "Every 2 weeks";
             }
             // Bi-weekly counts double, so n = 3 reads "Every 6 weeks".
-            return StringTemplates.surround(n * 2, "Every ", " weeks");
+            return "Every " + n * 2 + " weeks";
          case MONTHLY:
-            labels = new CurrencyPair("Monthly", "months");
+            labels = new Pair("Monthly", "months");
             break;
          case YEARLY:
-            labels = new CurrencyPair("Yearly", "years");
+            labels = new Pair("Yearly", "years");
             break;
          default:
-            ErrorReporter.noWhenBranchMatched();
-            return null;
+            throw new NoWhenBranchMatchedException();
       }
-      String noun = (String) labels.first;
-      String pluralNoun = (String) labels.second;
+      String noun = (String) labels.getFirst();
+      String pluralNoun = (String) labels.getSecond();
       if (n == 1) {
          return noun;
       }
       return "Every " + n + " " + pluralNoun;
    }
 
-   public static final String shortDay(CalendarDate d) {
-      LocalDate date = d.value;
+   public static final String shortDay(LocalDate d) {
+      LocalDate date = d;
       // getMonthValue is 1 to 12, while the list index is 0 to 11.
-      return date.getDayOfMonth() + " " + String.valueOf(SHORT_MONTHS.get(date.getMonthValue() - 1));
+      return date.getDayOfMonth() + " " + String.valueOf(SHORT_MONTHS.get(date.getMonthNumber() - 1));
    }
 
    public static final UpcomingBill upcomingBill(PlannedPaymentRule rule, long nowMillis) {
       Long next;
       if (rule.isActive()) {
-         next = RecurrenceProjector.nextOccurrenceMillis(rule, nowMillis);
+         next = occurrences.nextOccurrenceMillis(rule, nowMillis);
       } else {
          next = null;
       }
@@ -253,13 +245,13 @@ public final class BillsModernLogicKt {
             active.add(rule);
          }
       }
-      ArrayList bills = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(active, 10));
+      ArrayList bills = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(active, 10));
       for (PlannedPaymentRule rule : (ArrayList<PlannedPaymentRule>) active) {
          bills.add(upcomingBill(rule, nowMillis));
       }
       // Only active rules get a bill here. The result is sorted with a two-key comparator built
       // from the two KeySelectors.
-      return CollectionUtils.sortedWith(bills, ComparatorBuilder.compareBy(new KeySelector((byte) 9), new KeySelector((byte) 10)));
+      return CollectionsKt.sortedWith(bills, ComparisonsKt.compareBy(BillsModernLogicKt::isDoneKey, BillsModernLogicKt::dueMillisKey));
    }
 
    private static final Comparable upcomingBills$lambda$2(UpcomingBill bill) {

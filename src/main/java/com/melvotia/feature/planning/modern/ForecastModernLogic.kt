@@ -3,8 +3,10 @@ package com.melvotia.feature.planning.modern
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.plus
-import unnamed.BalanceForecast
-import unnamed.ForecastPoint
+import unnamed.ForecastResult as BalanceForecast
+import unnamed.ScrubPoint as ForecastPoint
+import com.melvotia.feature.planning.modern.BillsModernLogicKt.inDays
+import com.melvotia.feature.planning.modern.BillsModernLogicKt.shortDay
 
 /** Label for the selected point, falling back to the last point of the forecast. */
 internal fun forecastLabel(

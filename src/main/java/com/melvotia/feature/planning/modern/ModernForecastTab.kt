@@ -15,7 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.melvotia.core.domain.usecase.ForecastPoint
+import unnamed.ScrubPoint as ForecastPoint
 import com.melvotia.feature.planning.forecast.ForecastState
 import com.melvotia.feature.planning.forecast.ForecastViewModel
 import kotlinx.datetime.Clock
