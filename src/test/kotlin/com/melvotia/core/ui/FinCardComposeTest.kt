@@ -25,7 +25,7 @@ import unnamed.FinCardKt
 // Kotlin's `as` to a function type checks the arity against the first FunctionN a class implements,
 // which for a composable lambda is Function2; an erased cast hands it on as the Function3 it also is.
 @Suppress("UNCHECKED_CAST")
-private fun <T> erased(value: Any): T = value as T
+internal fun <T> erased(value: Any): T = value as T
 
 class FinCardHost : ComponentActivity() {
     val shown = mutableListOf<String>()
