@@ -11,6 +11,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.drawOutline
+import androidx.compose.ui.graphics.drawscope.translate
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.compositeOver
@@ -195,3 +198,8 @@ fun roleSemantics(role: Int): (androidx.compose.ui.semantics.SemanticsPropertyRe
 private fun roleOf(role: Int): Role? = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList).getOrNull(role)
 /** HapticFeedback.performHapticFeedback-CdsT49E with HapticFeedbackType's int value (0 LongPress, 9 TextHandleMove). */
 fun performHaptic(haptics: androidx.compose.ui.hapticfeedback.HapticFeedback, type: Int) = haptics.performHapticFeedback(if (type == 0) androidx.compose.ui.hapticfeedback.HapticFeedbackType.LongPress else androidx.compose.ui.hapticfeedback.HapticFeedbackType.TextHandleMove)
+/** A hard offset shadow (UiComponents.decorate, ShadowLevel.HARD): the shape drawn behind, moved right and down by depthDp. */
+fun hardShadow(modifier: Modifier, shape: Shape, depthDp: Float, color: Long): Modifier = modifier.drawBehind {
+    val d = Dp(depthDp).toPx()
+    translate(d, d) { drawOutline(shape.createOutline(size, layoutDirection, this), color(color)) }
+}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.melvotia.core.domain.model.Account;
+import com.melvotia.core.domain.model.Category;
+import com.melvotia.core.domain.model.Transaction;
 import com.melvotia.core.domain.model.TransactionType;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,10 +13,10 @@ import java.util.Set;
 public final class TransactionsUiState {
     public final Set multiSelectedAccountIds;
     public final Set multiSelectedTypes;
-    public final Map accountsMap;
+    public final Map<String, Account> accountsMap;
     public final String selectedCategoryId;
-    public final List allTransactions;
-    public final List filteredTransactions;
+    public final List<Transaction> allTransactions;
+    public final List<Transaction> filteredTransactions;
     public final String searchQuery;
     public final Set multiSelectedTags;
     public final boolean isLoading;
@@ -23,14 +26,14 @@ public final class TransactionsUiState {
     public final boolean taxDeductibleOnlyFilter;
     public final Double maxAmountFilter;
     public final TaxSummary taxSummary;
-    public final List accounts;
-    public final List categories;
+    public final List<Account> accounts;
+    public final List<Category> categories;
     public final Double minAmountFilter;
     public final String selectedTagFilter;
     public final boolean businessOnlyFilter;
     public final DateRange selectedDateRange;
     public final String selectedAccountId;
-    public final Map categoriesMap;
+    public final Map<String, Category> categoriesMap;
     public final boolean hideBalance;
 
     public TransactionsUiState(List allTransactions, List filteredTransactions, List accounts, List categories, Map categoriesMap, Map accountsMap, boolean isLoading, String searchQuery, TransactionType selectedTypeFilter, String selectedAccountId, String selectedCategoryId, DateRange selectedDateRange, String selectedTagFilter, boolean businessOnlyFilter, boolean taxDeductibleOnlyFilter, Set multiSelectedAccountIds, Set multiSelectedCategoryIds, Set multiSelectedTypes, Set multiSelectedTags, Double minAmountFilter, Double maxAmountFilter, boolean hideBalance, TaxSummary taxSummary, String baseCurrency) {

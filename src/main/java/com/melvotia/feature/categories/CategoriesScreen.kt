@@ -68,7 +68,7 @@ import com.melvotia.feature.categories.modern.CategorySheetData
 import com.melvotia.feature.categories.modern.ModernCategorySheet
 import org.koin.compose.viewmodel.koinViewModel
 import unnamed.FinBackHandler
-import unnamed.FinTheme
+import unnamed.AppTheme as FinTheme
 import unnamed.LocalUseModernCategorySheet
 import unnamed.scaleOnPress
 

@@ -47,7 +47,7 @@ import com.melvotia.core.ui.components.finFloatingBottomBarPadding
 import com.melvotia.core.ui.components.pressFeedback
 import com.melvotia.core.ui.icons.GoalsIcon
 import com.melvotia.core.ui.theme.AccentColor
-import com.melvotia.core.ui.theme.AppTheme
+import unnamed.AppTheme
 
 /**
  * Shows the goals list and owns which dialog is open. The close header appears only when onClose

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Posting permission and the app's notification settings are supported. Listener access is
- * reported as unsupported and never granted, and opening its settings does nothing.
+ * Posting permission, the app's notification settings and listener access (granted when the app
+ * is among the enabled listener packages) are supported.
  */
 public final class AndroidNotificationHelper implements PlatformNotificationHelper {
     public static final int $stable = 8;
@@ -40,16 +40,20 @@ public final class AndroidNotificationHelper implements PlatformNotificationHelp
 
     @Override
     public boolean isNotificationAccessGranted() {
-        return false;
+        return NotificationManagerCompat.getEnabledListenerPackages(this.context).contains(this.context.getPackageName());
     }
 
     @Override
     public boolean isNotificationListenerSupported() {
-        return false;
+        return true;
     }
 
     @Override
     public void openNotificationListenerSettings() {
+        try {
+            this.context.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS").addFlags(268435456));
+        } catch (Throwable e) {
+        }
     }
 
     @Override

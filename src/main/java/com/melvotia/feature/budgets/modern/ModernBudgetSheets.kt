@@ -28,7 +28,7 @@ import unnamed.CurrencyViewModel
 import unnamed.EditIcon
 import unnamed.EntryRow
 import unnamed.FinPaywallSheet
-import unnamed.FinTheme
+import unnamed.AppTheme as FinTheme
 import unnamed.FinType
 import unnamed.IconTone
 import unnamed.ListRow

@@ -27,8 +27,8 @@ import com.melvotia.core.ui.component.getCategoryIcon
 import com.melvotia.feature.budgets.BudgetsState
 import unnamed.EmptyState
 import unnamed.ModernCard
-import unnamed.ModernTheme
-import unnamed.ModernTypography
+import unnamed.AppTheme as ModernTheme
+import unnamed.AppTypography as ModernTypography
 import unnamed.ProgressBar
 import unnamed.SectionHeader
 import unnamed.SegmentedControl

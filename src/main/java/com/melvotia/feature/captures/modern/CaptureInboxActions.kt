@@ -8,7 +8,7 @@ import com.melvotia.core.domain.model.TransactionType
  * supplied by the caller.
  */
 data class CaptureInboxActions(
-    val onConfirm: (CapturedNotification, String, String, TransactionType, String) -> Unit = { _, _, _, _, _ -> },
+    val onConfirm: (CapturedNotification, String, String?, TransactionType, String?) -> Unit = { _, _, _, _, _ -> },
     val onDismiss: (CapturedNotification) -> Unit = {},
     val onClose: () -> Unit = {},
     val onRestore: ((CapturedNotification) -> Unit)? = null,

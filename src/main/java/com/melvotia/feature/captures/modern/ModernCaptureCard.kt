@@ -37,7 +37,7 @@ import kotlinx.datetime.toLocalDateTime
 import unnamed.AccountIcon
 import unnamed.AppTheme
 import unnamed.AppTypography
-import unnamed.CardStyle
+import unnamed.FinTonePair as CardStyle
 import unnamed.CategoryFallbackIcon
 import unnamed.ListRow
 import unnamed.ModernCard
@@ -47,7 +47,7 @@ import unnamed.PillChips
 import unnamed.PrimaryButton
 import unnamed.QuietButton
 import unnamed.categoryTone
-import unnamed.filterAccountsByCurrency
+import unnamed.AccountFilters.filterCompatibleAccounts as filterAccountsByCurrency
 
 /**
  * Order must match the chip labels "Expense", "Income", "Transfer", since chips map to and from
@@ -180,8 +180,8 @@ fun ModernCaptureCard(
                 val blocker = captureSaveBlocker(
                     notification = notification,
                     type = type,
-                    source = accountsById[accountId],
-                    destination = accountsById[toAccountId].takeIf { type == TransactionType.TRANSFER },
+                    fromAccount = accountsById[accountId],
+                    toAccount = accountsById[toAccountId].takeIf { type == TransactionType.TRANSFER },
                 )
                 if (blocker != null) {
                     Text(blocker, style = AppTypography.meta.copy(color = c.fgSub))

@@ -1,6 +1,6 @@
 package com.melvotia.feature.captures.modern;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Gives every list item the same null content type.

@@ -4,12 +4,14 @@ import com.melvotia.core.domain.model.Money
 import com.melvotia.core.domain.model.SavingsGoal
 import kotlinx.datetime.Instant
 
-import unnamed.dr8
-import unnamed.fk3
-import unnamed.lk3
-import unnamed.ph6
-import unnamed.xc1
-import unnamed.zn4
+import kotlinx.datetime.toLocalDateTime
+import kotlinx.datetime.LocalDate as fk3
+import kotlinx.datetime.plus
+import kotlinx.datetime.TimeZone as ph6
+import kotlinx.datetime.DateTimeUnit as xc1
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.toJavaLocalDate
+import kotlin.Pair as zn4
 
 private val SHORT_MONTHS =
     listOf("Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec")
@@ -44,8 +46,8 @@ val GOAL_ICONS = listOf(
  * deadline in the current month counts as one month.
  */
 fun monthsUntil(from: fk3, to: fk3): Int {
-    val toDate = to.e
-    val fromDate = from.e
+    val toDate = to.toJavaLocalDate()
+    val fromDate = from.toJavaLocalDate()
     // Counts month boundaries and ignores days: 31 Jan to 1 Feb gives 1, while 1 Jan to 31 Jan
     // gives 0.
     val whole = (toDate.year - fromDate.year) * 12 + toDate.monthValue - fromDate.monthValue
@@ -57,11 +59,11 @@ fun monthsUntil(from: fk3, to: fk3): Int {
  * A date as "12 Sep", with the year appended when it differs from [today]'s year.
  */
 fun shortDate(date: fk3, today: fk3): String {
-    val value = date.e
+    val value = date.toJavaLocalDate()
     val dayOfMonth = value.dayOfMonth
     // monthValue runs from 1 to 12, so subtracting 1 gives the list index.
     val month = SHORT_MONTHS[value.monthValue - 1]
-    val year = if (value.year != today.e.year) " ${value.year}" else ""
+    val year = if (value.year != today.toJavaLocalDate().year) " ${value.year}" else ""
     return "$dayOfMonth $month$year"
 }
 
@@ -69,15 +71,15 @@ fun shortDate(date: fk3, today: fk3): String {
  * The calendar date in [zone] that the deadline instant [deadlineMillis] falls on.
  */
 fun deadlineDate(deadlineMillis: Long, zone: ph6): fk3 {
-    return dr8.c(Instant.fromEpochMilliseconds(deadlineMillis), zone).a()
+    return Instant.fromEpochMilliseconds(deadlineMillis).toLocalDateTime(zone).date
 }
 
 /**
  * The epoch-millis start of the day [months] months after [today], in [zone].
  */
 fun deadlineIn(today: fk3, months: Int, zone: ph6): Long {
-    val four = lk3.c(today, months, xc1.b)
-    return dr8.a(four, zone).a()
+    val four = today.plus(months, xc1.MONTH)
+    return four.atStartOfDayIn(zone).toEpochMilliseconds()
 }
 
 /**

@@ -22,7 +22,7 @@ import unnamed.ModernCard
 import unnamed.PrivacyHandler
 import unnamed.ProgressBar
 import unnamed.SectionHeader
-import unnamed.TextStyles
+import unnamed.AppTypography as TextStyles
 import unnamed.ToneIcon
 import unnamed.categoryTone
 import unnamed.emptyIcon

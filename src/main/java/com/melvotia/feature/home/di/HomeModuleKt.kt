@@ -4,10 +4,12 @@ package com.melvotia.feature.home.di
 
 import com.melvotia.feature.home.HomeViewModel
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import unnamed.MerchantNormalizer
 import unnamed.MessageClassifier
 import unnamed.RecurrenceProjector
+import unnamed.TransactionViewModel
 
 public val homeModule: Module = module(createdAtStart = false) {
     // A factory builds a new HomeViewModel on every request. Dependencies fetched with getOrNull
@@ -35,4 +37,5 @@ public val homeModule: Module = module(createdAtStart = false) {
             executeCsvImportUseCase = getOrNull()
         )
     }
+    viewModel { TransactionViewModel(get()) }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The "Ask Fin" assistant's link to the AI proxy. */
+class AiAssistant(private val credits: CreditsRepository? = null)
