@@ -35,6 +35,9 @@ object AppTheme {
     val spacing: AppSpacing get() = AppSpacing
 }
 
+// Screens that read FinTheme.colors/typography/style read the same theme.
+typealias FinTheme = AppTheme
+
 private val ColorScheme.dark: Boolean get() = background.luminance() < 0.5f
 private fun ColorScheme.income(): Color = if (dark) Color(0xFF4ADE80) else Color(0xFF15803D)
 private fun ColorScheme.warning(): Color = if (dark) Color(0xFFFBBF24) else Color(0xFFB45309)
@@ -66,6 +69,10 @@ class AppColors(private val s: ColorScheme) {
     val success get() = s.income()
     val transfer get() = s.tertiary
     val warning get() = s.warning()
+    val danger get() = s.error
+    val textMuted get() = s.onSurfaceVariant
+    val onAccent get() = s.onPrimary
+    val dialogBackground get() = s.surfaceContainerHigh
 }
 
 class AppTypeScale(private val t: Typography) {
@@ -114,6 +121,7 @@ class AppStyle(private val s: ColorScheme) {
     val textSecondary get() = s.onSurfaceVariant
     val muted get() = s.onSurfaceVariant
     val textMuted get() = s.onSurfaceVariant
+    val sheetBackground get() = s.surfaceContainerLow
     val mutedText get() = s.onSurfaceVariant
     val fgSub get() = s.onSurfaceVariant
     val inkMuted get() = s.onSurfaceVariant
