@@ -22,12 +22,17 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import com.melvotia.feature.home.di.homeModule
+import com.melvotia.feature.themes.di.themesModule
+import unnamed.AppModules
 import unnamed.SharedModules
 import unnamed.commonModule
 import unnamed.coreModule
 import unnamed.lockServicesDeclaration
 import unnamed.platformModule
+import unnamed.repositoriesModule
 import unnamed.sharedModules
+import unnamed.uiModule
 
 /** Koin, started as the app starts it, resolves every definition of the modules built so far. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +47,8 @@ class KoinModulesTest {
         val modules = listOf(
             SharedModules.module, databaseModule, module(moduleDeclaration = lockServicesDeclaration), commonModule,
             coreModule, platformModule, cryptoModule, backupModule, scannerModule, budgetsModule, categoriesModule,
-            goalsModule, planningModule, peopleModule, accountsModule, sharedModules,
+            goalsModule, planningModule, peopleModule, accountsModule, sharedModules, repositoriesModule, AppModules.appModule,
+            themesModule, uiModule, homeModule,
         )
         val koin = startKoin { androidContext(RuntimeEnvironment.getApplication()); modules(modules) }.koin
         val definitions = modules.flatMap { it.mappings.values }.map { it.beanDefinition }.distinct()
