@@ -24,6 +24,8 @@ import java.util.Base64
 
 // Account and ledger server base URL (system property melvotia.cloud.baseUrl); the default is the local stand-in in stubs/cloud-sync.
 internal val cloudBaseUrl: String get() = System.getProperty("melvotia.cloud.baseUrl") ?: "http://127.0.0.1:8090"
+// Web client id for Google sign-in (system property melvotia.google.serverClientId); none is in the code.
+internal val googleServerClientId: String get() = System.getProperty("melvotia.google.serverClientId") ?: "melvotia-web.apps.googleusercontent.example"
 
 typealias AuthController = SupabaseAuthManager
 

@@ -7,7 +7,7 @@ import com.melvotia.core.domain.model.Money
 import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionSource
 import com.melvotia.core.domain.model.TransactionType
-import com.melvotia.core.domain.model.isDefaultAccount
+import com.melvotia.core.domain.model.AccountKt.isDefaultAccount
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -24,7 +24,7 @@ class DefaultAccountSeeder(
     suspend fun seed(scope: CoroutineScope) {
         // One timestamp is shared by every row created here, and it is also the time part of
         // generated ids.
-        val now = EpochInstant(SystemClockSource.currentInstant()).toEpochMillis()
+        val now = kotlinx.datetime.Clock.System.now().toEpochMilliseconds()
 
         // With no seed accounts, a single zero-balance Cash account is created, and no
         // opening-balance transaction is written for it.

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public abstract class FeedbackMailBuilder {
     /**
@@ -9,20 +14,20 @@ public abstract class FeedbackMailBuilder {
      */
     public static final Map buildMetadata(boolean includeDiagnostics, String appVersion, FeedbackType type) {
         if (!includeDiagnostics) {
-            return CategoryState.EMPTY;
+            return MapsKt.emptyMap();
         }
 
-        BankMatch[] bankMatchArr = new BankMatch[2];
-        bankMatchArr[0] = new BankMatch("app_version", appVersion);
-        bankMatchArr[1] = new BankMatch("form_type", type.formType);
-        return MapFactory.fromPairs(bankMatchArr);
+        Pair[] bankMatchArr = new Pair[2];
+        bankMatchArr[0] = new Pair("app_version", appVersion);
+        bankMatchArr[1] = new Pair("form_type", type.getFormType());
+        return MapsKt.mapOf(bankMatchArr);
     }
 
     public static final String buildMailtoUrl(FeedbackType type, String title, String message, Map diagnostics) {
         String noDiagnostics = "";
         // Each diagnostics entry gets its own line under a header. An empty map adds nothing to
         // the body.
-        String concat = diagnostics.isEmpty() ? noDiagnostics : "\n\n--- Diagnostics ---\n".concat(yo0.Q((Iterable) diagnostics.entrySet(), "\n", null, null, new IndexedFunction((byte) 9), 30));
+        String concat = diagnostics.isEmpty() ? noDiagnostics : "\n\n--- Diagnostics ---\n".concat(CollectionsKt.joinToString((Iterable<Map.Entry>) diagnostics.entrySet(), "\n", "", "", -1, "...", e -> e.getKey() + ": " + e.getValue()));
 
         String subjectPrefix;
         // The prefix follows the enum ordinal, so reordering FeedbackType changes the subjects. An
@@ -38,19 +43,18 @@ public abstract class FeedbackMailBuilder {
                 subjectPrefix = "[MelvoTia Feedback]";
                 break;
             default:
-                ErrorReporter2.reportUnknown();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
         StringBuilder sb = new StringBuilder();
         sb.append(subjectPrefix);
         sb.append(" ");
 
-        String trim = StringUtils2.trim(title).toString();
+        String trim = StringsKt.trim((CharSequence) title).toString();
         String mailtoPrefix = "mailto:support@mailbox.example?subject=";
         sb.append(trim);
         // Subject and body are percent-encoded separately, so an '&' or '=' typed by the user
         // cannot split the query.
-        String mailtoUrl = SpacerLayoutHelpers.joinStrings4(mailtoPrefix, urlEncode(sb.toString()), "&body=", urlEncode(StringUtils2.trim(message).toString() + concat));
+        String mailtoUrl = mailtoPrefix + urlEncode(sb.toString()) + "&body=" + urlEncode(StringsKt.trim((CharSequence) message).toString() + concat);
 
         return mailtoUrl;
     }
@@ -63,14 +67,14 @@ public abstract class FeedbackMailBuilder {
         StringBuilder sb = new StringBuilder();
 
 
-        byte[] utf8Bytes = StringCompareKt.toUtf8Bytes(str);
+        byte[] utf8Bytes = StringsKt.encodeToByteArray(str);
 
         for (byte b : utf8Bytes)  {
             // Masking makes each byte 0 to 255, so i >> 4 is a valid hex index. The i < 128 test
             // stops Latin-1 letters such as 0xE9 from being copied raw.
             int i = b & 255;
             char c = (char) i;
-            if ((Character.isLetterOrDigit(c) && i < 128) || StringUtils2.containsChar("-._~", c)) {
+            if ((Character.isLetterOrDigit(c) && i < 128) || StringsKt.contains((CharSequence) "-._~", c, false)) {
                 sb.append(c);
             } else {
                 sb.append('%');

@@ -2,12 +2,16 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.credentials.CredentialManager
 import androidx.credentials.CustomCredential
 import androidx.credentials.GetCredentialRequest
 import androidx.credentials.exceptions.GetCredentialCancellationException
+import com.google.android.libraries.identity.googleid.GetGoogleIdOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -56,7 +60,7 @@ internal class GoogleSignInFlow(
             val credentialManager = CredentialManager.create(context)
 
             val request = GetCredentialRequest.Builder()
-                .addCredentialOption(rg2(qg2.a(), qg2.a(), emptySet()))
+                .addCredentialOption(GetGoogleIdOption.Builder().setFilterByAuthorizedAccounts(false).setServerClientId(googleServerClientId).build())
                 .build()
             // The activity is passed so the credential selector can be shown over it.
             val result = credentialManager.getCredential(
@@ -87,6 +91,35 @@ internal class GoogleSignInFlow(
             // selector does nothing.
             val fallback = authCoordinator.authResult("google", "melvotia://auth-callback")
             handleAuthResult(fallback)
+        }
+    }
+}
+
+/** Opens an auth address (the browser sign-in route) in the browser. */
+class AuthBrowserOpener(private val context: Context, @Suppress("UNUSED_PARAMETER") kind: Byte) : (String) -> Unit {
+    override fun invoke(url: String) {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+}
+
+/** The Google sign-in launcher (DeferredAction3 kind 0): Credential Manager over the activity, else the browser route. */
+class GoogleSignInLauncher(
+    private val context: Context,
+    private val openAuthUrl: (String) -> Unit,
+    private val authSync: AuthSyncCoordinator,
+    private val scope: CoroutineScope,
+    private val onDone: () -> Unit,
+    private val onResult: (String) -> Unit,
+) : () -> Unit {
+    override fun invoke() {
+        var current = context
+        while (current is ContextWrapper && current !is Activity) current = current.baseContext
+        val activity = current as? Activity
+        if (activity == null) {
+            openAuthUrl(authSync.authUrl("google", "melvotia://auth-callback"))
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            scope.launch { GoogleSignInFlow(context, activity, authSync, onDone, onResult as (Any?) -> Unit, { openAuthUrl(it as String) }).signInWithGoogle() }
         }
     }
 }

@@ -7,6 +7,7 @@ import org.koin.dsl.bind
 import org.koin.dsl.binds
 import com.melvotia.app.widget.WidgetSnapshotManager
 import com.melvotia.app.widget.WidgetSyncPublisherKt
+import org.koin.core.module.dsl.singleOf
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
@@ -29,6 +30,15 @@ val commonModule: Module = module {
 // DispatchFunction2 case 22: the platform context gives the device currency as the first default.
 val platformModule: Module = module {
     single { AppSettingsViewModel(get(), PlatformContext(androidContext())) }
+}
+
+// LambdaDispatcher2's module branch (a kind past 28), inline: the AI services and the capture validator.
+val servicesModule: Module = module {
+    singleOf(::CreditsRepository)
+    singleOf(::NotificationValidator)
+    singleOf(::GeminiReceiptScanner)
+    singleOf(::GeminiStatementParser)
+    singleOf(::AiAssistant)
 }
 
 val repositoriesModule: Module = module {
@@ -55,6 +65,7 @@ class KoinDeclarations(private val kind: Int) : (Module) -> Unit {
                 getOrNull(), getOrNull(), getOrNull())
         }
         single { NotificationCapture() }
+        single { MessageClassifier() }
         Unit
     }
 }

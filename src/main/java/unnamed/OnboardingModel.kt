@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import com.melvotia.core.domain.model.AccountType
-import com.melvotia.app.MainActivity
 import com.melvotia.core.domain.model.CategoryType
 
 // Onboarding steps in flow order; the ordinals drive OnboardingState.canProceed and the step switch.
@@ -20,7 +19,8 @@ data class TourSlide(
 )
 
 class OnboardingActions(
-    @JvmField val primary: (MainActivity?, Boolean, () -> Unit) -> Unit,
+    // OnboardingState.submitOnboarding hands it the chosen currency, the accounts and the categories.
+    @JvmField val primary: (String, List<OnboardingAccountData>, List<OnboardingCategoryData>) -> Unit,
     @JvmField val secondary: () -> Unit,
     @JvmField val tertiary: () -> Unit,
     @JvmField val alternate: () -> Unit,
@@ -54,3 +54,17 @@ class SheetController {
 
     fun close() { open.value = false }
 }
+
+typealias Action0 = () -> Unit
+
+fun interface OnboardingStatus {
+    fun markCompleted()
+}
+
+// What DefaultAccountSeeder writes to when onboarding finishes.
+class OnboardingRepositories(
+    val accountRepository: AccountRepository,
+    val transactionRepository: TransactionRepository,
+    val categoryRepository: CategoryRepository,
+    val onboardingStatus: OnboardingStatus,
+)

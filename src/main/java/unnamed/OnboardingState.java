@@ -4,51 +4,70 @@ import com.melvotia.core.domain.model.AccountType;
 import com.melvotia.core.domain.model.CategoryType;
 import com.melvotia.core.ui.component.AccountUiHelpersKt;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.datetime.Clock;
+
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.ListIterator;
 
 public final class OnboardingState {
     public boolean tourShown;
     public final String userName;
     public final String currencyCode;
-    public final LoadingListener onLoadingChanged;
-    public final LoadingFlag step;
+    public final Function1 onLoadingChanged;
+    public final MutableState step;
     public final MutableIntState tourPage;
-    public final LoadingFlag isReturningUser;
-    public final LoadingFlag name;
-    public final LoadingFlag loading;
-    public final LoadingFlag pendingAction;
-    public final LoadingFlag busy;
-    public final LoadingFlag showErrorDialog;
-    public final LoadingFlag errorMessage;
-    public final LoadingFlag inputText;
-    public final LoadingFlag selectedItem;
-    public final ObserverMap accounts;
-    public final ObserverMap categories;
+    public final MutableState isReturningUser;
+    public final MutableState name;
+    public final MutableState loading;
+    public final MutableState pendingAction;
+    public final MutableState busy;
+    public final MutableState showErrorDialog;
+    public final MutableState errorMessage;
+    public final MutableState inputText;
+    public final MutableState selectedItem;
+    public final SnapshotStateList accounts;
+    public final SnapshotStateList categories;
     public final DialogController accountForm;
     public final SheetController categoryForm;
 
     public OnboardingState(String userName, String currencyCode,
-            boolean loading, LoadingListener onLoadingChanged) {
+            boolean loading, Function1 onLoadingChanged) {
         userName.getClass();
         this.userName = userName;
         this.currencyCode = currencyCode;
         this.onLoadingChanged = onLoadingChanged;
-        this.step = SnapshotStateKt.createState(CurrencyAction.WELCOME_GATE);
-        this.tourPage = new MutableIntState(0);
-        this.isReturningUser = SnapshotStateKt.createState(Boolean.FALSE);
-        this.name = SnapshotStateKt.createState(userName);
-        this.loading = SnapshotStateKt.createState(Boolean.valueOf(loading));
-        this.pendingAction = SnapshotStateKt.createState(Boolean.FALSE);
-        this.busy = SnapshotStateKt.createState(Boolean.FALSE);
-        this.showErrorDialog = SnapshotStateKt.createState(Boolean.FALSE);
-        this.errorMessage = SnapshotStateKt.createState(null);
-        this.inputText = SnapshotStateKt.createState("");
-        this.selectedItem = SnapshotStateKt.createState(null);
-        ObserverMap accountList = new ObserverMap();
+        this.step = SnapshotStateKt.mutableStateOf(CurrencyAction.WELCOME_GATE, SnapshotStateKt.structuralEqualityPolicy());
+        this.tourPage = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.isReturningUser = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.name = SnapshotStateKt.mutableStateOf(userName, SnapshotStateKt.structuralEqualityPolicy());
+        this.loading = SnapshotStateKt.mutableStateOf(Boolean.valueOf(loading), SnapshotStateKt.structuralEqualityPolicy());
+        this.pendingAction = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.busy = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.showErrorDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.errorMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.inputText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.selectedItem = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateList accountList = new SnapshotStateList();
         accountList.addAll(OnboardingSupport.defaultAccounts);
         this.accounts = accountList;
-        ObserverMap categoryList = new ObserverMap();
+        SnapshotStateList categoryList = new SnapshotStateList();
         categoryList.addAll(OnboardingSupport.categories);
         this.categories = categoryList;
         this.accountForm = new DialogController();
@@ -64,13 +83,13 @@ public final class OnboardingState {
         this.onLoadingChanged.invoke(value);
     }
 
-    public final void complete(Action action) {
+    public final void complete(Function0 action) {
         action.getClass();
         this.setLoading(true);
         action.invoke();
     }
 
-    public final void runWhenIdle(Action action) {
+    public final void runWhenIdle(Function0 action) {
         action.getClass();
         if (((Boolean) this.loading.getValue()).booleanValue()) {
             action.invoke();
@@ -93,7 +112,7 @@ public final class OnboardingState {
     }
 
     public final void addAccount(OnboardingAccountData accountData, boolean isPremium) {
-        ObserverMap accounts = this.accounts;
+        SnapshotStateList accounts = this.accounts;
         int size = accounts.size();
         if (!isPremium && size >= 5) {
             this.errorMessage.setValue("Adding more than 5 accounts is part of Pro");
@@ -105,14 +124,14 @@ public final class OnboardingState {
     }
 
     public final void submitOnboarding(
-            ComposableInvoker3 onSubmit) {
+            Function3 onSubmit) {
         onSubmit.getClass();
 
         String userName = this.getName();
-        SummaryData summaryData = SummaryCalculator.summarize(this.accounts).total;
+        java.util.List summaryData = CollectionsKt.toList(this.accounts);
 
         ArrayList categories = new ArrayList();
-        StateListIterator categoryIterator = (StateListIterator) this.categories.listIterator();
+        ListIterator categoryIterator = this.categories.listIterator();
         while (categoryIterator.hasNext()) {
             Object next = categoryIterator.next();
             ((OnboardingCategoryData) next).getClass();
@@ -123,7 +142,7 @@ public final class OnboardingState {
     }
 
     public final void startAddAccount(boolean isPremium) {
-        ObserverMap accounts = this.accounts;
+        SnapshotStateList accounts = this.accounts;
         int size = accounts.size();
         if (!isPremium && size >= 5) {
             this.errorMessage.setValue("Adding more than 5 accounts is part of Pro");
@@ -136,7 +155,7 @@ public final class OnboardingState {
         dialogController.draftName.setValue("");
         dialogController.draftType.setValue(AccountType.BANK);
         dialogController.balanceText.setValue("");
-        dialogController.draftColor.setLong(((Number) CollectionUtils.firstOf(AccountUiHelpersKt.getAccountColorPalette())).longValue());
+        dialogController.draftColor.setLongValue(((Number) CollectionsKt.first(AccountUiHelpersKt.getAccountColorPalette())).longValue());
         dialogController.setOpen(true);
     }
 
@@ -161,8 +180,8 @@ public final class OnboardingState {
         case 3:
             return true;
         default:
-            ErrorReporter2.reportUnreachable();
-            return false;
+            throw new NoWhenBranchMatchedException();
+            
         }
     }
 
@@ -170,21 +189,21 @@ public final class OnboardingState {
         DialogController dialogController = this.accountForm;
         MutableLongState draftColor = dialogController.draftColor;
 
-        if (StringUtils2.isBlank(dialogController.getDraftName())) {
+        if (StringsKt.isBlank(dialogController.getDraftName())) {
             return;
         }
 
-        Double parsedValue = StringsJVM.parseDouble((String) dialogController.balanceText.getValue());
+        Double parsedValue = StringsKt.toDoubleOrNull((String) dialogController.balanceText.getValue());
         double parsedDouble = parsedValue != null ? parsedValue.doubleValue() : 0.0;
         OnboardingAccountData onboardingAccount = (OnboardingAccountData) dialogController.draft.getValue();
-        ObserverMap accounts = this.accounts;
+        SnapshotStateList accounts = this.accounts;
         if (onboardingAccount != null) {
             String accountId = onboardingAccount.id;
-            StateListIterator accountIter = (StateListIterator) accounts.listIterator();
+            ListIterator accountIter = accounts.listIterator();
             int index = 0;
             while (true) {
                 if (accountIter.hasNext()) {
-                    if (!Equality.areEqual(((OnboardingAccountData) accountIter.next()).id, accountId)) {
+                    if (!Intrinsics.areEqual(((OnboardingAccountData) accountIter.next()).id, accountId)) {
                         index++;
                         continue;
                     }
@@ -193,9 +212,9 @@ public final class OnboardingState {
                 }
 
                 if (index != -1) {
-                    String accountName = StringUtils2.trim(dialogController.getDraftName()).toString();
+                    String accountName = StringsKt.trim((CharSequence) dialogController.getDraftName()).toString();
                     AccountType accountType = dialogController.getDraftType();
-                    long color = draftColor.getValue();
+                    long color = draftColor.getLongValue();
                     String typeKey = OnboardingFlowKt.accountTypeKey(dialogController.getDraftType());
                     accounts.set(index, new OnboardingAccountData(accountId, accountName, accountType, parsedDouble, color, typeKey));
                 }
@@ -207,8 +226,8 @@ public final class OnboardingState {
                 this.errorMessage.setValue("Adding more than 5 accounts is part of Pro");
                 this.showErrorDialog.setValue(Boolean.TRUE);
             } else {
-                String accountName = StringUtils2.trim(dialogController.getDraftName()).toString();
-                OnboardingAccountData value = new OnboardingAccountData(null, accountName, dialogController.getDraftType(), parsedDouble, draftColor.getValue(), OnboardingFlowKt.accountTypeKey(dialogController.getDraftType()), 1);
+                String accountName = StringsKt.trim((CharSequence) dialogController.getDraftName()).toString();
+                OnboardingAccountData value = new OnboardingAccountData(null, accountName, dialogController.getDraftType(), parsedDouble, draftColor.getLongValue(), OnboardingFlowKt.accountTypeKey(dialogController.getDraftType()), 1);
                 accounts.add(value);
             }
         }
@@ -218,22 +237,21 @@ public final class OnboardingState {
 
     public final void saveCategory() {
         SheetController sheetController = this.categoryForm;
-        LoadingFlag categoryName = sheetController.name;
+        MutableState categoryName = sheetController.name;
 
-        if (StringUtils2.isBlank((String) categoryName.getValue())) {
+        if (StringsKt.isBlank((String) categoryName.getValue())) {
             return;
         }
 
-        String trimmedName = StringUtils2.trim((String) categoryName.getValue()).toString();
+        String trimmedName = StringsKt.trim((CharSequence) categoryName.getValue()).toString();
         CategoryType categoryType = (CategoryType) sheetController.type.getValue();
-        long color = sheetController.color.getValue();
+        long color = sheetController.color.getLongValue();
         String icon = (String) sheetController.icon.getValue();
-        Instant instant = StringUtils.now();
-        long millis = new EpochMillis(instant).toMillis();
+                long millis = Clock.System.INSTANCE.now().toEpochMilliseconds();
         IntRange range = new IntRange(100, 999, 1);
-        Default random = Random.Default;
+        Random random = Random.Default;
 
-        String id = "" + millis + "_" + IntClamp.pick(range);
+        String id = "" + millis + "_" + RangesKt.random(range, random);
         OnboardingCategoryData category = new OnboardingCategoryData(id, trimmedName, categoryType, color, icon);
         this.categories.add(category);
         sheetController.close();
@@ -244,7 +262,7 @@ public final class OnboardingState {
         CurrencyAction addAction = CurrencyAction.ADD_ACCOUNTS;
         CurrencyAction setCurrency = CurrencyAction.SET_CURRENCY;
 
-        LoadingFlag stepFlag = this.step;
+        MutableState stepFlag = this.step;
         if (step == addAction) {
             stepFlag.setValue(setCurrency);
             return;
@@ -275,6 +293,29 @@ public final class OnboardingState {
             this.tourShown = false;
             tourPage.setIntValue(0);
             stepFlag.setValue(welcomeGate);
+        }
+    }
+
+    // Members the Kotlin screen reads under its own names.
+    public final MutableState<Boolean> showPaywall = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<String> paywallSource = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    public final MutableState<Boolean> getShowTermsDialog() {
+        return this.pendingAction;
+    }
+
+    public final void acceptTermsFromSheet() {
+        this.setLoading(true);
+    }
+
+    // Back closes the account form, else the category form, else steps back.
+    public final void systemBack() {
+        if ((Boolean) this.accountForm.open.getValue()) {
+            this.accountForm.setOpen(false);
+        } else if ((Boolean) this.categoryForm.open.getValue()) {
+            this.categoryForm.close();
+        } else {
+            this.advance();
         }
     }
 }

@@ -63,6 +63,8 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.melvotia.core.domain.model.Category
 import com.melvotia.core.domain.model.CategoryType
 import com.melvotia.core.domain.model.Transaction
+import com.melvotia.core.ui.component.getCategoryColor
+import com.melvotia.core.ui.component.getCategoryIcon
 import com.melvotia.feature.categories.modern.CategorySheetActions
 import com.melvotia.feature.categories.modern.CategorySheetData
 import com.melvotia.feature.categories.modern.ModernCategorySheet

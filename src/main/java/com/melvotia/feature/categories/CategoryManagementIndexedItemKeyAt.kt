@@ -12,3 +12,6 @@ class CategoryManagementIndexedItemKeyAt(
      */
     override fun invoke(index: Int): Any = key(index, items.get(index))
 }
+
+// The reorder list's key: the category id, whatever the position.
+fun categoryItemKey(index: Int, category: Category): Any = category.id

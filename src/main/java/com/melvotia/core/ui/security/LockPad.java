@@ -2,18 +2,15 @@ package com.melvotia.core.ui.security;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import unnamed.LockSource;
+import unnamed.LockController;
 import unnamed.PinManager;
 import unnamed.SecureStorage;
-import unnamed.f42;
-import unnamed.h84;
-import unnamed.hz5;
-import unnamed.nx2;
-import unnamed.p94;
-import unnamed.pz5;
-import unnamed.qz5;
-import unnamed.ro4;
-import unnamed.ru5;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.text.StringsKt;
+import kotlinx.datetime.Clock;
 
 /**
  * Keeps the PIN being typed, the error text and a count of processed submits for the lock screen.
@@ -21,18 +18,18 @@ import unnamed.ru5;
  */
 public final class LockPad {
     public static final int $stable = 8;
-    private final LockSource lock;
-    private final p94 pin$delegate;
-    private final p94 error$delegate;
-    private final h84 tries$delegate;
+    private final LockController lock;
+    private final MutableState pin$delegate;
+    private final MutableState error$delegate;
+    private final MutableIntState tries$delegate;
 
-    public LockPad(LockSource lock) {
+    public LockPad(LockController lock) {
         // Fails fast with NullPointerException when lock is null.
         lock.getClass();
         this.lock = lock;
-        this.pin$delegate = ru5.b("");
-        this.error$delegate = ru5.b(null);
-        this.tries$delegate = new ro4(0);
+        this.pin$delegate = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.error$delegate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.tries$delegate = SnapshotIntStateKt.mutableIntStateOf(0);
     }
 
     private final void setError(String value) {
@@ -44,7 +41,7 @@ public final class LockPad {
     }
 
     private final void setTries(int value) {
-        ((ro4) this.tries$delegate).i(value);
+        this.tries$delegate.setIntValue(value);
     }
 
     public final void biometricFailed() {
@@ -61,7 +58,7 @@ public final class LockPad {
         if (getPin().length() == 0) {
             return;
         }
-        setPin(hz5.D(getPin()));
+        setPin(StringsKt.dropLast(getPin(), 1));
         setError(null);
     }
 
@@ -87,7 +84,7 @@ public final class LockPad {
     public final Integer getAutoLength() {
         PinManager pinManager = (PinManager) lock;
         String length = pinManager.readStoredString("sec_master_pin_length");
-        Integer numericPinLength = length != null ? pz5.i(length) : null;
+        Integer numericPinLength = length != null ? StringsKt.toIntOrNull(length) : null;
         if (numericPinLength == null) {
             return null;
         }
@@ -96,7 +93,7 @@ public final class LockPad {
             return numericPinLength;
         }
         String decoyLength = pinManager.readStoredString("sec_decoy_pin_length");
-        Integer decoyNumericPinLength = decoyLength != null ? pz5.i(decoyLength) : null;
+        Integer decoyNumericPinLength = decoyLength != null ? StringsKt.toIntOrNull(decoyLength) : null;
         if (decoyNumericPinLength != null && numericPinLength.intValue() == decoyNumericPinLength.intValue()) {
             return numericPinLength;
         }
@@ -112,7 +109,7 @@ public final class LockPad {
     }
 
     public final int getTries() {
-        return ((ro4) this.tries$delegate).h();
+        return this.tries$delegate.getIntValue();
     }
 
     public final void submit() {
@@ -122,15 +119,15 @@ public final class LockPad {
         if (getPin().length() >= 4 && ((PinManager) this.lock).getLockoutRemainingSeconds() <= 0) {
             PinManager pinManager = (PinManager) this.lock;
             String pinInput = getPin();
-            MutableStateFlow lockedState = pinManager.lockedState;
-            MutableStateFlow decoyState = pinManager.decoyState;
-            SecureStorage storage = pinManager.storage;
-            long now = new nx2(f42.r()).a();
+            MutableStateFlow lockedState = pinManager.get_locked();
+            MutableStateFlow decoyState = pinManager.get_unlocked();
+            SecureStorage storage = pinManager.getSecureStorage();
+            long now = Clock.System.INSTANCE.now().toEpochMilliseconds();
             String lockoutText = pinManager.readStoredString("sec_lockout_until");
             Long lockoutParsed;
             long lockoutUntil;
             // A missing or unparseable lockout value counts as 0, which means no lockout.
-            if (lockoutText != null && (lockoutParsed = pz5.j(lockoutText)) != null) {
+            if (lockoutText != null && (lockoutParsed = StringsKt.toLongOrNull(lockoutText)) != null) {
                 lockoutUntil = lockoutParsed;
             } else {
                 lockoutUntil = 0L;
@@ -146,13 +143,13 @@ public final class LockPad {
                     // Without a master hash or a salt nothing can match, and the attempt is not
                     // counted as a failure.
                     if (salt != null) {
-                        boolean masterMatches = PinManager.pinMatches(pinInput, masterHash, salt);
-                        boolean decoyMatches = decoyHash != null && PinManager.pinMatches(pinInput, decoyHash, salt);
+                        boolean masterMatches = pinManager.verifyPin(pinInput, masterHash, salt);
+                        boolean decoyMatches = decoyHash != null && pinManager.verifyPin(pinInput, decoyHash, salt);
                         // The master PIN wins when the input matches both hashes.
                         if (masterMatches) {
                             // Stored hashes not yet in the pbkdf2$ format are rewritten on success
-                            if (!qz5.v(masterHash, "pbkdf2$", false)) {
-                                storage.putString("sec_master_pin_hash", PinManager.hashPin(pinInput, salt));
+                            if (!StringsKt.startsWith(masterHash, "pbkdf2$", false)) {
+                                storage.putString("sec_master_pin_hash", pinManager.hashPin(pinInput, salt));
                             }
                             // Storing the length on each success keeps getAutoLength in step with
                             // the PIN actually used.
@@ -176,8 +173,8 @@ public final class LockPad {
                                 pinManager.setLockoutUntil(now + 30000L);
                             }
                         } else {
-                            if (!qz5.v(decoyHash, "pbkdf2$", false)) {
-                                storage.putString("sec_decoy_pin_hash", PinManager.hashPin(pinInput, salt));
+                            if (!StringsKt.startsWith(decoyHash, "pbkdf2$", false)) {
+                                storage.putString("sec_decoy_pin_hash", pinManager.hashPin(pinInput, salt));
                             }
                             storage.putString("sec_decoy_pin_length", String.valueOf(pinInput.length()));
                             pinManager.setFailedAttempts(0);

@@ -3,14 +3,22 @@ package com.melvotia.feature.budgets.di
 import com.melvotia.feature.budgets.BudgetsViewModel
 import com.melvotia.feature.budgets.envelope.EnvelopeBudgetingEngine
 import org.koin.core.module.Module
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 import org.koin.dsl.module
 import unnamed.CurrencyConversion
 
 val budgetsModule: Module = module {
     single<EnvelopeBudgetingEngine> {
-        EnvelopeBudgetingEngine()
+        createEnvelopeBudgetingEngine(this, it)
     }
-    factory {
+    factory { createBudgetsViewModel(this, it) }
+}
+
+fun createEnvelopeBudgetingEngine(scope: Scope, params: ParametersHolder): EnvelopeBudgetingEngine =
+        EnvelopeBudgetingEngine()
+
+fun createBudgetsViewModel(scope: Scope, params: ParametersHolder): BudgetsViewModel = with(scope) {
         // Parameters are positional; unbound optional ones become null, except conversion and the
         // engine, which fall back to new instances.
         BudgetsViewModel(
@@ -25,4 +33,3 @@ val budgetsModule: Module = module {
             getOrNull() ?: EnvelopeBudgetingEngine()
         )
     }
-}

@@ -1,0 +1,7 @@
+package unnamed
+
+enum class FeedbackType(val formType: String) {
+    BUG_REPORT("bug_report"),
+    FEATURE_REQUEST("feature_request"),
+    GENERAL_FEEDBACK("general_feedback"),
+}

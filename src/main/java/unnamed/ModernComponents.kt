@@ -1,0 +1,90 @@
+@file:JvmName("ModernComponentsKt")
+
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+// Kotlin call forms of the Java components (UiComponents ...), named as the screens call them; a null argument takes the Java default.
+
+@Composable
+fun ModernBackground(modifier: Modifier = Modifier, content: @Composable BoxScope.() -> Unit) =
+    UiComponents.ModernBackground(modifier, content as Function3<*, *, *, *>, currentComposer, 0, 0)
+
+@Composable
+fun ModernCard(
+    modifier: Modifier = Modifier,
+    onClick: (() -> Unit)? = null,
+    padding: PaddingValues? = null,
+    contentPadding: PaddingValues? = null,
+    content: @Composable ColumnScope.() -> Unit,
+) = UiComponents.ModernCard(
+    modifier, onClick, padding ?: contentPadding, content as Function3<*, *, *, *>, currentComposer, 0,
+    (if (onClick == null) 2 else 0) or (if (padding == null && contentPadding == null) 4 else 0),
+)
+
+@Composable
+fun OkBadge(text: String, modifier: Modifier = Modifier, icon: ImageVector? = null) =
+    UiComponents.OkBadge(text, modifier, icon, currentComposer, 0, 0)
+
+@Composable
+fun SectionHeader(
+    title: String,
+    modifier: Modifier = Modifier,
+    actionLabel: String? = null,
+    onAction: (() -> Unit)? = null,
+    action: String? = null,
+) = UiComponents.SectionHeader(title, modifier, actionLabel ?: action, onAction, currentComposer, 0, 0)
+
+@Composable
+fun Tag(text: String = "Pro", modifier: Modifier = Modifier) = UiComponents.Tag(text, modifier, currentComposer, 0, 0)
+
+@Composable
+fun ToneIcon(
+    icon: ImageVector? = null,
+    tone: FinTonePair,
+    modifier: Modifier = Modifier,
+    size: Dp = 36.dp,
+    glyph: ImageVector? = null,
+    contentDescription: String? = null,
+) = UiComponents.ToneIcon_hGBTI10(icon ?: glyph!!, tone, modifier, size.value, contentDescription, currentComposer, 0, 0)
+
+fun maskText(text: String, hidden: Boolean): String = UiComponents.maskText(text, hidden)
+
+// No Java body: an outlined material3 field with a label and an optional placeholder.
+@Composable
+fun ModernTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    label: String,
+    modifier: Modifier = Modifier.fillMaxWidth(),
+    keyboardType: KeyboardType = KeyboardType.Text,
+    isError: Boolean = false,
+    placeholder: String? = null,
+) = OutlinedTextField(
+    value, onValueChange, modifier, label = { Text(label) }, placeholder = placeholder?.let { { Text(it) } },
+    isError = isError, keyboardOptions = KeyboardOptions(keyboardType = keyboardType), singleLine = true,
+)
+
+// No Java body: a rounded placeholder block shown while data loads.
+@Composable
+fun SkeletonBox(width: Dp, height: Dp, modifier: Modifier = Modifier) =
+    Box(modifier.size(width, height).clip(RoundedCornerShape(8.dp)).background(MaterialTheme.colorScheme.surfaceVariant))
