@@ -4,14 +4,18 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import com.melvotia.core.backup.ZeroKnowledgeBackupEngine
+import com.melvotia.core.ui.platform.PlatformShareLauncher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class AccountDeletionViewModel(
-    private val deps: Storage,
-    private val prefs: DrawableTintManager,
+    private val deps: AccountDeletionAuth,
+    private val prefs: AccountDeletionDeps,
     private val scope: CoroutineScope,
-    private val navigator: Navigator,
+    private val navigator: () -> SecureStorage?,
 ) {
     var phase by mutableStateOf(WizardStep.SCOPE_AND_BACKUP)
 
@@ -85,7 +89,7 @@ class AccountDeletionViewModel(
             // A non-blank session and a non-blank email are both required; otherwise the signed-in
             // error is reported.
             if (session != null && !session.isBlank() && email != null && !email.isBlank()) {
-                val now = Timestamp(SystemClocks.now()).toEpochMillis()
+                val now = System.currentTimeMillis()
                 val lastRequest = repository.lastOtpRequestAt
                 // Integer division truncates, so a request 42,500 ms ago counts as 42 seconds and
                 // leaves 18.
@@ -176,5 +180,145 @@ class AccountDeletionViewModel(
             return "Your cloud account is deleted and this phone's records are wiped."
         }
         return "Your cloud account is deleted. The records on this phone are still here."
+    }
+    // The step the wizard shows; DeleteAccountFlow restarts onStepChanged on each change.
+    val state: AccountDeletionViewModel get() = this
+
+    fun currentStep(): WizardStep = phase
+
+    /** Counts the resend cooldown down while the code step shows. */
+    suspend fun onStepChanged() {
+        while (phase == WizardStep.VERIFY_OTP && resendCooldown > 0) {
+            delay(1000)
+            resendCooldown--
+        }
+    }
+
+    /** What the server's answer does to the wizard: 17 code sent, 16 code verified, 15 account deleted. */
+    class DeletionCallback(private val vm: AccountDeletionViewModel, private val kind: Int) : (String?) -> Unit {
+        override fun invoke(message: String?) {
+            when (kind) {
+                17 -> vm.resendCooldown = 60
+                16 -> {
+                    vm.verifying = false
+                    vm.phase = WizardStep.CONFIRM_PHRASE
+                }
+                else -> {
+                    vm.serverMessage = message
+                    vm.phase = WizardStep.RESULT
+                }
+            }
+        }
+    }
+
+    /** A refusal: 4 the code request, 3 the code check, 2 the deletion. */
+    class DeletionErrorCallback(private val vm: AccountDeletionViewModel, private val kind: Int) : (String) -> Unit {
+        override fun invoke(message: String) {
+            when (kind) {
+                4 -> vm.otpSent = false
+                3 -> vm.verifying = false
+                else -> vm.phase = WizardStep.CONFIRM_PHRASE
+            }
+            vm.lastError = message
+        }
+    }
+
+    /** Encrypts the phone's accounts, categories and transactions with [passphrase] and shares the .fin file. */
+    class BackupExportTask(private val vm: AccountDeletionViewModel, private val passphrase: String, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+            val deps = vm.prefs
+            val payload = BackupPayloadFactory().create(
+                deps.accountRepository!!.getAllAccounts().first(), deps.categoryRepository!!.getAllCategories().first(),
+                deps.transactionRepository!!.getAllTransactions().first(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(),
+                emptyList(), emptyList(), emptyList(), deps.backupPreferences?.capture(), "MelvoTia",
+            )
+            val bytes = deps.engine!!.exportEncryptedBackup(payload, passphrase)
+            deps.launcher!!.shareBytes("MelvoTia_Backup.fin", bytes, "application/octet-stream", null)
+        }
+    }
+
+    /** Runs [task]; a failure is shown as [failureMessage] ([successMessage] and [errorKey] go to no screen here). */
+    class ReportedTask(
+        private val task: suspend (CoroutineScope) -> Unit,
+        private val vm: AccountDeletionViewModel,
+        @Suppress("UNUSED_PARAMETER") successMessage: String,
+        @Suppress("UNUSED_PARAMETER") errorKey: String,
+        private val failureMessage: String,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+            try {
+                task(scope)
+                vm.lastError = null
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                vm.lastError = failureMessage
+            }
+        }
+    }
+
+    class DeletionOtpRequest(
+        private val auth: AuthSyncCoordinator,
+        private val onSent: (String?) -> Unit,
+        private val onError: (String) -> Unit,
+        private val email: String,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = reportTo(auth, onError) {
+            auth.requestDeletionCode(email)
+            onSent(null)
+        }
+    }
+
+    class DeletionOtpVerification(
+        private val auth: AuthSyncCoordinator,
+        private val onVerified: (String?) -> Unit,
+        private val onError: (String) -> Unit,
+        private val email: String,
+        private val code: String,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = reportTo(auth, onError) {
+            auth.verifyDeletionCode(email, code)
+            onVerified(null)
+        }
+    }
+
+    class CloudDeletionTask(
+        private val auth: AuthSyncCoordinator,
+        private val wipeLocal: Boolean,
+        private val onDeleted: (String?) -> Unit,
+        private val token: String,
+        private val onError: (String) -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = reportTo(auth, onError) {
+            onDeleted(auth.deleteAccount(token, wipeLocal))
+        }
+    }
+}
+
+/** The cloud account the deletion wizard acts on. */
+class AccountDeletionAuth(val accountRepository: AuthSyncCoordinator)
+
+/** What the deletion wizard's local backup reads and shares through. */
+class AccountDeletionDeps {
+    var transactionRepository: TransactionRepository? = null
+    var accountRepository: AccountRepository? = null
+    var categoryRepository: CategoryRepository? = null
+    var launcher: PlatformShareLauncher? = null
+    var backupPreferences: BackupStepProvider? = null
+    var engine: ZeroKnowledgeBackupEngine? = null
+}
+
+// The server's refusal goes to the account's errorMessage and to onError; the UI state changes on the main thread.
+private suspend fun reportTo(auth: AuthSyncCoordinator, onError: (String) -> Unit, block: suspend () -> Unit) {
+    try {
+        block()
+    } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        val message = e.message ?: "Request failed"
+        auth.errorMessage.value = message
+        onError(message)
     }
 }

@@ -203,3 +203,9 @@ fun hardShadow(modifier: Modifier, shape: Shape, depthDp: Float, color: Long): M
     val d = Dp(depthDp).toPx()
     translate(d, d) { drawOutline(shape.createOutline(size, layoutDirection, this), color(color)) }
 }
+fun colorSchemeBackground(s: ColorScheme): Long = s.background.value.toLong()
+fun verticalGradient(colors: List<Color>): Brush = Brush.verticalGradient(colors)
+/** BorderKt.border-ziNgDLE (a brush border). */
+fun border(modifier: Modifier, widthDp: Float, brush: Brush, shape: Shape): Modifier = modifier.border(Dp(widthDp), brush, shape)
+/** TextAlign from its int value (TextAlign.box-impl is mangled). */
+fun textAlign(value: Int): TextAlign? = TextAlign.values().firstOrNull { it.hashCode() == value }

@@ -67,7 +67,7 @@ class CreditsRepository(
     }
 
     private suspend fun call(send: suspend HttpClient.(String) -> HttpResponse): HttpResponse {
-        val token = authProvider?.sessionToken?.value?.takeUnless { it.isBlank() } ?: throw MissingTokenException()
+        val token = NetworkErrors.getAccessToken(authProvider)
         val response = client.send(token)
         if (response.status.value >= 400) {
             val body = runCatching { jsonFormat.parseToJsonElement(response.bodyAsText()).jsonObject }.getOrNull()

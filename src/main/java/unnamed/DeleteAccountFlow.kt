@@ -9,8 +9,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import org.koin.compose.getKoin
 import org.koin.compose.koinInject
+import org.koin.core.annotation.KoinInternalApi
 
 /** Wires the delete-account dependencies (Koin) and returns the remembered deletion flow. */
+@OptIn(KoinInternalApi::class)
 @Composable
 internal fun rememberDeleteAccountFlow(authSync: AuthSyncCoordinator): AccountDeletionViewModel {
     val scope = rememberCoroutineScope()
@@ -18,12 +20,12 @@ internal fun rememberDeleteAccountFlow(authSync: AuthSyncCoordinator): AccountDe
     val accountRepository = koinInject<AccountRepository>()
     val categoryRepository = koinInject<CategoryRepository>()
     val transactionRepository = koinInject<TransactionRepository>()
-    val backupPreferences = koinInject<BackupPreferences>()
+    val backupPreferences = koinInject<BackupStepProvider>()
     val koin = getKoin()
     // getOrNull yields null instead of failing when the engine or store is not registered; both
     // are remembered per Koin instance.
     val engine = remember(koin) { koin.scopeRegistry.rootScope.getOrNull<ZeroKnowledgeBackupEngine>() }
-    val store = remember(koin) { koin.scopeRegistry.rootScope.getOrNull<SecureStore>() }
+    val store = remember(koin) { koin.scopeRegistry.rootScope.getOrNull<SecureStorage>() }
     val vm =
         remember(authSync) {
             AccountDeletionViewModel(

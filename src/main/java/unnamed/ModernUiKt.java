@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.rounded.ArrowBackKt;
 import androidx.compose.material.icons.rounded.AddKt;
 import androidx.compose.material.icons.rounded.DateRangeKt;
 import androidx.compose.material.icons.rounded.HomeKt;
@@ -39,6 +40,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -116,8 +118,8 @@ public abstract class ModernUiKt {
             State rotation = AnimateAsStateKt.animateFloatAsState(targetValue,
                     AnimationSpecKt.spring(0.5F, 200.0F, null), 0.0F, "modern_fab_rotation", null, core,
                     3120, 20);
-            long containerColor = isActive ? style.activeContainerColor : style.containerColor;
-            long contentColor = isActive ? style.activeContentColor : style.contentColor;
+            long containerColor = isActive ? style.activeContainerColor : style.fabContainer;
+            long contentColor = isActive ? style.activeContentColor : style.onFabContainer;
             ShadowLevel shadowLevel = style.shadowLevel;
             ShadowLevel fabShadow;
             // Only HARD is kept. Every other theme level, NONE included, becomes SOFT for the FAB.
@@ -130,7 +132,7 @@ public abstract class ModernUiKt {
                     break;
             }
             Modifier decorated = UiComponents.decorate(ComposeJvmBridge.size(actualModifier, 54.0F),
-                    style, containerColor, RoundedCornerShapeKt.getCircleShape(), style.elevation, style.outlineColor, fabShadow, 0.75F);
+                    style, containerColor, RoundedCornerShapeKt.getCircleShape(), style.elevation, style.borderColor, fabShadow, 0.75F);
             int role = 0;
             // The remembered click handler is rebuilt only when the haptics instance differs or
             // onClick's slot reads exactly 2 (32 at bits 4-6). An onClick marked unchanged or
@@ -269,14 +271,14 @@ public abstract class ModernUiKt {
             ComposeJvmBridge.updaterSet(core, outerModifier, setModifier);
             Modifier.Companion base = Modifier.Companion;
             Modifier innerSized = ComposeJvmBridge.size(base, 40.0F);
-            long containerColor = isActive ? style.activeContainerColor : style.buttonColor;
+            long containerColor = isActive ? style.activeContainerColor : style.buttonContainer;
             Shape shape = RoundedCornerShapeKt.getCircleShape();
             float borderWidth = style.elevation;
             // Without a themed border a 1dp outline in the button colour is used
             float width = Float.compare(borderWidth, 0.0F) > 0 ? borderWidth : 1.0F;
             // The outline colour follows the same test as the width, so a themed border and its
             // colour always come together.
-            long outline = Float.compare(borderWidth, 0.0F) > 0 ? style.outlineColor : style.buttonOutlineColor;
+            long outline = Float.compare(borderWidth, 0.0F) > 0 ? style.borderColor : style.border;
             ShadowLevel shadowLevel = style.shadowLevel;
             ShadowLevel hard = ShadowLevel.HARD;
             Modifier decorated = UiComponents.decorate(innerSized, style, containerColor, shape, width, outline,
@@ -295,7 +297,7 @@ public abstract class ModernUiKt {
             ComposeJvmBridge.updaterSet(core, innerLocals, setLocals);
             ComposeJvmBridge.updaterSet(core, innerHash, setKeyHash);
             ComposeJvmBridge.updaterSet(core, innerModifier, setModifier);
-            long tint = isActive ? style.activeContentColor : style.textColor;
+            long tint = isActive ? style.activeContentColor : style.textPrimary;
             // Icon's first two slots take icon and contentDescription directly from this call's
             // slots 0 and 1. 0x180 marks Icon's modifier as static because it is built only from
             // constants.
@@ -436,7 +438,7 @@ public abstract class ModernUiKt {
             ComposeJvmBridge.updaterSet(core, boxedHash, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmBridge.updaterSet(core, rootModifier, setModifier);
-            GlowSpec glow = style.backgroundGlow;
+            Color glow = style.selection;
             // The background glow is only drawn on screens without a back button
             if (glow == null || onBackHandler != null) {
                 glow = null;
@@ -449,7 +451,7 @@ public abstract class ModernUiKt {
                 core.endReplaceGroup();
             } else {
                 core.startReplaceGroup(-1984882578);
-                long glowColor = glow.color;
+                long glowColor = ComposeJvmBridge.colorValue(glow);
                 BoxKt.Box(ComposeJvmBridge.background(ComposeJvmBridge.size(
                         ComposeJvmBridge.offset(boxScope.align(Modifier.Companion, Alignment.Companion.getTopEnd()), 70.0F, -90.0F),
                         250.0F), glowColor, RoundedCornerShapeKt.getCircleShape()), core, 0);
@@ -507,7 +509,7 @@ public abstract class ModernUiKt {
                 String titleText = title == null ? "" : title;
                 TextStyle h2 = typography.getH2(core, 6);
                 long fontSize = TextUnitKt.getSp(17);
-                TextStyle titleStyle = ComposeJvmBridge.textStyleCopy(h2, style.textColor, fontSize, null, null, 0L, 0, 0L,
+                TextStyle titleStyle = ComposeJvmBridge.textStyleCopy(h2, style.textPrimary, fontSize, null, null, 0L, 0, 0L,
                         null, null, 16777212);
                 ComposeJvmBridge.text(titleText, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, null, 0L, null, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, titleStyle, 110588, core, 0, 24960);
@@ -565,7 +567,7 @@ public abstract class ModernUiKt {
                     core.startReplaceGroup(-1564012931);
                     ComposeJvmBridge.text(actualSubtitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
-                            ComposeJvmBridge.textStyleCopy(typography.getBody(core, 6), style.secondaryTextColor, 0L, null,
+                            ComposeJvmBridge.textStyleCopy(typography.getBody(core, 6), style.textSecondary, 0L, null,
                             null, 0L, 0, 0L, null, null, 16777214), 131070, core,
                             dirtyAll >> 9 & 0xe, 0);
                 } else {
@@ -578,7 +580,7 @@ public abstract class ModernUiKt {
                     core.startReplaceGroup(-1564009385);
                     ComposeJvmBridge.text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null,
-                            ComposeJvmBridge.textStyleCopy(typography.getTitle(core, 6), style.textColor, 0L, null, null, 0L,
+                            ComposeJvmBridge.textStyleCopy(typography.getTitle(core, 6), style.textPrimary, 0L, null, null, 0L,
                             0, 0L, null, null, 16777214), 131070, core,
                             dirtyAll & 0xe, 0);
                 } else {
@@ -675,7 +677,7 @@ public abstract class ModernUiKt {
         int forceBit = changed & 1;
         Composer core = composer;
         if (core.shouldExecute(shouldRun, forceBit)) {
-            ComposeJvmBridge.icon(style.backIcon, "Back", null, style.textColor, core, 48);
+            ComposeJvmBridge.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Rounded.INSTANCE), "Back", null, style.textPrimary, core, 48);
         } else {
             core.skipToGroupEnd();
         }
@@ -715,7 +717,7 @@ public abstract class ModernUiKt {
             } else {
                 selected = false;
             }
-            long color = selected ? style.selectedTabColor : style.unselectedTabColor;
+            long color = selected ? style.navSelectedColor : style.navUnselectedColor;
             Modifier.Companion base = Modifier.Companion;
             Modifier tabModifier = ComposeJvmBridge.height(rowScope.weight(base, 1.0F, true), 60.0F);
             // The selected-state semantics block is rebuilt only when selected flips.
@@ -785,8 +787,8 @@ public abstract class ModernUiKt {
                     labelStyle, 110590, core, 0, 24960);
             // Selection indicator below the label; a plain 6dp gap when not selected or tinted
             if (selected) {
-                IndicatorStyle indicator = style.tabIndicatorStyle;
-                long indicatorColor = style.tabIndicatorColor;
+                IndicatorStyle indicator = style.indicatorStyle;
+                long indicatorColor = style.navSelectedColor;
                 // TINT and the unselected case share group key -1346217839, so moving between them
                 // reuses the spacer group.
                 if (indicator != IndicatorStyle.TINT) {
@@ -860,7 +862,7 @@ public abstract class ModernUiKt {
                 actualModifier = Modifier.Companion;
             }
             CardStyle style = AppTheme.INSTANCE.getStyle(core, 6);
-            GlassSpec glass = style.glassTabBar;
+            BackgroundStyle glass = style.backdrop;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier.Companion base;
             Modifier barBackground;
@@ -883,35 +885,35 @@ public abstract class ModernUiKt {
                     if (blurEnabled != null) {
                         useBlur = blurEnabled;
                     } else {
-                        RectShape defaultShape = BlurSupport.defaultShape;
+                        Shape defaultShape = BlurSupport.defaultShape;
                         // With a blur host but no explicit setting, blur is used only on API 31
                         // and later. An explicit enabled value takes priority either way.
                         useBlur = Build.VERSION.SDK_INT >= 31;
                     }
                     if (useBlur) {
                         BlurState blurState = blurHost.state;
-                        BlurStyle blurStyle = new BlurStyle(style.blurBackgroundColor, new BlurTint(glass.tint), 24.0F,
+                        BlurStyle blurStyle = new BlurStyle(style.background, new BlurTint(glass.tint), 24.0F,
                                 0.0F);
                         filled = clipped.then(new BlurElement(blurState, blurStyle));
                     } else {
                         // Without blur, the clipped area is filled with glass.fallbackColor. A
                         // rectangle is enough because clip has already rounded the corners.
-                        filled = ComposeJvmBridge.background(clipped, glass.fallbackColor, rectangle);
+                        filled = ComposeJvmBridge.background(clipped, glass.overlayStrong, rectangle);
                     }
                 } else {
-                    filled = ComposeJvmBridge.background(clipped, glass.fallbackColor, rectangle);
+                    filled = ComposeJvmBridge.background(clipped, glass.overlayStrong, rectangle);
                 }
                 barBackground = StyleModifiers.glassOutline(filled, glass, barShape);
                 core.endReplaceGroup();
             } else {
                 core.startReplaceGroup(1832202);
                 base = Modifier.Companion;
-                Modifier colored = ComposeJvmBridge.background(base, style.tabBarColor, rectangle);
+                Modifier colored = ComposeJvmBridge.background(base, style.navContainer, rectangle);
                 // The draw block is rebuilt whenever the style value changes.
                 boolean styleChanged = core.changed(style);
                 Object drawBlock = core.rememberedValue();
                 if (styleChanged || drawBlock == Composer.Companion.getEmpty()) {
-                    drawBlock = new StyleDrawLambda((byte) 9, style);
+                    drawBlock = StyleModifiers.tabBarDivider(style);
                     core.updateRememberedValue(drawBlock);
                 }
                 // Here the padding comes after the background and the draw block, so the colour
@@ -1037,6 +1039,6 @@ public abstract class ModernUiKt {
         return ComposeJvmBridge.paddingValues(0.0F, 0.0F, 0.0F,
                 82.0F + ComposeJvmBridge.bottomPadding(WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer,
                 6), composer, 0))
-                + (AppTheme.INSTANCE.getStyle(composer, 6).glassTabBar != null ? 24.0F : 0.0F) + bottomExtra);
+                + (AppTheme.INSTANCE.getStyle(composer, 6).backdrop != null ? 24.0F : 0.0F) + bottomExtra);
     }
 }

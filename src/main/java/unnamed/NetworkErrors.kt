@@ -45,12 +45,56 @@ object NetworkErrors {
 
     /** Returns a non-blank access token, preferring the cached or stored one before loading
      *  a new one. Throws [MissingTokenException] when no token is available. */
-    suspend fun getAccessToken(provider: AuthProvider?): String =
-        (provider as DefaultAuthProvider?)?.run {
-            (cachedAccessToken ?: tokenStore?.read("supabase_access_token"))
+    suspend fun getAccessToken(provider: SupabaseAuthManager?): String =
+        provider?.run {
+            (sessionToken.value ?: storage?.getString("supabase_access_token"))
                 ?.takeUnless { it.isBlank() }
-                ?: loadAccessToken()
         }
             ?.takeUnless { it.isBlank() }
             ?: throw MissingTokenException()
+
+    /** The proxy's refusal ([AiProxyException]) in the cause chain, if any. */
+    fun proxyError(e: Throwable): AiProxyException? = causeChain(e).filterIsInstance<AiProxyException>().firstOrNull()
+
+    fun hasSignInRequiredCause(e: Throwable): Boolean = hasMissingTokenCause(e) || proxyError(e)?.status == 401
+
+    fun hasPlanRequiredCause(e: Throwable): Boolean = proxyError(e)?.status == 403
+
+    fun hasPausedCause(e: Throwable): Boolean = proxyError(e)?.code == "paused"
+
+    fun hasServiceUnavailableCause(e: Throwable): Boolean = hasAiUnavailableCause(e) || proxyError(e)?.status == 503
+
+    fun isInsufficientCredits(e: Throwable): Boolean = proxyError(e)?.status == 402
+
+    fun isContentPolicy(e: Throwable): Boolean = proxyError(e)?.code == "content_policy"
+
+    fun isRateLimit(e: Throwable): Boolean = proxyError(e)?.status == 429
+
+    fun hasNetworkCause(e: Throwable): Boolean =
+        isUnreachableHostError(e) || hasConnectionErrorCause(e) || hasDnsErrorCause(e) || hasSocketErrorCause(e)
+
+    fun hasTimeoutCause(e: Throwable): Boolean = causeChain(e).any { "timeout" in (it::class.simpleName ?: "").lowercase() }
 }
+
+class ConnectionError : java.io.IOException()
+
+class DnsError : java.io.IOException()
+
+class SocketError(val host: String?, val port: Int?) : java.io.IOException()
+
+object ErrorMessages {
+    // Connection to the AI server failed; host and port are named when known.
+    fun join(target: String?, port: Int?, plan: String?): String =
+        "Couldn't connect to the AI server" + (target?.let { " at $it" + (port?.let { p -> ":$p" } ?: "") } ?: "") +
+            ". Please try again shortly."
+}
+
+fun Throwable.isAuthError(): Boolean = NetworkErrors.hasSignInRequiredCause(this) || NetworkErrors.hasPlanRequiredCause(this)
+
+fun Throwable.isQuotaError(): Boolean = NetworkErrors.isInsufficientCredits(this)
+
+fun Throwable.isRateLimitError(): Boolean = NetworkErrors.isRateLimit(this)
+
+fun Throwable.isRequestRejectedError(): Boolean = NetworkErrors.isContentPolicy(this) || NetworkErrors.proxyError(this)?.status == 400
+
+fun Throwable.isUnreachableHostError(): Boolean = NetworkErrors.isUnreachableHostError(this)

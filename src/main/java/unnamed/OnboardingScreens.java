@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Iterator;
 
@@ -11,7 +15,7 @@ public abstract class OnboardingScreens {
      * carries per-argument change flags and dirty carries default flags; both are passed on
      * unchanged when the scope restarts.
      */
-    public static final void ClassicOnboarding(OnboardingState state, boolean showError, fd2 onAccountSelected, oc2 onAccountEdit, oc2 onAddAccount, oc2 onCancelEdit, u54 modifier, iw0 composer, final int currentCompositeKeyHashCode, final int dirty) {
+    public static final void ClassicOnboarding(OnboardingState state, boolean showError, Function3 onAccountSelected, Function0 onAccountEdit, Function0 onAddAccount, Function0 onCancelEdit, Modifier modifier, Composer composer, final int currentCompositeKeyHashCode, final int dirty) {
         rw0 composerImpl = (rw0) composer;
         composerImpl.k0(-734932882);
         // Each argument gets a 3-bit slot, starting at bit 1 (state 0xe, showError 0x70, and so on

@@ -1,13 +1,16 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 public abstract class OnboardingScreens2 {
     public static final void ModernOnboarding(OnboardingState onboardingState,
                                               boolean isStale,
                                               OnboardingActions onboardingActions,
-                                              ed2 contents,
-                                              Modifier3 modifier,
+                                              Function2 contents,
+                                              Modifier modifier,
                                               Composer composition,
                                               int n,
                                               int n2) {

@@ -1,20 +1,28 @@
+@file:JvmName("OnboardingSupport")
+
 package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import com.melvotia.app.MainActivity
+import com.melvotia.core.ui.legal.LegalDocumentTab
+import com.melvotia.core.ui.legal.TermsAndPrivacyDialogKt
+import kotlinx.coroutines.launch
+import unnamed.AccessibilityPreferences as LocalModernUiFlag
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import com.melvotia.core.domain.model.AccountType
 import com.melvotia.core.domain.model.CategoryType
-import com.melvotia.core.ui.legal.TermsAndPrivacyDialog
 import org.koin.compose.koinInject
 
 /**
  * The list order is the order the tour shows its five slides. Each slide carries three highlights
  * and a short label.
  */
-val onboardingSlides = listOf(
+@JvmField val onboardingSlides = listOf(
     TourSlide(
         title = "Welcome to MelvoTia Pro",
         description = "A privacy-first, bank-grade personal finance ledger designed for global multi-currency freedom.",
@@ -77,7 +85,7 @@ val onboardingSlides = listOf(
  * prefix and must stay unique across both lists. Colours are not unique; Salary and Health &
  * Fitness share 0xFF00D09C.
  */
-val categories = listOf(
+@JvmField val categories = listOf(
     // Expenses
     OnboardingCategoryData("cat_food", "Food & Dining", CategoryType.EXPENSE, 0xFFFF5252, "food"),
     OnboardingCategoryData("cat_groceries", "Groceries", CategoryType.EXPENSE, 0xFFFF7043, "groceries"),
@@ -116,7 +124,7 @@ private val additionalCategories = listOf(
 /**
  * Ids are fixed strings, so seeding these accounts twice yields the same ids rather than new ones.
  */
-val defaultAccounts = listOf(
+@JvmField val defaultAccounts = listOf(
     OnboardingAccountData("acc_default_cash", "Cash", com.melvotia.core.domain.model.AccountType.CASH, colorValue = 0xFF10B981, iconName = "cash"),
     OnboardingAccountData("acc_default_bank", "Bank", com.melvotia.core.domain.model.AccountType.BANK, colorValue = 0xFF6366F1, iconName = "bank"),
     OnboardingAccountData("acc_default_savings", "Savings", com.melvotia.core.domain.model.AccountType.SAVINGS, colorValue = 0xFF059669, iconName = "savings")
@@ -247,6 +255,15 @@ fun OnboardingScreen(
     // The flow state is remembered, so step and dialog flags survive recomposition. Both UI
     // branches below share it.
     val s = rememberOnboardingFlowState(settingsVm)
+    val scope = rememberCoroutineScope()
+    val repositories = OnboardingRepositories(koinInject(), koinInject(), koinInject(), OnboardingStatus(settingsVm::completeOnboarding))
+    // Finishing seeds the chosen currency, accounts and categories, then hands over to the caller.
+    val finish: (String, List<OnboardingAccountData>, List<OnboardingCategoryData>) -> Unit = { currency, accounts, categories ->
+        scope.launch {
+            settingsVm.setBaseCurrency(currency, true)
+            DefaultAccountSeeder(accounts, currency, repositories, categories) { onGuestCloudSafetyFlow(null, false) {} }.seed(this)
+        }
+    }
     // Keyed on started, so the step coroutine is cancelled and relaunched whenever started
     // changes. It does not rerun on other recompositions.
     LaunchedEffect(started) { CoroutineStep(s, started) }
@@ -254,9 +271,9 @@ fun OnboardingScreen(
     // Back is handled here everywhere except the bare welcome gate. There, with no form or error
     // dialog open, the handler is off and back goes to the system's default behaviour. If the gate
     // were included, back could not leave the first screen.
-    val onboardingBackEnabled = s.step != OnboardingStep.WELCOME_GATE ||
-        s.showForm.visible.value ||
-        s.showErrorDialog.visible.value
+    val onboardingBackEnabled = s.getStep() != OnboardingStep.WELCOME_GATE ||
+        s.accountForm.open.value || s.categoryForm.open.value ||
+        s.showErrorDialog.value == true
     FinBackHandler(onboardingBackEnabled, s::systemBack)
 
     if (LocalModernUiFlag.current) {
@@ -266,7 +283,7 @@ fun OnboardingScreen(
         ModernOnboarding(
             s = s,
             isPro = isPro,
-            actions = OnboardingActions(onGuestCloudSafetyFlow, onOpenSignup, onGoogleSignIn, onSkipOnboarding),
+            actions = OnboardingActions(finish, onOpenSignup, onGoogleSignIn, onSkipOnboarding),
             onGuestBackupFlow = onGuestBackupFlow,
             modifier = modifier
         )
@@ -278,7 +295,7 @@ fun OnboardingScreen(
         ClassicOnboarding(
             s = s,
             isPro = isPro,
-            onGuestCloudSafetyFlow = onGuestCloudSafetyFlow,
+            onGuestCloudSafetyFlow = finish,
             onOpenSignup = onOpenSignup,
             onGoogleSignIn = onGoogleSignIn,
             onSkipOnboarding = onSkipOnboarding,
@@ -290,3 +307,59 @@ fun OnboardingScreen(
         }
     }
 }
+
+typealias OnboardingFlowState = OnboardingState
+
+@Composable
+fun rememberOnboardingFlowState(vm: AppSettingsViewModel): OnboardingFlowState =
+    OnboardingFlowKt.rememberOnboardingFlowState(vm, currentComposer, 0)
+
+// A signed-in start skips the welcome gate and the tour and goes to the currency step.
+fun CoroutineStep(s: OnboardingState, started: Boolean) {
+    s.isReturningUser.value = started
+    if (!started) return
+    when (s.getStep()) {
+        OnboardingStep.WELCOME_GATE -> {
+            s.setLoading(true)
+            s.tourShown = false
+            s.tourPage.intValue = 0
+            s.step.value = OnboardingStep.SET_CURRENCY
+        }
+        OnboardingStep.FEATURE_TOUR -> {
+            s.setLoading(true)
+            s.tourShown = true
+            s.step.value = OnboardingStep.SET_CURRENCY
+        }
+        else -> {}
+    }
+}
+
+@Composable
+fun OnboardingDarkTheme(vm: AppSettingsViewModel, content: @Composable () -> Unit) {
+    val accent by vm.themeAccentFlow.collectAsState()
+    FinThemeKt.FinTheme(ThemeVariant.DARK, accent as AccentColor, true, false, content, currentComposer, 0, 0)
+}
+
+@Composable
+fun TermsAndPrivacyDialog(onAccept: () -> Unit, onDismiss: () -> Unit) =
+    TermsAndPrivacyDialogKt.TermsAndPrivacyDialog(null, onAccept, onDismiss, currentComposer, 0, 1)
+
+@Composable
+fun ClassicOnboarding(
+    s: OnboardingState,
+    isPro: Boolean,
+    onGuestCloudSafetyFlow: (String, List<OnboardingAccountData>, List<OnboardingCategoryData>) -> Unit,
+    onOpenSignup: () -> Unit,
+    onGoogleSignIn: () -> Unit,
+    onSkipOnboarding: () -> Unit,
+    modifier: Modifier,
+) = OnboardingScreens.ClassicOnboarding(s, isPro, onGuestCloudSafetyFlow, onOpenSignup, onGoogleSignIn, onSkipOnboarding, modifier, currentComposer, 0, 0)
+
+@Composable
+fun ModernOnboarding(
+    s: OnboardingState,
+    isPro: Boolean,
+    actions: OnboardingActions,
+    onGuestBackupFlow: ((MainActivity?, () -> Unit) -> Unit)?,
+    modifier: Modifier,
+) = OnboardingScreens2.ModernOnboarding(s, isPro, actions, onGuestBackupFlow, modifier, currentComposer, 0, 0)

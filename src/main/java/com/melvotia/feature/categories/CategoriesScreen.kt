@@ -70,8 +70,8 @@ import com.melvotia.feature.categories.modern.CategorySheetData
 import com.melvotia.feature.categories.modern.ModernCategorySheet
 import org.koin.compose.viewmodel.koinViewModel
 import unnamed.FinBackHandler
-import unnamed.AppTheme as FinTheme
-import unnamed.LocalUseModernCategorySheet
+import unnamed.FinTheme
+import unnamed.AccessibilityPreferences as LocalUseModernCategorySheet
 import unnamed.scaleOnPress
 
 /**

@@ -7,7 +7,7 @@ import com.melvotia.core.domain.model.ScannedReceipt
 import unnamed.CreditsRepository
 import unnamed.GeminiReceiptScanner
 import unnamed.ReceiptParser
-import unnamed.TelemetryReporter
+import unnamed.ErrorReporter as TelemetryReporter
 
 internal class CaptureContext(
     val state: ReceiptScanState,
@@ -32,14 +32,14 @@ internal class CaptureContext(
     /**
      * Only account and category names are passed to the scanner.
      */
-    suspend fun analyze(text: String?, base64Image: String?, language: String?): Result<GeminiAnalysisResult> =
-        gemini.analyzeReceiptContent(
+    suspend fun analyze(base64Image: String?, text: String?, modelName: String): Result<ScannedReceipt> =
+        gemini.scanReceipt(
             apiKey = apiKey,
-            rawOcrText = text,
-            base64Image = base64Image,
+            imageBase64 = base64Image,
+            ocrText = text ?: "",
             currency = currency,
-            existingAccounts = accounts.map(Account::name),
-            existingCategories = categories.map(Category::name),
-            language = language
+            accountNames = accounts.map(Account::name),
+            categoryNames = categories.map(Category::name),
+            modelName = modelName
         )
 }

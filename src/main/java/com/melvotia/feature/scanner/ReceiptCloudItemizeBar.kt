@@ -25,6 +25,13 @@ import com.melvotia.core.domain.model.Category
 import com.melvotia.core.domain.model.ScannedReceipt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.AppTheme
+import unnamed.CreditsRepository
+import unnamed.ErrorMessages
+import unnamed.GeminiReceiptScanner
+import unnamed.NetworkErrors
+import unnamed.SocketError
+import unnamed.SparkleIcons
 
 @Composable
 fun ReceiptCloudItemizeBar(

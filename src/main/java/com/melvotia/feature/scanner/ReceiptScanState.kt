@@ -14,7 +14,7 @@ import unnamed.ReceiptParser
  * as the user scans / re-parses / logs; keeping them on one holder lets every part of the screen
  * read and update the same scan. Backed by Compose mutableStateOf so edits recompose.
  */
-internal class ReceiptScanState(
+class ReceiptScanState(
     initialText: String,
     val currency: String,
     accounts: List<Account>,

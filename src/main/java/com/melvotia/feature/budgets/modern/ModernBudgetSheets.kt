@@ -22,13 +22,13 @@ import com.melvotia.core.domain.model.Category
 import com.melvotia.core.domain.model.CategoryType
 import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.ui.component.getCategoryIcon
-import com.melvotia.feature.budgets.parseBudgetLimit
+import com.melvotia.feature.budgets.BudgetRulesKt.parseBudgetLimit
 import org.koin.compose.getKoin
 import unnamed.CurrencyViewModel
 import unnamed.EditIcon
 import unnamed.EntryRow
 import unnamed.FinPaywallSheet
-import unnamed.AppTheme as FinTheme
+import unnamed.FinTheme
 import unnamed.FinType
 import unnamed.IconTone
 import unnamed.ListRow
@@ -97,7 +97,7 @@ fun ModernBudgetEditor(
     val currencyVm = remember(koin) { koin.getOrNull<CurrencyViewModel>() }
     // isLoading holds the premium flag and is true only when that flag is true. A missing
     // CurrencyViewModel or a null flag both give false.
-    val isLoading = currencyVm?.isPremium?.collectAsState()?.value == true
+    val isLoading = currencyVm?.isPro?.collectAsState()?.value == true
     var showPaywall by remember { mutableStateOf(false) }
     ModernSheet(if (editing == null) "New budget" else "Edit budget", onDismiss) {
         BudgetEditorBody(

@@ -149,7 +149,7 @@ private fun BudgetRow(
     // bar's accessibility label.
     val name = progress.category?.name ?: "Category"
     // A row counts as over when either the flag is set or the remaining amount has gone negative.
-    val isOver = progress.isOverBudget || progress.remaining.isNegative
+    val isOver = progress.isOverBudget || progress.remaining.isNegative()
     Column(Modifier.clickable(role = Role.Button, onClick = onClick)) {
         if (showDivider) {
             Box(Modifier.fillMaxWidth().height(1.dp).background(style.divider, RectangleShape))

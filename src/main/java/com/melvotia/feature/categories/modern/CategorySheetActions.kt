@@ -9,5 +9,5 @@ data class CategorySheetActions(
   val onDismiss: () -> Unit = {},
   val onSave: (String?, String, CategoryType, Long, String) -> Unit = { _, _, _, _, _ -> },
   val onDelete: (String) -> Unit = {},
-  val onReorder: ((String) -> Unit)? = null,
+  val onReorder: ((List<String>) -> Unit)? = null,
 )
