@@ -102,7 +102,7 @@ fun App() {
 
             CompositionLocalProvider(
                 AccessibilityPreferences provides (layoutParadigm == LayoutStyle.MODERN),
-                LocalThemeDefaults provides ThemeDefaults.INSTANCE,
+                LocalThemeDefaults provides AppTheme,
             ) {
                 Box(modifier = Modifier.fillMaxSize()) {
                     // Branch order is the precedence. The lock screen wins over onboarding, and
@@ -237,7 +237,7 @@ fun App() {
 
                                 CompositionLocalProvider(
                                     AccessibilityPreferences provides isModern,
-                                    LocalThemeDefaults provides ThemeDefaults.INSTANCE,
+                                    LocalThemeDefaults provides AppTheme,
                                 ) {
                                     // WIDE_MODERN receives all dependencies bundled and manages
                                     // its own tabs. The classic tablet shell wraps the shared tab

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State
 import kotlinx.coroutines.delay
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.coroutines.delay
 internal class BiometricUnlockJob(
     private val biometric: PinManager,
     private val skipDelay: Boolean,
-    private val enabledFlow: ObservedState,
+    private val enabledFlow: State<Boolean>,
 ) {
     suspend fun run() {
         // The cast throws if authProvider is not a BiometricAuthenticator.

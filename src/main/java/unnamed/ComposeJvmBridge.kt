@@ -2,6 +2,12 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
+
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -209,3 +215,18 @@ fun verticalGradient(colors: List<Color>): Brush = Brush.verticalGradient(colors
 fun border(modifier: Modifier, widthDp: Float, brush: Brush, shape: Shape): Modifier = modifier.border(Dp(widthDp), brush, shape)
 /** TextAlign from its int value (TextAlign.box-impl is mangled). */
 fun textAlign(value: Int): TextAlign? = TextAlign.values().firstOrNull { it.hashCode() == value }
+// Appended by components2 (ComponentsKt): unspecified colour, heightIn, all-side padding, clickable/selectable/toggleable with a role, an animated dp.
+fun colorUnspecified(): Long = Color.Unspecified.value.toLong()
+/** heightIn-VpY3zN4$default: mask bit 0 / 1 leaves min / max unspecified. */
+fun heightIn(modifier: Modifier, minDp: Float, maxDp: Float, mask: Int): Modifier = modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else Dp(minDp), if (mask and 2 != 0) Dp.Unspecified else Dp(maxDp))
+fun padding(modifier: Modifier, allDp: Float): Modifier = modifier.padding(Dp(allDp))
+fun clickableRole(modifier: Modifier, enabled: Boolean, role: Int, onClick: () -> Unit): Modifier = modifier.clickable(enabled = enabled, role = roleOf(role), onClick = onClick)
+/** selectable-XHw0xAI / toggleable-XHw0xAI (Role is a value class). */
+fun selectable(modifier: Modifier, selected: Boolean, role: Int, onClick: () -> Unit): Modifier = modifier.selectable(selected, role = roleOf(role), onClick = onClick)
+fun toggleable(modifier: Modifier, value: Boolean, enabled: Boolean, role: Int, onValueChange: (Boolean) -> Unit): Modifier = modifier.toggleable(value, enabled = enabled, role = roleOf(role), onValueChange = onValueChange)
+/** animateDpAsState-AjpBEmI read as dp floats. */
+@Composable
+fun animateDpAsState(targetDp: Float, label: String): State<Float> {
+    val s = androidx.compose.animation.core.animateDpAsState(Dp(targetDp), label = label)
+    return remember(s) { derivedStateOf { s.value.value } }
+}

@@ -35,13 +35,13 @@ class DefaultAccountSeeder(
                 name = "Cash",
                 currency = seedCurrency,
                 type = AccountType.CASH,
-                openingBalance = Money.zero(seedCurrency),
+                balance = Money.zero(seedCurrency),
                 color = 0xFF10B981,
                 iconName = "cash",
-                isUserProfile = true,
-                sortIndex = 0,
-                createdAt = now,
-                updatedAt = now
+                includeInTotal = true,
+                displayOrder = 0,
+                createdAtMillis = now,
+                updatedAtMillis = now
             )
             repositories.accountRepository.saveAccount(cashAccount)
         } else {
@@ -61,13 +61,13 @@ class DefaultAccountSeeder(
                     name = data.name,
                     currency = seedCurrency,
                     type = data.type,
-                    openingBalance = Money(opBalanceMinor, seedCurrency),
+                    balance = Money(opBalanceMinor, seedCurrency),
                     color = data.color,
                     iconName = data.iconName,
-                    isUserProfile = true,
-                    sortIndex = index,
-                    createdAt = now,
-                    updatedAt = now
+                    includeInTotal = true,
+                    displayOrder = index,
+                    createdAtMillis = now,
+                    updatedAtMillis = now
                 )
                 repositories.accountRepository.saveAccount(acc)
 
@@ -78,15 +78,15 @@ class DefaultAccountSeeder(
                     // -300 minor units gives an EXPENSE of 300.
                     val tx = Transaction(
                         id = "tx_open_${assignedId}",
-                        toAccountId = assignedId,
+                        accountId = assignedId,
                         type = if (opBalanceMinor > 0) TransactionType.INCOME else TransactionType.EXPENSE,
                         amount = Money(kotlin.math.abs(opBalanceMinor), seedCurrency),
-                        date = now,
-                        categoryName = if (opBalanceMinor < 0) "Opening Balance (Liability)" else "Opening Balance",
+                        timestampMillis = now,
+                        title = if (opBalanceMinor < 0) "Opening Balance (Liability)" else "Opening Balance",
                         note = "Initial balance on registration of ${data.name}",
                         source = TransactionSource.SYSTEM_OPENING_BALANCE,
-                        createdAt = now,
-                        updatedAt = now
+                        createdAtMillis = now,
+                        updatedAtMillis = now
                     )
                     repositories.transactionRepository.saveTransaction(tx)
 
@@ -107,9 +107,9 @@ class DefaultAccountSeeder(
                     type = catData.type,
                     color = catData.color,
                     iconName = catData.iconName,
-                    sortIndex = index,
-                    createdAt = now,
-                    updatedAt = now
+                    displayOrder = index,
+                    createdAtMillis = now,
+                    updatedAtMillis = now
                 )
             }
             repositories.categoryRepository.saveCategories(dynamicCatList)

@@ -21,7 +21,8 @@ class GeminiReceiptScanner(private val credits: CreditsRepository? = null) {
         modelName: String,
     ): Result<ScannedReceipt> = runCatching {
         val prompt = """
-            Read this receipt and answer with JSON only: {"merchant":"","total":0.0,"currency":"$currency","items":[{"description":"","amount":0.0}],"paymentAccount":null,"category":null,"destinationAccount":null,"transactionType":"EXPENSE"}.
+            Read this receipt and answer with one JSON object only, with the fields merchant, total (number), currency (default $currency),
+            items (a list of description and amount), paymentAccount, category, destinationAccount and transactionType (EXPENSE, INCOME or TRANSFER).
             Pick paymentAccount and destinationAccount from: ${accountNames.joinToString()}. Pick category from: ${categoryNames.joinToString()}.
             Receipt text:
             $ocrText

@@ -22,7 +22,9 @@ class GeminiStatementParser(private val credits: CreditsRepository? = null) {
         model: String,
     ): Result<BankStatement> = runCatching {
         val prompt = """
-            Read this bank statement and answer with JSON only: {"bankName":"","accountNumberMasked":null,"statementPeriod":null,"currency":"$fallbackCurrency","openingBalance":null,"closingBalance":null,"totalCredits":null,"totalDebits":null,"transactions":[{"date":"","description":"","merchant":"","type":"EXPENSE","amount":"0.00","runningBalance":null,"referenceNumber":null}]}.
+            Read this bank statement and answer with one JSON object only, with the fields bankName, accountNumberMasked, statementPeriod,
+            currency (default $fallbackCurrency), openingBalance, closingBalance, totalCredits, totalDebits (amounts as text) and transactions
+            (a list of date, description, merchant, type (EXPENSE or INCOME), amount, runningBalance and referenceNumber).
             Accounts: ${accountNames.joinToString()}. Categories: ${categoryNames.joinToString()}.
             ${text.orEmpty()}
         """.trimIndent()

@@ -4,6 +4,7 @@ import com.melvotia.core.ui.security.LockPad
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.PinManager as AccountManager
 
 class LockPadLauncher(
     private val scope: CoroutineScope,
@@ -18,4 +19,9 @@ class LockPadLauncher(
             else -> scope.launch { lockPadResult(accountManager, lockPad, 1) }
         }
     }
+}
+
+// Biometric unlock from the lock pad; a refused or cancelled prompt shows the pad's error.
+internal suspend fun lockPadResult(pinManager: AccountManager, lockPad: LockPad, mode: Int) {
+    if (!pinManager.verifyBiometric("Unlock MelvoTia", "Verify your biometric identity to access your accounts", true)) lockPad.biometricFailed()
 }

@@ -15,6 +15,11 @@ class MerchantNormalizer {
     var hints: CategoryHints = CategoryHints()
     // Context handed to the notification parser; none is set by default.
     var categoryDefaults: CaptureContext? = null
+
+    // Category id learned for a merchant: the whole name first, then its words; else the fallback.
+    fun classify(merchant: String, fallback: String?): String? =
+        hints.merchantHints[normalizeMerchant(merchant)]
+            ?: tokenize(merchant).firstNotNullOfOrNull { hints.tokenHints[it] } ?: fallback
 }
 
 fun normalizeMerchant(text: String): String =

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.rememberCoroutineScope
 import com.melvotia.app.MainActivity
 import com.melvotia.core.ui.legal.LegalDocumentTab
@@ -337,7 +338,7 @@ fun CoroutineStep(s: OnboardingState, started: Boolean) {
 @Composable
 fun OnboardingDarkTheme(vm: AppSettingsViewModel, content: @Composable () -> Unit) {
     val accent by vm.themeAccentFlow.collectAsState()
-    FinThemeKt.FinTheme(ThemeVariant.DARK, accent as AccentColor, true, false, content, currentComposer, 0, 0)
+    FinThemeKt.FinTheme(ThemeVariant.DARK, accent as AccentColor, true, false, rememberComposableLambda(-3, true, content), currentComposer, 0, 0)
 }
 
 @Composable

@@ -55,6 +55,9 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import org.koin.compose.viewmodel.koinViewModel
+import com.melvotia.core.ui.components.finFloatingBottomBarPadding
+import unnamed.AccessibilityPreferences as LocalModernLayout
+import unnamed.finBounce as finPressable
 
 /**
  * This is the full transaction ledger, with search, quick type chips, removable filter chips, an

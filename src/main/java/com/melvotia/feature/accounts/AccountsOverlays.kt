@@ -171,7 +171,7 @@ fun AccountsOverlays(
         BalanceSheetPositionModalSheet(
             state.positionEditing,
             uiState.activeAccounts,
-            uiState.netWorthSummary?.total?.currency ?: "USD",
+            uiState.netWorthSummary?.netWorth?.currency ?: "USD",
             { id: String?, name: String, kind: PositionKind, category: PositionCategory, value: Money,
               linkedAccountId: String?, note: String? ->
                 viewModel.savePosition(

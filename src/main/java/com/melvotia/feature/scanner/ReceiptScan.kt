@@ -8,9 +8,11 @@ import com.melvotia.core.domain.model.ScannedReceipt
 import com.melvotia.core.domain.model.TransactionType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import com.melvotia.feature.scanner.ReceiptAccountRulesKt.effectiveShares
+import com.melvotia.feature.scanner.ReceiptAccountRulesKt.receiptSaveBlocker
 import unnamed.CaptureRepository
 import unnamed.CreditsRepository
-import unnamed.EpochMillis
+import kotlinx.datetime.Clock.System as EpochMillis
 import unnamed.GeminiReceiptScanner
 import unnamed.ProAccessRepository
 import unnamed.ReceiptParser
@@ -77,7 +79,7 @@ class ReceiptScan(
             // stamped with the current time.
             persistScanToReviewInbox(
                 skipped.ocrText,
-                parser.parseReceipt(EpochMillis.now().toMillis(), skipped.ocrText, state.currency),
+                parser.parseReceipt(EpochMillis.now().toEpochMilliseconds(), skipped.ocrText, state.currency),
                 null,
             )
         }
@@ -125,12 +127,12 @@ class ReceiptScan(
         scope.launch {
             // 120_000 ms is a two-minute window around the receipt timestamp.
             val duplicateCheck = checkDuplicateUseCase.findClosestTransaction(
-                scannedAccountId = saveRequest.accountId,
-                scannedAmountMinor = saveRequest.amount.minorUnits,
-                scannedType = TransactionType.EXPENSE,
-                scannedTimestampMillis = saveRequest.timestampMillis,
-                windowMillis = 120_000L,
-                scannerHint = saveRequest.merchant,
+                accountId = saveRequest.accountId,
+                amountMinor = saveRequest.amount.minorUnits,
+                type = TransactionType.EXPENSE,
+                timestampMillis = saveRequest.timestampMillis,
+                toleranceMillis = 120_000L,
+                title = saveRequest.merchant,
             )
 
             if (duplicateCheck != null) {
@@ -252,28 +254,28 @@ class ReceiptScan(
             state.scanError = "Sign in to use Smart AI"
             return
         }
-        state.geminiAnalyzing = true
+        state.isGeminiAnalyzing = true
         // The on-device result is offered only if it has items and did not already come from
         // Gemini vision. Otherwise null is passed.
         val local = state.scannedReceipt.takeIf { !state.usedGeminiVision && it.items.isNotEmpty() }
         scope.launch {
             val result = itemizeWithSmartAi(
-                service = geminiService,
+                geminiService = geminiService,
                 apiKey = effectiveApiKey,
-                base64Image = image,
+                base64 = image,
                 ocrText = state.lastCapturedOcrText,
-                rawScannedReceipt = local,
-                defaultCurrency = state.currency,
+                receipt = local,
+                currency = state.currency,
                 accounts = accounts,
                 categories = categories,
-                aiCreditsManager = aiCreditsManager,
+                creditsRepository = aiCreditsManager,
             )
             val itemized = result.receipt
             if (itemized != null) onSmartAiResult(itemized)
             else {
                 // On failure analyzing is cleared here; on success onSmartAiResult clears it.
                 state.scanError = result.error
-                state.geminiAnalyzing = false
+                state.isGeminiAnalyzing = false
             }
         }
     }
@@ -283,7 +285,7 @@ class ReceiptScan(
     fun onSmartAiResult(receipt: ScannedReceipt) {
         state.scannedReceipt = receipt
         state.usedGeminiVision = true
-        state.geminiAnalyzing = false
+        state.isGeminiAnalyzing = false
         state.scanError = null
         // Passing the current id lets the existing inbox entry be reused. The returned id,
         // possibly null, replaces it.

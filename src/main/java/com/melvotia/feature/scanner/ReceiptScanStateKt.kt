@@ -1,3 +1,5 @@
+@file:JvmName("ReceiptScanStateKt")
+
 package com.melvotia.feature.scanner
 
 import androidx.compose.runtime.Composable
@@ -13,6 +15,9 @@ import com.melvotia.core.domain.model.Category
 import com.melvotia.core.domain.model.ReceiptLineItem
 import com.melvotia.core.domain.model.ScannedReceipt
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.StateFlow
+import com.melvotia.feature.scanner.ReceiptAccountRulesKt.ownDestinationAccount
+import com.melvotia.feature.scanner.ReceiptAccountRulesKt.resolveScannedType
 import org.koin.compose.getKoin
 import org.koin.compose.koinInject
 import unnamed.AuthViewModel2
@@ -20,15 +25,15 @@ import unnamed.CaptureRepository
 import unnamed.CreditsRepository
 import unnamed.CurrencyViewModel
 import unnamed.DecoyModeProvider
-import unnamed.EpochMillis
-import unnamed.ErrorReporterRef
+import kotlinx.datetime.Clock.System as EpochMillis
+import unnamed.ErrorReporter as ErrorReporterRef
 import unnamed.GeminiReceiptScanner
-import unnamed.MainSettingsViewModel
+import unnamed.AppSettingsViewModel as MainSettingsViewModel
 import unnamed.MerchantNormalizer
 import unnamed.NetworkErrors
 import unnamed.ReceiptParser
 import unnamed.TransactionMatcher
-import unnamed.TransferUtils
+import unnamed.BankResolver as TransferUtils
 
 @Composable
 private fun SuggestionEffect(
@@ -165,10 +170,10 @@ fun rememberReceiptScan(
     val scope = rememberCoroutineScope()
     val scanner: GeminiReceiptScanner = koinInject()
     val isPro by currencyVm.isPro.collectAsState()
-    val cloudAiAllowed by mainSettingsVm.cloudAiAllowedFlow.collectAsState()
+    val cloudAiAllowed by (mainSettingsVm.cloudAiAllowedFlow as StateFlow<Boolean>).collectAsState()
     val authVm: AuthViewModel2 = koinInject()
     val isLoggedIn by authVm.isLoggedIn.collectAsState()
-    val aiKey = mainSettingsVm.resolveAiKey(isPro, isLoggedIn)
+    val aiKey = mainSettingsVm.cloudProxyFor(isPro, isLoggedIn)
     val captureRepository: CaptureRepository = koinInject()
     val errorReporter: ErrorReporterRef = koinInject()
     val creditsRepo: CreditsRepository = koinInject()
@@ -236,7 +241,7 @@ fun rememberReceiptScan(
             },
             { images ->
                 if (images.size > 1) {
-                    state.batch = images
+                    state.setBatch(images)
                 }
             },
         )
@@ -362,12 +367,12 @@ private fun persistScanToReviewInbox(
     val captureId =
         hash ?: "cap_scan_${EpochMillis.now().toEpochMilliseconds()}_${(100..999).random()}"
 
-    val tf = TransferUtils.detect(rawText, null, null)
+    val tf = TransferUtils.resolveTransferParties(rawText, null, null) as Pair<String?, String?>
     val detectedTransactionType = tf.first
     val parsedTransferId = tf.second
 
-    val finalType = detectedTransactionType ?: TransferUtils.detectType(rawText, null, null)
-    val transferId = parsedTransferId ?: TransferUtils.transferIdFor(rawText, finalType)
+    val finalType = detectedTransactionType ?: TransferUtils.resolveBankName(rawText, null, null)
+    val transferId = parsedTransferId ?: TransferUtils.findRecipientBank(rawText, finalType)
 
     // The account is chosen in this order: the suggested name match, then a non-blank current
     // selection, then the first account. With no accounts it is null.
@@ -399,17 +404,17 @@ private fun persistScanToReviewInbox(
         CapturedNotification(
             id = captureId,
             rawText = finalNote,
-            amount = amount,
-            merchant = merch,
+            parsedAmount = amount,
+            parsedMerchant = merch,
             transactionType = txType,
-            suggestedAccountId = accId,
-            suggestedCategoryId = catId,
+            predictedAccountId = accId,
+            predictedCategoryId = catId,
             confidence = confLevel,
-            notificationSignature = sig,
-            capturedAtUnixMs = timestamp,
-            detectedType = finalType,
-            detectedTransferId = transferId,
-            destAccountId = destAccId,
+            deduplicationHash = sig,
+            timestampMillis = timestamp,
+            detectedBank = finalType,
+            detectedDestinationBank = transferId,
+            predictedToAccountId = destAccId,
         )
 
     // The save runs in the background, so the id is returned before the capture is stored.
