@@ -50,8 +50,14 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.melvotia.core.domain.model.Money
-import com.melvotia.core.domain.model.parseTypedAmount
+import com.melvotia.core.domain.model.MoneyInputKt.parseTypedAmount
 import kotlin.math.roundToInt
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.material.icons.filled.Calculate
+import androidx.compose.material.icons.filled.ExpandLess
+import androidx.compose.material.icons.filled.ExpandMore
+import unnamed.AccessibilityPreferences as LocalModernUiFlag
+import unnamed.finBounce as pressFeedback
 
 /**
  * Bottom sheet that computes a loan's EMI and amortization schedule from a typed principal, an APR
@@ -62,7 +68,7 @@ import kotlin.math.roundToInt
 fun LoanAmortizationSheet(
     currency: String = "USD",
     onBack: () -> Unit,
-    modernContent: (@Composable () -> Unit)? = null
+    modernContent: ((Money, String) -> Unit)? = null
 ) {
     // With the modern UI flag set, the alternative calculator is shown and this function returns
     // before any sheet state or back handling is created.
@@ -125,7 +131,7 @@ fun LoanAmortizationSheet(
         contentColor     = textPrimary
     ) {
         LazyColumn(
-            modifier            = hf8.f(Modifier.fillMaxWidth().padding(horizontal = 20.dp)),
+            modifier            = Modifier.fillMaxWidth().padding(horizontal = 20.dp).navigationBarsPadding(),
             verticalArrangement = Arrangement.spacedBy(16.dp)
         ) {
             item { titleBar(onBack, accentCyan, textPrimary, textMuted, surfaceCard) }
@@ -178,7 +184,7 @@ private fun titleBar(
                     .background(accentCyan.copy(alpha = 0.15f)),
                 contentAlignment = Alignment.Center
             ) {
-                Icon(vs8.a(), null,
+                Icon(Icons.Filled.Calculate, null,
                     Modifier.size(24.dp), tint = accentCyan)
             }
             Spacer(Modifier.width(12.dp))
@@ -415,7 +421,7 @@ private fun scheduleToggleSection(
                 fontSize   = 13.sp, fontWeight = FontWeight.SemiBold
             )
             Icon(
-                if (showFull.value) f19.a() else g19.a(),
+                if (showFull.value) Icons.Filled.ExpandLess else Icons.Filled.ExpandMore,
                 null, tint = accentCyan
             )
         }

@@ -36,7 +36,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.melvotia.core.domain.model.Money
-import com.melvotia.core.domain.model.parseTypedAmount
+import com.melvotia.core.domain.model.MoneyInputKt.parseTypedAmount
 
 @Composable
 private fun LoanAnswerCard(
@@ -187,14 +187,14 @@ fun ModernLoanCalculator(
                             .toIntOrNull()
                             ?.takeIf { it in 1..600 }
                             ?.let { term ->
-                                val schedule = AmortizationCalculator.schedule(principal, annualRate, term)
+                                val schedule = AmortizationCalculator.buildSchedule(principal, annualRate, term)
                                 // Total interest is the sum of the per-month interest in the
                                 // schedule, so it always matches the rows listed below. Total paid
                                 // is then principal plus that sum, not the monthly payment times
                                 // the term.
                                 val interest = Money(schedule.sumOf { it.interest.minorUnits }, currency)
                                 LoanState.Result(
-                                    monthlyPayment = AmortizationCalculator.payment(principal, annualRate, term),
+                                    monthlyPayment = AmortizationCalculator.calculateEmi(principal, annualRate, term),
                                     totalPayment = principal + interest,
                                     totalInterest = interest,
                                     schedule = schedule,

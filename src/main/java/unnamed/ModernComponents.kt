@@ -88,3 +88,55 @@ fun ModernTextField(
 @Composable
 fun SkeletonBox(width: Dp, height: Dp, modifier: Modifier = Modifier) =
     Box(modifier.size(width, height).clip(RoundedCornerShape(8.dp)).background(MaterialTheme.colorScheme.surfaceVariant))
+
+// ComponentsKt: buttons, chips, segments and the progress bar.
+@Composable
+fun PrimaryButton(text: String? = null, onClick: () -> Unit, modifier: Modifier = Modifier, icon: ImageVector? = null, enabled: Boolean = true, label: String? = null) =
+    ComponentsKt.PrimaryButton(text ?: label!!, onClick, modifier, icon, enabled, currentComposer, 0, 0)
+
+@Composable
+fun QuietButton(text: String? = null, onClick: () -> Unit, modifier: Modifier = Modifier, icon: ImageVector? = null, enabled: Boolean = true, label: String? = null) =
+    ComponentsKt.QuietButton(text ?: label!!, onClick, modifier, icon, enabled, currentComposer, 0, 0)
+
+@Composable
+fun DangerButton(text: String? = null, onClick: () -> Unit, modifier: Modifier = Modifier, icon: ImageVector? = null, enabled: Boolean = true, label: String? = null) =
+    ComponentsKt.DangerButton(text ?: label!!, onClick, modifier, icon, enabled, currentComposer, 0, 0)
+
+@Composable
+fun ActionChip(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, icon: ImageVector? = null, selected: Boolean = false) =
+    ComponentsKt.ActionChip(text, onClick, modifier, icon, selected, currentComposer, 0, 0)
+
+@Composable
+fun PillChips(
+    options: List<String>? = null,
+    selectedIndex: Int? = null,
+    onSelect: ((Int) -> Unit)? = null,
+    modifier: Modifier = Modifier,
+    items: List<String>? = null,
+    labels: List<String>? = null,
+    selected: Int? = null,
+    onSelected: ((Int) -> Unit)? = null,
+) = ComponentsKt.PillChips(options ?: items ?: labels!!, selectedIndex ?: selected ?: -1, onSelect ?: onSelected!!, modifier, currentComposer, 0, 0)
+
+@Composable
+fun SegmentedControl(
+    options: List<String>? = null,
+    selectedIndex: Int? = null,
+    onSelect: ((Int) -> Unit)? = null,
+    modifier: Modifier = Modifier,
+    labels: List<String>? = null,
+    selected: Int? = null,
+    onSelected: ((Int) -> Unit)? = null,
+) = ComponentsKt.SegmentedControl(options ?: labels!!, selectedIndex ?: selected ?: -1, onSelect ?: onSelected!!, modifier, currentComposer, 0, 0)
+
+// The fourth argument fills the bar with one flat colour (callers pass "over budget" there).
+@Composable
+fun ProgressBar(
+    progress: Float? = null,
+    contentDescription: String? = null,
+    modifier: Modifier = Modifier,
+    isOver: Boolean = false,
+    value: Float? = null,
+    label: String? = null,
+    isIndeterminate: Boolean = false,
+) = ComponentsKt.ProgressBar(progress ?: value!!, contentDescription ?: label ?: "", modifier, isOver || isIndeterminate, currentComposer, 0, 0)

@@ -48,6 +48,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionType
+import unnamed.AppTheme
 
 /**
  * Modern Transaction Row with Scale press animation.
