@@ -37,6 +37,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.melvotia.core.domain.model.Money
 import com.melvotia.core.domain.model.MoneyInputKt.parseTypedAmount
+import unnamed.AppTypography as TextStyles
 
 @Composable
 private fun LoanAnswerCard(
