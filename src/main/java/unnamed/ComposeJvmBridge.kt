@@ -230,3 +230,5 @@ fun animateDpAsState(targetDp: Float, label: String): State<Float> {
     val s = androidx.compose.animation.core.animateDpAsState(Dp(targetDp), label = label)
     return remember(s) { derivedStateOf { s.value.value } }
 }
+// Appended by lock2 (NumpadKt): a key's pointer handler with long press and tap.
+fun tapGestures(onLongPress: () -> Unit, onTap: () -> Unit) = androidx.compose.ui.input.pointer.PointerInputEventHandler { androidx.compose.foundation.gestures.detectTapGestures(onLongPress = { onLongPress() }, onTap = { onTap() }) }

@@ -1,6 +1,20 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 import com.melvotia.core.ui.modern.LockActions;
 import com.melvotia.core.ui.modern.LockView;
@@ -18,100 +32,99 @@ public abstract class ModernLockScreenKt {
      * Lock screen for authManager. It builds a LockPad, reads optional services from Koin, and
      * hands a LockView and its actions to ModernLockContent.
      */
-    public static final void ModernLockScreen(AccountManager authManager, u54 modifier, iw0 composer, int changed,
+    public static final void ModernLockScreen(PinManager authManager, Modifier modifier, Composer composer, int changed,
             int defaults) {
         // Throws NullPointerException right away when authManager is null.
         authManager.getClass();
-        rw0 composerImpl = (rw0) composer;
-        composerImpl.k0(320669971);
+        Composer composerImpl = composer;
+        composerImpl.startRestartGroup(320669971);
         int dirty;
         // Bit 8 of changed chooses which check compares authManager, and the result fills the 0xe
         // slot with 4 or 2.
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composerImpl.i(authManager) : composerImpl.k(authManager)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composerImpl.changed(authManager) : composerImpl.changedInstance(authManager)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         int defaultModifier = defaults & 2;
-        u54 screenModifier;
+        Modifier screenModifier;
         if (defaultModifier != 0) {
             dirty |= 0x30;
             screenModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             screenModifier = modifier;
-            dirty |= composerImpl.i(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             screenModifier = modifier;
         }
         // 18 is 2|16, the false result in both slots. The body is skipped only then, with bit 0
         // clear.
-        if (composerImpl.Y(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (defaultModifier != 0) {
-                screenModifier = u54.Companion;
+                screenModifier = Modifier.Companion;
             }
-            gi4 marker = sw0.a;
             int managerBits = dirty & 0xe;
             // managerChanged is set when the slot reads 4, or when bit 8 is set and the i check is
             // true. Only then is a new LockPad built, so pad and the PIN it holds are replaced
             // only on that change.
-            int managerChanged = managerBits != 4 && ((dirty & 8) == 0 || !composerImpl.i(authManager)) ? 0 : 1;
-            Object cachedPad = composerImpl.V();
-            kt1 emptySlot = hw0.b;
+            int managerChanged = managerBits != 4 && ((dirty & 8) == 0 || !composerImpl.changed(authManager)) ? 0 : 1;
+            Object cachedPad = composerImpl.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             createPad: {
                 if (managerChanged == 0) {
-                    iw0.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (cachedPad != emptySlot) {
                         break createPad;
                     }
                 }
                 cachedPad = new LockPad(authManager);
-                composerImpl.s0(cachedPad);
+                composerImpl.updateRememberedValue(cachedPad);
             }
             LockPad pad = (LockPad) cachedPad;
-            Object cachedScope = composerImpl.V();
-            iw0.Companion.getClass();
+            Object cachedScope = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
             if (cachedScope == emptySlot) {
                 // The coroutine scope is created once and later handed to the biometric action.
-                cachedScope = vp1.a(br1.e, composerImpl);
-                composerImpl.s0(cachedScope);
+                cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                composerImpl.updateRememberedValue(cachedScope);
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;
             Koin koin = KoinApplicationKt.getKoin(composerImpl, 0);
-            boolean koinChanged = composerImpl.i(koin);
-            Object cachedCoordinator = composerImpl.V();
+            boolean koinChanged = composerImpl.changed(koin);
+            Object cachedCoordinator = composerImpl.rememberedValue();
             // Koin's getOrNull gives null when no AuthSyncCoordinator is registered, and the
             // subtitle flag then reads as false.
             if (koinChanged || cachedCoordinator == emptySlot) {
                 cachedCoordinator = (AuthSyncCoordinator) koin.getScopeRegistry().getRootScope()
-                        .getOrNull(x65.a(AuthSyncCoordinator.class), null, null);
-                composerImpl.s0(cachedCoordinator);
+                        .getOrNull(Reflection.getOrCreateKotlinClass(AuthSyncCoordinator.class), null, null);
+                composerImpl.updateRememberedValue(cachedCoordinator);
             }
             AuthSyncCoordinator coordinator = (AuthSyncCoordinator) cachedCoordinator;
-            boolean koinChangedForIcon = composerImpl.i(koin);
-            Object cachedIcon = composerImpl.V();
+            boolean koinChangedForIcon = composerImpl.changed(koin);
+            Object cachedIcon = composerImpl.rememberedValue();
             if (koinChangedForIcon || cachedIcon == emptySlot) {
-                ComponentSwitchContext switchContext = (ComponentSwitchContext) koin.getScopeRegistry().getRootScope()
-                        .getOrNull(x65.a(ComponentSwitchContext.class), null, null);
-                ComponentRecord icon;
-                // Falls back to ComponentRecord.DEFAULT when no ComponentSwitchContext is
+                AppIconProvider switchContext = (AppIconProvider) koin.getScopeRegistry().getRootScope()
+                        .getOrNull(Reflection.getOrCreateKotlinClass(AppIconProvider.class), null, null);
+                AppIcon icon;
+                // Falls back to AppIcon.DEFAULT when no ComponentSwitchContext is
                 // registered or it has no icon.
-                if (switchContext == null || (icon = switchContext.getIcon()) == null) {
-                    ComponentRecord.Companion.getClass();
-                    icon = ComponentRecord.DEFAULT;
+                if (switchContext == null || (icon = switchContext.currentIcon()) == null) {
+                    AppIcon.Companion.getClass();
+                    icon = AppIcon.DEFAULT;
                 }
                 cachedIcon = icon;
-                composerImpl.s0(cachedIcon);
+                composerImpl.updateRememberedValue(cachedIcon);
             }
-            ComponentRecord appIcon = (ComponentRecord) cachedIcon;
+            AppIcon appIcon = (AppIcon) cachedIcon;
             String subtitle = ModernLockContentKt.resolveLockSubtitle(
-                    coordinator != null && (Boolean) coordinator.useAlternateSubtitle.getValue());
-            rx5 biometricState = mu5.collectAsState(authManager.biometricEnabled, null, composerImpl, 0, 1);
+                    coordinator != null && (Boolean) coordinator.isSignedIn().getValue());
+            State biometricState = SnapshotStateKt.collectAsState(authManager.getBiometricEnabledState(), null, composerImpl, 0, 1);
             int lockoutSeconds = LockPadKt.rememberLockoutSeconds(authManager, pad.getTries(), composerImpl,
                     8 | managerBits);
             boolean showBiometrics;
             // Biometrics are offered only when they are available, enabled in biometricEnabled,
             // and a PIN is set.
-            if (((BiometricSupport) authManager.biometrics).isAvailable() && (Boolean) biometricState.getValue()
+            if (((BiometricAuthenticator) authManager.getAuthProvider()).hasFingerprintHardware() && (Boolean) biometricState.getValue()
                     && authManager.isPinSet()) {
                 showBiometrics = true;
             } else {
@@ -119,17 +132,17 @@ public abstract class ModernLockScreenKt {
             }
             Boolean biometricKey = showBiometrics;
             Boolean lockedOutKey = lockoutSeconds > 0;
-            boolean promptChanged = composerImpl.j(showBiometrics) | composerImpl.g(lockoutSeconds)
-                    | (managerBits == 4 || (dirty & 8) != 0 && composerImpl.k(authManager));
-            Object cachedPrompt = composerImpl.V();
+            boolean promptChanged = composerImpl.changed(showBiometrics) | composerImpl.changed(lockoutSeconds)
+                    | (managerBits == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(authManager));
+            Object cachedPrompt = composerImpl.rememberedValue();
             if (promptChanged || cachedPrompt == emptySlot) {
-                cachedPrompt = new h14(showBiometrics, lockoutSeconds, authManager, null);
-                composerImpl.s0(cachedPrompt);
+                cachedPrompt = new BiometricPromptTask(showBiometrics, lockoutSeconds, authManager);
+                composerImpl.updateRememberedValue(cachedPrompt);
             }
             // Keyed on the two booleans rather than lockoutSeconds. The prompt effect is
             // relaunched only when biometrics or the locked-out state flip, not on each change of
             // the count.
-            vp1.LaunchedEffect(biometricKey, lockedOutKey, (ed2) cachedPrompt, composerImpl, 0);
+            EffectsKt.LaunchedEffect(biometricKey, lockedOutKey, (Function2) cachedPrompt, composerImpl, 0);
             Integer autoLength = pad.getAutoLength();
             // While locked out, the message is lockedOutText and the error flag is forced true, so
             // any pad error is not shown.
@@ -137,78 +150,74 @@ public abstract class ModernLockScreenKt {
                     lockoutSeconds > 0 ? LockPadKt.lockedOutText(lockoutSeconds) : pad.getError(),
                     lockoutSeconds > 0 || pad.getError() != null,
                     LockPadKt.showUnlockKey(pad.getPin(), autoLength), showBiometrics, lockoutSeconds > 0, subtitle);
-            boolean padChangedForDigit = composerImpl.k(pad);
-            Object cachedDigit = composerImpl.V();
+            boolean padChangedForDigit = composerImpl.changedInstance(pad);
+            Object cachedDigit = composerImpl.rememberedValue();
             // Digit, delete and submit are bound to pad's methods and rebuilt whenever the pad
             // check reports a change.
             if (padChangedForDigit || cachedDigit == emptySlot) {
-                cachedDigit = new l(1, pad, LockPad.class, "digit", "digit(Ljava/lang/String;)V", 0, (byte) 16);
-                composerImpl.s0(cachedDigit);
+                cachedDigit = (Function1) d -> { pad.digit((String) d); return Unit.INSTANCE; };
+                composerImpl.updateRememberedValue(cachedDigit);
             }
-            qc2 onDigit = (qc2) (x23) cachedDigit;
-            boolean padChangedForDelete = composerImpl.k(pad);
-            Object cachedDelete = composerImpl.V();
+            Function1 onDigit = (Function1) cachedDigit;
+            boolean padChangedForDelete = composerImpl.changedInstance(pad);
+            Object cachedDelete = composerImpl.rememberedValue();
             if (padChangedForDelete || cachedDelete == emptySlot) {
-                DispatchFunction deleteFunction = new DispatchFunction(0, pad, LockPad.class, "delete", "delete()V", 0,
-                        (byte) 28);
-                composerImpl.s0(deleteFunction);
+                Function0 deleteFunction = () -> { pad.delete(); return Unit.INSTANCE; };
+                composerImpl.updateRememberedValue(deleteFunction);
                 cachedDelete = deleteFunction;
             }
-            oc2 onDelete = (oc2) (x23) cachedDelete;
-            boolean padChangedForSubmit = composerImpl.k(pad);
-            Object cachedSubmit = composerImpl.V();
+            Function0 onDelete = (Function0) cachedDelete;
+            boolean padChangedForSubmit = composerImpl.changedInstance(pad);
+            Object cachedSubmit = composerImpl.rememberedValue();
             if (padChangedForSubmit || cachedSubmit == emptySlot) {
-                DispatchFunction submitFunction = new DispatchFunction(0, pad, LockPad.class, "submit", "submit()V", 0,
-                        (byte) 29);
-                composerImpl.s0(submitFunction);
+                Function0 submitFunction = () -> { pad.submit(); return Unit.INSTANCE; };
+                composerImpl.updateRememberedValue(submitFunction);
                 cachedSubmit = submitFunction;
             }
-            oc2 onSubmit = (oc2) (x23) cachedSubmit;
+            Function0 onSubmit = (Function0) cachedSubmit;
             // Rebuilt when scope, authManager or pad changes, since the action is built from all
             // three.
-            boolean biometricActionChanged = composerImpl.k(scope)
-                    | (managerBits == 4 || (dirty & 8) != 0 && composerImpl.k(authManager)) | composerImpl.k(pad);
-            Object cachedBiometricAction = composerImpl.V();
+            boolean biometricActionChanged = composerImpl.changedInstance(scope)
+                    | (managerBits == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(authManager)) | composerImpl.changedInstance(pad);
+            Object cachedBiometricAction = composerImpl.rememberedValue();
             if (biometricActionChanged || cachedBiometricAction == emptySlot) {
-                cachedBiometricAction = new w02(scope, authManager, pad, (byte) 1);
-                composerImpl.s0(cachedBiometricAction);
+                cachedBiometricAction = new LockPadLauncher(scope, authManager, pad, (byte) 1);
+                composerImpl.updateRememberedValue(cachedBiometricAction);
             }
-            oc2 onBiometric = (oc2) cachedBiometricAction;
+            Function0 onBiometric = (Function0) cachedBiometricAction;
             ModernLockContentKt.ModernLockContent(view, new LockActions(onDigit, onDelete, onSubmit, onBiometric),
                     screenModifier, true,
-                    bs0.rememberComposableLambda(-1903441773, true, new n5((byte) 23, appIcon), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1903441773, true, (Function2) (c, f) -> iconContent(appIcon, (Composer) c, (Integer) f), composerImpl, 54),
                     composerImpl, LockView.$stable | 0x6c00 | LockActions.$stable << 3 | dirty << 3 & 0x380, 0);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
-        v55 restartScope = composerImpl.y();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart gets the caller's changed and defaults, so a defaulted modifier is
             // applied again.
-            restartScope.d = new v02(authManager, screenModifier, changed, defaults, (byte) 2);
+            Modifier restartModifier = screenModifier;
+            restartScope.updateScope((c, f) -> { ModernLockScreen(authManager, restartModifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
         }
     }
 
     /**
      * Draws appIcon at full size in the icon slot of the lock content.
      */
-    private static final lq6 ModernLockScreen$lambda$9(ComponentRecord appIcon, iw0 composer, int changed) {
+    private static final Unit ModernLockScreen$lambda$9(AppIcon appIcon, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int forceBit = changed & 1;
-        rw0 composerImpl = (rw0) composer;
-        if (composerImpl.Y(forceBit, shouldRun)) {
-            gi4 marker = sw0.a;
-            r54 companion = u54.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            companion.z(fillMaxSize);
-            AppIconComponents.AppIconImage(appIcon, fillMaxSize, composerImpl, 48, 0);
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            AppIconImageKt.AppIconImage(appIcon, fillMaxSize, composerImpl, 48, 0);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
-        return lq6.a;
+        return Unit.INSTANCE;
     }
 
-    public static lq6 iconContent(ComponentRecord appIcon, iw0 composer, int changed) {
+    public static Unit iconContent(AppIcon appIcon, Composer composer, int changed) {
         return ModernLockScreen$lambda$9(appIcon, composer, changed);
     }
 }

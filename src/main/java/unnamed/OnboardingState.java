@@ -247,8 +247,8 @@ public final class OnboardingState {
         CategoryType categoryType = (CategoryType) sheetController.type.getValue();
         long color = sheetController.color.getLongValue();
         String icon = (String) sheetController.icon.getValue();
-                long millis = Clock.System.INSTANCE.now().toEpochMilliseconds();
-        IntRange range = new IntRange(100, 999, 1);
+        long millis = Clock.System.INSTANCE.now().toEpochMilliseconds();
+        IntRange range = new IntRange(100, 999);
         Random random = Random.Default;
 
         String id = "" + millis + "_" + RangesKt.random(range, random);

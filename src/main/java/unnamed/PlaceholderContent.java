@@ -1,28 +1,34 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public abstract class PlaceholderContent {
-    public static final as0 content;
+    public static final ComposableLambda content;
 
     static {
         // Single holder made of a fixed int and PlaceholderBodyLambda kind 7.
-        content = new as0(false, 1223026312, new PlaceholderBodyLambda((byte) 7));
+        content = ComposableLambdaKt.composableLambdaInstance(1223026312, false, (Function2<Composer, Integer, Unit>) (c, i) -> renderContentBody(c, i));
     }
 
-    public static final lq6 renderContent(iw0 composer, int $changed) {
+    public static final Unit renderContent(Composer composer, int $changed) {
         return renderContentBody(composer, $changed);
     }
 
-    private static final lq6 renderContentBody(iw0 composer, int $changed) {
+    private static final Unit renderContentBody(Composer composer, int $changed) {
         // Draws the content unless the composer reports that it can be skipped
         boolean z = ($changed & 3) != 2;
-        rw0 composerImpl = (rw0) composer;
-        if (composerImpl.Y($changed & 1, z)) {
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(z, $changed & 1)) {
             // Shows the default tablet logo unless the composer skips the body, in which case b0
             // runs.
-            TabletShellKt.showTabletLogoDefault(composerImpl);
+            TabletShellKt.drawTabletLogo(composerImpl);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
-        return lq6.a;
+        return Unit.INSTANCE;
     }
 }

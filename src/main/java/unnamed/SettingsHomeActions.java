@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder for the settings home callbacks. All fields are final and set once.
  * onEveningReminder and onDailyInsights are qc2 and the rest are Action. Adding a field means
@@ -7,39 +11,39 @@ package unnamed;
  * differ only in that field compare equal.
  */
 public final class SettingsHomeActions {
-   public final Action onAccount;
-   public final Action onPro;
-   public final Action onSignOut;
-   public final Action onCurrency;
-   public final Action onAccounts;
-   public final Action onCategories;
-   public final Action onRules;
-   public final Action onBills;
-   public final qc2 onEveningReminder;
-   public final Action onSecurity;
-   public final Action onLockNow;
-   public final Action onSmartAi;
-   public final Action onBankAlerts;
-   public final qc2 onDailyInsights;
-   public final Action onTheme;
-   public final Action onBackup;
-   public final Action onReports;
-   public final Action onConverter;
-   public final Action onLoan;
-   public final Action onAnalytics;
-   public final Action onBug;
-   public final Action onFeature;
-   public final Action onSupport;
-   public final Action onLegal;
-   public final Action onWebsite;
-   public final Action onDeleteOnWeb;
-   public final Action onReset;
-   public final Action onDeleteAccount;
+   public final Function0 onAccount;
+   public final Function0 onPro;
+   public final Function0 onSignOut;
+   public final Function0 onCurrency;
+   public final Function0 onAccounts;
+   public final Function0 onCategories;
+   public final Function0 onRules;
+   public final Function0 onBills;
+   public final Function1 onEveningReminder;
+   public final Function0 onSecurity;
+   public final Function0 onLockNow;
+   public final Function0 onSmartAi;
+   public final Function0 onBankAlerts;
+   public final Function1 onDailyInsights;
+   public final Function0 onTheme;
+   public final Function0 onBackup;
+   public final Function0 onReports;
+   public final Function0 onConverter;
+   public final Function0 onLoan;
+   public final Function0 onAnalytics;
+   public final Function0 onBug;
+   public final Function0 onFeature;
+   public final Function0 onSupport;
+   public final Function0 onLegal;
+   public final Function0 onWebsite;
+   public final Function0 onDeleteOnWeb;
+   public final Function0 onReset;
+   public final Function0 onDeleteAccount;
 
    /**
     * All 28 arguments are required and none may be null.
     */
-   public SettingsHomeActions(Action onAccount, Action onPro, Action onSignOut, Action onCurrency, Action onAccounts, Action onCategories, Action onRules, Action onBills, qc2 onEveningReminder, Action onSecurity, Action onLockNow, Action onSmartAi, Action onBankAlerts, qc2 onDailyInsights, Action onTheme, Action onBackup, Action onReports, Action onConverter, Action onLoan, Action onAnalytics, Action onBug, Action onFeature, Action onSupport, Action onLegal, Action onWebsite, Action onDeleteOnWeb, Action onReset, Action onDeleteAccount) {
+   public SettingsHomeActions(Function0 onAccount, Function0 onPro, Function0 onSignOut, Function0 onCurrency, Function0 onAccounts, Function0 onCategories, Function0 onRules, Function0 onBills, Function1 onEveningReminder, Function0 onSecurity, Function0 onLockNow, Function0 onSmartAi, Function0 onBankAlerts, Function1 onDailyInsights, Function0 onTheme, Function0 onBackup, Function0 onReports, Function0 onConverter, Function0 onLoan, Function0 onAnalytics, Function0 onBug, Function0 onFeature, Function0 onSupport, Function0 onLegal, Function0 onWebsite, Function0 onDeleteOnWeb, Function0 onReset, Function0 onDeleteAccount) {
       super();
       // Each getClass() call is a null check. A null argument throws NullPointerException here,
       // before any field is assigned, so no instance is returned.
@@ -112,63 +116,63 @@ public final class SettingsHomeActions {
          return false;
       } else {
          SettingsHomeActions that = (SettingsHomeActions)other;
-         if (!Equality.b(this.onAccount, that.onAccount)) {
+         if (!Intrinsics.areEqual(this.onAccount, that.onAccount)) {
             return false;
-         } else if (!Equality.b(this.onPro, that.onPro)) {
+         } else if (!Intrinsics.areEqual(this.onPro, that.onPro)) {
             return false;
-         } else if (!Equality.b(this.onSignOut, that.onSignOut)) {
+         } else if (!Intrinsics.areEqual(this.onSignOut, that.onSignOut)) {
             return false;
-         } else if (!Equality.b(this.onCurrency, that.onCurrency)) {
+         } else if (!Intrinsics.areEqual(this.onCurrency, that.onCurrency)) {
             return false;
-         } else if (!Equality.b(this.onAccounts, that.onAccounts)) {
+         } else if (!Intrinsics.areEqual(this.onAccounts, that.onAccounts)) {
             return false;
-         } else if (!Equality.b(this.onCategories, that.onCategories)) {
+         } else if (!Intrinsics.areEqual(this.onCategories, that.onCategories)) {
             return false;
-         } else if (!Equality.b(this.onRules, that.onRules)) {
+         } else if (!Intrinsics.areEqual(this.onRules, that.onRules)) {
             return false;
-         } else if (!Equality.b(this.onBills, that.onBills)) {
+         } else if (!Intrinsics.areEqual(this.onBills, that.onBills)) {
             return false;
-         } else if (!Equality.b(this.onEveningReminder, that.onEveningReminder)) {
+         } else if (!Intrinsics.areEqual(this.onEveningReminder, that.onEveningReminder)) {
             return false;
-         } else if (!Equality.b(this.onSecurity, that.onSecurity)) {
+         } else if (!Intrinsics.areEqual(this.onSecurity, that.onSecurity)) {
             return false;
-         } else if (!Equality.b(this.onLockNow, that.onLockNow)) {
+         } else if (!Intrinsics.areEqual(this.onLockNow, that.onLockNow)) {
             return false;
-         } else if (!Equality.b(this.onSmartAi, that.onSmartAi)) {
+         } else if (!Intrinsics.areEqual(this.onSmartAi, that.onSmartAi)) {
             return false;
-         } else if (!Equality.b(this.onBankAlerts, that.onBankAlerts)) {
+         } else if (!Intrinsics.areEqual(this.onBankAlerts, that.onBankAlerts)) {
             return false;
-         } else if (!Equality.b(this.onDailyInsights, that.onDailyInsights)) {
+         } else if (!Intrinsics.areEqual(this.onDailyInsights, that.onDailyInsights)) {
             return false;
-         } else if (!Equality.b(this.onTheme, that.onTheme)) {
+         } else if (!Intrinsics.areEqual(this.onTheme, that.onTheme)) {
             return false;
-         } else if (!Equality.b(this.onBackup, that.onBackup)) {
+         } else if (!Intrinsics.areEqual(this.onBackup, that.onBackup)) {
             return false;
-         } else if (!Equality.b(this.onReports, that.onReports)) {
+         } else if (!Intrinsics.areEqual(this.onReports, that.onReports)) {
             return false;
-         } else if (!Equality.b(this.onConverter, that.onConverter)) {
+         } else if (!Intrinsics.areEqual(this.onConverter, that.onConverter)) {
             return false;
-         } else if (!Equality.b(this.onLoan, that.onLoan)) {
+         } else if (!Intrinsics.areEqual(this.onLoan, that.onLoan)) {
             return false;
-         } else if (!Equality.b(this.onAnalytics, that.onAnalytics)) {
+         } else if (!Intrinsics.areEqual(this.onAnalytics, that.onAnalytics)) {
             return false;
-         } else if (!Equality.b(this.onBug, that.onBug)) {
+         } else if (!Intrinsics.areEqual(this.onBug, that.onBug)) {
             return false;
-         } else if (!Equality.b(this.onFeature, that.onFeature)) {
+         } else if (!Intrinsics.areEqual(this.onFeature, that.onFeature)) {
             return false;
-         } else if (!Equality.b(this.onSupport, that.onSupport)) {
+         } else if (!Intrinsics.areEqual(this.onSupport, that.onSupport)) {
             return false;
-         } else if (!Equality.b(this.onLegal, that.onLegal)) {
+         } else if (!Intrinsics.areEqual(this.onLegal, that.onLegal)) {
             return false;
-         } else if (!Equality.b(this.onWebsite, that.onWebsite)) {
+         } else if (!Intrinsics.areEqual(this.onWebsite, that.onWebsite)) {
             return false;
-         } else if (!Equality.b(this.onDeleteOnWeb, that.onDeleteOnWeb)) {
+         } else if (!Intrinsics.areEqual(this.onDeleteOnWeb, that.onDeleteOnWeb)) {
             return false;
-         } else if (!Equality.b(this.onReset, that.onReset)) {
+         } else if (!Intrinsics.areEqual(this.onReset, that.onReset)) {
             return false;
          } else {
             // Once every earlier field matches, the last field decides the result.
-            return Equality.b(this.onDeleteAccount, that.onDeleteAccount);
+            return Intrinsics.areEqual(this.onDeleteAccount, that.onDeleteAccount);
          }
       }
    }
@@ -180,15 +184,15 @@ public final class SettingsHomeActions {
       // The seed is onAccount's hash times 31. Each field from onPro to onReset is then folded in
       // with a multiplier argument of 31. The two qc2 fields go through HashHelpers.combineHash
       // instead of SpacerLayoutHelpers.combineHash.
-      int result = SpacerLayoutHelpers.combineHash(SpacerLayoutHelpers.combineHash(SpacerLayoutHelpers.combineHash(
-            SpacerLayoutHelpers.combineHash(SpacerLayoutHelpers.combineHash(SpacerLayoutHelpers.combineHash(
-            SpacerLayoutHelpers.combineHash(SpacerLayoutHelpers.combineHash(SpacerLayoutHelpers.combineHash(
-            SpacerLayoutHelpers.combineHash(SpacerLayoutHelpers.combineHash(SpacerLayoutHelpers.combineHash(
-            SpacerLayoutHelpers.combineHash(HashHelpers.combineHash(SpacerLayoutHelpers.combineHash(
-            SpacerLayoutHelpers.combineHash(SpacerLayoutHelpers.combineHash(SpacerLayoutHelpers.combineHash(
-            HashHelpers.combineHash(SpacerLayoutHelpers.combineHash(SpacerLayoutHelpers.combineHash(
-            SpacerLayoutHelpers.combineHash(SpacerLayoutHelpers.combineHash(SpacerLayoutHelpers.combineHash(
-            SpacerLayoutHelpers.combineHash(SpacerLayoutHelpers.combineHash(this.onAccount.hashCode() * 31,
+      int result = combineHash(combineHash(combineHash(
+            combineHash(combineHash(combineHash(
+            combineHash(combineHash(combineHash(
+            combineHash(combineHash(combineHash(
+            combineHash(combineHash(combineHash(
+            combineHash(combineHash(combineHash(
+            combineHash(combineHash(combineHash(
+            combineHash(combineHash(combineHash(
+            combineHash(combineHash(this.onAccount.hashCode() * 31,
             31, this.onPro), 31, this.onSignOut), 31, this.onCurrency), 31, this.onAccounts), 31, this.onCategories),
             31, this.onRules), 31, this.onBills), 31, this.onEveningReminder), 31, this.onSecurity), 31, this.onLockNow),
             31, this.onSmartAi), 31, this.onBankAlerts), 31, this.onDailyInsights), 31, this.onTheme), 31, this.onBackup),
@@ -198,6 +202,11 @@ public final class SettingsHomeActions {
       // onDeleteAccount is added last with no further multiply. Its hashCode is called directly
       // because the constructor has already rejected null.
       return this.onDeleteAccount.hashCode() + result;
+   }
+
+   // R8's outlined fold step of the data-class hashCode.
+   private static int combineHash(int acc, int factor, Object value) {
+      return (acc + value.hashCode()) * factor;
    }
 
    /**

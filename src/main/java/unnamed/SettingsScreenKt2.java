@@ -1,6 +1,40 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.outlined.ExitToAppKt;
+import androidx.compose.material.icons.outlined.*;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import com.melvotia.core.ai.AiCreditStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
@@ -9,136 +43,135 @@ public abstract class SettingsScreenKt2 {
     /**
      * Card of destructive actions, each row drawn in a danger tone.
      */
-    private static final void DangerZone(SettingsState state, SettingsCallbacks callbacks, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        $composer2.k0(-57944135);
+    private static final void DangerZone(SettingsState state, SettingsHomeActions callbacks, Composer $composer, int $changed) {
+        Composer $composer2 = $composer;
+        $composer2.startRestartGroup(-57944135);
         int $dirty;
         if (($changed & 6) == 0) {
             // A slot the caller left at zero is filled from a fresh comparison: 4 means state
             // differs from the last run, 2 means it is the same. Bits the caller already set are
             // kept as given.
-            $dirty = ($composer2.i(state) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(state) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.i(callbacks) ? 32 : 16;
+            $dirty |= $composer2.changed(callbacks) ? 32 : 16;
         }
         // Render unless bit 0 is clear and both parameters report "same". 0x13 keeps bit 0 and the
         // low bit of each 3-bit slot. 18 (0x12) is state "same" (2) plus callbacks "same" (16).
-        if ($composer2.Y($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             CardStyle style = AppTheme.INSTANCE.getStyle($composer2, 0);
-            FinTonePair danger = style.toneFor(SettingsItem.DANGER_RESET);
+            FinTonePair danger = toneFor(style, SettingsItem.DANGER_RESET);
             UiComponents.SectionHeader("Danger zone", null, null, null, $composer2, 6, 14);
             // 3456 (0xd80) marks the third and fourth arguments as static. The default mask 3
             // defaults ModernCard's first two.
-            UiComponents.ModernCard(null, null, new hm4(14.0F, 2.0F, 14.0F, 2.0F),
+            UiComponents.ModernCard(null, null, ComposeJvmBridge.paddingValues(14.0F, 2.0F, 14.0F, 2.0F),
                     ComposableLambdaKt.rememberComposableLambda(-785296214, true,
-                            new FourArgLambda(state, danger, callbacks, style, (byte) 22), $composer2, 54),
+                            (Function3<ColumnScope, Composer, Integer, Unit>) (s, c, f) -> DangerZone$lambda$0(state, danger, callbacks, style, s, c, f), $composer2, 54),
                     $composer2, 3456, 3);
         } else {
-            $composer2.b0();
+            $composer2.skipToGroupEnd();
         }
-        v55 scope = $composer2.y();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             // Lets the composable restart on its own when its inputs change.
-            scope.d = new TwoArgRestartLambda(state, callbacks, $changed, (byte) 16);
+            scope.updateScope((c, f) -> { restartDangerZone(state, callbacks, c, $changed); return Unit.INSTANCE; });
         }
     }
 
-    private static final Unit DangerZone$lambda$0(SettingsState state, FinTonePair danger, SettingsCallbacks callbacks, CardStyle style, cq0 $this$ModernCard, Composer $composer, int $changed) {
+    private static final Unit DangerZone$lambda$0(SettingsState state, FinTonePair danger, SettingsHomeActions callbacks, CardStyle style, ColumnScope $this$ModernCard, Composer $composer, int $changed) {
         boolean shouldRender = ($changed & 0x11) != 16;
         int skipBit = $changed & 1;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        if ($composer2.Y(skipBit, shouldRender)) {
+        Composer $composer2 = $composer;
+        if ($composer2.shouldExecute(shouldRender, skipBit)) {
             String subtitle = state.signedIn ? "Erases records on this phone and signs out; the cloud copy stays"
                     : "Erases every record on this phone";
-            ImageVector deleteIcon = bz8.a();
-            Action onResetData = callbacks.onResetData;
-            NoSubtitle noTrailing = NoSubtitle.INSTANCE;
-            ListRowKt.ListRow("Reset this phone's data", null, subtitle, deleteIcon, danger, noTrailing, false, null,
+            ImageVector deleteIcon = DeleteKt.getDelete(Icons.Outlined.INSTANCE);
+            Function0 onResetData = callbacks.onReset;
+            NoneOption noTrailing = NoneOption.INSTANCE;
+            TileComponents.ListRow("Reset this phone's data", null, subtitle, deleteIcon, danger, noTrailing, false, null,
                     onResetData, $composer2, 6, 194);
             // Each branch opens with its own key, and both end at the shared call after the if. A
             // new branch needs its own key and no extra closing call.
             if (state.signedIn) {
-                $composer2.j0(-72428093);
+                $composer2.startReplaceGroup(-72428093);
                 // Shown only when signed in. The Help group offers "Delete an account on the web"
                 // only when signed out, so at most one deletion entry appears.
-                ListRowKt.ListRow("Delete cloud account", null, "Removes the account and its synced records", zy8.a(),
-                        style.toneFor(SettingsItem.DANGER_DELETE), noTrailing, true, null,
-                        callbacks.onDeleteCloudAccount, $composer2, 1573254, 130);
-                $composer2.t(false);
+                TileComponents.ListRow("Delete cloud account", null, "Removes the account and its synced records", DeleteForeverKt.getDeleteForever(Icons.Outlined.INSTANCE),
+                        toneFor(style, SettingsItem.DANGER_DELETE), noTrailing, true, null,
+                        callbacks.onDeleteAccount, $composer2, 1573254, 130);
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.j0(-72131144);
-                $composer2.t(false);
+                $composer2.startReplaceGroup(-72131144);
+                $composer2.endReplaceGroup();
             }
         } else {
-            $composer2.b0();
+            $composer2.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Section header followed by a card that holds content.
      */
-    private static final void Group(String title, ComposableInvoker3 content, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        $composer2.k0(-1271827118);
+    private static final void Group(String title, Function3 content, Composer $composer, int $changed) {
+        Composer $composer2 = $composer;
+        $composer2.startRestartGroup(-1271827118);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.i(title) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(title) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.k(content) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(content) ? 32 : 16;
         }
-        if ($composer2.Y($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // $dirty & 0xe passes title's change bits straight through, since title is
             // SectionHeader's first argument too.
             UiComponents.SectionHeader(title, null, null, null, $composer2, $dirty & 0xe, 14);
-            UiComponents.ModernCard(null, null, new hm4(14.0F, 2.0F, 14.0F, 2.0F),
+            UiComponents.ModernCard(null, null, ComposeJvmBridge.paddingValues(14.0F, 2.0F, 14.0F, 2.0F),
                     ComposableLambdaKt.rememberComposableLambda(-1951804287, true,
-                            new OneArgLambda((byte) 19, content), $composer2, 54),
+                            (Function3<ColumnScope, Composer, Integer, Unit>) (s, c, f) -> Group$lambda$0(content, s, c, f), $composer2, 54),
                     $composer2, 3456, 3);
         } else {
-            $composer2.b0();
+            $composer2.skipToGroupEnd();
         }
-        v55 scope = $composer2.y();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new TwoArgRestartLambda(title, content, $changed, (byte) 15);
+            scope.updateScope((c, f) -> { restartGroup(title, content, c, $changed); return Unit.INSTANCE; });
         }
     }
 
-    private static final Unit Group$lambda$0(ComposableInvoker3 content, cq0 $this$ModernCard, Composer $composer, int $changed) {
+    private static final Unit Group$lambda$0(Function3 content, ColumnScope $this$ModernCard, Composer $composer, int $changed) {
         boolean shouldRender = ($changed & 0x11) != 16;
         int skipBit = $changed & 1;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        if ($composer2.Y(skipBit, shouldRender)) {
-            r54 companion = Modifier.Companion;
-            f80 start = yf.n;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(sx.c, start, $composer2, 0);
-            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            ns4 localMap = $composer2.o();
-            Modifier materialized = xw8.c($composer2, companion);
-            px0 factory = cw0.b;
-            $composer2.m0();
-            if ($composer2.S) {
-                $composer2.n(factory);
+        Composer $composer2 = $composer;
+        if ($composer2.shouldExecute(shouldRender, skipBit)) {
+            Modifier companion = Modifier.Companion;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, $composer2, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer2, companion);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.v0();
+                $composer2.useNode();
             }
-            at8.d($composer2, measurePolicy, cw0.f);
-            at8.d($composer2, localMap, cw0.e);
-            at8.b($composer2, keyHash, cw0.g);
-            at8.c($composer2, cw0.h);
-            at8.d($composer2, materialized, cw0.d);
-            content.invoke(dq0.b, $composer2, 6);
-            $composer2.t(true);
+            ComposeJvmBridge.updaterSet($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmBridge.updaterSet($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmBridge.updaterSet($composer2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmBridge.updaterSet($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
+            content.invoke(ColumnScopeInstance.INSTANCE, $composer2, 6);
+            $composer2.endNode();
         } else {
-            $composer2.b0();
+            $composer2.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -146,20 +179,20 @@ public abstract class SettingsScreenKt2 {
      * object.
      */
     private static final void Item(SettingsItem line, String title, ImageVector icon, String subtitle, String value,
-            boolean trailingChevron, boolean locked, Action onClick, Composer $composer, int $changed0, int $changed1) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        $composer2.k0(1533255925);
+            boolean trailingChevron, boolean locked, Function0 onClick, Composer $composer, int $changed0, int $changed1) {
+        Composer $composer2 = $composer;
+        $composer2.startRestartGroup(1533255925);
         int $dirty;
         if (($changed0 & 6) == 0) {
-            $dirty = ($composer2.g(line.ordinal()) ? 4 : 2) | $changed0;
+            $dirty = ($composer2.changed(line.ordinal()) ? 4 : 2) | $changed0;
         } else {
             $dirty = $changed0;
         }
         if (($changed0 & 0x30) == 0) {
-            $dirty |= $composer2.i(title) ? 32 : 16;
+            $dirty |= $composer2.changed(title) ? 32 : 16;
         }
         if (($changed0 & 0x180) == 0) {
-            $dirty |= $composer2.i(icon) ? 256 : 128;
+            $dirty |= $composer2.changed(icon) ? 256 : 128;
         }
         // $changed1 holds one default bit per optional parameter: 0x8 subtitle, 0x10 value, 0x20
         // trailingChevron, 0x40 locked. A defaulted slot gets both of its low bits set (for
@@ -172,7 +205,7 @@ public abstract class SettingsScreenKt2 {
             subtitle2 = subtitle;
         } else if (($changed0 & 0xc00) == 0) {
             subtitle2 = subtitle;
-            $dirty |= $composer2.i(subtitle) ? 2048 : 1024;
+            $dirty |= $composer2.changed(subtitle) ? 2048 : 1024;
         } else {
             subtitle2 = subtitle;
         }
@@ -183,7 +216,7 @@ public abstract class SettingsScreenKt2 {
             value2 = value;
         } else if (($changed0 & 0x6000) == 0) {
             value2 = value;
-            $dirty |= $composer2.i(value) ? 16384 : 8192;
+            $dirty |= $composer2.changed(value) ? 16384 : 8192;
         } else {
             value2 = value;
         }
@@ -191,22 +224,22 @@ public abstract class SettingsScreenKt2 {
         if (chevronDefault != 0) {
             $dirty |= 0x30000;
         } else if ((0x30000 & $changed0) == 0) {
-            $dirty |= $composer2.j(trailingChevron) ? 131072 : 65536;
+            $dirty |= $composer2.changed(trailingChevron) ? 131072 : 65536;
         }
         int lockedDefault = $changed1 & 0x40;
         if (lockedDefault != 0) {
             $dirty |= 0x180000;
         } else if ((0x180000 & $changed0) == 0) {
-            $dirty |= $composer2.j(locked) ? 1048576 : 524288;
+            $dirty |= $composer2.changed(locked) ? 1048576 : 524288;
         }
         if ((0xc00000 & $changed0) == 0) {
-            $dirty |= $composer2.k(onClick) ? 8388608 : 4194304;
+            $dirty |= $composer2.changedInstance(onClick) ? 8388608 : 4194304;
         }
         boolean locked2;
         // Render unless bit 0 is clear and all eight arguments report "same". The mask 0x492493
         // keeps bit 0 plus the low bit of each 3-bit slot (bits 1, 4, 7 … 22). 4793490 is
         // 0x492492, which is that all-"same" pattern with bit 0 clear.
-        if ($composer2.Y($dirty & 1, (0x492493 & $dirty) != 4793490)) {
+        if ($composer2.shouldExecute((0x492493 & $dirty) != 4793490, $dirty & 1)) {
             if (subtitleDefault != 0) {
                 subtitle2 = null;
             }
@@ -224,44 +257,43 @@ public abstract class SettingsScreenKt2 {
             if (lockedDefault == 0) {
                 locked2 = locked;
             }
-            FinTonePair tone = AppTheme.INSTANCE.getStyle($composer2, 0).toneFor(line);
+            FinTonePair tone = toneFor(AppTheme.INSTANCE.getStyle($composer2, 0), line);
             // Only locked rows show value as trailing text. With locked false the value is dropped
             // even when it is non-null. A locked row with a null value still gets a ListSubtitle,
             // holding null.
-            RowTrailing trailing = locked2 ? new ListSubtitle(value2) : NoSubtitle.INSTANCE;
+            TileOption trailing = locked2 ? new BadgeOption(value2) : NoneOption.INSTANCE;
             // Re-packs this function's change bits into ListRow's slots, 3 bits per parameter.
             // Shifting right by 3 (mask 0x38e) moves title from bits 4-6 to 1-3 and subtitle from
             // 10-12 to 7-9. Shifting left by 3 moves icon from 7-9 to 10-12, trailingChevron from
             // 16-18 to 19-21 and onClick from 22-24 to 25-27. Tone and trailing are derived here,
             // so their slots stay zero. Reordering ListRow's parameters means redoing these masks.
             int shifted = $dirty << 3;
-            ListRowKt.ListRow(title, null, subtitle2, icon, tone, trailing, trailingChevron, null, onClick, $composer2,
+            TileComponents.ListRow(title, null, subtitle2, icon, tone, trailing, trailingChevron, null, onClick, $composer2,
                     $dirty >> 3 & 0x38e | shifted & 0x1c00 | 0x380000 & shifted | shifted & 0xe000000, 130);
         } else {
-            $composer2.b0();
+            $composer2.skipToGroupEnd();
             locked2 = locked;
         }
-        v55 scope = $composer2.y();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             // Captures the already defaulted subtitle2, value2 and locked2 together with the
             // original $changed1. Because the default bits are still set there, the next run
             // derives the same defaults again.
-            scope.d = new EightArgRestartLambda(line, title, icon, subtitle2, value2, trailingChevron, locked2, onClick,
-                    $changed0, $changed1, (byte) 1);
+            { String s2 = subtitle2, v2 = value2; boolean tc = trailingChevron, l2 = locked2; scope.updateScope((c, f) -> { restartItem(line, title, icon, s2, v2, tc, l2, onClick, c, $changed0, $changed1); return Unit.INSTANCE; }); }
         }
     }
 
-    public static final void ModernSettingsContent(SettingsState state, SettingsCallbacks callbacks, Modifier modifier, Composer $composer, int $changed, int $default) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        $composer2.k0(-2101551316);
+    public static final void ModernSettingsContent(SettingsState state, SettingsHomeActions callbacks, Modifier modifier, Composer $composer, int $changed, int $default) {
+        Composer $composer2 = $composer;
+        $composer2.startRestartGroup(-2101551316);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.i(state) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(state) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.i(callbacks) ? 32 : 16;
+            $dirty |= $composer2.changed(callbacks) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
         Modifier modifier2;
@@ -270,13 +302,13 @@ public abstract class SettingsScreenKt2 {
             modifier2 = modifier;
         } else if (($changed & 0x180) == 0) {
             modifier2 = modifier;
-            $dirty |= $composer2.i(modifier) ? 256 : 128;
+            $dirty |= $composer2.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
         // Three parameters here. 0x93 keeps bit 0 and the low bits of the state, callbacks and
         // modifier slots. 146 (0x92) means all three report "same".
-        if ($composer2.Y($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             if (modifierDefault != 0) {
                 // The default modifier is substituted only when rendering. The restart below still
                 // passes $default, so a later run substitutes it again.
@@ -285,100 +317,99 @@ public abstract class SettingsScreenKt2 {
             CardStyle style = AppTheme.INSTANCE.getStyle($composer2, 0);
             ModernUiKt.ModernScaffold("Settings", modifier2, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1645561601, true,
-                            new ThreeArgLambda(state, callbacks, style, (byte) 17), $composer2, 54),
+                            (Function3<PaddingValues, Composer, Integer, Unit>) (p, c, f) -> ModernSettingsContent$lambda$0(state, callbacks, style, p, c, f), $composer2, 54),
                     $composer2, $dirty >> 3 & 0x70 | 0x180006, 60);
         } else {
-            $composer2.b0();
+            $composer2.skipToGroupEnd();
         }
-        v55 scope = $composer2.y();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThreeArgRestartLambda(state, callbacks, modifier2, $changed, $default, (byte) 26);
+            { Modifier m = modifier2; scope.updateScope((c, f) -> { ModernSettingsContent(state, callbacks, m, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default); return Unit.INSTANCE; }); }
         }
     }
 
-    private static final Unit ModernSettingsContent$lambda$0(SettingsState state, SettingsCallbacks callbacks, CardStyle style, fm4 scaffoldPadding, Composer $composer, int $changed) {
+    private static final Unit ModernSettingsContent$lambda$0(SettingsState state, SettingsHomeActions callbacks, CardStyle style, PaddingValues scaffoldPadding, Composer $composer, int $changed) {
         if (($changed & 6) == 0) {
             // Only scaffoldPadding is compared here. State, callbacks and style are captured when
             // the lambda is built and carry no change bits.
-            $changed |= ((ComposerImpl) $composer).i(scaffoldPadding) ? 4 : 2;
+            $changed |= $composer.changed(scaffoldPadding) ? 4 : 2;
         }
         boolean shouldRender = ($changed & 0x13) != 18;
         int skipBit = $changed & 1;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        if ($composer2.Y(skipBit, shouldRender)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+        Composer $composer2 = $composer;
+        if ($composer2.shouldExecute(shouldRender, skipBit)) {
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // The scaffold padding and the tab-bar padding are chained after the scroll modifier.
             // They therefore apply inside the scrolling content rather than shrinking the visible
             // area.
-            Modifier contentModifier = xx7.e(
-                    xx7.e(ScrollKt.b(fillMaxSize, ScrollKt.rememberScrollState(0, $composer2, 0, 1), true), scaffoldPadding),
+            Modifier contentModifier = PaddingKt.padding(
+                    PaddingKt.padding(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, $composer2, 0, 1), true, null, false), scaffoldPadding),
                     ModernUiKt.modernTabBarPadding_kHDZbjc(0.0F, $composer2, 0, 1));
-            qx spacing = new qx(10.0F, true, new NoCaptureLambda((byte) 18));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, yf.n, $composer2, 6);
-            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            ns4 localMap = $composer2.o();
-            Modifier materialized = xw8.c($composer2, contentModifier);
-            px0 factory = cw0.b;
-            $composer2.m0();
-            if ($composer2.S) {
-                $composer2.n(factory);
+            Arrangement.HorizontalOrVertical spacing = ComposeJvmBridge.spacedBy(10.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), $composer2, 6);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer2, contentModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.v0();
+                $composer2.useNode();
             }
-            at8.d($composer2, measurePolicy, cw0.f);
-            at8.d($composer2, localMap, cw0.e);
-            at8.b($composer2, keyHash, cw0.g);
-            at8.c($composer2, cw0.h);
-            at8.d($composer2, materialized, cw0.d);
+            ComposeJvmBridge.updaterSet($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmBridge.updaterSet($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmBridge.updaterSet($composer2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmBridge.updaterSet($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             // Sections appear in call order, so moving a Group call moves the section on screen.
             // Each rememberComposableLambda call passes its own key; keep them distinct.
-            ProfileCard(state, callbacks.onOpenAccount, $composer2, 0);
+            ProfileCard(state, callbacks.onAccount, $composer2, 0);
             Group("Account & plan", ComposableLambdaKt.rememberComposableLambda(-1934579622, true,
-                    new SettingsGroupLambda(state, callbacks, (byte) 0), $composer2, 54), $composer2, 54);
+                    (Function3<ColumnScope, Composer, Integer, Unit>) (s, c, f) -> ModernSettingsContent$lambda$0$0$0(state, callbacks, s, c, f), $composer2, 54), $composer2, 54);
             Group("Everyday", ComposableLambdaKt.rememberComposableLambda(-652417583, true,
-                    new SettingsGroupLambda(state, callbacks, (byte) 1), $composer2, 54), $composer2, 54);
+                    (Function3<ColumnScope, Composer, Integer, Unit>) (s, c, f) -> ModernSettingsContent$lambda$0$0$1(state, callbacks, s, c, f), $composer2, 54), $composer2, 54);
             Group("Privacy & security", ComposableLambdaKt.rememberComposableLambda(1486422290, true,
-                    new SettingsGroupLambda(state, callbacks, (byte) 2), $composer2, 54), $composer2, 54);
+                    (Function3<ColumnScope, Composer, Integer, Unit>) (s, c, f) -> ModernSettingsContent$lambda$0$0$2(state, callbacks, s, c, f), $composer2, 54), $composer2, 54);
             Group("Fin & Smart AI", ComposableLambdaKt.rememberComposableLambda(-669705133, true,
-                    new SettingsGroupLambda(state, callbacks, (byte) 3), $composer2, 54), $composer2, 54);
+                    (Function3<ColumnScope, Composer, Integer, Unit>) (s, c, f) -> ModernSettingsContent$lambda$0$0$3(state, callbacks, s, c, f), $composer2, 54), $composer2, 54);
             Group("Appearance", ComposableLambdaKt.rememberComposableLambda(1469134740, true,
-                    new SettingsGroupLambda(state, callbacks, (byte) 4), $composer2, 54), $composer2, 54);
+                    (Function3<ColumnScope, Composer, Integer, Unit>) (s, c, f) -> ModernSettingsContent$lambda$0$0$4(state, callbacks, s, c, f), $composer2, 54), $composer2, 54);
             Group("Data", ComposableLambdaKt.rememberComposableLambda(-686992683, true,
-                    new CallbacksGroupLambda(callbacks, (byte) 0), $composer2, 54), $composer2, 54);
+                    (Function3<ColumnScope, Composer, Integer, Unit>) (s, c, f) -> ModernSettingsContent$lambda$0$0$5(callbacks, s, c, f), $composer2, 54), $composer2, 54);
             Group("Tools", ComposableLambdaKt.rememberComposableLambda(1451847190, true,
-                    new CallbacksGroupLambda(callbacks, (byte) 1), $composer2, 54), $composer2, 54);
+                    (Function3<ColumnScope, Composer, Integer, Unit>) (s, c, f) -> ModernSettingsContent$lambda$0$0$6(callbacks, s, c, f), $composer2, 54), $composer2, 54);
             Group("Help", ComposableLambdaKt.rememberComposableLambda(-704280233, true,
-                    new SettingsGroupLambda(callbacks, state), $composer2, 54), $composer2, 54);
+                    (Function3<ColumnScope, Composer, Integer, Unit>) (s, c, f) -> ModernSettingsContent$lambda$0$0$7(callbacks, state, s, c, f), $composer2, 54), $composer2, 54);
             // When the danger zone is hidden, neither the reset row nor cloud-account deletion is
             // shown.
             if (!state.dangerZoneHidden) {
-                $composer2.j0(1092869776);
+                $composer2.startReplaceGroup(1092869776);
                 DangerZone(state, callbacks, $composer2, 0);
             } else {
-                $composer2.j0(-480751285);
+                $composer2.startReplaceGroup(-480751285);
             }
-            $composer2.t(false);
-            String versionText = StringUtils.concat("Ledgerly \u00b7 version ", state.appVersion);
-            TextStyle metaStyle = TextStyle.a(AppTypography.INSTANCE.getMeta($composer2, 0), style.muted, 0L, null, null,
+            $composer2.endReplaceGroup();
+            String versionText = "Ledgerly \u00b7 version " + state.appVersion;
+            TextStyle metaStyle = ComposeJvmBridge.textStyleCopy(AppTypography.INSTANCE.getMeta($composer2, 0), style.mutedText, 0L, null, null,
                     0L, 0, 0L, null, null, 16777214);
-            TextKt.Text_Nvy7gAk(versionText, xx7.j(new mo2(yf.o), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, $composer2, 0, 0, 131068);
-            $composer2.t(true);
+            ComposeJvmBridge.text(versionText, ComposeJvmBridge.padding(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), 0.0F, 8.0F, 0.0F, 0.0F), 0L, null, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, 131068, $composer2, 0, 0);
+            $composer2.endNode();
         } else {
-            $composer2.b0();
+            $composer2.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    private static final Unit ModernSettingsContent$lambda$0$0$0(SettingsState state, SettingsCallbacks callbacks, cq0 $this$Group, Composer $composer, int $changed) {
+    private static final Unit ModernSettingsContent$lambda$0$0$0(SettingsState state, SettingsHomeActions callbacks, ColumnScope $this$Group, Composer $composer, int $changed) {
         boolean shouldRender = ($changed & 0x11) != 16;
         int skipBit = $changed & 1;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        if ($composer2.Y(skipBit, shouldRender)) {
+        Composer $composer2 = $composer;
+        if ($composer2.shouldExecute(shouldRender, skipBit)) {
             // The icon is built on first use and kept in a static field, so later compositions
             // reuse the same ImageVector. The path is drawn on a 24 by 24 viewport.
-            ImageVector star = pj8.b;
-            if (star == null) {
+            ImageVector star = StarKt.getStar(Icons.Outlined.INSTANCE);
+            /* if (star == null) {
                 ls2 builder = new ls2("Outlined.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 long black = Color.b;
                 SolidColor fill = new SolidColor(black);
@@ -394,17 +425,17 @@ public abstract class SettingsScreenKt2 {
                 ls2.d(builder, path.a, fill);
                 star = builder.e();
                 pj8.b = star;
-            }
+            } */
             boolean isPro = state.isPro;
             boolean signedIn = state.signedIn;
             String proValue = isPro ? "Active" : "See plans";
-            Action onOpenPro = callbacks.onOpenPro;
+            Function0 onOpenPro = callbacks.onPro;
             // 54 (0x36) marks line and title as static literals. $changed1 104 defaults subtitle,
             // trailingChevron and locked, so the false arguments passed for those are ignored.
             // locked becomes true and proValue shows as trailing text.
             Item(SettingsItem.PRO, "Ledgerly Pro", star, null, proValue, false, false, onOpenPro, $composer2, 54, 104);
-            ImageVector cloud = qv8.a;
-            if (cloud == null) {
+            ImageVector cloud = CloudKt.getCloud(Icons.Outlined.INSTANCE);
+            /* if (cloud == null) {
                 ls2 builder = new ls2("Outlined.Cloud", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 long black = Color.b;
                 SolidColor fill = new SolidColor(black);
@@ -432,7 +463,7 @@ public abstract class SettingsScreenKt2 {
                 ls2.d(builder, path.a, fill);
                 cloud = builder.e();
                 qv8.a = cloud;
-            }
+            } */
             String syncValue;
             if (!signedIn) {
                 syncValue = "Off";
@@ -445,15 +476,15 @@ public abstract class SettingsScreenKt2 {
             }
             // The Sync row reuses the profile card's account callback; this group has no separate
             // sync callback.
-            Action onSync = callbacks.onOpenAccount;
+            Function0 onSync = callbacks.onAccount;
             // 196662 is 0x30036: besides line and title, it marks the literal trailingChevron as
             // static. 72 (0x48) defaults subtitle and locked, so the chevron passed here is used
             // and locked becomes true.
             Item(SettingsItem.SYNC, "Sync", cloud, null, syncValue, true, false, onSync, $composer2, 196662, 72);
             if (signedIn) {
-                $composer2.j0(589833191);
-                ImageVector exitIcon = e19.a;
-                if (exitIcon == null) {
+                $composer2.startReplaceGroup(589833191);
+                ImageVector exitIcon = ExitToAppKt.getExitToApp(Icons.AutoMirrored.Outlined.INSTANCE);
+                /* if (exitIcon == null) {
                     // Unlike the other icons here, this builder gets true in its boolean flag,
                     // matching the AutoMirrored name.
                     ls2 builder = new ls2("AutoMirrored.Outlined.ExitToApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -490,55 +521,55 @@ public abstract class SettingsScreenKt2 {
                     ls2.d(builder, path.a, fill);
                     exitIcon = builder.e();
                     e19.a = exitIcon;
-                }
-                Action onSignOut = callbacks.onSignOut;
+                } */
+                Function0 onSignOut = callbacks.onSignOut;
                 // $changed1 24 (0x18) leaves locked to the caller, so false is used and no
                 // trailing value is shown. 1769526 (0x1b0036) marks both literal booleans as
                 // static.
                 Item(SettingsItem.SIGN_OUT, "Sign out", exitIcon, null, null, true, false, onSignOut, $composer2, 1769526, 24);
             } else {
-                $composer2.j0(1105095240);
+                $composer2.startReplaceGroup(1105095240);
             }
-            $composer2.t(false);
+            $composer2.endReplaceGroup();
         } else {
-            $composer2.b0();
+            $composer2.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    private static final Unit ModernSettingsContent$lambda$0$0$1(SettingsState state, SettingsCallbacks callbacks, cq0 $this$Group, Composer $composer, int $changed) {
+    private static final Unit ModernSettingsContent$lambda$0$0$1(SettingsState state, SettingsHomeActions callbacks, ColumnScope $this$Group, Composer $composer, int $changed) {
         boolean shouldRender = ($changed & 0x11) != 16;
         int skipBit = $changed & 1;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        if ($composer2.Y(skipBit, shouldRender)) {
-            ImageVector currencyIcon = pu7.a();
+        Composer $composer2 = $composer;
+        if ($composer2.shouldExecute(shouldRender, skipBit)) {
+            ImageVector currencyIcon = AttachMoneyKt.getAttachMoney(Icons.Outlined.INSTANCE);
             String baseCurrency = state.baseCurrency;
-            Action onBaseCurrency = callbacks.onBaseCurrency;
+            Function0 onBaseCurrency = callbacks.onCurrency;
             Item(SettingsItem.CURRENCY, "Base currency", currencyIcon, null, baseCurrency, false, false, onBaseCurrency,
                     $composer2, 54, 104);
-            ImageVector accountsIcon = si8.a();
+            ImageVector accountsIcon = AccountBalanceKt.getAccountBalance(Icons.Outlined.INSTANCE);
             // The count is shown as a plain number, so zero reads "0".
             String accountCount = String.valueOf(state.accountCount);
-            Action onAccounts = callbacks.onAccounts;
+            Function0 onAccounts = callbacks.onAccounts;
             Item(SettingsItem.ACCOUNTS, "Accounts", accountsIcon, null, accountCount, true, false, onAccounts,
                     $composer2, 196662, 72);
-            ImageVector categoriesIcon = rt8.c();
+            ImageVector categoriesIcon = CategoryKt.getCategory(Icons.Outlined.INSTANCE);
             String categoryCount = String.valueOf(state.categoryCount);
-            Action onCategories = callbacks.onCategories;
+            Function0 onCategories = callbacks.onCategories;
             Item(SettingsItem.CATEGORIES, "Categories", categoriesIcon, null, categoryCount, true, false, onCategories,
                     $composer2, 196662, 72);
-            ImageVector monthIcon = bt8.a();
-            String monthStart = StringUtils.prefixNumber(state.monthStartDay, "Day ");
-            Action onMonthStart = callbacks.onMonthStart;
+            ImageVector monthIcon = CalendarMonthKt.getCalendarMonth(Icons.Outlined.INSTANCE);
+            String monthStart = "Day " + state.monthStartDay;
+            Function0 onMonthStart = callbacks.onRules;
             Item(SettingsItem.MONTH_STARTS, "Budget month starts", monthIcon, "And whether transfers count", monthStart,
                     true, false, onMonthStart, $composer2, 199734, 64);
-            ImageVector billIcon = w09.a();
+            ImageVector billIcon = ReceiptLongKt.getReceiptLong(Icons.Outlined.INSTANCE);
             String billCount = String.valueOf(state.billCount);
-            Action onBills = callbacks.onBills;
+            Function0 onBills = callbacks.onBills;
             Item(SettingsItem.BILLS, "Bills & subscriptions", billIcon, null, billCount, true, false, onBills,
                     $composer2, 196662, 72);
-            ImageVector bedtime = dr8.a;
-            if (bedtime == null) {
+            ImageVector bedtime = BedtimeKt.getBedtime(Icons.Outlined.INSTANCE);
+            /* if (bedtime == null) {
                 ls2 builder = new ls2("Outlined.Bedtime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 long black = Color.b;
                 SolidColor fill = new SolidColor(black);
@@ -558,65 +589,65 @@ public abstract class SettingsScreenKt2 {
                 ls2.d(builder, path.a, fill);
                 bedtime = builder.e();
                 dr8.a = bedtime;
-            }
+            } */
             boolean eveningReminder = state.eveningReminder;
-            BooleanAction onEveningReminderChange = callbacks.onEveningReminderChange;
+            Function1 onEveningReminderChange = callbacks.onEveningReminder;
             Toggle(SettingsItem.EVENING_REMINDER, "Evening reminder", bedtime,
                     "8 pm, if you haven't added anything today", eveningReminder, onEveningReminderChange, $composer2,
                     3126);
         } else {
-            $composer2.b0();
+            $composer2.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    private static final Unit ModernSettingsContent$lambda$0$0$2(SettingsState state, SettingsCallbacks callbacks, cq0 $this$Group, Composer $composer, int $changed) {
+    private static final Unit ModernSettingsContent$lambda$0$0$2(SettingsState state, SettingsHomeActions callbacks, ColumnScope $this$Group, Composer $composer, int $changed) {
         boolean shouldRender = ($changed & 0x11) != 16;
         int skipBit = $changed & 1;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        if ($composer2.Y(skipBit, shouldRender)) {
-            ImageVector securityIcon = h79.a();
+        Composer $composer2 = $composer;
+        if ($composer2.shouldExecute(shouldRender, skipBit)) {
+            ImageVector securityIcon = LockKt.getLock(Icons.Outlined.INSTANCE);
             boolean securityEnabled = state.securityEnabled;
             String securityValue = securityEnabled ? "On" : "Set up";
-            Action onSecurity = callbacks.onSecurity;
+            Function0 onSecurity = callbacks.onSecurity;
             Item(SettingsItem.SECURITY, "PIN, fingerprint & decoy", securityIcon, null, securityValue, false, false,
                     onSecurity, $composer2, 54, 104);
             // "Lock now" is offered only once security is enabled, and it reuses the security
             // row's icon.
             if (securityEnabled) {
-                $composer2.j0(-1772282739);
-                ImageVector lockIcon = h79.a();
-                Action onLockNow = callbacks.onLockNow;
+                $composer2.startReplaceGroup(-1772282739);
+                ImageVector lockIcon = LockKt.getLock(Icons.Outlined.INSTANCE);
+                Function0 onLockNow = callbacks.onLockNow;
                 Item(SettingsItem.LOCK_NOW, "Lock now", lockIcon, null, null, true, false, onLockNow, $composer2, 1769526, 24);
             } else {
-                $composer2.j0(893928144);
+                $composer2.startReplaceGroup(893928144);
             }
-            $composer2.t(false);
+            $composer2.endReplaceGroup();
         } else {
-            $composer2.b0();
+            $composer2.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    private static final Unit ModernSettingsContent$lambda$0$0$3(SettingsState state, SettingsCallbacks callbacks, cq0 $this$Group, Composer $composer, int $changed) {
+    private static final Unit ModernSettingsContent$lambda$0$0$3(SettingsState state, SettingsHomeActions callbacks, ColumnScope $this$Group, Composer $composer, int $changed) {
         boolean shouldRender = ($changed & 0x11) != 16;
         int skipBit = $changed & 1;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        if ($composer2.Y(skipBit, shouldRender)) {
-            ImageVector finAiIcon = bq8.a();
+        Composer $composer2 = $composer;
+        if ($composer2.shouldExecute(shouldRender, skipBit)) {
+            ImageVector finAiIcon = AutoAwesomeKt.getAutoAwesome(Icons.Outlined.INSTANCE);
             // With Smart AI off the row reads "On device only", regardless of geminiSelected.
             String aiValue = !state.smartAiEnabled ? "On device only" : state.geminiSelected ? "Gemini" : "On your phone";
-            Action onFinAi = callbacks.onFinAi;
+            Function0 onFinAi = callbacks.onSmartAi;
             Item(SettingsItem.FIN_AI, "Fin & Smart AI", finAiIcon, null, aiValue, false, false, onFinAi, $composer2, 54, 104);
             String creditsText = state.aiCreditsText;
             // The credits row appears for any non-null text, including an empty string. Tapping it
             // goes to the same onFinAi callback as the row above.
             if (creditsText == null) {
-                $composer2.j0(-1062351729);
+                $composer2.startReplaceGroup(-1062351729);
             } else {
-                $composer2.j0(-1062351728);
-                ImageVector bolt = vr8.a;
-                if (bolt == null) {
+                $composer2.startReplaceGroup(-1062351728);
+                ImageVector bolt = BoltKt.getBolt(Icons.Outlined.INSTANCE);
+                /* if (bolt == null) {
                     ls2 builder = new ls2("Outlined.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     long black = Color.b;
                     SolidColor fill = new SolidColor(black);
@@ -634,16 +665,16 @@ public abstract class SettingsScreenKt2 {
                     ls2.d(builder, path.a, fill);
                     bolt = builder.e();
                     vr8.a = bolt;
-                }
-                Action onCredits = callbacks.onFinAi;
+                } */
+                Function0 onCredits = callbacks.onSmartAi;
                 Item(SettingsItem.CREDITS, "AI credits", bolt, null, creditsText, true, false, onCredits, $composer2,
                         196662, 72);
             }
-            $composer2.t(false);
-            $composer2.j0(-1062191304);
-            $composer2.t(false);
-            ImageVector lightbulb = w69.a;
-            if (lightbulb == null) {
+            $composer2.endReplaceGroup();
+            $composer2.startReplaceGroup(-1062191304);
+            $composer2.endReplaceGroup();
+            ImageVector lightbulb = LightbulbKt.getLightbulb(Icons.Outlined.INSTANCE);
+            /* if (lightbulb == null) {
                 ls2 builder = new ls2("Outlined.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 long black = Color.b;
                 SolidColor fill = new SolidColor(black);
@@ -678,84 +709,84 @@ public abstract class SettingsScreenKt2 {
                 ls2.d(builder, path.a, fill);
                 lightbulb = builder.e();
                 w69.a = lightbulb;
-            }
+            } */
             boolean dailyInsights = state.dailyInsights;
-            BooleanAction onDailyInsightsChange = callbacks.onDailyInsightsChange;
+            Function1 onDailyInsightsChange = callbacks.onDailyInsights;
             Toggle(SettingsItem.DAILY_INSIGHTS, "Daily insights", lightbulb,
                     "Duplicate charges, budgets at risk and bills due", dailyInsights, onDailyInsightsChange, $composer2,
                     3126);
         } else {
-            $composer2.b0();
+            $composer2.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    private static final Unit ModernSettingsContent$lambda$0$0$4(SettingsState state, SettingsCallbacks callbacks, cq0 $this$Group, Composer $composer, int $changed) {
+    private static final Unit ModernSettingsContent$lambda$0$0$4(SettingsState state, SettingsHomeActions callbacks, ColumnScope $this$Group, Composer $composer, int $changed) {
         boolean shouldRender = ($changed & 0x11) != 16;
         int skipBit = $changed & 1;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        if ($composer2.Y(skipBit, shouldRender)) {
-            ImageVector themeIcon = rq7.a();
-            String layoutText = StringUtils.appendText(state.layoutName, " layout");
+        Composer $composer2 = $composer;
+        if ($composer2.shouldExecute(shouldRender, skipBit)) {
+            ImageVector themeIcon = PaletteKt.getPalette(Icons.Outlined.INSTANCE);
+            String layoutText = state.layoutName + " layout";
             String themeName = state.themeName;
-            Action onTheme = callbacks.onTheme;
+            Function0 onTheme = callbacks.onTheme;
             Item(SettingsItem.THEME, "Theme & layout", themeIcon, layoutText, themeName, false, false, onTheme,
                     $composer2, 54, 96);
         } else {
-            $composer2.b0();
+            $composer2.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    private static final Unit ModernSettingsContent$lambda$0$0$5(SettingsCallbacks callbacks, cq0 $this$Group, Composer $composer, int $changed) {
+    private static final Unit ModernSettingsContent$lambda$0$0$5(SettingsHomeActions callbacks, ColumnScope $this$Group, Composer $composer, int $changed) {
         boolean shouldRender = ($changed & 0x11) != 16;
         int skipBit = $changed & 1;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        if ($composer2.Y(skipBit, shouldRender)) {
-            ImageVector backupIcon = a59.a();
-            Action onBackup = callbacks.onBackup;
+        Composer $composer2 = $composer;
+        if ($composer2.shouldExecute(shouldRender, skipBit)) {
+            ImageVector backupIcon = BackupKt.getBackup(Icons.Outlined.INSTANCE);
+            Function0 onBackup = callbacks.onBackup;
             Item(SettingsItem.BACKUP, "Backup & import", backupIcon, "Backup file, CSV, Ivy Wallet", null, false, false,
                     onBackup, $composer2, 3126, 112);
-            ImageVector reportIcon = fz8.a();
-            Action onReports = callbacks.onReports;
+            ImageVector reportIcon = DescriptionKt.getDescription(Icons.Outlined.INSTANCE);
+            Function0 onReports = callbacks.onReports;
             Item(SettingsItem.REPORTS, "Tax & reports", reportIcon, null, null, true, false, onReports, $composer2,
                     196662, 88);
         } else {
-            $composer2.b0();
+            $composer2.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    private static final Unit ModernSettingsContent$lambda$0$0$6(SettingsCallbacks callbacks, cq0 $this$Group, Composer $composer, int $changed) {
+    private static final Unit ModernSettingsContent$lambda$0$0$6(SettingsHomeActions callbacks, ColumnScope $this$Group, Composer $composer, int $changed) {
         boolean shouldRender = ($changed & 0x11) != 16;
         int skipBit = $changed & 1;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        if ($composer2.Y(skipBit, shouldRender)) {
-            ImageVector converterIcon = fy8.a();
-            Action onConverter = callbacks.onConverter;
+        Composer $composer2 = $composer;
+        if ($composer2.shouldExecute(shouldRender, skipBit)) {
+            ImageVector converterIcon = CurrencyExchangeKt.getCurrencyExchange(Icons.Outlined.INSTANCE);
+            Function0 onConverter = callbacks.onConverter;
             Item(SettingsItem.CONVERTER, "Currency converter", converterIcon, null, null, false, false, onConverter,
                     $composer2, 54, 120);
-            ImageVector calculate = xs8.a();
-            Action onLoanCalculator = callbacks.onLoanCalculator;
+            ImageVector calculate = CalculateKt.getCalculate(Icons.Outlined.INSTANCE);
+            Function0 onLoanCalculator = callbacks.onLoan;
             Item(SettingsItem.LOAN, "Loan calculator", calculate, null, null, true, false, onLoanCalculator,
                     $composer2, 196662, 88);
-            ImageVector analyticsIcon = jh8.G();
-            Action onAnalytics = callbacks.onAnalytics;
+            ImageVector analyticsIcon = InsightsKt.getInsights(Icons.Outlined.INSTANCE);
+            Function0 onAnalytics = callbacks.onAnalytics;
             Item(SettingsItem.ANALYTICS, "Insights & trends", analyticsIcon, null, null, true, false, onAnalytics,
                     $composer2, 196662, 88);
         } else {
-            $composer2.b0();
+            $composer2.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    private static final Unit ModernSettingsContent$lambda$0$0$7(SettingsCallbacks callbacks, SettingsState state, cq0 $this$Group, Composer $composer, int $changed) {
+    private static final Unit ModernSettingsContent$lambda$0$0$7(SettingsHomeActions callbacks, SettingsState state, ColumnScope $this$Group, Composer $composer, int $changed) {
         boolean shouldRender = ($changed & 0x11) != 16;
         int skipBit = $changed & 1;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        if ($composer2.Y(skipBit, shouldRender)) {
-            ImageVector bugReport = gs8.a;
-            if (bugReport == null) {
+        Composer $composer2 = $composer;
+        if ($composer2.shouldExecute(shouldRender, skipBit)) {
+            ImageVector bugReport = BugReportKt.getBugReport(Icons.Outlined.INSTANCE);
+            /* if (bugReport == null) {
                 ls2 builder = new ls2("Outlined.BugReport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 long black = Color.b;
                 SolidColor fill = new SolidColor(black);
@@ -836,11 +867,11 @@ public abstract class SettingsScreenKt2 {
                 ls2.d(builder, path.a, fill);
                 bugReport = builder.e();
                 gs8.a = bugReport;
-            }
-            Action onReportBug = callbacks.onReportBug;
+            } */
+            Function0 onReportBug = callbacks.onBug;
             Item(SettingsItem.BUG, "Report a problem", bugReport, null, null, false, false, onReportBug, $composer2, 54, 120);
-            ImageVector tipsAndUpdates = jr8.a;
-            if (tipsAndUpdates == null) {
+            ImageVector tipsAndUpdates = TipsAndUpdatesKt.getTipsAndUpdates(Icons.Outlined.INSTANCE);
+            /* if (tipsAndUpdates == null) {
                 ls2 builder = new ls2("Outlined.TipsAndUpdates", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 long black = Color.b;
                 SolidColor fill = new SolidColor(black);
@@ -887,16 +918,16 @@ public abstract class SettingsScreenKt2 {
                 ls2.d(builder, path.a, fill);
                 tipsAndUpdates = builder.e();
                 jr8.a = tipsAndUpdates;
-            }
-            Action onRequestFeature = callbacks.onRequestFeature;
+            } */
+            Function0 onRequestFeature = callbacks.onFeature;
             Item(SettingsItem.FEATURE, "Request a feature", tipsAndUpdates, null, null, true, false, onRequestFeature,
                     $composer2, 196662, 88);
-            ImageVector supportIcon = p39.a();
-            Action onContactSupport = callbacks.onContactSupport;
+            ImageVector supportIcon = SupportAgentKt.getSupportAgent(Icons.Outlined.INSTANCE);
+            Function0 onContactSupport = callbacks.onSupport;
             Item(SettingsItem.SUPPORT, "Contact support", supportIcon, null, null, true, false, onContactSupport,
                     $composer2, 196662, 88);
-            ImageVector gavel = a39.a;
-            if (gavel == null) {
+            ImageVector gavel = GavelKt.getGavel(Icons.Outlined.INSTANCE);
+            /* if (gavel == null) {
                 ls2 builder = new ls2("Outlined.Gavel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 long black = Color.b;
                 SolidColor fill = new SolidColor(black);
@@ -928,11 +959,11 @@ public abstract class SettingsScreenKt2 {
                 ls2.d(builder, path.a, fill);
                 gavel = builder.e();
                 a39.a = gavel;
-            }
-            Action onLegal = callbacks.onLegal;
+            } */
+            Function0 onLegal = callbacks.onLegal;
             Item(SettingsItem.LEGAL, "Terms & privacy", gavel, null, null, true, false, onLegal, $composer2, 196662, 88);
-            ImageVector language = c69.a;
-            if (language == null) {
+            ImageVector language = LanguageKt.getLanguage(Icons.Outlined.INSTANCE);
+            /* if (language == null) {
                 ls2 builder = new ls2("Outlined.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 long black = Color.b;
                 SolidColor fill = new SolidColor(black);
@@ -991,105 +1022,103 @@ public abstract class SettingsScreenKt2 {
                 ls2.d(builder, path.a, fill);
                 language = builder.e();
                 c69.a = language;
-            }
-            Action onWebsite = callbacks.onWebsite;
+            } */
+            Function0 onWebsite = callbacks.onWebsite;
             // 221238 (0x36036) also marks the literal value string as static.
             Item(SettingsItem.WEBSITE, "Website", language, null, "ledgerly.example", true, false, onWebsite, $composer2,
                     221238, 72);
             if (!state.signedIn) {
-                $composer2.j0(1791555495);
-                ImageVector deleteForever = zy8.a();
-                Action onDeleteOnWeb = callbacks.onDeleteOnWeb;
+                $composer2.startReplaceGroup(1791555495);
+                ImageVector deleteForever = DeleteForeverKt.getDeleteForever(Icons.Outlined.INSTANCE);
+                Function0 onDeleteOnWeb = callbacks.onDeleteOnWeb;
                 Item(SettingsItem.DELETE_ON_WEB, "Delete an account on the web", deleteForever, null, null, true, false,
                         onDeleteOnWeb, $composer2, 196662, 88);
             } else {
-                $composer2.j0(-296216117);
+                $composer2.startReplaceGroup(-296216117);
             }
-            $composer2.t(false);
+            $composer2.endReplaceGroup();
         } else {
-            $composer2.b0();
+            $composer2.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Tappable card holding the avatar letter, the name or e-mail, and the account status.
      * onOpenAccount is handed to the card.
      */
-    private static final void ProfileCard(SettingsState state, Action onOpenAccount, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        $composer2.k0(-646477750);
+    private static final void ProfileCard(SettingsState state, Function0 onOpenAccount, Composer $composer, int $changed) {
+        Composer $composer2 = $composer;
+        $composer2.startRestartGroup(-646477750);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.i(state) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(state) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.k(onOpenAccount) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(onOpenAccount) ? 32 : 16;
         }
-        if ($composer2.Y($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             CardStyle style = AppTheme.INSTANCE.getStyle($composer2, 0);
             // onOpenAccount keeps its bits unshifted ($dirty & 0x70) because it is the second
             // argument both here and in ModernCard. 0x6 and 0xc00 mark the first argument and the
             // content lambda as static.
-            UiComponents.ModernCard(androidx.compose.foundation.layout.b.e(Modifier.Companion, 1.0F), onOpenAccount, null,
+            UiComponents.ModernCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), onOpenAccount, null,
                     ComposableLambdaKt.rememberComposableLambda(1563527225, true,
-                            new TwoArgLambda(style, state, (byte) 12), $composer2, 54),
+                            (Function3<ColumnScope, Composer, Integer, Unit>) (s, c, f) -> ProfileCard$lambda$0(style, state, s, c, f), $composer2, 54),
                     $composer2, $dirty & 0x70 | 0xc06, 4);
         } else {
-            $composer2.b0();
+            $composer2.skipToGroupEnd();
         }
-        v55 scope = $composer2.y();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new TwoArgRestartLambda(state, onOpenAccount, $changed, (byte) 14);
+            scope.updateScope((c, f) -> { restartProfileCard(state, onOpenAccount, c, $changed); return Unit.INSTANCE; });
         }
     }
 
-    private static final Unit ProfileCard$lambda$0(CardStyle style, SettingsState state, cq0 $this$ModernCard, Composer $composer, int $changed) {
+    private static final Unit ProfileCard$lambda$0(CardStyle style, SettingsState state, ColumnScope $this$ModernCard, Composer $composer, int $changed) {
         boolean shouldRender = ($changed & 0x11) != 16;
         int skipBit = $changed & 1;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        if ($composer2.Y(skipBit, shouldRender)) {
-            qx rowSpacing = new qx(14.0F, true, new NoCaptureLambda((byte) 18));
-            r54 companion = Modifier.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, yf.l, $composer2, 54);
-            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            ns4 rowLocals = $composer2.o();
-            Modifier rowModifier = xw8.c($composer2, companion);
-            px0 factory = cw0.b;
-            $composer2.m0();
-            if ($composer2.S) {
-                $composer2.n(factory);
+        Composer $composer2 = $composer;
+        if ($composer2.shouldExecute(shouldRender, skipBit)) {
+            Arrangement.HorizontalOrVertical rowSpacing = ComposeJvmBridge.spacedBy(14.0F);
+            Modifier companion = Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getCenterVertically(), $composer2, 54);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap rowLocals = $composer2.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer2, companion);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.v0();
+                $composer2.useNode();
             }
-            eq setMeasurePolicy = cw0.f;
-            at8.d($composer2, rowPolicy, setMeasurePolicy);
-            eq setLocalMap = cw0.e;
-            at8.d($composer2, rowLocals, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmBridge.updaterSet($composer2, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmBridge.updaterSet($composer2, rowLocals, setLocalMap);
             Integer rowKeyHashBoxed = rowKeyHash;
-            eq setKeyHash = cw0.g;
-            at8.b($composer2, rowKeyHashBoxed, setKeyHash);
-            lj initNode = cw0.h;
-            at8.c($composer2, initNode);
-            eq setModifier = cw0.d;
-            at8.d($composer2, rowModifier, setModifier);
-            Modifier avatarModifier = z37.b(androidx.compose.foundation.layout.b.p(companion, 48.0F), style.ink, yc5.a);
-            MeasurePolicy boxPolicy = ta0.b(yf.f, false);
-            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            ns4 boxLocals = $composer2.o();
-            Modifier boxModifier = xw8.c($composer2, avatarModifier);
-            $composer2.m0();
-            if ($composer2.S) {
-                $composer2.n(factory);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmBridge.updaterSet($composer2, rowKeyHashBoxed, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmBridge.updaterSet($composer2, rowModifier, setModifier);
+            Modifier avatarModifier = ComposeJvmBridge.background(ComposeJvmBridge.size(companion, 48.0F), style.textPrimary, RoundedCornerShapeKt.getCircleShape());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap boxLocals = $composer2.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier($composer2, avatarModifier);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.v0();
+                $composer2.useNode();
             }
-            at8.d($composer2, boxPolicy, setMeasurePolicy);
-            at8.d($composer2, boxLocals, setLocalMap);
-            ComposeHelpers.applyKeyHash(boxKeyHash, $composer2, setKeyHash, $composer2, initNode);
-            at8.d($composer2, boxModifier, setModifier);
+            ComposeJvmBridge.updaterSet($composer2, boxPolicy, setMeasurePolicy);
+            ComposeJvmBridge.updaterSet($composer2, boxLocals, setLocalMap);
+            ComposeJvmBridge.updaterSet($composer2, boxKeyHash, setKeyHash);
+            ComposeJvmBridge.updaterSet($composer2, boxModifier, setModifier);
             String displayName = state.displayName;
             boolean signedIn = state.signedIn;
             String email = state.accountEmail;
@@ -1104,7 +1133,7 @@ public abstract class SettingsScreenKt2 {
                 // units, so a letter outside the Basic Multilingual Plane is skipped as two
                 // surrogates.
                 if (displayName != null) {
-                    String trimmed = StringsKt.t0(displayName).toString();
+                    String trimmed = StringsKt.trim((CharSequence) displayName).toString();
                     int index = 0;
                     while (true) {
                         Character candidate;
@@ -1149,205 +1178,201 @@ public abstract class SettingsScreenKt2 {
                 }
             }
             AppTypography typography = AppTypography.INSTANCE;
-            TextKt.Text_Nvy7gAk(initial, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(typography.getH2($composer2, 0), style.onInk, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
-                    $composer2, 0, 0, 131070);
-            $composer2.t(true);
+            ComposeJvmBridge.text(initial, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ComposeJvmBridge.textStyleCopy(typography.getH2($composer2, 0), style.surface, 0L, null, null, 0L, 0, 0L, null, null, 16777214), 131070, $composer2, 0, 0);
+            $composer2.endNode();
             // Weight 1 gives the text column the row's leftover width, which keeps the trailing
             // icon at the row's end.
-            p83 weightModifier = ComposeHelpers.weight(1.0F, true, Modifier.Companion);
-            f80 start = yf.n;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sx.c, start, $composer2, 0);
-            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            ns4 columnLocals = $composer2.o();
-            Modifier columnModifier = xw8.c($composer2, weightModifier);
-            px0 columnFactory = cw0.b;
-            $composer2.m0();
-            if ($composer2.S) {
-                $composer2.n(columnFactory);
+            Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, $composer2, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+            CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer2, weightModifier);
+            Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(columnFactory);
             } else {
-                $composer2.v0();
+                $composer2.useNode();
             }
-            at8.d($composer2, columnPolicy, cw0.f);
-            at8.d($composer2, columnLocals, cw0.e);
-            at8.b($composer2, columnKeyHash, cw0.g);
-            at8.c($composer2, cw0.h);
-            at8.d($composer2, columnModifier, cw0.d);
+            ComposeJvmBridge.updaterSet($composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmBridge.updaterSet($composer2, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmBridge.updaterSet($composer2, columnKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmBridge.updaterSet($composer2, columnModifier, ComposeUiNode.Companion.getSetModifier());
             String name = state.displayName;
-            if (name != null && !StringsKt.O(name)) {
-                $composer2.j0(411785748);
+            if (name != null && !StringsKt.isBlank(name)) {
+                $composer2.startReplaceGroup(411785748);
                 String shownName = state.displayName;
-                TextStyle nameStyle = TextStyle.a(typography.getBodyStrong($composer2, 0), style.ink, 0L, null, null, 0L,
+                TextStyle nameStyle = ComposeJvmBridge.textStyleCopy(typography.getBodyStrong($composer2, 0), style.textPrimary, 0L, null, null, 0L,
                         0, 0L, null, null, 16777214);
-                TextKt.Text_Nvy7gAk(shownName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                        null, nameStyle, $composer2, 0, 24960, 110590);
+                ComposeJvmBridge.text(shownName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        null, nameStyle, 110590, $composer2, 0, 0);
                 // The e-mail is prefixed only when signed in and the e-mail is present, giving the
                 // e-mail, " · ", then the plan text. Otherwise the subtitle is the plan text
                 // alone.
-                TextKt.Text_Nvy7gAk(signedIn && email != null && !StringsKt.O(email)
-                        ? ComposeHelpers.concat3(email, " \u00b7 ", accountSubtitle(state)) : accountSubtitle(state),
+                ComposeJvmBridge.text(signedIn && email != null && !StringsKt.isBlank(email)
+                        ? email + " \u00b7 " + accountSubtitle(state) : accountSubtitle(state),
                         null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        TextStyle.a(typography.getMeta($composer2, 0), style.muted, 0L, null, null, 0L, 0, 0L, null, null,
-                                16777214),
-                        $composer2, 0, 24960, 110590);
-                $composer2.t(false);
+                        ComposeJvmBridge.textStyleCopy(typography.getMeta($composer2, 0), style.mutedText, 0L, null, null, 0L, 0, 0L, null, null,
+                                16777214), 110590, $composer2, 0, 0);
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.j0(412105575);
+                $composer2.startReplaceGroup(412105575);
                 // Without a usable name the e-mail becomes the title. Only when the e-mail is null
                 // does the title fall back to the sign-in status.
                 String title = email == null ? signedIn ? "Signed in" : "Not signed in" : email;
-                TextStyle titleStyle = TextStyle.a(typography.getBodyStrong($composer2, 0), style.ink, 0L, null, null, 0L,
+                TextStyle titleStyle = ComposeJvmBridge.textStyleCopy(typography.getBodyStrong($composer2, 0), style.textPrimary, 0L, null, null, 0L,
                         0, 0L, null, null, 16777214);
-                TextKt.Text_Nvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                        null, titleStyle, $composer2, 0, 24960, 110590);
-                TextKt.Text_Nvy7gAk(accountSubtitle(state), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2,
+                ComposeJvmBridge.text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        null, titleStyle, 110590, $composer2, 0, 0);
+                ComposeJvmBridge.text(accountSubtitle(state), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null,
-                        TextStyle.a(typography.getMeta($composer2, 0), style.muted, 0L, null, null, 0L, 0, 0L, null, null,
-                                16777214),
-                        $composer2, 0, 24960, 110590);
-                $composer2.t(false);
+                        ComposeJvmBridge.textStyleCopy(typography.getMeta($composer2, 0), style.mutedText, 0L, null, null, 0L, 0, 0L, null, null,
+                                16777214), 110590, $composer2, 0, 0);
+                $composer2.endReplaceGroup();
             }
-            $composer2.t(true);
-            IconKt.Icon_ww6aTOc_3(ou8.a(), null, null, style.muted, $composer2, 48, 4);
-            $composer2.t(true);
+            $composer2.endNode();
+            ComposeJvmBridge.icon(ChevronRightKt.getChevronRight(Icons.Outlined.INSTANCE), null, null, style.mutedText, $composer2, 48);
+            $composer2.endNode();
         } else {
-            $composer2.b0();
+            $composer2.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Settings row with a switch and no click action. line picks the tone.
      */
-    private static final void Toggle(SettingsItem line, String title, ImageVector icon, String subtitle, boolean checked, BooleanAction onChange, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        $composer2.k0(1213445780);
+    private static final void Toggle(SettingsItem line, String title, ImageVector icon, String subtitle, boolean checked, Function1 onChange, Composer $composer, int $changed) {
+        Composer $composer2 = $composer;
+        $composer2.startRestartGroup(1213445780);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.g(line.ordinal()) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(line.ordinal()) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.i(title) ? 32 : 16;
+            $dirty |= $composer2.changed(title) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer2.i(icon) ? 256 : 128;
+            $dirty |= $composer2.changed(icon) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer2.i(subtitle) ? 2048 : 1024;
+            $dirty |= $composer2.changed(subtitle) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer2.j(checked) ? 16384 : 8192;
+            $dirty |= $composer2.changed(checked) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty |= $composer2.k(onChange) ? 131072 : 65536;
+            $dirty |= $composer2.changedInstance(onChange) ? 131072 : 65536;
         }
         // Six parameters here. 0x12493 keeps bit 0 and the low bit of each slot. 74898 is 0x12492:
         // every slot "same" and bit 0 clear.
-        if ($composer2.Y($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            FinTonePair tone = AppTheme.INSTANCE.getStyle($composer2, 0).toneFor(line);
+        if ($composer2.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
+            FinTonePair tone = toneFor(AppTheme.INSTANCE.getStyle($composer2, 0), line);
             // The row gets no click action of its own. onChange goes only to the trailing switch,
             // which shows checked.
-            ToggleSwitch toggle = new ToggleSwitch(onChange, checked);
+            ToggleOption toggle = new ToggleOption(onChange, checked);
             // Packs change bits for ListRow. Shifting right by 3 moves title from 4-6 to 1-3 and
             // subtitle from 10-12 to 7-9. Shifting left by 3 moves icon from 7-9 to 10-12.
             // 0x180000 marks the literal true trailingChevron (slot 19-21) as static. The default
             // mask 386 (0x182) adds bit 8 to the usual 130, covering the ninth argument, the null
             // onClick.
             int shifted = $dirty >> 3;
-            ListRowKt.ListRow(title, null, subtitle, icon, tone, toggle, true, null, null, $composer2,
+            TileComponents.ListRow(title, null, subtitle, icon, tone, toggle, true, null, null, $composer2,
                     shifted & 0x380 | (shifted & 0xe | 0x180000) | $dirty << 3 & 0x1c00, 386);
         } else {
-            $composer2.b0();
+            $composer2.skipToGroupEnd();
         }
-        v55 scope = $composer2.y();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new SixArgRestartLambda(line, title, icon, subtitle, checked, onChange, $changed, (byte) 6);
+            scope.updateScope((c, f) -> { restartToggle(line, title, icon, subtitle, checked, onChange, c, $changed); return Unit.INSTANCE; });
         }
     }
 
-    public static Unit aiGroupContent(SettingsCallbacks callbacks, SettingsState state, cq0 scope, Composer $composer, int $changed) {
+    public static Unit aiGroupContent(SettingsHomeActions callbacks, SettingsState state, ColumnScope scope, Composer $composer, int $changed) {
         // Public entry that takes callbacks first. The private body takes state first, so the
         // arguments are swapped here.
         return ModernSettingsContent$lambda$0$0$3(state, callbacks, scope, $composer, $changed);
     }
 
-    public static Unit appearanceGroupContent(SettingsCallbacks callbacks, SettingsState state, cq0 scope, Composer $composer, int $changed) {
+    public static Unit appearanceGroupContent(SettingsHomeActions callbacks, SettingsState state, ColumnScope scope, Composer $composer, int $changed) {
         return ModernSettingsContent$lambda$0$0$4(state, callbacks, scope, $composer, $changed);
     }
 
-    public static Unit privacyGroupContent(SettingsCallbacks callbacks, SettingsState state, cq0 scope, Composer $composer, int $changed) {
+    public static Unit privacyGroupContent(SettingsHomeActions callbacks, SettingsState state, ColumnScope scope, Composer $composer, int $changed) {
         return ModernSettingsContent$lambda$0$0$2(state, callbacks, scope, $composer, $changed);
     }
 
-    public static Unit accountGroupContent(SettingsCallbacks callbacks, SettingsState state, cq0 scope, Composer $composer, int $changed) {
+    public static Unit accountGroupContent(SettingsHomeActions callbacks, SettingsState state, ColumnScope scope, Composer $composer, int $changed) {
         return ModernSettingsContent$lambda$0$0$0(state, callbacks, scope, $composer, $changed);
     }
 
-    public static Unit helpGroupContent(SettingsCallbacks callbacks, SettingsState state, cq0 scope, Composer $composer, int $changed) {
+    public static Unit helpGroupContent(SettingsHomeActions callbacks, SettingsState state, ColumnScope scope, Composer $composer, int $changed) {
         // Unlike the other group entries, the Help body also takes callbacks first, so nothing is
         // swapped.
         return ModernSettingsContent$lambda$0$0$7(callbacks, state, scope, $composer, $changed);
     }
 
-    public static Unit groupCardContent(ComposableInvoker3 content, cq0 scope, Composer $composer, int $changed) {
+    public static Unit groupCardContent(Function3 content, ColumnScope scope, Composer $composer, int $changed) {
         return Group$lambda$0(content, scope, $composer, $changed);
     }
 
-    public static Unit profileCardContent(CardStyle style, SettingsState state, cq0 scope, Composer $composer, int $changed) {
+    public static Unit profileCardContent(CardStyle style, SettingsState state, ColumnScope scope, Composer $composer, int $changed) {
         return ProfileCard$lambda$0(style, state, scope, $composer, $changed);
     }
 
-    public static Unit dangerZoneCardContent(SettingsState state, FinTonePair danger, SettingsCallbacks callbacks, CardStyle style, cq0 scope, Composer $composer, int $changed) {
+    public static Unit dangerZoneCardContent(SettingsState state, FinTonePair danger, SettingsHomeActions callbacks, CardStyle style, ColumnScope scope, Composer $composer, int $changed) {
         return DangerZone$lambda$0(state, danger, callbacks, style, scope, $composer, $changed);
     }
 
-    public static Unit everydayGroupContent(SettingsCallbacks callbacks, SettingsState state, cq0 scope, Composer $composer, int $changed) {
+    public static Unit everydayGroupContent(SettingsHomeActions callbacks, SettingsState state, ColumnScope scope, Composer $composer, int $changed) {
         return ModernSettingsContent$lambda$0$0$1(state, callbacks, scope, $composer, $changed);
     }
 
-    public static Unit settingsScaffoldContent(SettingsState state, SettingsCallbacks callbacks, CardStyle style, fm4 scaffoldPadding, Composer $composer, int $changed) {
+    public static Unit settingsScaffoldContent(SettingsState state, SettingsHomeActions callbacks, CardStyle style, PaddingValues scaffoldPadding, Composer $composer, int $changed) {
         return ModernSettingsContent$lambda$0(state, callbacks, style, scaffoldPadding, $composer, $changed);
     }
 
-    public static Unit toolsGroupContent(SettingsCallbacks callbacks, cq0 scope, Composer $composer, int $changed) {
+    public static Unit toolsGroupContent(SettingsHomeActions callbacks, ColumnScope scope, Composer $composer, int $changed) {
         return ModernSettingsContent$lambda$0$0$6(callbacks, scope, $composer, $changed);
     }
 
-    public static Unit dataGroupContent(SettingsCallbacks callbacks, cq0 scope, Composer $composer, int $changed) {
+    public static Unit dataGroupContent(SettingsHomeActions callbacks, ColumnScope scope, Composer $composer, int $changed) {
         return ModernSettingsContent$lambda$0$0$5(callbacks, scope, $composer, $changed);
     }
 
-    public static final void restartDangerZone(SettingsState state, SettingsCallbacks callbacks, Composer $composer, int $changed) {
+    public static final void restartDangerZone(SettingsState state, SettingsHomeActions callbacks, Composer $composer, int $changed) {
         // Setting bit 0 forces the render branch in the called function. With bit 0 present,
         // ($dirty & 0x13) can never equal 18, so the skip test's second argument is true.
-        DangerZone(state, callbacks, $composer, sw7.b($changed | 1));
+        DangerZone(state, callbacks, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
     }
 
-    public static final void restartGroup(String title, ComposableInvoker3 content, Composer $composer, int $changed) {
-        Group(title, content, $composer, sw7.b($changed | 1));
+    public static final void restartGroup(String title, Function3 content, Composer $composer, int $changed) {
+        Group(title, content, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
     }
 
     public static final void restartItem(SettingsItem line, String title, ImageVector icon, String subtitle, String value,
-            boolean trailingChevron, boolean locked, Action onClick, Composer $composer, int $changed0, int $changed1) {
+            boolean trailingChevron, boolean locked, Function0 onClick, Composer $composer, int $changed0, int $changed1) {
         // Only $changed0 gets bit 0. $changed1 passes through unchanged, so its default bits keep
         // applying on the re-run.
-        Item(line, title, icon, subtitle, value, trailingChevron, locked, onClick, $composer, sw7.b($changed0 | 1), $changed1);
+        Item(line, title, icon, subtitle, value, trailingChevron, locked, onClick, $composer, RecomposeScopeImplKt.updateChangedFlags($changed0 | 1), $changed1);
     }
 
-    public static final void restartProfileCard(SettingsState state, Action onOpenAccount, Composer $composer, int $changed) {
-        ProfileCard(state, onOpenAccount, $composer, sw7.b($changed | 1));
+    public static final void restartProfileCard(SettingsState state, Function0 onOpenAccount, Composer $composer, int $changed) {
+        ProfileCard(state, onOpenAccount, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
     }
 
-    public static final void restartToggle(SettingsItem line, String title, ImageVector icon, String subtitle, boolean checked, BooleanAction onChange, Composer $composer, int $changed) {
-        Toggle(line, title, icon, subtitle, checked, onChange, $composer, sw7.b($changed | 1));
+    public static final void restartToggle(SettingsItem line, String title, ImageVector icon, String subtitle, boolean checked, Function1 onChange, Composer $composer, int $changed) {
+        Toggle(line, title, icon, subtitle, checked, onChange, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
     }
 
     /**
      * Formats a credit balance as "N of M left".
      */
-    public static final String creditsLeftText(CreditBalance balance) {
+    public static final String creditsLeftText(AiCreditStatus balance) {
         Integer remaining = balance.remaining;
         if (remaining != null) {
             int remainingValue = remaining;
@@ -1378,5 +1403,10 @@ public abstract class SettingsScreenKt2 {
             return planName == null ? "Pro" : planName;
         }
         return "Free plan";
+    }
+
+    // The theme's tone for a settings row (CardStyle.settingsColors, else settingsFallback).
+    private static FinTonePair toneFor(CardStyle style, SettingsItem line) {
+        return (FinTonePair) style.settingsColors.getOrDefault(line, style.settingsFallback);
     }
 }

@@ -114,7 +114,7 @@ class StatementReview(
         if (apiKey.isBlank()) {
             state.isAnalyzing = false
             val cloudAllowed = prefs?.cloudAiAllowed?.value != false
-            state.errorMessage = com.melvotia.feature.captures.pdfNeedsGeminiMessage(cloudAllowed)
+            state.errorMessage = CloudAiNoticeKt.pdfNeedsGeminiMessage(cloudAllowed)
             return
         }
 

@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableState
 import com.melvotia.core.domain.model.DebtRecord
 import com.melvotia.core.domain.model.Person
+import unnamed.*
 
 internal fun LazyListScope.DebtItemContent(
     debts: List<DebtRecord>,

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableState
 import com.melvotia.core.domain.model.Person
+import unnamed.*
 
 internal fun LazyListScope.PersonsTab(
     persons: List<Person>,

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import com.melvotia.core.domain.model.PlannedPaymentRule
+import unnamed.*
 
 private class PlannedPaymentItemContent(
     private val items: List<PlannedPaymentRule>,

@@ -6,25 +6,26 @@ import com.melvotia.core.domain.model.IconGuess;
 
 import java.util.List;
 
-import unnamed.BankIcons;
-import unnamed.CaptureState;
-import unnamed.CardIcons;
-import unnamed.ErrorReporter2;
-import unnamed.HashUtils;
-import unnamed.InvestmentIcons;
-import unnamed.ListFactory;
-import unnamed.RoundedIcons3;
-import unnamed.WalletIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AccountBalanceKt;
+import androidx.compose.material.icons.rounded.AccountBalanceWalletKt;
+import androidx.compose.material.icons.rounded.CreditCardKt;
+import androidx.compose.material.icons.rounded.PaymentsKt;
+import androidx.compose.material.icons.rounded.SavingsKt;
+import androidx.compose.material.icons.rounded.TrendingUpKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 public final class AccountUiHelpersKt {
     /**
      * One shared list, returned as the same instance by getAccountColorPalette on every call.
      */
-    private static final List<Long> AccountColorPalette = ListFactory.listOf(new Long[]{4278243484L, 4282090230L, 4284704497L, 4287323382L, 4293675161L, 4294197086L, 4294286859L, 4279548070L, 4284773515L});
+    private static final List<Long> AccountColorPalette = CollectionsKt.listOf(new Long[]{4278243484L, 4282090230L, 4284704497L, 4287323382L, 4293675161L, 4294197086L, 4294286859L, 4279548070L, 4284773515L});
     /**
      * Kept in the order shown, with BTC and ETH listed next to fiat codes.
      */
-    private static final List<String> PopularCurrencies = ListFactory.listOf(new String[]{"USD", "EUR", "GBP", "PKR", "INR", "AED", "SAR", "CAD", "AUD", "JPY", "CHF", "SGD", "BTC", "ETH"});
+    private static final List<String> PopularCurrencies = CollectionsKt.listOf(new String[]{"USD", "EUR", "GBP", "PKR", "INR", "AED", "SAR", "CAD", "AUD", "JPY", "CHF", "SGD", "BTC", "ETH"});
 
     public static final List<Long> getAccountColorPalette() {
         return AccountColorPalette;
@@ -34,32 +35,32 @@ public final class AccountUiHelpersKt {
         return PopularCurrencies;
     }
 
-    public static final CaptureState resolveAccountIcon(Account account) {
+    public static final ImageVector resolveAccountIcon(Account account) {
         account.getClass();
         // The icon follows the type chosen by IconGuess.displayType. A null account fails at once.
         return resolveAccountTypeIcon(IconGuess.INSTANCE.displayType(account));
     }
 
-    public static final CaptureState resolveAccountTypeIcon(AccountType accountType) {
+    public static final ImageVector resolveAccountTypeIcon(AccountType accountType) {
         accountType.getClass();
         switch (accountType) {
             case CASH:
-                return HashUtils.cash();
+                return PaymentsKt.getPayments(Icons.Rounded.INSTANCE);
             case BANK:
-                return BankIcons.bank();
+                return AccountBalanceKt.getAccountBalance(Icons.Rounded.INSTANCE);
             case CARD:
-                return CardIcons.card();
+                return CreditCardKt.getCreditCard(Icons.Rounded.INSTANCE);
             case SAVINGS:
-                return RoundedIcons3.savings();
+                return SavingsKt.getSavings(Icons.Rounded.INSTANCE);
             case INVESTMENT:
-                return InvestmentIcons.investment();
+                return TrendingUpKt.getTrendingUp(Icons.Rounded.INSTANCE);
             case E_WALLET:
-                return WalletIcons.wallet();
+                return AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Rounded.INSTANCE);
             // Every current AccountType has a case above. A new constant without a case ends up
             // here.
             default:
-                ErrorReporter2.unreachable();
-                return null;
+                throw new NoWhenBranchMatchedException();
+                
         }
     }
 }

@@ -5,79 +5,48 @@ import androidx.compose.foundation.layout.SizeKt;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AlignmentSet;
-import unnamed.Alignments;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.AppTheme;
-import unnamed.ArrangementFn;
-import unnamed.ArrowForwardCache;
-import unnamed.BackgroundModifiers;
-import unnamed.BackspaceIconCache;
-import unnamed.BoxLayouts;
-import unnamed.BuilderUtils;
-import unnamed.ChangedFlags;
-import unnamed.ChartColor;
-import unnamed.ClickableModifiers;
-import unnamed.ColumnLayout;
-import unnamed.ComponentRef;
-import unnamed.ComposableLambdas;
-import unnamed.ComposeHelpers;
-import unnamed.ComposeLocals;
-import unnamed.ComposeNodeFactories;
-import unnamed.ComposeScope;
-import unnamed.Composer;
-import unnamed.ComposerCompanion;
-import unnamed.ComposerImpl;
-import unnamed.ComposerSetters;
-import unnamed.CompositionKeys;
-import unnamed.CompositionLocal;
-import unnamed.CornerShape;
-import unnamed.ElevationDp;
-import unnamed.EmptyMarker;
-import unnamed.FingerprintIcons;
-import unnamed.FlowMarker;
-import unnamed.FontWeightValue;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.HashCombiner;
-import unnamed.IconComposables;
-import unnamed.IntHashUtil;
-import unnamed.LayoutModifierApplier;
-import unnamed.ListFactories;
-import unnamed.LogWriter;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier3;
-import unnamed.ModifierCompanion;
-import unnamed.ModifierExtensions;
-import unnamed.NodeApplier;
-import unnamed.NodeFactory;
-import unnamed.NodeUpdater;
-import unnamed.PaddingModifiers;
-import unnamed.PathBuilder;
-import unnamed.PathFillKind;
-import unnamed.PointerInputs;
-import unnamed.PointerModifier;
-import unnamed.Provider2;
-import unnamed.RecomposeScope;
-import unnamed.Ripples;
-import unnamed.RoundedShapes;
-import unnamed.RowLayouts;
-import unnamed.RowWeightFactory;
-import unnamed.ShapeClip;
-import unnamed.ShapeType;
-import unnamed.Shapes;
-import unnamed.SolidColorBrush;
-import unnamed.SpacedBy;
-import unnamed.SpacerComponents;
-import unnamed.SystemBarPadding;
-import unnamed.TextComponents;
-import unnamed.TextSizes;
-import unnamed.TextStyle;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.FingerprintKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import unnamed.CardStyle;
+import unnamed.ComposeJvmBridge;
 import unnamed.TextStyles;
-import unnamed.Unit;
-import unnamed.VectorBuilder;
-import unnamed.VectorDefaults;
-import unnamed.VerticalAlignment;
 
 /**
  * Compose UI for the PIN lock screen: icon box, title, status text, entry dots, a 3 by 4 keypad
@@ -85,13 +54,14 @@ import unnamed.VerticalAlignment;
  * in reverse order.
  */
 public final class ModernLockContentKt {
+    private static ImageVector arrowForwardIcon, backspaceIcon;
 
     // Bits of "dirty" record which parameters changed since the last composition.
-    private static final void DigitKey(String label, boolean enabled, Modifier3 modifier, Function0 onClick,
+    private static final void DigitKey(String label, boolean enabled, Modifier modifier, Function0 onClick,
             Composer composer, int changed) {
         // Text key for one digit. enabled gates the click and dims the digit, and the digit style
         // is the amount style at 28 sp.
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-848524792);
         int dirty;
         // Each parameter owns a 3-bit slot starting at bit 1: label 0xe, enabled 0x70, modifier
@@ -104,7 +74,7 @@ public final class ModernLockContentKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 32 : 16;
+            dirty |= composerImpl.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
@@ -115,66 +85,63 @@ public final class ModernLockContentKt {
         // Skip only when bit 0 (force) is clear and every slot reads "same": 2|16|128|1024 = 1170,
         // which the 0x493 mask must yield exactly. Any parameter that changed sets the higher bit
         // of its slot instead, so the test fails and the key is redrawn.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            CompositionLocal local = ComposeLocals.current;
-            Provider2 style = AppTheme.INSTANCE.getStyle(composerImpl, 0);
-            CornerShape shape = RoundedShapes.roundedCorner(32.0F);
-            Modifier3 clipped = ShapeClip.clip(SizeKt.i(modifier, 64.0F, 0.0F, 2), shape);
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            CardStyle style = AppTheme.INSTANCE.getStyle(composerImpl, 0);
+            RoundedCornerShape shape = ComposeJvmBridge.roundedCornerShape(32.0F);
+            Modifier clipped = ClipKt.clip(ComposeJvmBridge.heightIn(modifier, 64.0F, 0.0F, 2), shape);
             long keyColor = style.surface;
             float borderWidth = style.borderWidth;
             // A positive theme borderWidth is used together with borderColor. Zero or negative
             // falls back to width 1 with the outline color, e.g. borderWidth 0 gives a 1-wide
             // outline border.
-            Modifier3 keyModifier = ClickableModifiers.clickable(
-                    ModifierExtensions.border(BackgroundModifiers.background(clipped, keyColor, Shapes.rectangle),
-                            ElevationDp.compare(borderWidth, 0.0F) > 0 ? borderWidth : 1.0F,
-                            ElevationDp.compare(borderWidth, 0.0F) > 0 ? style.borderColor : style.outline, shape),
-                    enabled, null, IntHashUtil.ripple(Ripples.Companion, 0), onClick, 10);
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
-            int keyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeScope locals = composerImpl.currentLocalMap();
-            Modifier3 materialized = LayoutModifierApplier.materialize(composerImpl, keyModifier);
-            NodeFactory factory = ComposeNodeFactories.constructor;
+            Modifier keyModifier = ComposeJvmBridge.clickableRole(
+                    ComposeJvmBridge.border(ComposeJvmBridge.background(clipped, keyColor, RectangleShapeKt.getRectangleShape()),
+                            Float.compare(borderWidth, 0.0F) > 0 ? borderWidth : 1.0F,
+                            Float.compare(borderWidth, 0.0F) > 0 ? style.borderColor : style.border, shape),
+                    enabled, -1, onClick);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, keyModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The first composition creates the box node. Later passes reuse it, and the setters
             // below refresh its measure policy, locals, key hash and modifier.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposerSetters.set(composerImpl, locals, ComposeNodeFactories.setLocalMap);
-            ComposerSetters.setKeyHash(composerImpl, keyHash, ComposeNodeFactories.setCompositeKeyHash);
-            ComposerSetters.applyHash(composerImpl, ComposeNodeFactories.applyCompositeKeyHash);
-            ComposerSetters.set(composerImpl, materialized, ComposeNodeFactories.setModifier);
+            ComposeJvmBridge.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmBridge.updaterSet(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmBridge.updaterSet(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmBridge.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             TextStyle amount = TextStyles.INSTANCE.getAmount(composerImpl, 0);
-            long fontSize = TextSizes.sp(28);
+            long fontSize = TextUnitKt.getSp(28);
             // dirty & 0xe hands label's slot to Text as its first-parameter slot, since label is
             // Text's first argument. Text compares its other arguments itself.
-            TextComponents.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            ComposeJvmBridge.text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null,
-                    TextStyle.copyDefault(amount, enabled ? style.textPrimary : style.textSecondary, fontSize, null,
-                            null, 0L, 0, 0L, null, null, 16777212),
-                    composerImpl, dirty & 0xe, 0, 131070);
-            composerImpl.end(true);
+                    ComposeJvmBridge.textStyleCopy(amount, enabled ? style.textPrimary : style.textSecondary, fontSize, null,
+                            null, 0L, 0, 0L, null, null, 16777212), 131070, composerImpl, dirty & 0xe, 0);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The runtime calls this to restart the function with a new composer. A null scope
             // means the body read nothing that can trigger a restart, so no lambda is kept.
-            scope.updateBlock = (nextComposer, force) -> DigitKey$lambda$1(label, enabled, modifier, onClick, changed,
-                    (Composer) nextComposer, (Integer) force);
+            scope.updateScope((nextComposer, force) -> DigitKey$lambda$1(label, enabled, modifier, onClick, changed,
+                    (Composer) nextComposer, (Integer) force));
         }
     }
 
-    private static final Unit DigitKey$lambda$1(String label, boolean enabled, Modifier3 modifier, Function0 onClick,
+    private static final Unit DigitKey$lambda$1(String label, boolean enabled, Modifier modifier, Function0 onClick,
             int changed, Composer composer, int force) {
         // Setting bit 0 (force) makes the restarted call run its body even though its captured
         // arguments compare equal.
-        DigitKey(label, enabled, modifier, onClick, composer, ChangedFlags.update(changed | 1));
+        DigitKey(label, enabled, modifier, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -182,9 +149,9 @@ public final class ModernLockContentKt {
      * Round key that draws icon content instead of text. label is used only as its content
      * description.
      */
-    private static final void KeyIcon(String label, Modifier3 modifier, Function0 onClick, Function2 icon,
+    private static final void KeyIcon(String label, Modifier modifier, Function0 onClick, Function2 icon,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1552763853);
         int dirty;
         if ((changed & 6) == 0) {
@@ -201,58 +168,56 @@ public final class ModernLockContentKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changedInstance(icon) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            CompositionLocal local = ComposeLocals.current;
-            Modifier3 clickable = ClickableModifiers.clickable(
-                    ShapeClip.clip(SizeKt.i(modifier, 64.0F, 0.0F, 2), RoundedShapes.roundedCorner(32.0F)), false,
-                    null, IntHashUtil.ripple(Ripples.Companion, 0), onClick, 11);
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier clickable = ComposeJvmBridge.clickableRole(
+                    ClipKt.clip(ComposeJvmBridge.heightIn(modifier, 64.0F, 0.0F, 2), ComposeJvmBridge.roundedCornerShape(32.0F)), true,
+                    -1, onClick);
             // The semantics block captures label. It is rebuilt only when label's slot reads
             // changed (4) or nothing is remembered yet. A slot the caller reports as static keeps
             // the stored block.
             boolean labelChanged = (dirty & 0xe) == 4;
             Object semanticsBlock = composerImpl.rememberedValue();
-            if (labelChanged || semanticsBlock == ComposerCompanion.empty) {
-                semanticsBlock = (Function1) receiver -> KeyIcon$lambda$0$0(label, (FlowMarker) receiver);
+            if (labelChanged || semanticsBlock == Composer.Companion.getEmpty()) {
+                semanticsBlock = (Function1) receiver -> KeyIcon$lambda$0$0(label, (SemanticsPropertyReceiver) receiver);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            Modifier3 keyModifier = PointerInputs.semantics(clickable, false, (Function1) semanticsBlock);
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
-            int keyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeScope locals = composerImpl.currentLocalMap();
-            Modifier3 materialized = LayoutModifierApplier.materialize(composerImpl, keyModifier);
-            NodeFactory factory = ComposeNodeFactories.constructor;
+            Modifier keyModifier = SemanticsModifierKt.semantics(clickable, false, (Function1) semanticsBlock);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, keyModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposerSetters.set(composerImpl, locals, ComposeNodeFactories.setLocalMap);
-            ComposerSetters.setKeyHash(composerImpl, keyHash, ComposeNodeFactories.setCompositeKeyHash);
-            ComposerSetters.applyHash(composerImpl, ComposeNodeFactories.applyCompositeKeyHash);
-            ComposerSetters.set(composerImpl, materialized, ComposeNodeFactories.setModifier);
+            ComposeJvmBridge.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmBridge.updaterSet(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmBridge.updaterSet(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmBridge.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // icon is parameter 3, whose slot sits at bits 10-12. >> 9 & 0xe moves it to slot 0,
             // e.g. 2048 >> 9 = 4.
-            BuilderUtils.invokeContentAndEnd(dirty >> 9 & 0xe, icon, composerImpl, true);
+            icon.invoke(composerImpl, dirty >> 9 & 0xe); composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = (nextComposer, force) -> KeyIcon$lambda$2(label, modifier, onClick, icon, changed,
-                    (Composer) nextComposer, (Integer) force);
+            scope.updateScope((nextComposer, force) -> KeyIcon$lambda$2(label, modifier, onClick, icon, changed,
+                    (Composer) nextComposer, (Integer) force));
         }
     }
 
-    private static final Unit KeyIcon$lambda$0$0(String label, FlowMarker receiver) {
-        LogWriter.setContentDescription(label, receiver);
+    private static final Unit KeyIcon$lambda$0$0(String label, SemanticsPropertyReceiver receiver) {
+        SemanticsPropertiesKt.setContentDescription(receiver, label);
         return Unit.INSTANCE;
     }
 
-    private static final Unit KeyIcon$lambda$2(String label, Modifier3 modifier, Function0 onClick, Function2 icon,
+    private static final Unit KeyIcon$lambda$2(String label, Modifier modifier, Function0 onClick, Function2 icon,
             int changed, Composer composer, int force) {
-        KeyIcon(label, modifier, onClick, icon, composer, ChangedFlags.update(changed | 1));
+        KeyIcon(label, modifier, onClick, icon, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -260,9 +225,9 @@ public final class ModernLockContentKt {
      * Full lock screen. view supplies the text, dot counts, lockout, unlock and fingerprint flags,
      * and actions supplies the handlers. content fills the icon box at the top.
      */
-    public static final void ModernLockContent(LockView view, LockActions actions, Modifier3 modifier,
+    public static final void ModernLockContent(LockView view, LockActions actions, Modifier modifier,
             boolean outlinedIcon, Function2 content, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1304328753);
         int dirty;
         if ((changed & 6) == 0) {
@@ -274,7 +239,7 @@ public final class ModernLockContentKt {
             dirty |= composerImpl.changed(actions) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier3 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         // Bit 4 of defaults means the caller omitted modifier, and bit 8 means it omitted
         // outlinedIcon. The default values are filled in only inside the executing branch below.
         if (modifierDefault != 0) {
@@ -286,7 +251,7 @@ public final class ModernLockContentKt {
         if (outlinedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedBoolean(outlinedIcon) ? 2048 : 1024;
+            dirty |= composerImpl.changed(outlinedIcon) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 16384 : 8192;
@@ -294,160 +259,153 @@ public final class ModernLockContentKt {
         // Skip test over five slots: 2+16+128+1024+8192 = 9362. Defaulted parameters were marked
         // 0x180 or 0xc00, which includes their "same" bit. A defaulted argument therefore never
         // forces a rerun by itself.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            // The defaults are an empty Modifier3.Companion and outlinedIcon false. False draws
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            // The defaults are an empty Modifier.Companion and outlinedIcon false. False draws
             // the icon box with the accentContainer background and 12 padding instead of a 1-wide
             // outline border.
             if (modifierDefault != 0) {
-                currentModifier = Modifier3.Companion;
+                currentModifier = Modifier.Companion;
             }
             if (outlinedDefault != 0) {
                 outlinedIcon = false;
             }
-            CompositionLocal local = ComposeLocals.current;
-            Provider2 style = AppTheme.INSTANCE.getStyle(composerImpl, 0);
-            Modifier3 filled = currentModifier.then(SizeKt.c);
+            CardStyle style = AppTheme.INSTANCE.getStyle(composerImpl, 0);
+            Modifier filled = currentModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             long background = style.background;
-            ShapeType rectangle = Shapes.rectangle;
-            Modifier3 columnModifier = PaddingModifiers.paddingDefault(
-                    SystemBarPadding.applyOuterInsets(SystemBarPadding.applyInsets(
-                            BackgroundModifiers.background(filled, background, rectangle))),
-                    32.0F, 0.0F, 2);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(AlignmentSet.center,
-                    Alignments.centerHorizontally, composerImpl, 54);
-            int columnHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeScope columnLocals = composerImpl.currentLocalMap();
-            Modifier3 columnMaterialized = LayoutModifierApplier.materialize(composerImpl, columnModifier);
-            NodeFactory factory = ComposeNodeFactories.constructor;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier columnModifier = ComposeJvmBridge.padding(
+                    WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(
+                            ComposeJvmBridge.background(filled, background, rectangle))),
+                    32.0F, 0.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(),
+                    Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposerSetters.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeUpdater setLocalMap = ComposeNodeFactories.setLocalMap;
-            ComposerSetters.set(composerImpl, columnLocals, setLocalMap);
-            NodeUpdater setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-            ComposerSetters.setKeyHash(composerImpl, columnHash, setCompositeKeyHash);
-            NodeApplier applyCompositeKeyHash = ComposeNodeFactories.applyCompositeKeyHash;
-            ComposerSetters.applyHash(composerImpl, applyCompositeKeyHash);
-            NodeUpdater setModifier = ComposeNodeFactories.setModifier;
-            ComposerSetters.set(composerImpl, columnMaterialized, setModifier);
-            CornerShape iconShape = RoundedShapes.roundedCorner(18.0F);
-            ModifierCompanion companion = Modifier3.Companion;
-            Modifier3 iconModifier = ShapeClip.clip(SizeKt.p(companion, 64.0F), iconShape)
-                    .then(outlinedIcon ? ModifierExtensions.border(companion, 1.0F, style.outline, iconShape)
-                            : PaddingModifiers.padding(
-                                    BackgroundModifiers.background(companion, style.accentContainer, rectangle),
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmBridge.updaterSet(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmBridge.updaterSet(composerImpl, columnLocals, setLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmBridge.updaterSet(composerImpl, columnHash, setCompositeKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmBridge.updaterSet(composerImpl, columnMaterialized, setModifier);
+            RoundedCornerShape iconShape = ComposeJvmBridge.roundedCornerShape(18.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier iconModifier = ClipKt.clip(ComposeJvmBridge.size(companion, 64.0F), iconShape)
+                    .then(outlinedIcon ? ComposeJvmBridge.border(companion, 1.0F, style.border, iconShape)
+                            : ComposeJvmBridge.padding(
+                                    ComposeJvmBridge.background(companion, style.accentContainer, rectangle),
                                     12.0F));
-            MeasurePolicy iconPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
-            int iconHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeScope iconLocals = composerImpl.currentLocalMap();
-            Modifier3 iconMaterialized = LayoutModifierApplier.materialize(composerImpl, iconModifier);
+            MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int iconHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            CompositionLocalMap iconLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composerImpl, iconModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.set(composerImpl, iconPolicy, setMeasurePolicy);
-            ComposerSetters.set(composerImpl, iconLocals, setLocalMap);
-            ComposeHelpers.setKeyHashAndApply(iconHash, composerImpl, setCompositeKeyHash, composerImpl,
-                    applyCompositeKeyHash);
-            ComposerSetters.set(composerImpl, iconMaterialized, setModifier);
+            ComposeJvmBridge.updaterSet(composerImpl, iconPolicy, setMeasurePolicy);
+            ComposeJvmBridge.updaterSet(composerImpl, iconLocals, setLocalMap);
+            ComposeJvmBridge.updaterSet(composerImpl, iconHash, setCompositeKeyHash);
+            ComposeJvmBridge.updaterSet(composerImpl, iconMaterialized, setModifier);
             // content is parameter 4, whose slot sits at bits 13-15. Shifting right by 12 and
             // masking 0xe moves it into slot 0, the content lambda's only slot. For example, 16384
             // >> 12 = 4, which still reads changed.
-            BuilderUtils.invokeContentAndEnd(dirty >> 12 & 0xe, content, composerImpl, true);
-            SpacerComponents.Spacer(SizeKt.g(companion, 20.0F), composerImpl, 6);
+            content.invoke(composerImpl, dirty >> 12 & 0xe); composerImpl.endNode();
+            SpacerKt.Spacer(ComposeJvmBridge.height(companion, 20.0F), composerImpl, 6);
             TextStyles textStyles = TextStyles.INSTANCE;
-            TextStyle titleStyle = TextStyle.copyDefault(textStyles.getTitle(composerImpl, 0), style.textPrimary, 0L,
+            TextStyle titleStyle = ComposeJvmBridge.textStyleCopy(textStyles.getTitle(composerImpl, 0), style.textPrimary, 0L,
                     null, null, 0L, 0, 0L, null, null, 16777214);
-            TextComponents.Text_Nvy7gAk("Enter your PIN", null, 0L, null, 0L, null, null, null, 0L, null,
-                    ComposeHelpers.textAlign(FontWeightValue.Companion, 3), 0L, 0, false, 0, 0, null, titleStyle,
-                    composerImpl, 6, 0, 130046);
-            SpacerComponents.Spacer(SizeKt.g(companion, 6.0F), composerImpl, 6);
+            ComposeJvmBridge.text("Enter your PIN", null, 0L, null, 0L, null, null, null, 0L, null,
+                    ComposeJvmBridge.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, 130046, composerImpl, 6, 0);
+            SpacerKt.Spacer(ComposeJvmBridge.height(companion, 6.0F), composerImpl, 6);
             // A non-null message replaces the default subtitle. The error color follows isError
             // regardless of which text is shown.
             String message = view.getMessage();
             String subtitle = message == null ? view.getSubtitle() : message;
-            TextStyle subtitleStyle = TextStyle.copyDefault(textStyles.getBody(composerImpl, 0),
-                    view.isError() ? style.error : style.textSecondary, 0L, null, null, 0L, 0, 0L, null, null,
+            TextStyle subtitleStyle = ComposeJvmBridge.textStyleCopy(textStyles.getBody(composerImpl, 0),
+                    view.isError() ? style.danger : style.textSecondary, 0L, null, null, 0L, 0, 0L, null, null,
                     16777214);
-            TextComponents.Text_Nvy7gAk(subtitle, null, 0L, null, 0L, null, null, null, 0L, null,
-                    new FontWeightValue(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 130046);
-            SpacerComponents.Spacer(SizeKt.g(companion, 24.0F), composerImpl, 6);
+            ComposeJvmBridge.text(subtitle, null, 0L, null, 0L, null, null, null, 0L, null,
+                    ComposeJvmBridge.textAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, 130046, composerImpl, 0, 0);
+            SpacerKt.Spacer(ComposeJvmBridge.height(companion, 24.0F), composerImpl, 6);
             PinDots(view.getDots(), view.getFilled(), composerImpl, 0);
-            SpacerComponents.Spacer(SizeKt.g(companion, 32.0F), composerImpl, 6);
+            SpacerKt.Spacer(ComposeJvmBridge.height(companion, 32.0F), composerImpl, 6);
             // PinPad takes view and actions in the same first two slots, so dirty & 0x7e passes
             // both computed answers through unchanged.
             PinPad(view, actions, composerImpl, dirty & 0x7e);
-            SpacerComponents.Spacer(SizeKt.g(companion, 20.0F), composerImpl, 6);
+            SpacerKt.Spacer(ComposeJvmBridge.height(companion, 20.0F), composerImpl, 6);
             // The fingerprint row and its spacer open different group keys: -1889693078 inside
             // startGroupModifier, closed by the end(false) below, and -1889165241 in the else
             // branch. Switching canUseFingerprint therefore discards the other branch's remembered
             // state.
             if (view.getCanUseFingerprint()) {
-                Modifier3 fingerprintModifier = PaddingModifiers.paddingSymmetric(
-                        ClickableModifiers.clickable(
-                                ComposeHelpers.startGroupModifier(composerImpl, -1889693078, 24.0F, companion), false,
-                                null, IntHashUtil.ripple(Ripples.Companion, 0), actions.getOnFingerprint(), 11),
+                composerImpl.startReplaceGroup(-1889693078); Modifier fingerprintModifier = ComposeJvmBridge.padding(
+                        ComposeJvmBridge.clickableRole(
+                                ClipKt.clip(companion, ComposeJvmBridge.roundedCornerShape(24.0F)), true,
+                                -1, actions.getOnFingerprint()),
                         16.0F, 12.0F);
-                MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
-                        new SpacedBy(8.0F, true, new ArrangementFn((byte) 18)), Alignments.centerVertically,
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                        ComposeJvmBridge.spacedBy(8.0F), Alignment.Companion.getCenterVertically(),
                         composerImpl, 54);
-                int rowHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                ComposeScope rowLocals = composerImpl.currentLocalMap();
-                Modifier3 rowMaterialized = LayoutModifierApplier.materialize(composerImpl, fingerprintModifier);
+                int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fingerprintModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerSetters.set(composerImpl, rowPolicy, setMeasurePolicy);
-                ComposerSetters.set(composerImpl, rowLocals, setLocalMap);
-                ComposeHelpers.setKeyHashAndApply(rowHash, composerImpl, setCompositeKeyHash, composerImpl,
-                        applyCompositeKeyHash);
-                ComposerSetters.set(composerImpl, rowMaterialized, setModifier);
-                IconComposables.Icon_ww6aTOc_3(FingerprintIcons.fingerprint(), null, null, style.accent,
-                        composerImpl, 48, 4);
-                TextComponents.Text_Nvy7gAk("Use fingerprint", null, 0L, null, 0L, null, null, null, 0L, null, null,
+                ComposeJvmBridge.updaterSet(composerImpl, rowPolicy, setMeasurePolicy);
+                ComposeJvmBridge.updaterSet(composerImpl, rowLocals, setLocalMap);
+                ComposeJvmBridge.updaterSet(composerImpl, rowHash, setCompositeKeyHash);
+                ComposeJvmBridge.updaterSet(composerImpl, rowMaterialized, setModifier);
+                ComposeJvmBridge.icon(FingerprintKt.getFingerprint(Icons.Outlined.INSTANCE), null, null, style.accentText,
+                        composerImpl, 48);
+                ComposeJvmBridge.text("Use fingerprint", null, 0L, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null,
-                        TextStyle.copyDefault(textStyles.getBodyStrong(composerImpl, 0), style.accent, 0L, null, null,
-                                0L, 0, 0L, null, null, 16777214),
-                        composerImpl, 6, 0, 131070);
+                        ComposeJvmBridge.textStyleCopy(textStyles.getBodyStrong(composerImpl, 0), style.accentText, 0L, null, null,
+                                0L, 0, 0L, null, null, 16777214), 131070, composerImpl, 6, 0);
                 // end(true) closes the row node and end(false) the fingerprint group. They must
                 // come in the reverse of the order they were opened.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1889165241);
-                ComposeHelpers.spacerThenEnd(companion, 48.0F, composerImpl, 6, false);
+                SpacerKt.Spacer(ComposeJvmBridge.height(companion, 48.0F), composerImpl, 6); composerImpl.endReplaceGroup();
             }
             // This closes the outer column node. Every start above must already be matched by its
             // end.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // These are captured after defaults are applied. Because defaults is passed to the restart
         // too, a restarted call resolves omitted parameters the same way.
-        Modifier3 finalModifier = currentModifier;
+        Modifier finalModifier = currentModifier;
         boolean finalOutlinedIcon = outlinedIcon;
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = (nextComposer, force) -> ModernLockContent$lambda$1(view, actions, finalModifier,
-                    finalOutlinedIcon, content, changed, defaults, (Composer) nextComposer, (Integer) force);
+            scope.updateScope((nextComposer, force) -> ModernLockContent$lambda$1(view, actions, finalModifier,
+                    finalOutlinedIcon, content, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    private static final Unit ModernLockContent$lambda$1(LockView view, LockActions actions, Modifier3 modifier,
+    private static final Unit ModernLockContent$lambda$1(LockView view, LockActions actions, Modifier modifier,
             boolean outlinedIcon, Function2 content, int changed, int defaults, Composer composer, int force) {
         // defaults travels with the restart so omitted parameters are resolved again.
-        ModernLockContent(view, actions, modifier, outlinedIcon, content, composer, ChangedFlags.update(changed | 1),
+        ModernLockContent(view, actions, modifier, outlinedIcon, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
         return Unit.INSTANCE;
     }
@@ -456,85 +414,83 @@ public final class ModernLockContentKt {
      * Row of PIN entry dots. The row carries one content description that summarizes progress.
      */
     private static final void PinDots(int dots, int filled, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1187228841);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInt(dots) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(dots) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInt(filled) ? 32 : 16;
+            dirty |= composerImpl.changed(filled) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CompositionLocal local = ComposeLocals.current;
-            Provider2 style = AppTheme.INSTANCE.getStyle(composerImpl, 0);
-            SpacedBy spacing = new SpacedBy(16.0F, true, new ArrangementFn((byte) 18));
-            ModifierCompanion companion = Modifier3.Companion;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            CardStyle style = AppTheme.INSTANCE.getStyle(composerImpl, 0);
+            Arrangement.HorizontalOrVertical spacing = ComposeJvmBridge.spacedBy(16.0F);
+            Modifier.Companion companion = Modifier.Companion;
             // The block is rebuilt when either count changed: dots slot 4 or filled slot 32.
             // Neither test has side effects, so `|` versus `||` makes no difference here.
             boolean countsChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object semanticsBlock = composerImpl.rememberedValue();
-            if (countsChanged || semanticsBlock == ComposerCompanion.empty) {
+            if (countsChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                 // This lambda takes filled before dots, the reverse of PinDots' own parameter
                 // order. Swapping them would invert the spoken text.
-                semanticsBlock = (Function1) receiver -> PinDots$lambda$0$0(filled, dots, (FlowMarker) receiver);
+                semanticsBlock = (Function1) receiver -> PinDots$lambda$0$0(filled, dots, (SemanticsPropertyReceiver) receiver);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            Modifier3 rowModifier = PointerInputs.semantics(companion, false, (Function1) semanticsBlock);
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacing, Alignments.top, composerImpl, 6);
-            int rowHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeScope rowLocals = composerImpl.currentLocalMap();
-            Modifier3 rowMaterialized = LayoutModifierApplier.materialize(composerImpl, rowModifier);
-            NodeFactory factory = ComposeNodeFactories.constructor;
+            Modifier rowModifier = SemanticsModifierKt.semantics(companion, false, (Function1) semanticsBlock);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composerImpl, 6);
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.set(composerImpl, rowPolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposerSetters.set(composerImpl, rowLocals, ComposeNodeFactories.setLocalMap);
-            ComposerSetters.setKeyHash(composerImpl, rowHash, ComposeNodeFactories.setCompositeKeyHash);
-            ComposerSetters.applyHash(composerImpl, ComposeNodeFactories.applyCompositeKeyHash);
-            ComposerSetters.set(composerImpl, rowMaterialized, ComposeNodeFactories.setModifier);
+            ComposeJvmBridge.updaterSet(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmBridge.updaterSet(composerImpl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmBridge.updaterSet(composerImpl, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmBridge.updaterSet(composerImpl, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(1356923707);
             // One dot is drawn per index 0..dots-1, and indexes below filled are filled. With dots
             // 6 and filled 2, two are filled and four hollow. dots <= 0 draws nothing, filled <= 0
             // leaves all hollow, and filled >= dots fills all.
             for (int index = 0; index < dots; index++) {
                 boolean isFilled = index < filled;
-                Modifier3 dotSize = SizeKt.p(Modifier3.Companion, 14.0F);
-                CornerShape circle = RoundedShapes.circle;
+                Modifier dotSize = ComposeJvmBridge.size(Modifier.Companion, 14.0F);
+                RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                 // Filled dots use textPrimary for both fill and the 2-wide border. Empty dots show
                 // the background fill with a textSecondary border.
-                BoxLayouts.Box(ModifierExtensions.border(
-                        BackgroundModifiers.background(ShapeClip.clip(dotSize, circle),
-                                isFilled ? style.textPrimary : style.background, Shapes.rectangle),
+                BoxKt.Box(ComposeJvmBridge.border(
+                        ComposeJvmBridge.background(ClipKt.clip(dotSize, circle),
+                                isFilled ? style.textPrimary : style.background, RectangleShapeKt.getRectangleShape()),
                         2.0F, isFilled ? style.textPrimary : style.textSecondary, circle), composerImpl, 0);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = (nextComposer, force) -> PinDots$lambda$2(dots, filled, changed,
-                    (Composer) nextComposer, (Integer) force);
+            scope.updateScope((nextComposer, force) -> PinDots$lambda$2(dots, filled, changed,
+                    (Composer) nextComposer, (Integer) force));
         }
     }
 
-    private static final Unit PinDots$lambda$0$0(int filled, int dots, FlowMarker receiver) {
+    private static final Unit PinDots$lambda$0$0(int filled, int dots, SemanticsPropertyReceiver receiver) {
         // Example: filled 2 and dots 6 gives "2 of 6 digits entered". The numbers are inserted as
         // given, so a filled value above dots is announced as is.
-        LogWriter.setContentDescription(filled + " of " + dots + " digits entered", receiver);
+        SemanticsPropertiesKt.setContentDescription(receiver, filled + " of " + dots + " digits entered");
         return Unit.INSTANCE;
     }
 
     private static final Unit PinDots$lambda$2(int dots, int filled, int changed, Composer composer, int force) {
-        PinDots(dots, filled, composer, ChangedFlags.update(changed | 1));
+        PinDots(dots, filled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -543,7 +499,7 @@ public final class ModernLockContentKt {
      * Delete.
      */
     private static final void PinPad(LockView view, LockActions actions, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-2042173920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -554,63 +510,60 @@ public final class ModernLockContentKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changed(actions) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CompositionLocal local = ComposeLocals.current;
-            Provider2 style = AppTheme.INSTANCE.getStyle(composerImpl, 0);
-            Modifier3 padModifier = SizeKt.e(SizeKt.v(Modifier3.Companion, 0.0F, 320.0F, 1), 1.0F);
-            SpacedBy columnSpacing = new SpacedBy(14.0F, true, new ArrangementFn((byte) 18));
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, Alignments.start,
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            CardStyle style = AppTheme.INSTANCE.getStyle(composerImpl, 0);
+            Modifier padModifier = SizeKt.fillMaxWidth(ComposeJvmBridge.widthIn(Modifier.Companion, 0.0F, 320.0F, 1), 1.0F);
+            Arrangement.HorizontalOrVertical columnSpacing = ComposeJvmBridge.spacedBy(14.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(),
                     composerImpl, 6);
-            int columnHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeScope columnLocals = composerImpl.currentLocalMap();
-            Modifier3 columnMaterialized = LayoutModifierApplier.materialize(composerImpl, padModifier);
-            NodeFactory factory = ComposeNodeFactories.constructor;
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, padModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.set(composerImpl, columnPolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposerSetters.set(composerImpl, columnLocals, ComposeNodeFactories.setLocalMap);
-            ComposerSetters.setKeyHash(composerImpl, columnHash, ComposeNodeFactories.setCompositeKeyHash);
-            ComposerSetters.applyHash(composerImpl, ComposeNodeFactories.applyCompositeKeyHash);
-            ComposerSetters.set(composerImpl, columnMaterialized, ComposeNodeFactories.setModifier);
+            ComposeJvmBridge.updaterSet(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmBridge.updaterSet(composerImpl, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmBridge.updaterSet(composerImpl, columnHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmBridge.updaterSet(composerImpl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             // One replace group wraps the three generated digit rows and is closed by the
             // end(false) after the loop. The row count is fixed at three.
             composerImpl.startReplaceGroup(285580595);
-            EmptyMarker empty = ComposerCompanion.empty;
-            VerticalAlignment top = Alignments.top;
-            for (Object row : ListFactories.listOf(new List[]{ListFactories.listOf(new String[]{"1", "2", "3"}),
-                    ListFactories.listOf(new String[]{"4", "5", "6"}),
-                    ListFactories.listOf(new String[]{"7", "8", "9"})})) {
-                SpacedBy rowSpacing = new SpacedBy(18.0F, true, new ArrangementFn((byte) 18));
-                ModifierCompanion companion = Modifier3.Companion;
-                MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, top, composerImpl, 6);
-                int rowHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                ComposeScope rowLocals = composerImpl.currentLocalMap();
-                Modifier3 rowMaterialized = LayoutModifierApplier.materialize(composerImpl, companion);
-                NodeFactory rowFactory = ComposeNodeFactories.constructor;
+            Object empty = Composer.Companion.getEmpty();
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            for (Object row : CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"1", "2", "3"}),
+                    CollectionsKt.listOf(new String[]{"4", "5", "6"}),
+                    CollectionsKt.listOf(new String[]{"7", "8", "9"})})) {
+                Arrangement.HorizontalOrVertical rowSpacing = ComposeJvmBridge.spacedBy(18.0F);
+                Modifier.Companion companion = Modifier.Companion;
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, top, composerImpl, 6);
+                int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
+                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(rowFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerSetters.set(composerImpl, rowPolicy, ComposeNodeFactories.setMeasurePolicy);
-                ComposerSetters.set(composerImpl, rowLocals, ComposeNodeFactories.setLocalMap);
-                ComposerSetters.setKeyHash(composerImpl, rowHash, ComposeNodeFactories.setCompositeKeyHash);
-                ComposerSetters.applyHash(composerImpl, ComposeNodeFactories.applyCompositeKeyHash);
+                ComposeJvmBridge.updaterSet(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJvmBridge.updaterSet(composerImpl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeJvmBridge.updaterSet(composerImpl, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 // This opens the per-row group (key -529122904) that end(false) closes after the
                 // keys, then iterates that row's digits.
-                Iterator keys = ComposeHelpers.setModifierAndIterate(composerImpl, rowMaterialized,
-                        ComposeNodeFactories.setModifier, -529122904, (List) row);
+                ComposeJvmBridge.updaterSet(composerImpl, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+                composerImpl.startReplaceGroup(-529122904); Iterator keys = ((List) row).iterator();
                 while (keys.hasNext()) {
                     String digit = (String) keys.next();
                     // Digit keys render disabled while view.getLockedOut() is true. Disabled keys
                     // draw their digit in textSecondary instead of textPrimary.
                     boolean enabled = !view.getLockedOut();
-                    PointerModifier weight = ComposeHelpers.weightOf(1.0F, true, Modifier3.Companion);
+                    Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                     // `|` rather than `||` makes composerImpl.changed(digit) run on every pass, so
                     // each key uses the same slots whether or not actions changed.
                     // Short-circuiting would shift slot positions between passes. The handler is
@@ -628,53 +581,50 @@ public final class ModernLockContentKt {
                 }
                 // end(false) closes the per-row group and end(true) the row node. The order must
                 // mirror how they were opened.
-                composerImpl.end(false);
-                composerImpl.end(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
             }
-            composerImpl.end(false);
-            SpacedBy lastRowSpacing = new SpacedBy(18.0F, true, new ArrangementFn((byte) 18));
-            ModifierCompanion companion = Modifier3.Companion;
-            MeasurePolicy lastRowPolicy = RowLayouts.rowMeasurePolicy(lastRowSpacing, top, composerImpl, 6);
-            int lastRowHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeScope lastRowLocals = composerImpl.currentLocalMap();
-            Modifier3 lastRowMaterialized = LayoutModifierApplier.materialize(composerImpl, companion);
-            NodeFactory lastRowFactory = ComposeNodeFactories.constructor;
+            composerImpl.endReplaceGroup();
+            Arrangement.HorizontalOrVertical lastRowSpacing = ComposeJvmBridge.spacedBy(18.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy lastRowPolicy = RowKt.rowMeasurePolicy(lastRowSpacing, top, composerImpl, 6);
+            int lastRowHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            CompositionLocalMap lastRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier lastRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            Function0 lastRowFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(lastRowFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            ComposerSetters.set(composerImpl, lastRowPolicy, setMeasurePolicy);
-            NodeUpdater setLocalMap = ComposeNodeFactories.setLocalMap;
-            ComposerSetters.set(composerImpl, lastRowLocals, setLocalMap);
-            NodeUpdater setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-            ComposerSetters.setKeyHash(composerImpl, lastRowHash, setCompositeKeyHash);
-            NodeApplier applyCompositeKeyHash = ComposeNodeFactories.applyCompositeKeyHash;
-            ComposerSetters.applyHash(composerImpl, applyCompositeKeyHash);
-            NodeUpdater setModifier = ComposeNodeFactories.setModifier;
-            ComposerSetters.set(composerImpl, lastRowMaterialized, setModifier);
-            RowWeightFactory rowScope = RowWeightFactory.INSTANCE;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmBridge.updaterSet(composerImpl, lastRowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmBridge.updaterSet(composerImpl, lastRowLocals, setLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmBridge.updaterSet(composerImpl, lastRowHash, setCompositeKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmBridge.updaterSet(composerImpl, lastRowMaterialized, setModifier);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The slot box always takes one equal weight share, even when no Unlock key is drawn.
             // That keeps "0" in the middle column and Delete in the right one, lined up with the
             // weighted digit keys above.
-            Modifier3 unlockSlot = SizeKt.i(rowScope.weight(companion, 1.0F, true), 64.0F, 0.0F, 2);
-            MeasurePolicy slotPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
-            int slotHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeScope slotLocals = composerImpl.currentLocalMap();
-            Modifier3 slotMaterialized = LayoutModifierApplier.materialize(composerImpl, unlockSlot);
+            Modifier unlockSlot = ComposeJvmBridge.heightIn(rowScope.weight(companion, 1.0F, true), 64.0F, 0.0F, 2);
+            MeasurePolicy slotPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int slotHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            CompositionLocalMap slotLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier slotMaterialized = ComposedModifierKt.materializeModifier(composerImpl, unlockSlot);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(lastRowFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.set(composerImpl, slotPolicy, setMeasurePolicy);
-            ComposerSetters.set(composerImpl, slotLocals, setLocalMap);
-            ComposeHelpers.setKeyHashAndApply(slotHash, composerImpl, setCompositeKeyHash, composerImpl,
-                    applyCompositeKeyHash);
-            ComposerSetters.set(composerImpl, slotMaterialized, setModifier);
+            ComposeJvmBridge.updaterSet(composerImpl, slotPolicy, setMeasurePolicy);
+            ComposeJvmBridge.updaterSet(composerImpl, slotLocals, setLocalMap);
+            ComposeJvmBridge.updaterSet(composerImpl, slotHash, setCompositeKeyHash);
+            ComposeJvmBridge.updaterSet(composerImpl, slotMaterialized, setModifier);
             // Each branch opens a replace group with its own key, so toggling showUnlock swaps
             // groups instead of matching the Unlock key against nothing. The empty else group
             // keeps the slot box's group structure the same shape.
@@ -683,23 +633,23 @@ public final class ModernLockContentKt {
                 // 3078 = 3072 + 6 marks the label slot (6) and the icon slot (0xc00) as static.
                 // modifier and onClick are still compared inside KeyIcon.
                 KeyIcon("Unlock",
-                        BackgroundModifiers.background(
-                                ShapeClip.clip(SizeKt.e(companion, 1.0F), RoundedShapes.roundedCorner(32.0F)),
-                                style.primary, Shapes.rectangle),
+                        ComposeJvmBridge.background(
+                                ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), ComposeJvmBridge.roundedCornerShape(32.0F)),
+                                style.primary, RectangleShapeKt.getRectangleShape()),
                         actions.getOnUnlock(),
-                        ComposableLambdas.rememberComposableLambda(1060014789, true,
+                        ComposableLambdaKt.rememberComposableLambda(1060014789, true,
                                 (Function2) (iconComposer, force) -> PinPad$lambda$0$1$0$0(style,
                                         (Composer) iconComposer, (Integer) force),
                                 composerImpl, 54),
                         composerImpl, 3078);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1688099358);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
             boolean zeroEnabled = !view.getLockedOut();
-            Modifier3 zeroModifier = rowScope.weight(companion, 1.0F, true);
+            Modifier zeroModifier = rowScope.weight(companion, 1.0F, true);
             // The "0" handler captures only actions. It is rebuilt only when the actions slot
             // reads changed or nothing is stored yet.
             boolean actionsChanged = (dirty & 0x70) == 32;
@@ -712,20 +662,20 @@ public final class ModernLockContentKt {
             // DigitKey never compares it and counts it as unchanged.
             DigitKey("0", zeroEnabled, zeroModifier, (Function0) onZero, composerImpl, 6);
             KeyIcon("Delete", rowScope.weight(companion, 1.0F, true), actions.getOnDelete(),
-                    ComposableLambdas.rememberComposableLambda(1893544228, true,
+                    ComposableLambdaKt.rememberComposableLambda(1893544228, true,
                             (Function2) (iconComposer, force) -> PinPad$lambda$0$1$2(style, (Composer) iconComposer,
                                     (Integer) force),
                             composerImpl, 54),
                     composerImpl, 3078);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = (nextComposer, force) -> PinPad$lambda$1(view, actions, changed,
-                    (Composer) nextComposer, (Integer) force);
+            scope.updateScope((nextComposer, force) -> PinPad$lambda$1(view, actions, changed,
+                    (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -737,25 +687,23 @@ public final class ModernLockContentKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit PinPad$lambda$0$1$0$0(Provider2 style, Composer composer, int changed) {
+    private static final Unit PinPad$lambda$0$1$0$0(CardStyle style, Composer composer, int changed) {
         // This lambda has no parameters of its own. It may skip only when changed & 3 is exactly 2
         // (same, no force). A value of 2 may skip, while 3 or 0 always runs.
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, shouldRun)) {
-            CompositionLocal local = ComposeLocals.current;
-            ComponentRef icon = ArrowForwardCache.cached;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(shouldRun, force)) {
+            ImageVector icon = arrowForwardIcon;
             // The vector is built once, by the first composition that finds the shared field null,
             // and reused afterwards. Its coordinates are in the 24 by 24 viewport passed to the
             // builder.
             if (icon == null) {
-                VectorBuilder builder = new VectorBuilder("AutoMirrored.Outlined.ArrowForward", 24.0F, 24.0F, 24.0F,
+                ImageVector.Builder builder = ComposeJvmBridge.imageVectorBuilder("AutoMirrored.Outlined.ArrowForward", 24.0F, 24.0F, 24.0F,
                         24.0F, 0L, 0, true, 96);
-                int fillType = VectorDefaults.defaultFillType;
-                long fillColor = ChartColor.black;
-                SolidColorBrush fill = new SolidColorBrush(fillColor);
-                PathBuilder path = HashCombiner.moveToLineToRelative(PathFillKind.Companion, 12.0F, 4.0F, -1.41F,
+                long fillColor = ComposeJvmBridge.colorBlack();
+                SolidColor fill = ComposeJvmBridge.solidColor(fillColor);
+                PathBuilder path = new PathBuilder().moveTo(12.0F, 4.0F).lineToRelative(-1.41F,
                         1.41F);
                 path.lineTo(16.17F, 11.0F);
                 path.horizontalLineTo(4.0F);
@@ -766,11 +714,11 @@ public final class ModernLockContentKt {
                 path.lineToRelative(8.0F, -8.0F);
                 path.lineToRelative(-8.0F, -8.0F);
                 path.close();
-                VectorBuilder.addPathDefault(builder, path.nodes, fill);
+                ComposeJvmBridge.addPath(builder, path.getNodes(), fill);
                 icon = builder.build();
-                ArrowForwardCache.cached = icon;
+                arrowForwardIcon = icon;
             }
-            IconComposables.Icon_ww6aTOc_3(icon, null, null, style.onPrimary, composerImpl, 48, 4);
+            ComposeJvmBridge.icon(icon, null, null, style.onPrimary, composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -785,22 +733,20 @@ public final class ModernLockContentKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit PinPad$lambda$0$1$2(Provider2 style, Composer composer, int changed) {
+    private static final Unit PinPad$lambda$0$1$2(CardStyle style, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, shouldRun)) {
-            CompositionLocal local = ComposeLocals.current;
-            ComponentRef icon = BackspaceIconCache.cached;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(shouldRun, force)) {
+            ImageVector icon = backspaceIcon;
             // This uses the same lazy cache pattern for the backspace vector. A second subpath
             // begins after the outline is closed.
             if (icon == null) {
-                VectorBuilder builder = new VectorBuilder("AutoMirrored.Outlined.Backspace", 24.0F, 24.0F, 24.0F,
+                ImageVector.Builder builder = ComposeJvmBridge.imageVectorBuilder("AutoMirrored.Outlined.Backspace", 24.0F, 24.0F, 24.0F,
                         24.0F, 0L, 0, true, 96);
-                int fillType = VectorDefaults.defaultFillType;
-                long fillColor = ChartColor.black;
-                SolidColorBrush fill = new SolidColorBrush(fillColor);
-                PathBuilder path = HashCombiner.moveToHorizontalLineTo(PathFillKind.Companion, 22.0F, 3.0F, 7.0F,
+                long fillColor = ComposeJvmBridge.colorBlack();
+                SolidColor fill = ComposeJvmBridge.solidColor(fillColor);
+                PathBuilder path = new PathBuilder().moveTo(22.0F, 3.0F).lineTo(7.0F,
                         3.0F);
                 path.curveToRelative(-0.69F, 0.0F, -1.23F, 0.35F, -1.59F, 0.88F);
                 path.lineTo(0.0F, 12.0F);
@@ -810,7 +756,7 @@ public final class ModernLockContentKt {
                 path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                 path.lineTo(24.0F, 5.0F);
                 path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                BuilderUtils.closeMoveToLineTo(path, 22.0F, 19.0F, 7.07F, 19.0F);
+                path.close().moveTo(22.0F, 19.0F).lineTo(7.07F, 19.0F);
                 path.lineTo(2.4F, 12.0F);
                 path.lineToRelative(4.66F, -7.0F);
                 path.lineTo(22.0F, 5.0F);
@@ -826,12 +772,12 @@ public final class ModernLockContentKt {
                 path.lineTo(14.0F, 10.59F);
                 path.lineTo(10.41F, 7.0F);
                 path.lineTo(9.0F, 8.41F);
-                IntHashUtil.lineToLineToClose(path, 12.59F, 12.0F, 9.0F, 15.59F);
-                VectorBuilder.addPathDefault(builder, path.nodes, fill);
+                path.lineTo(12.59F, 12.0F).lineTo(9.0F, 15.59F).close();
+                ComposeJvmBridge.addPath(builder, path.getNodes(), fill);
                 icon = builder.build();
-                BackspaceIconCache.cached = icon;
+                backspaceIcon = icon;
             }
-            IconComposables.Icon_ww6aTOc_3(icon, null, null, style.textPrimary, composerImpl, 48, 4);
+            ComposeJvmBridge.icon(icon, null, null, style.textPrimary, composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -840,7 +786,7 @@ public final class ModernLockContentKt {
 
     private static final Unit PinPad$lambda$1(LockView view, LockActions actions, int changed, Composer composer,
             int force) {
-        PinPad(view, actions, composer, ChangedFlags.update(changed | 1));
+        PinPad(view, actions, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

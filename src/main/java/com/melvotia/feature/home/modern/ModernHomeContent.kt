@@ -25,6 +25,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.TextAutoSize
+import androidx.compose.foundation.text.BasicText
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Add
 import androidx.compose.material.icons.outlined.AutoAwesome
@@ -55,24 +56,25 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.melvotia.core.domain.model.Account
-import com.melvotia.core.ui.modern.AppTheme
+import unnamed.AppTheme
 import com.melvotia.core.ui.modern.EmptyState
 import com.melvotia.core.ui.modern.HeroAmount
 import com.melvotia.core.ui.modern.InitialAvatar
 import com.melvotia.core.ui.modern.LocalBackdrop
-import com.melvotia.core.ui.modern.ModernCard
+import unnamed.ModernCard
 import com.melvotia.core.ui.modern.ModernIconButton
-import com.melvotia.core.ui.modern.ModernTypography
-import com.melvotia.core.ui.modern.OkBadge
+import unnamed.AppTypography as ModernTypography
+import unnamed.OkBadge
 import com.melvotia.core.ui.modern.QuickTile
-import com.melvotia.core.ui.modern.QuietButton
-import com.melvotia.core.ui.modern.SectionHeader
+import unnamed.QuietButton
+import unnamed.SectionHeader
 import com.melvotia.core.ui.modern.Skeleton
 import com.melvotia.core.ui.modern.SurfaceShadow
-import com.melvotia.core.ui.modern.Tag
+import unnamed.Tag
 import com.melvotia.core.ui.modern.TransactionEntryRow
 import com.melvotia.core.ui.modern.glassBorder
-import com.melvotia.core.ui.modern.maskText
+import com.melvotia.core.ui.modern.heroSurface
+import unnamed.maskText
 import com.melvotia.core.ui.modern.modernSurface
 import com.melvotia.core.ui.modern.modernTabBarPadding
 import com.melvotia.core.ui.modern.screenBackground
@@ -95,7 +97,7 @@ fun ModernHomeContent(
     // Recomputed when either the month's transactions or the recent transactions change, so the
     // Recent section follows both.
     val entries = remember(state.transactions, state.recentTransactions) {
-        recentEntriesForHome(state)
+        state.recentEntriesForHome()
     }
     val hideBalance = state.hideBalance
     // The glow is drawn before the list, so it stays behind the scrolling content.
@@ -173,9 +175,9 @@ fun ModernHomeContent(
                         items(state.accounts, key = { it.id }) { account ->
                             AccountCard(
                                 account = account,
-                                hiddenCurrency = if ((state.lastImportByAccount[account.id]?.monthsCovered?.isNotEmpty()) == true) "Latest import" else null,
+                                hiddenCurrency = account.convertedLine(state.convertedBalances),
                                 hideBalance = hideBalance,
-                                onClick = { actions.onAccount(account) },
+                                onClick = { actions.onOpenAccount(account) },
                             )
                         }
                         item(key = "add_account") {
@@ -284,7 +286,7 @@ private fun HeroSection(
             // The net chip is left out entirely while balances are hidden, and also when
             // netChipText returns null.
             if (!hideBalance) {
-                netChipText(state.cashflowSummary.netCashflow)?.let { netText ->
+                state.cashflowSummary.netCashflow.netChipText()?.let { netText ->
                     Box(Modifier.clickable(role = Role.Button, onClick = actions.onOpenNetInfo)) {
                         OkBadge(netText)
                     }
@@ -426,7 +428,7 @@ internal fun AccountCard(account: Account, hiddenCurrency: String?, hideBalance:
             )
             Text(account.currency, style = ModernTypography.meta.copy(color = style.textSecondary))
         }
-        Text(
+        BasicText(
             maskText(account.balance.toSymbolFormattedString(), hideBalance),
             autoSize = TextAutoSize.StepBased(13.sp, 19.sp, 1.sp),
             softWrap = false,

@@ -25,6 +25,7 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.todayIn
+import unnamed.*
 
 /** Presentation layer for the people sheet stack (list + add/edit contact panels). */
 @Composable

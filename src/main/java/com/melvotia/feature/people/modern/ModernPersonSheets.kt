@@ -28,6 +28,7 @@ import com.melvotia.core.domain.model.DebtType
 import com.melvotia.core.domain.model.Person
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
+import unnamed.*
 
 /** Add / edit a contact sheet. [person] == null means adding. [onRemove] == null hides the remove action. */
 @Composable

@@ -1,3 +1,4 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 package com.melvotia.feature.planning.modern
 
 import androidx.compose.foundation.layout.Arrangement
@@ -36,6 +37,11 @@ import kotlinx.datetime.minus
 import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDateTime
 import org.koin.compose.getKoin
+import unnamed.*
+import com.melvotia.feature.planning.modern.BillsModernLogicKt.shortDay
+import com.melvotia.feature.planning.modern.BillsModernLogicKt.dateOf
+import com.melvotia.feature.planning.modern.BillsModernLogicKt.intervalLabel
+import com.melvotia.feature.planning.modern.BillsModernLogicKt.upcomingBill
 
 private val MONTHS = listOf(
     "January", "February", "March", "April", "May", "June",

@@ -13,6 +13,14 @@ import com.melvotia.core.domain.model.PlannedPaymentRule
 import com.melvotia.core.domain.model.TransactionType
 import com.melvotia.core.ui.component.getCategoryIcon
 import java.util.Locale
+import unnamed.*
+import com.melvotia.feature.planning.modern.BillsModernLogicKt.intervalLabel
+import com.melvotia.feature.planning.modern.BillsModernLogicKt.upcomingBills
+import com.melvotia.feature.planning.modern.BillsModernLogicKt.billsSummary
+import com.melvotia.feature.planning.modern.BillsModernLogicKt.billsSubtitle
+import com.melvotia.feature.planning.modern.BillsModernLogicKt.billLine
+import kotlinx.datetime.TimeZone as TimeZoneHolder
+import unnamed.AppTypography as TextStyles
 
 /**
  * The modern Bills tab. Pure rendering — the figures come from the bills logic helpers

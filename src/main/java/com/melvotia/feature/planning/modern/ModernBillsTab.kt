@@ -12,6 +12,8 @@ import com.melvotia.core.domain.model.PlannedPaymentRule
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.todayIn
+import unnamed.*
+import com.melvotia.feature.planning.modern.BillsModernLogicKt.upcomingBill
 
 /**
  * Renders the Bills tab: the bills list, the action sheet for the bill that was
@@ -51,10 +53,10 @@ fun ModernBillsTab(
     BillsTabContent(
         rules = rules,
         categories = categories,
-        query = query,
-        now = now,
-        timezone = timezone,
-        showCompleted = showCompleted,
+        currencyCode = query,
+        todayMidnightUtc = now,
+        tzHolder = timezone,
+        consumerSurfaces = showCompleted,
         actions = actions,
     )
 
