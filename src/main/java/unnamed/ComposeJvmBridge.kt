@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.runtime.derivedStateOf
@@ -231,4 +232,4 @@ fun animateDpAsState(targetDp: Float, label: String): State<Float> {
     return remember(s) { derivedStateOf { s.value.value } }
 }
 // Appended by lock2 (NumpadKt): a key's pointer handler with long press and tap.
-fun tapGestures(onLongPress: () -> Unit, onTap: () -> Unit) = androidx.compose.ui.input.pointer.PointerInputEventHandler { androidx.compose.foundation.gestures.detectTapGestures(onLongPress = { onLongPress() }, onTap = { onTap() }) }
+fun tapGestures(onLongPress: () -> Unit, onTap: () -> Unit) = androidx.compose.ui.input.pointer.PointerInputEventHandler { detectTapGestures(onLongPress = { onLongPress() }, onTap = { onTap() }) }

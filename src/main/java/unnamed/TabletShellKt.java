@@ -223,7 +223,7 @@ public abstract class TabletShellKt {
             Map usageByAccount = (Map) rememberedValue;
             WideAccountsState wideAccountsState = new WideAccountsState(state.getAccounts(), state.getTotalBalance(), state.getConvertedBalances(), usageByAccount, hasOtherCurrencyAccounts(state), state.getHideBalance());
             AccountActions accountActions = new AccountActions(onOpenReports, onAddAccount);
-            ModernWideAccountsKt.ModernWideAccounts(wideAccountsState, accountActions, null, $composer2, 8, 4);
+            AccountsScreenKt2Kt.ModernWideAccounts(wideAccountsState, accountActions, null, $composer2, 8, 4);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -512,7 +512,7 @@ public abstract class TabletShellKt {
                 rememberedValue = (Function0) () -> { selectedSection$delegate.setValue(TabletSection.OVERVIEW); return Unit.INSTANCE; };
                 $composer2.updateRememberedValue(rememberedValue);
             }
-            FinancialReportDialogKt.FinancialReportDialog(accounts, categories, allTransactions, (Function0) rememberedValue, null, $composer2, 0, 16);
+            FinancialReportDialogKtKt.FinancialReportDialog(accounts, categories, allTransactions, (Function0) rememberedValue, null, $composer2, 0, 16);
         } else {
             $composer2.skipToGroupEnd();
         }

@@ -19,9 +19,10 @@ import com.melvotia.core.domain.model.DebtRecord
 import com.melvotia.core.domain.model.DebtType
 import com.melvotia.core.domain.model.Money
 import com.melvotia.core.domain.model.Person
-import com.melvotia.core.domain.model.typedMinorUnits
-import unnamed.fk3
-import unnamed.ph6
+import com.melvotia.core.domain.model.MoneyInputKt.typedMinorUnits
+import kotlinx.datetime.LocalDate as fk3
+import kotlinx.datetime.TimeZone as ph6
+import unnamed.*
 
 @Composable
 private fun DebtEditorBody(
@@ -172,8 +173,8 @@ private fun DebtEditorBody(
                                 newPersonName = newPersonName.trim().takeIf { isNewPerson },
                                 accountId = accountId,
                                 type = if (lent) DebtType.LENT else DebtType.BORROWED,
-                                amountMinorUnits = amount,
-                                currencyCode = currencyCode,
+                                amountMinor = amount,
+                                currency = currencyCode,
                                 note = note.trim().ifBlank { null },
                                 dueDateMillis = dueOptions[dueChoice].second,
                             ),

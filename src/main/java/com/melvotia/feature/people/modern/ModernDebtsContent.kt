@@ -31,10 +31,10 @@ import unnamed.ModernCard
 import unnamed.QuietButton
 import unnamed.RoundedShapes
 import unnamed.SectionHeader
-import unnamed.TextStyles
+import unnamed.AppTypography as TextStyles
 import unnamed.loanCalculatorIcon
 import unnamed.managePeopleIcon
-import unnamed.privacyMasked
+import unnamed.maskText as privacyMasked
 
 // The debts tab in the modern look: the two totals cards, the per-person rows grouped by personRows, an
 // empty state when nobody is tracked yet, and the optional manage-people and loan calculator links.

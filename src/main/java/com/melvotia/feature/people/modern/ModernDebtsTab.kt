@@ -16,6 +16,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import unnamed.FinBackHandler
 import unnamed.ModernDialog
+import unnamed.*
 
 /** Debts tab entry: shell + sheet *navigation*. */
 @Composable
@@ -137,7 +138,7 @@ fun ModernDebtsTab(
                 ModernContactEditor(
                     p,
                     { name, contact, _ ->
-                        viewModel.updatePerson(p.copy(name = name, contact = contact))
+                        viewModel.updatePerson(p.copy(name = name, phone = contact))
                         // Saving a contact returns to that person's sheet rather than closing
                         // everything.
                         sheet = DebtsSheet.Person(p.id)
@@ -198,7 +199,7 @@ private fun saveDraft(
             draft.note,
             draft.currency,
             dueDateMillis = draft.dueDateMillis,
-            onDone = onDone,
+            onSuccess = onDone,
             onError = onError,
         )
     }
@@ -212,7 +213,7 @@ private fun saveDraft(
     draft.newPersonName?.let { name ->
         viewModel.addPerson(
             name,
-            onAdded = { person -> addDebt(person.id) },
+            onSuccess = { person -> addDebt(person.id) },
             onError = onError,
         )
         return

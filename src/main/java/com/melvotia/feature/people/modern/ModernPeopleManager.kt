@@ -52,18 +52,18 @@ fun ModernPeopleManager(
         // goes back to the editor and the sheet stays open.
         PeopleSheet.Add -> ModernContactEditor(
             person = null,
-            onSave = { name, phone, onError -> model.addPerson(name, phone, { clearSheet() }, onError) },
+            onSubmit = { name, phone, onError -> model.addPerson(name, phone, { clearSheet() }, onError) },
             onDismiss = clearSheet,
         )
         is PeopleSheet.Edit -> state.people.find { it.id == current.personId }?.let { person ->
             ModernContactEditor(
                 person = person,
-                onSave = { name, phone, _ ->
+                onSubmit = { name, phone, _ ->
                     model.updatePerson(person.copy(name = name, phone = phone))
                     clearSheet()
                 },
                 onDismiss = clearSheet,
-                onDelete = {
+                onRemove = {
                     model.deletePerson(person.id)
                     clearSheet()
                 },
@@ -139,8 +139,8 @@ fun PeopleManagerContent(
                         today,
                         zone,
                         compactMoney,
-                        topBorder = index > 0,
-                        onClick = { onPersonClick(personDebts) },
+                        divider = index > 0,
+                        onOpen = { onPersonClick(personDebts) },
                     )
                 }
             }

@@ -105,7 +105,7 @@ fun ModernDebtActions(
     var action by remember { mutableStateOf<String?>(null) } // null | "writeoff" | "delete"
     val lent = row.type == DebtType.LENT
     ModernSheet(title = row.amount.toSymbolFormattedString(), onDismiss = onDismiss) {
-        Text(debtLine(row), style = ModernTypography.body.copy(color = style.textMuted))
+        Text(row.debtLine(), style = ModernTypography.body.copy(color = style.textMuted))
         ModernCard(Modifier.fillMaxWidth(), contentPadding = PaddingValues(horizontal = 14.dp, vertical = 2.dp)) {
             // Wording flips with direction: for LENT the other person is the one paying back.
             ListRow(
@@ -202,7 +202,7 @@ fun ModernPersonSheet(
                         // line.
                         ListRow(
                             amount,
-                            subtitle = "${debtLine(r)} · ${dueLabel(listOf(r), today, tz)}",
+                            subtitle = "${r.debtLine()} · ${dueLabel(listOf(r), today, tz)}",
                             divider = i > 0,
                             onClick = { onDebtSelected(r) },
                         )
