@@ -399,7 +399,7 @@ public abstract class LockScreenKt {
                         break rememberDigit;
                     }
                 }
-                digitValue = (Function1) d -> { pad.digit((String) d); return Unit.INSTANCE; };
+                digitValue = (Function1) d -> { pad.digit(String.valueOf(d)); return Unit.INSTANCE; };
                 impl.updateRememberedValue(digitValue);
             }
             Function1 onDigit = (Function1) digitValue;

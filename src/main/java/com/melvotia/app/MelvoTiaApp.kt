@@ -5,10 +5,14 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.Configuration
+import com.melvotia.app.widget.WidgetSnapshotManager
 import com.melvotia.app.worker.DailyInsightWorker
 import com.melvotia.app.worker.DailyLogReminderWorker
 import com.melvotia.app.worker.PeriodicSyncWorker
 import com.melvotia.app.worker.PlannedPaymentWorker
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.KoinApplication
 import org.koin.core.context.GlobalContext
@@ -29,6 +33,8 @@ class MelvoTiaApp : Application(), Configuration.Provider {
         DailyLogReminderWorker.scheduleDaily(this)
         DailyInsightWorker.scheduleDaily(this)
         PeriodicSyncWorker.schedulePeriodic(this)
+        // The widget follows the lock, hidden balances and the currency settings.
+        GlobalContext.get().get<WidgetSnapshotManager>().startObserving(CoroutineScope(SupervisorJob() + Dispatchers.Default))
         // Auto-lock follows the whole process going to and from the background.
         ProcessLifecycleOwner.get().lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onStop(owner: LifecycleOwner) = GlobalContext.get().get<PinManager>().onAppBackground()

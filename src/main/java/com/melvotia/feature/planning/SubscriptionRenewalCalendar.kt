@@ -69,10 +69,10 @@ fun SubscriptionRenewalCalendar(
         // Rebuilt whenever the payment list, the transaction list or the window changes. The keys
         // are compared with equals, so an equal list passed again does not recompute.
         calculator.buildRenewalItems(
-            plannedPayments = plannedPayments,
-            transactions = transactions,
-            nowMillis = nowMillis,
-            windowDays = selectedWindowDays
+            plannedPayments,
+            transactions,
+            nowMillis,
+            selectedWindowDays
         )
     }
 

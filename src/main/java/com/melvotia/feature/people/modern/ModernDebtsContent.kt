@@ -51,8 +51,8 @@ internal fun DebtsTabContent(
         // The open balance split into what people owe you and what you owe them.
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
             // Equal weights give the two cards the same width whatever their amounts are.
-            TotalCard("Owed to you", state.summary.owedToYou, privacy, positive = true, modifier = Modifier.weight(1f))
-            TotalCard("You owe", state.summary.youOwe, privacy, positive = false, modifier = Modifier.weight(1f))
+            TotalCard("Owed to you", state.summary.totalOwedToYou, privacy, positive = true, modifier = Modifier.weight(1f))
+            TotalCard("You owe", state.summary.totalYouOwe, privacy, positive = false, modifier = Modifier.weight(1f))
         }
 
         SectionHeader("People & loans", action = "+ Add", onAction = actions.onAdd)
