@@ -371,11 +371,11 @@ public final class ModernLockContentKt {
                 ComposeJvmBridge.updaterSet(composerImpl, rowLocals, setLocalMap);
                 ComposeJvmBridge.updaterSet(composerImpl, rowHash, setCompositeKeyHash);
                 ComposeJvmBridge.updaterSet(composerImpl, rowMaterialized, setModifier);
-                ComposeJvmBridge.icon(FingerprintKt.getFingerprint(Icons.Outlined.INSTANCE), null, null, style.accentText,
+                ComposeJvmBridge.icon(FingerprintKt.getFingerprint(Icons.Outlined.INSTANCE), null, null, style.primary,
                         composerImpl, 48);
                 ComposeJvmBridge.text("Use fingerprint", null, 0L, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null,
-                        ComposeJvmBridge.textStyleCopy(textStyles.getBodyStrong(composerImpl, 0), style.accentText, 0L, null, null,
+                        ComposeJvmBridge.textStyleCopy(textStyles.getBodyStrong(composerImpl, 0), style.primary, 0L, null, null,
                                 0L, 0, 0L, null, null, 16777214), 131070, composerImpl, 6, 0);
                 // end(true) closes the row node and end(false) the fingerprint group. They must
                 // come in the reverse of the order they were opened.

@@ -6,6 +6,12 @@ import com.melvotia.core.domain.model.Category
 import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionType
 import com.melvotia.core.ui.component.getCategoryIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.SwapHoriz
+import unnamed.AppTheme as ModernTheme
+import unnamed.CaptureChoice
+import unnamed.categoryTone
+import unnamed.tone
 
 /**
  * Shared money-movement row visuals for a transaction.
@@ -26,13 +32,13 @@ fun TransactionEntryRow(
     val category = tx.categoryId?.let(categoryById::get)
     val isTransfer = tx.type == TransactionType.TRANSFER
     val leadingIcon = when {
-        isTransfer -> TransferIcons.transferIcon()
+        isTransfer -> Icons.Filled.SwapHoriz
         else -> getCategoryIcon(category?.iconName)
     }
     val badge = when {
         // Transfers always use the fixed sky tone and ignore any category.
         isTransfer -> ModernTheme.style.tone(CaptureChoice.SKY)
-        else -> CategoryToneResolver.categoryTone(
+        else -> categoryTone(
             iconName = category?.iconName,
             name = category?.name ?: tx.title,
             income = tx.type == TransactionType.INCOME,

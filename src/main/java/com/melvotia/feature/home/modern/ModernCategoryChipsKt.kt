@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -29,15 +30,16 @@ import com.melvotia.feature.home.FlowBreakdown
 
 import unnamed.CaptureChoice
 import unnamed.FinTonePair
-import unnamed.MelvoTiaColors
-import unnamed.MelvoTiaTheme
-import unnamed.MelvoTiaTypography
+import unnamed.AppStyle as MelvoTiaColors
+import unnamed.AppTheme as MelvoTiaTheme
+import unnamed.AppTypography as MelvoTiaTypography
 import unnamed.SectionHeader
 import unnamed.ToneIcon
 import unnamed.captureIcon
-import unnamed.cardSurface
+import com.melvotia.core.ui.modern.modernSurface as cardSurface
 import unnamed.categoryTone
-import unnamed.maskedAmount
+import unnamed.maskText as maskedAmount
+import unnamed.tone
 
 /** Horizontal category chips. */
 @Composable
@@ -92,7 +94,7 @@ private fun EmptyCategoriesHint(c: MelvoTiaColors) {
     ) {
         Text(
             text = "Your top categories show here after your first expense",
-            style = MelvoTiaTypography.meta.copy(color = c.fgSecondary),
+            style = MelvoTiaTypography.meta.copy(color = c.textSecondary),
         )
     }
 }
@@ -114,7 +116,7 @@ private fun captureChips(
         // hidden is false so the pending count stays readable when amounts are masked.
         Chip(
             icon = captureIcon,
-            tone = c.captureChoice(CaptureChoice.BUTTER),
+            tone = c.tone(CaptureChoice.BUTTER),
             label = "Captures",
             subtitle = "$capturePendingCount to review",
             hidden = false,
@@ -123,7 +125,7 @@ private fun captureChips(
     } else {
         Chip(
             icon = captureIcon,
-            tone = c.captureChoice(CaptureChoice.MINT),
+            tone = c.tone(CaptureChoice.MINT),
             label = "Captures",
             subtitle = "Scan or import",
             hidden = false,
@@ -166,14 +168,14 @@ internal fun Chip(
         Column {
             Text(
                 text = label,
-                style = MelvoTiaTypography.meta.copy(color = c.fgSecondary),
+                style = MelvoTiaTypography.meta.copy(color = c.textSecondary),
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
             )
             // Shrinks the amount down to 11sp rather than wrapping it.
-            Text(
+            BasicText(
                 text = maskedAmount(subtitle, hidden),
-                style = MelvoTiaTypography.bodyStrong.copy(color = c.fgPrimary),
+                style = MelvoTiaTypography.bodyStrong.copy(color = c.textPrimary),
                 autoSize = TextAutoSize.StepBased(
                     minFontSize = 11.sp,
                     maxFontSize = MelvoTiaTypography.bodyStrong.fontSize,
