@@ -650,6 +650,20 @@ public final class AppSettingsViewModel {
         }
     }
 
+    public final void setHideBalances(boolean hidden) {
+        hideBalances.setValue(hidden);
+        if (store != null) {
+            store.putSecret("hide_balances", String.valueOf(hidden));
+        }
+    }
+
+    public final void setPreventScreenshots(boolean enabled) {
+        preventScreenshots.setValue(enabled);
+        if (store != null) {
+            store.putSecret("prevent_screenshots", String.valueOf(enabled));
+        }
+    }
+
     public final void setTermsAccepted(boolean accepted) {
         termsAccepted.setValue(accepted);
         if (store != null) {

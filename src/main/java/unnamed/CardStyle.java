@@ -177,6 +177,11 @@ public final class CardStyle {
         this.defaults = (CardStyleDefaults) v.get(72);
     }
 
+    // The theme's tone for a pastel family, in CaptureChoice order.
+    public final FinTonePair toTonePair(CaptureChoice choice) {
+        return (FinTonePair) tones.get(choice.ordinal());
+    }
+
     // The base plus 57 values and three masks (data-class copy$default as R8 left it).
     public static CardStyle copy(CardStyle base, Object... a) {
         Object[] v = {base.primary, base.onPrimary, base.accentText, base.textPrimary, base.textSecondary, base.background, base.surface, base.border, base.accentContainer, base.onAccentContainer, base.positiveContainer, base.onPositiveContainer, base.infoContainer, base.onInfoContainer, base.negativeContainer, base.onNegativeContainer, base.chipContainer, base.onChipContainer, base.badgeContainer, base.onBadgeContainer, base.toastContainer, base.onToastContainer, base.tones, base.outlinedCards, base.cornerRadius, base.pillRadius, base.smallRadius, base.largeRadius, base.borderWidth, base.borderColor, base.shadowLevel, base.shadowColor, base.shadowOffsetX, base.shadowOffsetY, base.strokeColor, base.headerStyle, base.indicatorStyle, base.buttonShape, base.uppercaseLabels, base.buttonContainer, base.onButtonContainer, base.segmentTrackColor, base.segmentBorderColor, base.chipColor, base.chipBorderColor, base.chipSelectedColor, base.onChipSelectedColor, base.progressColor, base.progressTrackColor, base.toggleOnColor, base.toggleOffColor, base.navContainer, base.navSelectedColor, base.navUnselectedColor, base.progressColors, base.danger, base.elevation, base.sheetContainer, base.sheetBorder, base.dividerWidth, base.titleColor, base.mutedText, base.accentBorderColor, base.activeContainerColor, base.activeContentColor, base.fabContainer, base.onFabContainer, base.selection, base.backdrop, base.customBackground, base.settingsColors, base.settingsFallback, base.defaults};

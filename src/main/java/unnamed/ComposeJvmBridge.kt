@@ -233,3 +233,43 @@ fun animateDpAsState(targetDp: Float, label: String): State<Float> {
 }
 // Appended by lock2 (NumpadKt): a key's pointer handler with long press and tap.
 fun tapGestures(onLongPress: () -> Unit, onTap: () -> Unit) = androidx.compose.ui.input.pointer.PointerInputEventHandler { detectTapGestures(onLongPress = { onLongPress() }, onTap = { onTap() }) }
+fun clickable(modifier: Modifier, onClickLabel: String?, role: Int, onClick: () -> Unit): Modifier = modifier.clickable(onClickLabel = onClickLabel, role = roleOf(role), onClick = onClick)
+// Appended by components3 (UiComponentsKt): four-corner shape, dashed rule, AlertDialog, ModalBottomSheet, a repeating tween, a font family.
+fun roundedCornerShape(topStartDp: Float, topEndDp: Float, bottomEndDp: Float, bottomStartDp: Float): RoundedCornerShape = RoundedCornerShape(Dp(topStartDp), Dp(topEndDp), Dp(bottomEndDp), Dp(bottomStartDp))
+/** A full-width dashed line through the middle of the area (UiComponentsKt.DashedRule's draw block). */
+fun dashedRule(color: Long): (androidx.compose.ui.graphics.drawscope.DrawScope) -> Unit = {
+    val y = it.size.height / 2
+    it.drawLine(color(color), androidx.compose.ui.geometry.Offset(0f, y), androidx.compose.ui.geometry.Offset(it.size.width, y), it.size.height, pathEffect = androidx.compose.ui.graphics.PathEffect.dashPathEffect(floatArrayOf(6f * it.density, 4f * it.density)))
+}
+/** material3 AlertDialog-Oix01E0; a set bit i of mask takes the default of argument i. */
+@Composable
+fun alertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier?, dismissButton: (@Composable () -> Unit)?, icon: (@Composable () -> Unit)?, title: (@Composable () -> Unit)?, text: (@Composable () -> Unit)?, shape: Shape, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long, tonalElevationDp: Float, properties: androidx.compose.ui.window.DialogProperties?, mask: Int) {
+    fun d(i: Int) = mask and (1 shl i) != 0
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest, confirmButton, if (d(2) || modifier == null) Modifier else modifier, dismissButton, icon, title, text, shape, color(containerColor),
+        if (d(9)) androidx.compose.material3.AlertDialogDefaults.iconContentColor else color(iconContentColor),
+        if (d(10)) androidx.compose.material3.AlertDialogDefaults.titleContentColor else color(titleContentColor),
+        if (d(11)) androidx.compose.material3.AlertDialogDefaults.textContentColor else color(textContentColor),
+        if (d(12)) androidx.compose.material3.AlertDialogDefaults.TonalElevation else Dp(tonalElevationDp),
+        if (d(13) || properties == null) androidx.compose.ui.window.DialogProperties() else properties,
+    )
+}
+/** material3 ModalBottomSheet-YbuCTN8 (1.4 argument order; 1.3.2 has no sheetGesturesEnabled); a set bit i of mask takes the default of argument i. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun modalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier?, sheetState: androidx.compose.material3.SheetState, sheetMaxWidthDp: Float, sheetGesturesEnabled: Boolean, shape: Shape, containerColor: Long, contentColor: Long, tonalElevationDp: Float, scrimColor: Long, dragHandle: (@Composable () -> Unit)?, contentWindowInsets: (@Composable () -> androidx.compose.foundation.layout.WindowInsets)?, properties: androidx.compose.material3.ModalBottomSheetProperties?, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit, mask: Int) {
+    fun d(i: Int) = mask and (1 shl i) != 0
+    androidx.compose.material3.ModalBottomSheet(
+        onDismissRequest, if (d(1) || modifier == null) Modifier else modifier, sheetState,
+        if (d(3)) androidx.compose.material3.BottomSheetDefaults.SheetMaxWidth else Dp(sheetMaxWidthDp), shape, color(containerColor), color(contentColor),
+        if (d(8)) Dp(0f) else Dp(tonalElevationDp), if (d(9)) androidx.compose.material3.BottomSheetDefaults.ScrimColor else color(scrimColor),
+        if (d(10)) ({ androidx.compose.material3.BottomSheetDefaults.DragHandle() }) else dragHandle,
+        if (d(11) || contentWindowInsets == null) ({ androidx.compose.material3.BottomSheetDefaults.windowInsets }) else contentWindowInsets,
+        if (d(12) || properties == null) androidx.compose.material3.ModalBottomSheetDefaults.properties else properties, content,
+    )
+}
+/** infiniteRepeatable-9IiC70o of a tween (FastOutSlowIn), reversing when [reverse]. */
+fun infiniteRepeatableTween(durationMillis: Int, reverse: Boolean): androidx.compose.animation.core.InfiniteRepeatableSpec<Float> =
+    androidx.compose.animation.core.infiniteRepeatable(androidx.compose.animation.core.tween(durationMillis), if (reverse) androidx.compose.animation.core.RepeatMode.Reverse else androidx.compose.animation.core.RepeatMode.Restart)
+/** TextStyle.copy(fontFamily = ...). */
+fun textStyleFontFamily(style: TextStyle, fontFamily: FontFamily?): TextStyle = style.copy(fontFamily = fontFamily)

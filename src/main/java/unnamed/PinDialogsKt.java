@@ -2,198 +2,184 @@ package unnamed;
 
 public abstract class PinDialogsKt {
 
-    private static final lq6 autoLockTextButton(oc2 onDismiss, final iw0 $composer, int $changed) {
+    private static final Unit autoLockTextButton(Function0 onDismiss, final Composer $composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
-        rw0 composer = (rw0) $composer;
-        if (composer.Y(forceFlag, shouldCompose)) {
-            gi4 marker = ComposableSingletons4.marker;
-            TextButtons.TextButton(onDismiss, null, false, null, null, null, null, null, null, AppPinScreens.closeButton, composer, 805306368, 510);
+        Composer composer = $composer;
+        if (composer.shouldExecute(shouldCompose, forceFlag)) {
+            ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, AppPinScreens.closeButton, composer, 805306368, 510);
         } else {
-            composer.b0();
+            composer.skipToGroupEnd();
         }
-        return lq6.a;
+        return Unit.INSTANCE;
     }
 
-    public static final void ClassicAutoLockTimeoutDialog(final AutoLockTimeout current, final qc2 onSelect, final oc2 onDismiss, iw0 $composer, int $changed) {
+    public static final void ClassicAutoLockTimeoutDialog(final AutoLockTimeout current, final Function1 onSelect, final Function0 onDismiss, Composer $composer, int $changed) {
         current.getClass();
         onSelect.getClass();
         onDismiss.getClass();
-        rw0 composer = (rw0) $composer;
-        composer.k0(-502000997);
+        Composer composer = $composer;
+        composer.startRestartGroup(-502000997);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composer.g(current.ordinal()) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(current.ordinal()) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composer.k(onSelect) ? 32 : 16;
+            $dirty |= composer.changedInstance(onSelect) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composer.k(onDismiss) ? 256 : 128;
+            $dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
-        if (composer.Y($dirty & 1, ($dirty & 147) != 146)) {
-            gi4 marker = ComposableSingletons4.marker;
+        if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             long ambientBackground = AppTheme.INSTANCE.getColors(composer, 0).surface;
             ComposableLambdaHolder confirmButton = ComposableLambdas.rememberComposableLambda(-20982957, true, new ActionWrapper(onDismiss, (byte) 4), composer, 54);
             ComposableLambdaHolder text = ComposableLambdas.rememberComposableLambda(419884462, true, new ComposeLambda(current, onSelect, onDismiss, (byte) 23), composer, 54);
             AlertDialogs.AlertDialog_Oix01E0(onDismiss, confirmButton, null, null, null, AppPinScreens.autoLockTitle, text, null, ambientBackground, 0L, 0L, 0L, 0.0F, null, composer,
                     $dirty >> 6 & 0xe | 0x1b0030, 0, 16028);
         } else {
-            composer.b0();
+            composer.skipToGroupEnd();
         }
-        v55 endRestartGroup = composer.y();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScopeUpdateLambda((byte) 18, $changed, current, onSelect, onDismiss);
         }
     }
 
-    private static final lq6 autoLockContent(final AutoLockTimeout current, final qc2 onSelect, final oc2 onDismiss, final iw0 $composer, int $changed) {
+    private static final Unit autoLockContent(final AutoLockTimeout current, final Function1 onSelect, final Function0 onDismiss, final Composer $composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
-        rw0 composer = (rw0) $composer;
-        if (composer.Y(forceFlag, shouldCompose)) {
-            gi4 marker = ComposableSingletons4.marker;
-            SpacedBy spacedBy = new SpacedBy(8.0F, true, new ArrangementFn((byte) 18));
-            r54 modifier = u54.Companion;
-            Alignments.Companion.getClass();
-            tp3 columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(spacedBy, AlignmentCompanion.horizontalCenter, composer, 6);
-            int compositeKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer, 0));
-            ComposeScope composeScope = composer.o();
-            u54 materialized = LayoutModifierApplier.materialize(composer, modifier);
-            ComposeNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeCompanion.constructor;
-            composer.m0();
-            if (composer.S) {
-                composer.n(factory);
+        Composer composer = $composer;
+        if (composer.shouldExecute(shouldCompose, forceFlag)) {
+            Arrangement.HorizontalOrVertical spacedBy = ComposeJvmBridge.spacedBy(8.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getCenterHorizontally(), composer, 6);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap composeScope = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.v0();
+                composer.useNode();
             }
-            ComposerSetters.set(composer, columnMeasurePolicy, ComposeNodeCompanion.setMeasurePolicy);
-            ComposerSetters.set(composer, composeScope, ComposeNodeCompanion.setLocalMap);
-            ComposerSetters.setHash(composer, compositeKeyHash, ComposeNodeCompanion.setKeyHash);
-            ComposerSetters.init(composer, ComposeNodeCompanion.nodeInit);
-            ComposerSetters.set(composer, materialized, ComposeNodeCompanion.setModifier);
-            composer.j0(-428527260);
+            ComposeJvmBridge.updaterSet(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmBridge.updaterSet(composer, composeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmBridge.updaterSet(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmBridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            composer.startReplaceGroup(-428527260);
             ct1 entries = AutoLockTimeout.ENTRIES;
             entries.getClass();
             EnumEntryIterator iterator = new EnumEntryIterator((byte) 0, entries);
             while (iterator.hasNext()) {
                 AutoLockTimeout entry = (AutoLockTimeout) iterator.next();
                 boolean selected = entry == current;
-                u54 oClip = ClipModifiers.clip(androidx.compose.foundation.layout.b.e(u54.Companion, 1.0F), RoundedShapes.rounded(10.0F));
+                Modifier oClip = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposeJvmBridge.roundedCornerShape(10.0F));
                 AppTheme theme = AppTheme.INSTANCE;
                 long background;
                 if (selected) {
-                    composer.j0(680353595);
+                    composer.startReplaceGroup(680353595);
                     background = gp0.c(0.15F, theme.getColors(composer, 0).primary);
-                    composer.t(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.j0(680354579);
-                    composer.t(false);
-                    gp0.Companion.getClass();
+                    composer.startReplaceGroup(680354579);
+                    composer.endReplaceGroup();
                     background = gp0.g;
                 }
-                u54 withBackground = BackgroundModifiers.background(oClip, background, RectangleShapes.RECTANGLE);
-                boolean changed = composer.i(onSelect) | composer.g(entry.ordinal()) | composer.i(onDismiss);
-                Object onClick = composer.V();
+                Modifier withBackground = ComposeJvmBridge.background(oClip, background, RectangleShapeKt.getRectangleShape());
+                boolean changed = composer.changed(onSelect) | composer.changed(entry.ordinal()) | composer.changed(onDismiss);
+                Object onClick = composer.rememberedValue();
                 boolean remember = changed;
                 if (!remember) {
-                    iw0.Companion.getClass();
-                    remember = onClick == ComposerCompanion.empty;
+                    remember = onClick == Composer.Companion.getEmpty();
                 }
                 if (remember) {
                     onClick = new ItemClickLambda(onSelect, entry, onDismiss, (byte) 23);
-                    composer.s0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                u54 rowModifier = PaddingModifiers.padding(ClickableModifiers.clickable(withBackground, false, null, null, (oc2) onClick, 15), 12.0F);
-                Alignments.Companion.getClass();
-                VerticalAlignment verticalCenter = AlignmentCompanion.verticalCenter;
-                tp3 rowMeasurePolicy = RowLayouts.rowMeasurePolicy(AlignmentSet.rowArrangement, verticalCenter, composer, 54);
-                int compositeKeyHash2 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer, 0));
-                ComposeScope composeScope2 = composer.o();
-                u54 rowMaterialized = LayoutModifierApplier.materialize(composer, rowModifier);
-                ComposeNode.Companion.getClass();
-                NodeFactory factory2 = ComposeNodeCompanion.constructor;
-                composer.m0();
-                if (composer.S) {
-                    composer.n(factory2);
+                Modifier rowModifier = PaddingModifiers.padding(ClickableModifiers.clickable(withBackground, false, null, null, (Function0) onClick, 15), 12.0F);
+                Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentSet.rowArrangement, verticalCenter, composer, 54);
+                int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap composeScope2 = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                Function0 factory2 = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory2);
                 } else {
-                    composer.v0();
+                    composer.useNode();
                 }
-                ComposerSetters.set(composer, rowMeasurePolicy, ComposeNodeCompanion.setMeasurePolicy);
-                ComposerSetters.set(composer, composeScope2, ComposeNodeCompanion.setLocalMap);
-                ComposerSetters.setHash(composer, compositeKeyHash2, ComposeNodeCompanion.setKeyHash);
-                ComposerSetters.init(composer, ComposeNodeCompanion.nodeInit);
-                ComposerSetters.set(composer, rowMaterialized, ComposeNodeCompanion.setModifier);
+                ComposeJvmBridge.updaterSet(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJvmBridge.updaterSet(composer, composeScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeJvmBridge.updaterSet(composer, compositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeJvmBridge.updaterSet(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 String label = entry.label;
                 long textColor;
                 if (selected) {
-                    composer.j0(1790650731);
+                    composer.startReplaceGroup(1790650731);
                     textColor = theme.getColors(composer, 0).primary;
                 } else {
-                    composer.j0(1790651663);
+                    composer.startReplaceGroup(1790651663);
                     textColor = theme.getColors(composer, 0).textPrimary;
                 }
-                composer.t(false);
-                v82.Companion.getClass();
-                v82 fontWeight = selected ? v82.s : v82.p;
-                TextComponents.Text_Nvy7gAk(label, null, textColor, null, TextSizes.sp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        null, composer, 24576, 0, 262058);
+                composer.endReplaceGroup();
+                FontWeight fontWeight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
+                ComposeJvmBridge.text(label, null, textColor, null, TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, 262058, composer, 24576, 0);
                 if (selected) {
-                    composer.j0(-324150434);
-                    TextComponents.Text_Nvy7gAk("", null, theme.getColors(composer, 0).primary, null, 0L, null, v82.s, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262074);
-                    composer.t(false);
+                    composer.startReplaceGroup(-324150434);
+                    ComposeJvmBridge.text("", null, theme.getColors(composer, 0).primary, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, null, 262074, composer, 1572870, 0);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.j0(-324027426);
-                    composer.t(false);
+                    composer.startReplaceGroup(-324027426);
+                    composer.endReplaceGroup();
                 }
-                composer.t(true);
+                composer.endNode();
             }
-            composer.t(false);
-            composer.t(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.b0();
+            composer.skipToGroupEnd();
         }
-        return lq6.a;
+        return Unit.INSTANCE;
     }
 
-    public static final void ClassicConfirmAppPinDialog(final PinManager pinManager, final oc2 onConfirmed, final oc2 onCancel, iw0 $composer, int $changed) {
+    public static final void ClassicConfirmAppPinDialog(final PinManager pinManager, final Function0 onConfirmed, final Function0 onCancel, Composer $composer, int $changed) {
         pinManager.getClass();
         onConfirmed.getClass();
         onCancel.getClass();
-        rw0 composer = (rw0) $composer;
-        composer.k0(344000009);
+        Composer composer = $composer;
+        composer.startRestartGroup(344000009);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? composer.i(pinManager) : composer.k(pinManager)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? composer.changed(pinManager) : composer.changedInstance(pinManager)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composer.k(onConfirmed) ? 32 : 16;
+            $dirty |= composer.changedInstance(onConfirmed) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composer.k(onCancel) ? 256 : 128;
+            $dirty |= composer.changedInstance(onCancel) ? 256 : 128;
         }
-        if (composer.Y($dirty & 1, ($dirty & 147) != 146)) {
-            gi4 marker = ComposableSingletons4.marker;
-            Object pinInputValue = composer.V();
-            iw0.Companion.getClass();
-            EmptyMarker empty = ComposerCompanion.empty;
+        if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            Object pinInputValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (pinInputValue == empty) {
                 pinInputValue = MutableStates.stateOf("");
-                composer.s0(pinInputValue);
+                composer.updateRememberedValue(pinInputValue);
             }
-            p94 pinInput = (p94) pinInputValue;
-            Object pinErrorValue = composer.V();
+            MutableState pinInput = (MutableState) pinInputValue;
+            Object pinErrorValue = composer.rememberedValue();
             if (pinErrorValue == empty) {
                 pinErrorValue = MutableStates.stateOf(null);
-                composer.s0(pinErrorValue);
+                composer.updateRememberedValue(pinErrorValue);
             }
-            p94 pinError = (p94) pinErrorValue;
+            MutableState pinError = (MutableState) pinErrorValue;
             long ambientBackground = AppTheme.INSTANCE.getColors(composer, 0).surface;
             ComposableLambdaHolder confirmButton = ComposableLambdas.rememberComposableLambda(-1005218623, true, new DispatchLambda2(pinManager, onConfirmed, pinInput, pinError), composer, 54);
             ComposableLambdaHolder dismissButton = ComposableLambdas.rememberComposableLambda(-1928386049, true, new ActionWrapper(onCancel, (byte) 5), composer, 54);
@@ -201,130 +187,121 @@ public abstract class PinDialogsKt {
             AlertDialogs.AlertDialog_Oix01E0(onCancel, confirmButton, null, dismissButton, null, AppPinScreens.pinPrompt, text, null, ambientBackground, 0L, 0L, 0L, 0.0F, null, composer,
                     $dirty >> 6 & 0xe | 0x1b0c30, 0, 16020);
         } else {
-            composer.b0();
+            composer.skipToGroupEnd();
         }
-        v55 updateScope = composer.y();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new ScopeUpdateLambda((byte) 19, $changed, pinManager, onConfirmed, onCancel);
         }
     }
 
-    private static final lq6 confirmPinButtons(PinManager pinManager, oc2 onConfirmed, p94 pinInput, p94 pinError, iw0 $composer, int $changed) {
+    private static final Unit confirmPinButtons(PinManager pinManager, Function0 onConfirmed, MutableState pinInput, MutableState pinError, Composer $composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
-        rw0 composer = (rw0) $composer;
-        if (composer.Y(forceFlag, shouldCompose)) {
-            gi4 marker = ComposableSingletons4.marker;
-            boolean changed = composer.k(pinManager) | composer.i(onConfirmed);
-            Object onClick = composer.V();
+        Composer composer = $composer;
+        if (composer.shouldExecute(shouldCompose, forceFlag)) {
+            boolean changed = composer.changedInstance(pinManager) | composer.changed(onConfirmed);
+            Object onClick = composer.rememberedValue();
             boolean remember = changed;
             if (!remember) {
-                iw0.Companion.getClass();
-                remember = onClick == ComposerCompanion.empty;
+                remember = onClick == Composer.Companion.getEmpty();
             }
             if (remember) {
                 onClick = new UiActionInvoker(pinManager, onConfirmed, pinInput, pinError);
-                composer.s0(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            TextButtons.TextButton((oc2) onClick, null, false, null, null, null, null, null, null, AppPinScreens.continueButton, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, AppPinScreens.continueButton, composer, 805306368, 510);
         } else {
-            composer.b0();
+            composer.skipToGroupEnd();
         }
-        return lq6.a;
+        return Unit.INSTANCE;
     }
 
-    public static lq6 invokeAutoLockLambda0(oc2 function0, iw0 composer, int i) {
+    public static Unit invokeAutoLockLambda0(Function0 function0, Composer composer, int i) {
         return autoLockTextButton(function0, composer, i);
     }
 
-    public static lq6 invokeAutoLockLambda1(AutoLockTimeout autoLockTimeout, qc2 function1, oc2 function0, iw0 composer, int i) {
+    public static Unit invokeAutoLockLambda1(AutoLockTimeout autoLockTimeout, Function1 function1, Function0 function0, Composer composer, int i) {
         return autoLockContent(autoLockTimeout, function1, function0, composer, i);
     }
 
-    public static lq6 invokeConfirmPinLambda6(PinManager pinManager, oc2 function0, p94 state, p94 state2, iw0 composer, int i) {
+    public static Unit invokeConfirmPinLambda6(PinManager pinManager, Function0 function0, MutableState state, MutableState state2, Composer composer, int i) {
         return confirmPinButtons(pinManager, function0, state, state2, composer, i);
     }
 
-    public static lq6 invokeConfirmPinLambda7(oc2 function0, iw0 composer, int i) {
+    public static Unit invokeConfirmPinLambda7(Function0 function0, Composer composer, int i) {
         return confirmPinCancelButton(function0, composer, i);
     }
 
-    public static lq6 invokeConfirmPinLambda8(p94 state, p94 state2, iw0 composer, int i) {
+    public static Unit invokeConfirmPinLambda8(MutableState state, MutableState state2, Composer composer, int i) {
         return confirmPinContent(state, state2, composer, i);
     }
 
-    private static final lq6 confirmPinCancelButton(oc2 onCancel, iw0 $composer, int $changed) {
+    private static final Unit confirmPinCancelButton(Function0 onCancel, Composer $composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
-        rw0 composer = (rw0) $composer;
-        if (composer.Y(forceFlag, shouldCompose)) {
-            gi4 marker = ComposableSingletons4.marker;
-            TextButtons.TextButton(onCancel, null, false, null, null, null, null, null, null, AppPinScreens.cancelButton, composer, 805306368, 510);
+        Composer composer = $composer;
+        if (composer.shouldExecute(shouldCompose, forceFlag)) {
+            ButtonKt.TextButton(onCancel, null, false, null, null, null, null, null, null, AppPinScreens.cancelButton, composer, 805306368, 510);
         } else {
-            composer.b0();
+            composer.skipToGroupEnd();
         }
-        return lq6.a;
+        return Unit.INSTANCE;
     }
 
-    private static final lq6 confirmPinContent(final p94 pinInput, final p94 pinError, final iw0 $composer, int $changed) {
+    private static final Unit confirmPinContent(final MutableState pinInput, final MutableState pinError, final Composer $composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
-        rw0 composer = (rw0) $composer;
-        if (composer.Y(forceFlag, shouldCompose)) {
-            gi4 marker = ComposableSingletons4.marker;
+        Composer composer = $composer;
+        if (composer.shouldExecute(shouldCompose, forceFlag)) {
             ArrangementFn arrangement = new ArrangementFn((byte) 18);
-            SpacedBy spacedBy = new SpacedBy(10.0F, true, arrangement);
-            r54 modifier = u54.Companion;
-            Alignments.Companion.getClass();
-            tp3 columnPolicy = ColumnLayout.columnMeasurePolicy(spacedBy, AlignmentCompanion.horizontalCenter, composer, 6);
-            int compositeKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer, 0));
-            ComposeScope composeScope = composer.o();
-            u54 materialized = LayoutModifierApplier.materialize(composer, modifier);
-            ComposeNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeCompanion.constructor;
-            composer.m0();
-            if (composer.S) {
-                composer.n(factory);
+            Arrangement.HorizontalOrVertical spacedBy = new SpacedBy(10.0F, true, arrangement);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getCenterHorizontally(), composer, 6);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap composeScope = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.v0();
+                composer.useNode();
             }
-            ComposerSetters.set(composer, columnPolicy, ComposeNodeCompanion.setMeasurePolicy);
-            ComposerSetters.set(composer, composeScope, ComposeNodeCompanion.setLocalMap);
-            ComposerSetters.setHash(composer, compositeKeyHash, ComposeNodeCompanion.setKeyHash);
-            ComposerSetters.init(composer, ComposeNodeCompanion.nodeInit);
-            ComposerSetters.set(composer, materialized, ComposeNodeCompanion.setModifier);
+            ComposeJvmBridge.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmBridge.updaterSet(composer, composeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmBridge.updaterSet(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmBridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             AppTheme theme = AppTheme.INSTANCE;
-            TextComponents.Text_Nvy7gAk("The PIN you use to open MelvoTia.", null, theme.getColors(composer, 0).textSecondary, null, TextSizes.sp(13), null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+            ComposeJvmBridge.text("The PIN you use to open MelvoTia.", null, theme.getColors(composer, 0).textSecondary, null, TextUnitKt.getSp(13), null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262122, composer, 24582, 0);
             String str = (String) pinInput.getValue();
             OutlinedFieldColors transformation = new OutlinedFieldColors(0);
             Object keyboardDefaults = e53.Companion;
-            KeyboardOptionsCompanion.Companion.getClass();
             e53 keyboardOptions = new e53(8, 0, 123);
             boolean isError = (String) pinError.getValue() != null;
-            u54 fieldModifier = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
-            Object onValueChange = composer.V();
-            iw0.Companion.getClass();
-            if (onValueChange == ComposerCompanion.empty) {
+            Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Object onValueChange = composer.rememberedValue();
+            if (onValueChange == Composer.Companion.getEmpty()) {
                 onValueChange = new SheetStateLambda(pinInput, pinError, (byte) 14);
-                composer.s0(onValueChange);
+                composer.updateRememberedValue(onValueChange);
             }
-            OutlinedTextFieldComposables.OutlinedTextField(str, (qc2) onValueChange, fieldModifier, false, false, null, AppPinScreens.pinFieldLabel, null, null, null, null, null, null,
+            OutlinedTextFieldComposables.OutlinedTextField(str, (Function1) onValueChange, fieldModifier, false, false, null, AppPinScreens.pinFieldLabel, null, null, null, null, null, null,
                     isError, transformation, keyboardOptions, null, false, 0, 0, null, null, null, composer, 1573296, 196608, 0, 8331192);
             String error = (String) pinError.getValue();
             if (error == null) {
-                composer.j0(898061080);
+                composer.startReplaceGroup(898061080);
             } else {
-                composer.j0(898061081);
-                TextComponents.Text_Nvy7gAk(error, null, theme.getColors(composer, 0).error, null, TextSizes.sp(12), null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                composer.startReplaceGroup(898061081);
+                ComposeJvmBridge.text(error, null, theme.getColors(composer, 0).error, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, 262122, composer, 24576, 0);
             }
-            composer.t(false);
-            composer.t(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.b0();
+            composer.skipToGroupEnd();
         }
-        return lq6.a;
+        return Unit.INSTANCE;
     }
 
     public static final String getPinErrorMessage(String enteredPin, PinManager pm) {

@@ -165,6 +165,11 @@ class PinManager(
         secureStorage.putString(KEY_BIOMETRIC_ENABLED, enabled.toString())
     }
 
+    fun setAutoLockTimeout(timeout: AutoLockTimeout) {
+        _autoLockTimeout.value = timeout
+        secureStorage.putString(KEY_AUTO_LOCK_TIMEOUT, timeout.name)
+    }
+
     suspend fun verifyBiometric(title: String, subtitle: String, requireEnabled: Boolean): Boolean {
         if (!isPinSet() || !(authProvider as BiometricAuthenticator).hasFingerprintHardware()) {
             return false

@@ -58,6 +58,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
+import androidx.compose.runtime.currentComposer
+import unnamed.AccessibilityPreferences as LocalModernUiFlag
+import unnamed.finBounce as pressEffect
 
 /**
  * Classic bottom-sheet settings page for the master PIN, biometrics, auto-lock, decoy PIN and
@@ -76,11 +79,11 @@ fun SecurityVaultSheet(
     // created. Toggling the flag while shown discards this sheet's remembered dialog flags and
     // pending action.
     if (LocalModernUiFlag.current) {
-        ModernSecurityPage(
-            pinManager = pinManager,
-            settings = settings,
-            proAccess = proAccess,
-            onDismiss = onDismiss,
+        SecurityPageKt.ModernSecurityPage(
+            pinManager,
+            settings,
+            proAccess,
+            onDismiss, currentComposer, 0,
         )
         // The early return must stay ahead of every remember call, so the two layouts never share
         // remembered state.
@@ -98,10 +101,10 @@ fun SecurityVaultSheet(
     val isPinSet = pinManager.isPinSet()
     // Hardware availability is likewise read once per recomposition, so a change while the sheet
     // is open shows only after something else recomposes it.
-    val biometricAvailable = pinManager.biometricHelper.isAvailable()
-    val biometricEnabled by pinManager.biometricEnabled.collectAsState()
-    val autoLockTimeout by pinManager.autoLockTimeout.collectAsState()
-    val maskBalances by settings.maskBalancesByDefault.collectAsState()
+    val biometricAvailable = (pinManager.authProvider as BiometricAuthenticator).hasFingerprintHardware()
+    val biometricEnabled by pinManager.biometricEnabledState.collectAsState()
+    val autoLockTimeout by pinManager.autoLockTimeoutState.collectAsState()
+    val maskBalances by settings.hideBalances.collectAsState()
     val preventScreenshots by settings.preventScreenshots.collectAsState()
     val isPro by proAccess.isPro.collectAsState()
 
@@ -436,7 +439,7 @@ fun SecurityVaultSheet(
 
                 // Read directly on each recomposition of this card. Any stored value for the key
                 // counts as a decoy PIN being present; its contents are not checked.
-                val hasDecoyPin = pinManager.getSecurePreference("sec_decoy_pin_hash") != null
+                val hasDecoyPin = pinManager.readStoredString("sec_decoy_pin_hash") != null
                 // Arguments are positional: PIN set, decoy present, pro access, configure action,
                 // upgrade action. Configuring goes through current-PIN confirmation; the upgrade
                 // path opens the paywall with no PIN check.
@@ -473,7 +476,7 @@ fun SecurityVaultSheet(
                     }
                     Switch(
                         checked = maskBalances,
-                        onCheckedChange = { settings.setMaskBalancesByDefault(it) },
+                        onCheckedChange = { settings.setHideBalances(it) },
                         colors = SwitchDefaults.colors(
                             checkedThumbColor = FinTheme.colors.onAccent,
                             checkedTrackColor = FinTheme.colors.accent,
@@ -504,7 +507,7 @@ fun SecurityVaultSheet(
                         )
                     }
                     Switch(
-                        checked = preventScreenshots,
+                        checked = preventScreenshots == true,
                         onCheckedChange = { settings.setPreventScreenshots(it) },
                         colors = SwitchDefaults.colors(
                             checkedThumbColor = FinTheme.colors.onAccent,
@@ -528,7 +531,7 @@ fun SecurityVaultSheet(
                         if (isPinSet) {
                             // The vault is locked before the sheet closes, so dismissal never runs
                             // with the vault still open.
-                            pinManager.lockNow()
+                            pinManager.lock()
                             onDismiss()
                         } else {
                             // This message stays on screen until a PIN is saved successfully
@@ -574,7 +577,7 @@ fun SecurityVaultSheet(
             confirmButton = {
                 TextButton(
                     onClick = {
-                        val error = pinManager.setPin(pinInput)
+                        val error = runCatching { pinManager.setPin(pinInput) }.exceptionOrNull()?.message
                         if (error != null) {
                             // The dialog stays open on failure. The error clears as soon as the
                             // input is edited.
@@ -645,7 +648,7 @@ fun SecurityVaultSheet(
             confirmButton = {
                 TextButton(
                     onClick = {
-                        val error = pinManager.setDecoyPin(decoyInput)
+                        val error = runCatching { pinManager.setDecoyPin(decoyInput) }.exceptionOrNull()?.message
                         if (error != null) {
                             decoyError = error
                         } else {
@@ -660,7 +663,7 @@ fun SecurityVaultSheet(
                 Row {
                     TextButton(
                         onClick = {
-                            pinManager.clearDecoyPin()
+                            pinManager.setDecoyPin(null)
                             showDecoyDialog = false
                         }
                     ) {
@@ -711,7 +714,7 @@ fun SecurityVaultSheet(
             confirmButton = {
                 TextButton(
                     onClick = {
-                        pinManager.removePin()
+                        pinManager.clearAll()
                         showRemovePinDialog = false
                     }
                 ) {
@@ -731,7 +734,7 @@ fun SecurityVaultSheet(
     // also runs the action captured here, not whatever pendingAction holds later.
     val action = pendingAction
     if (action != null) {
-        ClassicConfirmAppPinDialog(
+        PinDialogsKt.ClassicConfirmAppPinDialog(
             pinManager,
             {
                 // Cleared before the action runs, so the confirm dialog closes in the same pass in
@@ -740,17 +743,17 @@ fun SecurityVaultSheet(
                 pendingAction = null
                 action()
             },
-            { pendingAction = null }
+            { pendingAction = null }, currentComposer, 0
         )
     }
 
     if (showAutoLockDialog) {
         // Arguments are positional: the current timeout, the save callback receiving the chosen
         // value, and the dismiss callback.
-        ClassicAutoLockTimeoutDialog(
+        PinDialogsKt.ClassicAutoLockTimeoutDialog(
             autoLockTimeout,
             { pinManager.setAutoLockTimeout(it) },
-            { showAutoLockDialog = false }
+            { showAutoLockDialog = false }, currentComposer, 0
         )
     }
 

@@ -41,7 +41,7 @@ fun TransactionEntryRow(
         else -> categoryTone(
             iconName = category?.iconName,
             name = category?.name ?: tx.title,
-            income = tx.type == TransactionType.INCOME,
+            isIncome = tx.type == TransactionType.INCOME,
             color = category?.color ?: 0L,
         )
     }

@@ -2,78 +2,52 @@ package com.melvotia.feature.home.modern;
 
 import java.util.Iterator;
 
-import unnamed.Alignments;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.CheckKt;
+import androidx.compose.material.icons.outlined.ChevronRightKt;
+import androidx.compose.material.icons.outlined.CloseKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.AppTheme;
-import unnamed.AppThemeStyle;
-import unnamed.Arrangements;
-import unnamed.BackgroundModifiers;
-import unnamed.BorderModifiers;
-import unnamed.BoxLayouts;
-import unnamed.CardRestartLambda;
-import unnamed.CardScope;
-import unnamed.ChangedFlags;
-import unnamed.CheckIcons;
-import unnamed.ChevronIcons;
-import unnamed.ClickableModifiers;
-import unnamed.ClickableRole;
-import unnamed.ClipModifiers;
-import unnamed.CloseIcons;
-import unnamed.CollectionChecks;
-import unnamed.ColumnLayout;
-import unnamed.ComposableLambdas;
-import unnamed.ComposeNodeFactories;
-import unnamed.ComposeNodeHelpers;
-import unnamed.ComposeTrace;
-import unnamed.ComposeTraces;
-import unnamed.Composer;
-import unnamed.ComposerCompanion;
-import unnamed.ComposerImpl;
-import unnamed.CompositionKeys;
-import unnamed.CornerShape;
-import unnamed.DispatchLambda1;
-import unnamed.DispatchLambda2;
-import unnamed.DispatchLambda4;
-import unnamed.FontWeight;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.HorizontalArrangement;
-import unnamed.IconButtons;
-import unnamed.IconComposables;
-import unnamed.IconVector;
-import unnamed.IndexedCaptureLambda;
-import unnamed.IndexedLambda;
-import unnamed.LayoutHelpers;
-import unnamed.LocalMap;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
-import unnamed.ModifierCompanion;
-import unnamed.ModifierMaterializer;
-import unnamed.NodeBlock;
-import unnamed.NodeFactory;
-import unnamed.NodeSetter;
-import unnamed.NodeUpdater;
-import unnamed.OffsetModifiers;
-import unnamed.PaddingModifiers;
-import unnamed.PaddingValues;
-import unnamed.ProgressBars;
-import unnamed.RecomposeScope;
-import unnamed.RestartLambda;
-import unnamed.RoundedShapes;
-import unnamed.RowLayouts;
-import unnamed.Semantics;
-import unnamed.SemanticsModifiers;
-import unnamed.SemanticsScope;
-import unnamed.Shapes;
-import unnamed.SpacedBy;
-import unnamed.SpacerComponents;
-import unnamed.TextComponents;
-import unnamed.TextSizes;
-import unnamed.TextStyle;
+import unnamed.CardStyle;
+import unnamed.ComponentsKt;
+import unnamed.ComposeJvmBridge;
 import unnamed.TextStyles;
 import unnamed.UiComponents;
-import unnamed.Unit;
-import unnamed.VerticalAlignment;
-import unnamed.WeightModifier;
 
 public final class GettingStartedCardKt {
     /**
@@ -83,7 +57,7 @@ public final class GettingStartedCardKt {
      */
     public static final void GettingStartedCard(GettingStartedState state, Function1 onItemClick, Function0 onDismiss,
             Modifier modifier, Composer $composer, int $changed, int $default) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = $composer;
         composer.startRestartGroup(-959986289);
         int dirty;
         // Each parameter owns a slot in $changed: state 0x6, onItemClick 0x30, onDismiss 0x180,
@@ -116,39 +90,38 @@ public final class GettingStartedCardKt {
         }
         // The body is skipped only when bit 0 is clear and every slot reports "same": 2 + 16 + 128
         // + 1024 = 1170 = 0x492 under the 0x493 mask.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
                 // The default is applied only on the executing path; the skip path keeps the
                 // caller's value for the restart lambda.
                 modifier2 = Modifier.Companion;
             }
-            ComposeTrace trace = ComposeTraces.CURRENT;
-            AppThemeStyle style = AppTheme.INSTANCE.getStyle(composer, 0);
+            CardStyle style = AppTheme.INSTANCE.getStyle(composer, 0);
             boolean stateChanged = composer.changed(state);
             // The semantics block is cached in the composition and rebuilt only when state changes
             // or the slot is still EMPTY on first composition.
             Object semanticsBlock = composer.rememberedValue();
-            if (stateChanged || semanticsBlock == ComposerCompanion.EMPTY) {
-                semanticsBlock = new IndexedCaptureLambda((byte) 28, state);
+            if (stateChanged || semanticsBlock == Composer.Companion.getEmpty()) {
+                semanticsBlock = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> GettingStartedCard$lambda$0$0(state, receiver);
                 composer.updateRememberedValue(semanticsBlock);
             }
             // The content lambda captures state, onDismiss, style and onItemClick; the card body
             // it runs is invokeCardContent below.
-            UiComponents.ModernCard(SemanticsModifiers.semantics(modifier2, false, (Function1) semanticsBlock), null,
-                    new PaddingValues(16.0F, 14.0F, 16.0F, 12.0F),
-                    ComposableLambdas.rememberComposableLambda(1974900798, true,
-                            new DispatchLambda4(state, onDismiss, style, onItemClick, (byte) 7), composer, 54),
+            UiComponents.ModernCard(SemanticsModifierKt.semantics(modifier2, false, (Function1) semanticsBlock), null,
+                    ComposeJvmBridge.paddingValues(16.0F, 14.0F, 16.0F, 12.0F),
+                    ComposableLambdaKt.rememberComposableLambda(1974900798, true,
+                            (kotlin.jvm.functions.Function3<ColumnScope, Composer, Integer, Unit>) (scope, c, ch) -> GettingStartedCard$lambda$1(state, onDismiss, style, onItemClick, scope, c, ch), composer, 54),
                     composer, 3072, 2);
         } else {
             composer.skipToGroupEnd();
         }
         // endRestartGroup returns null when nothing can invalidate this scope, so no restart block
         // is stored.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup(); Modifier restartModifier = modifier2;
         if (scope != null) {
             // On recomposition the scope calls this function again with the same arguments and the
             // same $default.
-            scope.block = new CardRestartLambda(state, onItemClick, onDismiss, modifier2, $changed, $default);
+            scope.updateScope((c, f) -> GettingStartedCard$lambda$2(state, onItemClick, onDismiss, restartModifier, $changed, $default, c, f));
         }
     }
 
@@ -156,9 +129,9 @@ public final class GettingStartedCardKt {
      * Builds a single spoken summary such as "Getting started checklist, 2 of 4 completed", so the
      * card reads as one announcement.
      */
-    private static final Unit GettingStartedCard$lambda$0$0(GettingStartedState state, SemanticsScope $this$semantics) {
-        Semantics.setContentDescription("Getting started checklist, " + state.getCompletedCount() + " of "
-                + state.getTotalCount() + " completed", $this$semantics);
+    private static final Unit GettingStartedCard$lambda$0$0(GettingStartedState state, SemanticsPropertyReceiver $this$semantics) {
+        SemanticsPropertiesKt.setContentDescription($this$semantics, "Getting started checklist, " + state.getCompletedCount() + " of "
+                + state.getTotalCount() + " completed");
         return Unit.INSTANCE;
     }
 
@@ -168,114 +141,111 @@ public final class GettingStartedCardKt {
      * group structure breaks.
      */
     private static final Unit GettingStartedCard$lambda$1(GettingStartedState state, Function0 onDismiss,
-            AppThemeStyle style, Function1 onItemClick, CardScope $this$ModernCard, Composer $composer, int $changed) {
+            CardStyle style, Function1 onItemClick, ColumnScope $this$ModernCard, Composer $composer, int $changed) {
         // The body is skipped only when bit 0 is clear and the 0x11 mask yields exactly 16.
         boolean shouldRun = ($changed & 0x11) != 16;
-        ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute($changed & 1, shouldRun)) {
-            ComposeTrace trace = ComposeTraces.CURRENT;
-            ModifierCompanion companion = Modifier.Companion;
-            Modifier headerModifier = androidx.compose.foundation.layout.b.e(companion, 1.0F);
-            HorizontalArrangement start = Arrangements.START;
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        Composer composer = $composer;
+        if (composer.shouldExecute(shouldRun, $changed & 1)) {
+            Modifier companion = Modifier.Companion;
+            Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // Header row: title column on the left, dismiss button on the right
-            MeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int headerHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer, 0));
-            LocalMap headerLocals = composer.currentLocalMap();
-            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-            NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // New nodes are created while the composer is inserting. Otherwise the existing node
             // at this position is reused and only updated.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
-            NodeUpdater.set(composer, headerLocals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmBridge.updaterSet(composer, headerPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmBridge.updaterSet(composer, headerLocals, setLocals);
             Integer headerKey = headerHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
-            NodeUpdater.setCompositeKeyHash(composer, headerKey, setKeyHash);
-            NodeBlock nodeCheck = ComposeNodeFactories.NODE_CHECK;
-            NodeUpdater.apply(composer, nodeCheck);
-            NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmBridge.updaterSet(composer, headerKey, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // The title column takes weight 1, so the 36-wide dismiss button keeps its size and
             // the text takes the remaining width.
-            WeightModifier titleWeight = LayoutHelpers.setModifierWithWeight(composer, headerMaterialized, setModifier,
+            ComposeJvmBridge.updaterSet(composer, headerMaterialized, setModifier); Modifier titleWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion,
                     1.0F, true);
-            MeasurePolicy titlePolicy = ColumnLayout.columnMeasurePolicy(
-                    new SpacedBy(4.0F, true, new IndexedLambda((byte) 18)), Alignments.START, composer, 6);
-            int titleHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer, 0));
-            LocalMap titleLocals = composer.currentLocalMap();
-            Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleWeight);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(
+                    ComposeJvmBridge.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
+            int titleHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, titleLocals, setLocals);
-            ComposeNodeHelpers.setKeyHashAndApply(titleHash, composer, setKeyHash, composer, nodeCheck);
-            NodeUpdater.set(composer, titleMaterialized, setModifier);
-            MeasurePolicy countPolicy = RowLayouts.rowMeasurePolicy(
-                    new SpacedBy(8.0F, true, new IndexedLambda((byte) 18)), centerVertically, composer, 54);
-            int countHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer, 0));
-            LocalMap countLocals = composer.currentLocalMap();
-            Modifier countMaterialized = ModifierMaterializer.materialize(composer, companion);
+            ComposeJvmBridge.updaterSet(composer, titlePolicy, setMeasurePolicy);
+            ComposeJvmBridge.updaterSet(composer, titleLocals, setLocals);
+            ComposeJvmBridge.updaterSet(composer, titleHash, setKeyHash);
+            ComposeJvmBridge.updaterSet(composer, titleMaterialized, setModifier);
+            MeasurePolicy countPolicy = RowKt.rowMeasurePolicy(
+                    ComposeJvmBridge.spacedBy(8.0F), centerVertically, composer, 54);
+            int countHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
+            Modifier countMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, countPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, countLocals, setLocals);
-            ComposeNodeHelpers.setKeyHashAndApply(countHash, composer, setKeyHash, composer, nodeCheck);
-            NodeUpdater.set(composer, countMaterialized, setModifier);
+            ComposeJvmBridge.updaterSet(composer, countPolicy, setMeasurePolicy);
+            ComposeJvmBridge.updaterSet(composer, countLocals, setLocals);
+            ComposeJvmBridge.updaterSet(composer, countHash, setKeyHash);
+            ComposeJvmBridge.updaterSet(composer, countMaterialized, setModifier);
             TextStyles textStyles = TextStyles.INSTANCE;
-            TextComponents.Text_Nvy7gAk("Getting started", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            ComposeJvmBridge.text("Getting started", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
-                    TextStyle.copy(textStyles.getBodyStrong(composer, 0), style.textPrimary, 0L, null, null, 0L, 0, 0L,
+                    ComposeJvmBridge.textStyleCopy(textStyles.getBodyStrong(composer, 0), style.textPrimary, 0L, null, null, 0L, 0, 0L,
                             null, null, 16777214),
-                    composer, 6, 0, 131070);
+                    131070, composer, 6, 0);
             String countText = state.getCompletedCount() + " of " + state.getTotalCount();
             TextStyle label = textStyles.getLabel(composer, 0);
-            long countSize = TextSizes.sp(13);
-            long accent = style.accent;
-            TextComponents.Text_Nvy7gAk(countText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            long countSize = TextUnitKt.getSp(13);
+            long accent = style.primary;
+            ComposeJvmBridge.text(countText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null,
-                    TextStyle.copy(label, accent, countSize, FontWeight.SEMI_BOLD, null, 0L, 0, 0L, null, null,
+                    ComposeJvmBridge.textStyleCopy(label, accent, countSize, FontWeight.Companion.getSemiBold(), null, 0L, 0, 0L, null, null,
                             16777208),
-                    composer, 0, 0, 131070);
+                    131070, composer, 0, 0);
             // Closes the count row ("Getting started" plus the count).
-            composer.end(true);
-            TextComponents.Text_Nvy7gAk("Get familiar with the essentials in under 2 minutes.", null, 0L, null, 0L,
+            composer.endNode();
+            ComposeJvmBridge.text("Get familiar with the essentials in under 2 minutes.", null, 0L, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(textStyles.getMeta(composer, 0), style.textSecondary, 0L, null, null, 0L, 0, 0L,
+                    ComposeJvmBridge.textStyleCopy(textStyles.getMeta(composer, 0), style.textSecondary, 0L, null, null, 0L, 0, 0L,
                             null, null, 16777214),
-                    composer, 6, 0, 131070);
+                    131070, composer, 6, 0);
             // Closes the title column after the subtitle line.
-            composer.end(true);
+            composer.endNode();
             // The 36-wide button is offset by 6 and -4 from its laid-out position.
-            IconButtons.IconButton(onDismiss,
-                    OffsetModifiers.offset(androidx.compose.foundation.layout.b.p(companion, 36.0F), 6.0F, -4.0F),
-                    false, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-1754775232, true, new DispatchLambda1(style, (byte) 5),
+            IconButtonKt.IconButton(onDismiss,
+                    ComposeJvmBridge.offset(ComposeJvmBridge.size(companion, 36.0F), 6.0F, -4.0F),
+                    false, null, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1754775232, true, (Function2<Composer, Integer, Unit>) (c, ch) -> GettingStartedCard$lambda$1$0$1(style, c, ch),
                             composer, 54),
-                    composer, 1572912, 60);
+                    composer, 196656, 28);
             // Closes the header row; the spacer, progress bar and items below are siblings of it.
-            composer.end(true);
-            SpacerComponents.Spacer(androidx.compose.foundation.layout.b.g(companion, 10.0F), composer, 6);
-            ProgressBars.ProgressBar(state.getProgress(),
+            composer.endNode();
+            SpacerKt.Spacer(ComposeJvmBridge.height(companion, 10.0F), composer, 6);
+            ComponentsKt.ProgressBar(state.getProgress(),
                     state.getCompletedCount() + " of " + state.getTotalCount() + " steps completed",
-                    androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.e(companion, 1.0F),
+                    ComposeJvmBridge.height(SizeKt.fillMaxWidth(companion, 1.0F),
                             4.0F),
                     false, composer, 384, 8);
-            SpacerComponents.Spacer(androidx.compose.foundation.layout.b.g(companion, 8.0F), composer, 6);
+            SpacerKt.Spacer(ComposeJvmBridge.height(companion, 8.0F), composer, 6);
             // The index is tracked by hand only to decide where a divider goes; an empty item list
             // draws no rows and no dividers.
             Iterator<GettingStartedItem> iterator = state.getItems().iterator();
@@ -285,7 +255,7 @@ public final class GettingStartedCardKt {
                 int nextIndex = index + 1;
                 // The index can only turn negative after wrapping past Integer.MAX_VALUE items.
                 if (index < 0) {
-                    CollectionChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     // If throwIndexOverflow ever returns, throw null still ends the loop with a
                     // NullPointerException.
                     throw null;
@@ -295,23 +265,23 @@ public final class GettingStartedCardKt {
                     // Both branches open a replace group with its own key, so the first item and
                     // later items keep distinct, stable group shapes.
                     composer.startReplaceGroup(-1034334050);
-                    BoxLayouts.Box(BackgroundModifiers.background(
-                            androidx.compose.foundation.layout.b.g(
-                                    androidx.compose.foundation.layout.b.e(Modifier.Companion, 1.0F), 1.0F),
-                            style.border, Shapes.RECTANGLE), composer, 0);
-                    composer.end(false);
+                    BoxKt.Box(ComposeJvmBridge.background(
+                            ComposeJvmBridge.height(
+                                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F),
+                            style.border, RectangleShapeKt.getRectangleShape()), composer, 0);
+                    composer.endReplaceGroup();
                 } else {
                     // Deliberately empty group: the first item has no divider above it.
                     composer.startReplaceGroup(-1034119747);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 // The click lambda is cached per loop position and rebuilt when the callback or
                 // the item instance changes, so rows receive the same Function0 across
                 // recompositions.
                 boolean clickChanged = composer.changedInstance(onItemClick) | composer.changedInstance(item);
                 Object clickBlock = composer.rememberedValue();
-                if (clickChanged || clickBlock == ComposerCompanion.EMPTY) {
-                    clickBlock = new DispatchLambda2(onItemClick, item, (byte) 13);
+                if (clickChanged || clickBlock == Composer.Companion.getEmpty()) {
+                    clickBlock = (Function0) () -> GettingStartedCard$lambda$1$1$0$0(onItemClick, item);
                     composer.updateRememberedValue(clickBlock);
                 }
                 // $default 4 lets the row fall back to its default modifier.
@@ -328,16 +298,15 @@ public final class GettingStartedCardKt {
      * Icon content for the dismiss button: an 18-size close icon tinted textSecondary, with its
      * own accessibility label.
      */
-    private static final Unit GettingStartedCard$lambda$1$0$1(AppThemeStyle style, Composer $composer, int $changed) {
+    private static final Unit GettingStartedCard$lambda$1$0$1(CardStyle style, Composer $composer, int $changed) {
         // Skipped only when bit 0 is clear and the low two bits equal 2 (unchanged).
         boolean shouldRun = ($changed & 3) != 2;
-        ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute($changed & 1, shouldRun)) {
-            ComposeTrace trace = ComposeTraces.CURRENT;
-            IconVector closeIcon = CloseIcons.close();
+        Composer composer = $composer;
+        if (composer.shouldExecute(shouldRun, $changed & 1)) {
+            ImageVector closeIcon = CloseKt.getClose(Icons.Outlined.INSTANCE);
             long tint = style.textSecondary;
-            IconComposables.Icon_ww6aTOc_3(closeIcon, "Dismiss getting started guide",
-                    androidx.compose.foundation.layout.b.p(Modifier.Companion, 18.0F), tint, composer, 432, 0);
+            ComposeJvmBridge.icon(closeIcon, "Dismiss getting started guide",
+                    ComposeJvmBridge.size(Modifier.Companion, 18.0F), tint, composer, 432);
         } else {
             composer.skipToGroupEnd();
         }
@@ -356,7 +325,7 @@ public final class GettingStartedCardKt {
             Function0 onDismiss, Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
         // Bit 0 is set before the flags are updated, so the restarted call reaches shouldExecute
         // with the force bit on.
-        GettingStartedCard(state, onItemClick, onDismiss, modifier, $composer, ChangedFlags.update($changed | 1),
+        GettingStartedCard(state, onItemClick, onDismiss, modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1),
                 $default);
         return Unit.INSTANCE;
     }
@@ -367,7 +336,7 @@ public final class GettingStartedCardKt {
      */
     private static final void GettingStartedRow(GettingStartedItem item, Function0 onClick, Modifier modifier,
             Composer $composer, int $changed, int $default) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = $composer;
         composer.startRestartGroup(-490248070);
         int dirty;
         // Slots: item 0x6, onClick 0x30, modifier 0x180. Item is compared by instance, onClick by
@@ -394,102 +363,98 @@ public final class GettingStartedCardKt {
         }
         // Skipped only when bit 0 is clear and all three slots report "same": 2 + 16 + 128 = 146 =
         // 0x92 under the 0x93 mask.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            ComposeTrace trace = ComposeTraces.CURRENT;
-            AppThemeStyle style = AppTheme.INSTANCE.getStyle(composer, 0);
-            Modifier fullWidth = androidx.compose.foundation.layout.b.e(modifier2, 1.0F);
+            CardStyle style = AppTheme.INSTANCE.getStyle(composer, 0);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);
             // Completed items expose no click label
-            Modifier rowModifier = PaddingModifiers.symmetricPadding(
-                    ClickableModifiers.clickable(fullWidth, false, item.isCompleted() ? null : item.getActionLabel(),
-                            new ClickableRole(0), onClick, 9),
-                    0.0F, 11.0F, 1);
-            HorizontalArrangement start = Arrangements.START;
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer, 0));
-            LocalMap rowLocals = composer.currentLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+            Modifier rowModifier = ComposeJvmBridge.padding(
+                    ComposeJvmBridge.clickable(fullWidth, item.isCompleted() ? null : item.getActionLabel(),
+                            0, onClick),
+                    0.0F, 11.0F);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
-            NodeUpdater.set(composer, rowLocals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmBridge.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmBridge.updaterSet(composer, rowLocals, setLocals);
             Integer rowKey = rowHash;
-            NodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
-            NodeUpdater.setCompositeKeyHash(composer, rowKey, setKeyHash);
-            NodeBlock nodeCheck = ComposeNodeFactories.NODE_CHECK;
-            NodeUpdater.apply(composer, nodeCheck);
-            NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
-            NodeUpdater.set(composer, rowMaterialized, setModifier);
-            ModifierCompanion companion = Modifier.Companion;
-            Modifier indicatorSize = androidx.compose.foundation.layout.b.p(companion, 22.0F);
-            CornerShape circle = RoundedShapes.CIRCLE;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmBridge.updaterSet(composer, rowKey, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmBridge.updaterSet(composer, rowMaterialized, setModifier);
+            Modifier companion = Modifier.Companion;
+            Modifier indicatorSize = ComposeJvmBridge.size(companion, 22.0F);
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             // Clipping to the circle first makes the rectangle background below render as a filled
             // circle.
-            Modifier clipped = ClipModifiers.clip(indicatorSize, circle);
+            Modifier clipped = ClipKt.clip(indicatorSize, circle);
             // Filled indicator when completed, outlined otherwise
             Modifier indicator;
             if (item.isCompleted()) {
-                indicator = BackgroundModifiers.background(companion, style.accent, Shapes.RECTANGLE);
+                indicator = ComposeJvmBridge.background(companion, style.primary, RectangleShapeKt.getRectangleShape());
             } else {
-                indicator = BorderModifiers.border(companion, 1.5F, style.border, circle);
+                indicator = ComposeJvmBridge.border(companion, 1.5F, style.border, circle);
             }
             Modifier indicatorModifier = clipped.then(indicator);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
-            int boxHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer, 0));
-            LocalMap boxLocals = composer.currentLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, indicatorModifier);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, indicatorModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, boxLocals, setLocals);
-            ComposeNodeHelpers.setKeyHashAndApply(boxHash, composer, setKeyHash, composer, nodeCheck);
-            NodeUpdater.set(composer, boxMaterialized, setModifier);
+            ComposeJvmBridge.updaterSet(composer, boxPolicy, setMeasurePolicy);
+            ComposeJvmBridge.updaterSet(composer, boxLocals, setLocals);
+            ComposeJvmBridge.updaterSet(composer, boxHash, setKeyHash);
+            ComposeJvmBridge.updaterSet(composer, boxMaterialized, setModifier);
             // The check mark appears only on completed items; the other branch keeps an empty
             // group, so the slot layout matches either way.
             if (item.isCompleted()) {
                 composer.startReplaceGroup(90660990);
-                IconVector checkIcon = CheckIcons.check();
-                long onAccent = style.onAccent;
-                IconComposables.Icon_ww6aTOc_3(checkIcon, "Completed",
-                        androidx.compose.foundation.layout.b.p(companion, 14.0F), onAccent, composer, 432, 0);
-                composer.end(false);
+                ImageVector checkIcon = CheckKt.getCheck(Icons.Outlined.INSTANCE);
+                long onAccent = style.onPrimary;
+                ComposeJvmBridge.icon(checkIcon, "Completed",
+                        ComposeJvmBridge.size(companion, 14.0F), onAccent, composer, 432);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(90890142);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the indicator box.
-            composer.end(true);
-            Modifier textModifier = PaddingModifiers.padding(new WeightModifier(1.0F, true), 12.0F, 0.0F, 8.0F, 0.0F,
-                    10);
-            MeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(
-                    new SpacedBy(2.0F, true, new IndexedLambda((byte) 18)), Alignments.START, composer, 6);
-            int textHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer, 0));
-            LocalMap textLocals = composer.currentLocalMap();
-            Modifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
+            composer.endNode();
+            Modifier textModifier = ComposeJvmBridge.padding(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 12.0F, 0.0F, 8.0F, 0.0F);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(
+                    ComposeJvmBridge.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
+            int textHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, textPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, textLocals, setLocals);
-            ComposeNodeHelpers.setKeyHashAndApply(textHash, composer, setKeyHash, composer, nodeCheck);
-            NodeUpdater.set(composer, textMaterialized, setModifier);
+            ComposeJvmBridge.updaterSet(composer, textPolicy, setMeasurePolicy);
+            ComposeJvmBridge.updaterSet(composer, textLocals, setLocals);
+            ComposeJvmBridge.updaterSet(composer, textHash, setKeyHash);
+            ComposeJvmBridge.updaterSet(composer, textMaterialized, setModifier);
             String title = item.getTitle();
             TextStyles textStyles = TextStyles.INSTANCE;
             TextStyle body = textStyles.getBody(composer, 0);
@@ -498,85 +463,85 @@ public final class GettingStartedCardKt {
             long titleColor = item.isCompleted() ? style.textSecondary : style.textPrimary;
             FontWeight titleWeight;
             if (item.isCompleted()) {
-                titleWeight = FontWeight.REGULAR;
+                titleWeight = FontWeight.Companion.getNormal();
             } else {
-                titleWeight = FontWeight.MEDIUM;
+                titleWeight = FontWeight.Companion.getMedium();
             }
-            TextComponents.Text_Nvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            ComposeJvmBridge.text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null,
-                    TextStyle.copy(body, titleColor, 0L, titleWeight, null, 0L, 0, 0L, null, null, 16777210),
-                    composer, 0, 0, 131070);
+                    ComposeJvmBridge.textStyleCopy(body, titleColor, 0L, titleWeight, null, 0L, 0, 0L, null, null, 16777210),
+                    131070, composer, 0, 0);
             String subtitle = item.getSubtitle();
             TextStyle meta = textStyles.getMeta(composer, 0);
-            long subtitleSize = TextSizes.sp(12);
-            TextComponents.Text_Nvy7gAk(subtitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            long subtitleSize = TextUnitKt.getSp(12);
+            ComposeJvmBridge.text(subtitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null,
-                    TextStyle.copy(meta, style.textSecondary, subtitleSize, null, null, 0L, 0, 0L, null, null,
+                    ComposeJvmBridge.textStyleCopy(meta, style.textSecondary, subtitleSize, null, null, 0L, 0, 0L, null, null,
                             16777212),
-                    composer, 0, 0, 131070);
+                    131070, composer, 0, 0);
             // Closes the title and subtitle column.
-            composer.end(true);
+            composer.endNode();
             // The trailing area swaps between "Done" and the action prompt. Each branch has its
             // own group key, so toggling completion replaces the content instead of reusing it.
             if (item.isCompleted()) {
                 composer.startReplaceGroup(930671235);
                 TextStyle doneMeta = textStyles.getMeta(composer, 0);
-                long doneSize = TextSizes.sp(12);
-                TextComponents.Text_Nvy7gAk("Done", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                long doneSize = TextUnitKt.getSp(12);
+                ComposeJvmBridge.text("Done", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null,
-                        TextStyle.copy(doneMeta, style.accent, doneSize, FontWeight.MEDIUM, null, 0L, 0, 0L, null,
+                        ComposeJvmBridge.textStyleCopy(doneMeta, style.primary, doneSize, FontWeight.Companion.getMedium(), null, 0L, 0, 0L, null,
                                 null, 16777208),
-                        composer, 6, 0, 131070);
-                composer.end(false);
+                        131070, composer, 6, 0);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(930895303);
-                MeasurePolicy actionPolicy = RowLayouts.rowMeasurePolicy(
-                        new SpacedBy(2.0F, true, new IndexedLambda((byte) 18)), centerVertically, composer, 54);
-                int actionHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer, 0));
-                LocalMap actionLocals = composer.currentLocalMap();
-                Modifier actionMaterialized = ModifierMaterializer.materialize(composer, companion);
+                MeasurePolicy actionPolicy = RowKt.rowMeasurePolicy(
+                        ComposeJvmBridge.spacedBy(2.0F), centerVertically, composer, 54);
+                int actionHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
+                Modifier actionMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, actionPolicy, setMeasurePolicy);
-                NodeUpdater.set(composer, actionLocals, setLocals);
-                ComposeNodeHelpers.setKeyHashAndApply(actionHash, composer, setKeyHash, composer, nodeCheck);
-                NodeUpdater.set(composer, actionMaterialized, setModifier);
+                ComposeJvmBridge.updaterSet(composer, actionPolicy, setMeasurePolicy);
+                ComposeJvmBridge.updaterSet(composer, actionLocals, setLocals);
+                ComposeJvmBridge.updaterSet(composer, actionHash, setKeyHash);
+                ComposeJvmBridge.updaterSet(composer, actionMaterialized, setModifier);
                 String actionLabel = item.getActionLabel();
                 TextStyle label = textStyles.getLabel(composer, 0);
-                long actionSize = TextSizes.sp(13);
-                TextComponents.Text_Nvy7gAk(actionLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                long actionSize = TextUnitKt.getSp(13);
+                ComposeJvmBridge.text(actionLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null,
-                        TextStyle.copy(label, style.accent, actionSize, null, null, 0L, 0, 0L, null, null, 16777212),
-                        composer, 0, 0, 131070);
-                IconVector chevronIcon = ChevronIcons.chevron();
-                long accent = style.accent;
+                        ComposeJvmBridge.textStyleCopy(label, style.primary, actionSize, null, null, 0L, 0, 0L, null, null, 16777212),
+                        131070, composer, 0, 0);
+                ImageVector chevronIcon = ChevronRightKt.getChevronRight(Icons.Outlined.INSTANCE);
+                long accent = style.primary;
                 // The chevron has no content description; the action label beside it already
                 // carries the meaning.
-                IconComposables.Icon_ww6aTOc_3(chevronIcon, null,
-                        androidx.compose.foundation.layout.b.p(companion, 16.0F), accent, composer, 432, 0);
+                ComposeJvmBridge.icon(chevronIcon, null,
+                        ComposeJvmBridge.size(companion, 16.0F), accent, composer, 432);
                 // end(true) closes the action row node; end(false) then closes the replace group.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Closes the outer row node opened for the whole item.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // The stored block re-runs the row with the same item, onClick, modifier and $default.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup(); Modifier restartModifier = modifier2;
         if (scope != null) {
-            scope.block = new RestartLambda(item, onClick, modifier2, $changed, $default, (byte) 12, false);
+            scope.updateScope((c, f) -> GettingStartedRow$lambda$1(item, onClick, restartModifier, $changed, $default, c, f));
         }
     }
 
     private static final Unit GettingStartedRow$lambda$1(GettingStartedItem item, Function0 onClick, Modifier modifier,
             int $changed, int $default, Composer $composer, int $force) {
-        GettingStartedRow(item, onClick, modifier, $composer, ChangedFlags.update($changed | 1), $default);
+        GettingStartedRow(item, onClick, modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -591,15 +556,15 @@ public final class GettingStartedCardKt {
     /**
      * Public forwarder to the card's semantics block.
      */
-    public static Unit invokeCardSemantics(GettingStartedState state, SemanticsScope $this$semantics) {
+    public static Unit invokeCardSemantics(GettingStartedState state, SemanticsPropertyReceiver $this$semantics) {
         return GettingStartedCard$lambda$0$0(state, $this$semantics);
     }
 
     /**
      * Public forwarder to the card body.
      */
-    public static Unit invokeCardContent(GettingStartedState state, Function0 onDismiss, AppThemeStyle style,
-            Function1 onItemClick, CardScope $this$ModernCard, Composer $composer, int $changed) {
+    public static Unit invokeCardContent(GettingStartedState state, Function0 onDismiss, CardStyle style,
+            Function1 onItemClick, ColumnScope $this$ModernCard, Composer $composer, int $changed) {
         return GettingStartedCard$lambda$1(state, onDismiss, style, onItemClick, $this$ModernCard, $composer,
                 $changed);
     }
@@ -607,7 +572,7 @@ public final class GettingStartedCardKt {
     /**
      * Public forwarder to the dismiss icon content.
      */
-    public static Unit invokeDismissIcon(AppThemeStyle style, Composer $composer, int $changed) {
+    public static Unit invokeDismissIcon(CardStyle style, Composer $composer, int $changed) {
         return GettingStartedCard$lambda$1$0$1(style, $composer, $changed);
     }
 

@@ -33,7 +33,7 @@ import com.melvotia.core.ui.component.HeroAmount
 import com.melvotia.core.ui.component.PrimaryButton
 import com.melvotia.core.ui.component.ModernSheet
 import com.melvotia.core.ui.component.ModernSheetPanel
-import com.melvotia.core.ui.component.categoryTone
+import unnamed.categoryTone
 import com.melvotia.core.ui.component.maskedAmount
 
 /**
