@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -15,12 +14,12 @@ import kotlin.jvm.functions.Function3;
  * check it for null. The two-argument ones take only the composer and flags.
  */
 public abstract class AppPinScreens {
-    public static final ComposableLambda continueButton = ComposableLambdaKt.composableLambdaInstance(1672860004, false, (Function3<RowScope, Composer, Integer, Unit>) (s, c, i) -> continueButtonLambda(s, c, i));
-    public static final ComposableLambda cancelButton = ComposableLambdaKt.composableLambdaInstance(749692578, false, (Function3<RowScope, Composer, Integer, Unit>) (s, c, i) -> cancelButtonLambda(s, c, i));
-    public static final ComposableLambda pinPrompt = ComposableLambdaKt.composableLambdaInstance(1443413821, false, (Function2<Composer, Integer, Unit>) (c, i) -> pinPromptLambda(c, i));
-    public static final ComposableLambda pinTitle = ComposableLambdaKt.composableLambdaInstance(476601676, false, (Function2<Composer, Integer, Unit>) (c, i) -> pinTitleLambda(c, i));
-    public static final ComposableLambda closeButton = ComposableLambdaKt.composableLambdaInstance(927167286, false, (Function3<RowScope, Composer, Integer, Unit>) (s, c, i) -> closeButtonLambda(s, c, i));
-    public static final ComposableLambda autoLockTitle = ComposableLambdaKt.composableLambdaInstance(-527282481, false, (Function2<Composer, Integer, Unit>) (c, i) -> autoLockTitleLambda(c, i));
+    public static final Function3 continueButton = ComposableLambdaKt.composableLambdaInstance(1672860004, false, (Function3<RowScope, Composer, Integer, Unit>) (s, c, i) -> continueButtonLambda(s, c, i));
+    public static final Function3 cancelButton = ComposableLambdaKt.composableLambdaInstance(749692578, false, (Function3<RowScope, Composer, Integer, Unit>) (s, c, i) -> cancelButtonLambda(s, c, i));
+    public static final Function2 pinPrompt = ComposableLambdaKt.composableLambdaInstance(1443413821, false, (Function2<Composer, Integer, Unit>) (c, i) -> pinPromptLambda(c, i));
+    public static final Function2 pinTitle = ComposableLambdaKt.composableLambdaInstance(476601676, false, (Function2<Composer, Integer, Unit>) (c, i) -> pinTitleLambda(c, i));
+    public static final Function3 closeButton = ComposableLambdaKt.composableLambdaInstance(927167286, false, (Function3<RowScope, Composer, Integer, Unit>) (s, c, i) -> closeButtonLambda(s, c, i));
+    public static final Function2 autoLockTitle = ComposableLambdaKt.composableLambdaInstance(-527282481, false, (Function2<Composer, Integer, Unit>) (c, i) -> autoLockTitleLambda(c, i));
 
     public static Unit continueButtonContent(RowScope scope, Composer composer, int i) {
         return continueButtonLambda(scope, composer, i);

@@ -273,3 +273,8 @@ fun infiniteRepeatableTween(durationMillis: Int, reverse: Boolean): androidx.com
     androidx.compose.animation.core.infiniteRepeatable(androidx.compose.animation.core.tween(durationMillis), if (reverse) androidx.compose.animation.core.RepeatMode.Reverse else androidx.compose.animation.core.RepeatMode.Restart)
 /** TextStyle.copy(fontFamily = ...). */
 fun textStyleFontFamily(style: TextStyle, fontFamily: FontFamily?): TextStyle = style.copy(fontFamily = fontFamily)
+// Appended by security (PinDialogsKt): OutlinedTextField with a transformation and a KeyboardType int (7 Password, 8 NumberPassword).
+@Composable
+fun outlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier, label: (@Composable () -> Unit)?, isError: Boolean, visualTransformation: androidx.compose.ui.text.input.VisualTransformation, keyboardType: Int) =
+    androidx.compose.material3.OutlinedTextField(value, onValueChange, modifier, label = label, isError = isError, visualTransformation = visualTransformation,
+        keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(keyboardType = when (keyboardType) { 7 -> androidx.compose.ui.text.input.KeyboardType.Password; 8 -> androidx.compose.ui.text.input.KeyboardType.NumberPassword; else -> androidx.compose.ui.text.input.KeyboardType.Text }))

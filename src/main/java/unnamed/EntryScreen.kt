@@ -30,6 +30,9 @@ import com.melvotia.core.domain.model.Category
 import com.melvotia.core.domain.model.Money
 import com.melvotia.core.domain.model.TransactionType
 import com.melvotia.core.ui.component.getCategoryIcon
+import unnamed.CaptureChoice as Accent
+import unnamed.TransactionViewModelLogic.convertTransferAmount
+import unnamed.tone as toneFor
 import java.util.Locale
 
 /**
@@ -88,7 +91,7 @@ fun EntryDetails(
     account: Account?,
     toAccount: Account?,
     formatted: Money,
-    entry: CardStyle?,
+    entry: CurrencyConverter?,
     note: String,
     onNoteChange: (String) -> Unit,
     feeCents: Long,

@@ -34,6 +34,7 @@ import com.melvotia.feature.people.PeopleViewModel
 import com.melvotia.feature.people.modern.ModernPeopleManager
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
+import unnamed.AccessibilityPreferences as LocalModernUi
 
 /**
  * Hosts the home tab and draws whichever modal sits at the top of the navigator's back stack above
@@ -51,7 +52,7 @@ fun HomeScreen(
 ) {
     val uiState by model.uiState.collectAsState()
     val currencyViewModel: CurrencyViewModel = koinInject()
-    val currencyCode by currencyViewModel.currencyCode.collectAsState()
+    val currencyCode by koinInject<AppSettingsViewModel>().baseCurrencyFlow.collectAsState()
     // Runs once each time this screen enters composition, so it always opens with no modal
     // showing, even when the navigator is handed in from outside.
     LaunchedEffect(Unit) {
@@ -80,7 +81,7 @@ fun HomeScreenModals(model: HomeViewModel, navigator: AppNavigator, onNavigate: 
     val uiState by model.uiState.collectAsState()
     val currencyRatesRepo: CurrencyRatesRepository = koinInject()
     val currencyViewModel: CurrencyViewModel = koinInject()
-    val currencyCode by currencyViewModel.currencyCode.collectAsState()
+    val currencyCode by koinInject<AppSettingsViewModel>().baseCurrencyFlow.collectAsState()
     var accountForAction by remember { mutableStateOf<Account?>(null) }
     // Null on an empty stack, so none of the destination branches below match.
     val destination = navigator.backStack.lastOrNull()
@@ -96,12 +97,12 @@ fun HomeScreenModals(model: HomeViewModel, navigator: AppNavigator, onNavigate: 
                 pendingCaptures = uiState.pendingCaptures,
                 accounts = uiState.accounts,
                 categories = uiState.categories.values.toList(),
-                onApprove = model::approveCapture,
-                onReject = model::rejectCapture,
+                onApprove = model::confirmCapture,
+                onReject = model::dismissCapture,
                 onDismiss = { navigator.pop() },
                 pastCaptures = uiState.pastCaptures,
                 onRestore = model::restoreCapture,
-                onDelete = model::deleteCapture,
+                onDelete = model::dismissCaptureAsSpam,
                 onDone = { navigator.pop() },
                 onCancel = { navigator.pop() },
                 currency = uiState.totalBalance.currency,
@@ -134,7 +135,7 @@ fun HomeScreenModals(model: HomeViewModel, navigator: AppNavigator, onNavigate: 
                 gmailAuthService = gmailAuthService,
                 statementImporter = statementImporter,
                 connectedGmailAccountIds = connectedAccountIds,
-                onImportStatement = { transactions, accountId -> model.importStatementTransactions(transactions, accountId) },
+                onImportStatement = { transactions, accountId -> model.importBankStatementTransactions(transactions, accountId) },
                 onDismiss = { navigator.pop() },
             )
         }
@@ -202,13 +203,13 @@ fun HomeScreenModals(model: HomeViewModel, navigator: AppNavigator, onNavigate: 
                     // Each action clears the target after calling the model, which closes the
                     // dialog. The account sheet stays on the stack.
                     TextButton(onClick = {
-                        model.archiveAccount(actionAccount)
+                        model.setAccountArchived(actionAccount.id, true)
                         accountForAction = null
                     }) {
                         Text("Archive")
                     }
                     TextButton(onClick = {
-                        model.deleteAccount(actionAccount)
+                        model.deleteAccount(actionAccount.id)
                         accountForAction = null
                     }) {
                         Text("Delete")

@@ -1,5 +1,39 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.material3.AlertDialogDefaults;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.datetime.Clock;
+
 public abstract class PinDialogsKt {
 
     private static final Unit autoLockTextButton(Function0 onDismiss, final Composer $composer, int $changed) {
@@ -14,7 +48,7 @@ public abstract class PinDialogsKt {
         return Unit.INSTANCE;
     }
 
-    public static final void ClassicAutoLockTimeoutDialog(final AutoLockTimeout current, final Function1 onSelect, final Function0 onDismiss, Composer $composer, int $changed) {
+    public static final void ClassicAutoLockTimeoutDialog(final AutoLockTimeout current, final Function1<? super AutoLockTimeout, Unit> onSelect, final Function0<Unit> onDismiss, Composer $composer, int $changed) {
         current.getClass();
         onSelect.getClass();
         onDismiss.getClass();
@@ -33,17 +67,17 @@ public abstract class PinDialogsKt {
             $dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
         if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            long ambientBackground = AppTheme.INSTANCE.getColors(composer, 0).surface;
-            ComposableLambdaHolder confirmButton = ComposableLambdas.rememberComposableLambda(-20982957, true, new ActionWrapper(onDismiss, (byte) 4), composer, 54);
-            ComposableLambdaHolder text = ComposableLambdas.rememberComposableLambda(419884462, true, new ComposeLambda(current, onSelect, onDismiss, (byte) 23), composer, 54);
-            AlertDialogs.AlertDialog_Oix01E0(onDismiss, confirmButton, null, null, null, AppPinScreens.autoLockTitle, text, null, ambientBackground, 0L, 0L, 0L, 0.0F, null, composer,
-                    $dirty >> 6 & 0xe | 0x1b0030, 0, 16028);
+            long ambientBackground = ComposeJvmBridge.colorSchemeSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            Function2 confirmButton = ComposableLambdaKt.rememberComposableLambda(-20982957, true, (Function2<Composer, Integer, Unit>) (c, i) -> autoLockTextButton(onDismiss, c, i), composer, 54);
+            Function2 text = ComposableLambdaKt.rememberComposableLambda(419884462, true, (Function2<Composer, Integer, Unit>) (c, i) -> autoLockContent(current, onSelect, onDismiss, c, i), composer, 54);
+            ComposeJvmBridge.alertDialog(onDismiss, confirmButton, null, null, null, AppPinScreens.autoLockTitle, text, AlertDialogDefaults.INSTANCE.getShape(composer, 6), ambientBackground, 0L, 0L, 0L, 0.0F, null, 16028, composer,
+                    $dirty >> 6 & 0xe | 0x1b0030, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScopeUpdateLambda((byte) 18, $changed, current, onSelect, onDismiss);
+            endRestartGroup.updateScope((c, i) -> { ClassicAutoLockTimeoutDialog(current, onSelect, onDismiss, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -70,9 +104,8 @@ public abstract class PinDialogsKt {
             ComposeJvmBridge.updaterSet(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmBridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-428527260);
-            ct1 entries = AutoLockTimeout.ENTRIES;
-            entries.getClass();
-            EnumEntryIterator iterator = new EnumEntryIterator((byte) 0, entries);
+            EnumEntries entries = AutoLockTimeout.getEntries();
+            Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 AutoLockTimeout entry = (AutoLockTimeout) iterator.next();
                 boolean selected = entry == current;
@@ -81,12 +114,12 @@ public abstract class PinDialogsKt {
                 long background;
                 if (selected) {
                     composer.startReplaceGroup(680353595);
-                    background = gp0.c(0.15F, theme.getColors(composer, 0).primary);
+                    background = ComposeJvmBridge.colorWithAlpha(0.15F, ComposeJvmBridge.colorSchemePrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(680354579);
                     composer.endReplaceGroup();
-                    background = gp0.g;
+                    background = ComposeJvmBridge.colorTransparent();
                 }
                 Modifier withBackground = ComposeJvmBridge.background(oClip, background, RectangleShapeKt.getRectangleShape());
                 boolean changed = composer.changed(onSelect) | composer.changed(entry.ordinal()) | composer.changed(onDismiss);
@@ -96,12 +129,12 @@ public abstract class PinDialogsKt {
                     remember = onClick == Composer.Companion.getEmpty();
                 }
                 if (remember) {
-                    onClick = new ItemClickLambda(onSelect, entry, onDismiss, (byte) 23);
+                    onClick = (Function0<Unit>) () -> { onSelect.invoke(entry); onDismiss.invoke(); return Unit.INSTANCE; };
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier rowModifier = PaddingModifiers.padding(ClickableModifiers.clickable(withBackground, false, null, null, (Function0) onClick, 15), 12.0F);
+                Modifier rowModifier = ComposeJvmBridge.padding(ComposeJvmBridge.clickableRole(withBackground, -1, (Function0) onClick), 12.0F);
                 Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentSet.rowArrangement, verticalCenter, composer, 54);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 54);
                 int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap composeScope2 = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -116,14 +149,14 @@ public abstract class PinDialogsKt {
                 ComposeJvmBridge.updaterSet(composer, composeScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeJvmBridge.updaterSet(composer, compositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeJvmBridge.updaterSet(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-                String label = entry.label;
+                String label = entry.getLabel();
                 long textColor;
                 if (selected) {
                     composer.startReplaceGroup(1790650731);
-                    textColor = theme.getColors(composer, 0).primary;
+                    textColor = ComposeJvmBridge.colorSchemePrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 } else {
                     composer.startReplaceGroup(1790651663);
-                    textColor = theme.getColors(composer, 0).textPrimary;
+                    textColor = ComposeJvmBridge.colorSchemeOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 }
                 composer.endReplaceGroup();
                 FontWeight fontWeight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
@@ -131,7 +164,7 @@ public abstract class PinDialogsKt {
                         null, 262058, composer, 24576, 0);
                 if (selected) {
                     composer.startReplaceGroup(-324150434);
-                    ComposeJvmBridge.text("", null, theme.getColors(composer, 0).primary, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
+                    ComposeJvmBridge.text("", null, ComposeJvmBridge.colorSchemePrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, 262074, composer, 1572870, 0);
                     composer.endReplaceGroup();
                 } else {
@@ -148,7 +181,7 @@ public abstract class PinDialogsKt {
         return Unit.INSTANCE;
     }
 
-    public static final void ClassicConfirmAppPinDialog(final PinManager pinManager, final Function0 onConfirmed, final Function0 onCancel, Composer $composer, int $changed) {
+    public static final void ClassicConfirmAppPinDialog(final PinManager pinManager, final Function0<Unit> onConfirmed, final Function0<Unit> onCancel, Composer $composer, int $changed) {
         pinManager.getClass();
         onConfirmed.getClass();
         onCancel.getClass();
@@ -170,28 +203,28 @@ public abstract class PinDialogsKt {
             Object pinInputValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (pinInputValue == empty) {
-                pinInputValue = MutableStates.stateOf("");
+                pinInputValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pinInputValue);
             }
             MutableState pinInput = (MutableState) pinInputValue;
             Object pinErrorValue = composer.rememberedValue();
             if (pinErrorValue == empty) {
-                pinErrorValue = MutableStates.stateOf(null);
+                pinErrorValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pinErrorValue);
             }
             MutableState pinError = (MutableState) pinErrorValue;
-            long ambientBackground = AppTheme.INSTANCE.getColors(composer, 0).surface;
-            ComposableLambdaHolder confirmButton = ComposableLambdas.rememberComposableLambda(-1005218623, true, new DispatchLambda2(pinManager, onConfirmed, pinInput, pinError), composer, 54);
-            ComposableLambdaHolder dismissButton = ComposableLambdas.rememberComposableLambda(-1928386049, true, new ActionWrapper(onCancel, (byte) 5), composer, 54);
-            ComposableLambdaHolder text = ComposableLambdas.rememberComposableLambda(-1165653540, true, new PinDisplayLambda(pinInput, pinError, (byte) 3), composer, 54);
-            AlertDialogs.AlertDialog_Oix01E0(onCancel, confirmButton, null, dismissButton, null, AppPinScreens.pinPrompt, text, null, ambientBackground, 0L, 0L, 0L, 0.0F, null, composer,
-                    $dirty >> 6 & 0xe | 0x1b0c30, 0, 16020);
+            long ambientBackground = ComposeJvmBridge.colorSchemeSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            Function2 confirmButton = ComposableLambdaKt.rememberComposableLambda(-1005218623, true, (Function2<Composer, Integer, Unit>) (c, i) -> confirmPinButtons(pinManager, onConfirmed, pinInput, pinError, c, i), composer, 54);
+            Function2 dismissButton = ComposableLambdaKt.rememberComposableLambda(-1928386049, true, (Function2<Composer, Integer, Unit>) (c, i) -> confirmPinCancelButton(onCancel, c, i), composer, 54);
+            Function2 text = ComposableLambdaKt.rememberComposableLambda(-1165653540, true, (Function2<Composer, Integer, Unit>) (c, i) -> confirmPinContent(pinInput, pinError, c, i), composer, 54);
+            ComposeJvmBridge.alertDialog(onCancel, confirmButton, null, dismissButton, null, AppPinScreens.pinPrompt, text, AlertDialogDefaults.INSTANCE.getShape(composer, 6), ambientBackground, 0L, 0L, 0L, 0.0F, null, 16020, composer,
+                    $dirty >> 6 & 0xe | 0x1b0c30, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ScopeUpdateLambda((byte) 19, $changed, pinManager, onConfirmed, onCancel);
+            updateScope.updateScope((c, i) -> { ClassicConfirmAppPinDialog(pinManager, onConfirmed, onCancel, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -207,7 +240,7 @@ public abstract class PinDialogsKt {
                 remember = onClick == Composer.Companion.getEmpty();
             }
             if (remember) {
-                onClick = new UiActionInvoker(pinManager, onConfirmed, pinInput, pinError);
+                onClick = (Function0<Unit>) () -> { pinError.setValue(getPinErrorMessage((String) pinInput.getValue(), pinManager)); if (pinError.getValue() == null) onConfirmed.invoke(); return Unit.INSTANCE; };
                 composer.updateRememberedValue(onClick);
             }
             ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, AppPinScreens.continueButton, composer, 805306368, 510);
@@ -254,8 +287,7 @@ public abstract class PinDialogsKt {
         int forceFlag = $changed & 1;
         Composer composer = $composer;
         if (composer.shouldExecute(shouldCompose, forceFlag)) {
-            ArrangementFn arrangement = new ArrangementFn((byte) 18);
-            Arrangement.HorizontalOrVertical spacedBy = new SpacedBy(10.0F, true, arrangement);
+            Arrangement.HorizontalOrVertical spacedBy = ComposeJvmBridge.spacedBy(10.0F);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getCenterHorizontally(), composer, 6);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -273,27 +305,26 @@ public abstract class PinDialogsKt {
             ComposeJvmBridge.updaterSet(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmBridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             AppTheme theme = AppTheme.INSTANCE;
-            ComposeJvmBridge.text("The PIN you use to open MelvoTia.", null, theme.getColors(composer, 0).textSecondary, null, TextUnitKt.getSp(13), null,
+            ComposeJvmBridge.text("The PIN you use to open MelvoTia.", null, ComposeJvmBridge.colorSchemeOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, TextUnitKt.getSp(13), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262122, composer, 24582, 0);
             String str = (String) pinInput.getValue();
-            OutlinedFieldColors transformation = new OutlinedFieldColors(0);
-            Object keyboardDefaults = e53.Companion;
-            e53 keyboardOptions = new e53(8, 0, 123);
+            PasswordVisualTransformation transformation = new PasswordVisualTransformation('\u2022');
+            int keyboardOptions = 8;
             boolean isError = (String) pinError.getValue() != null;
             Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == Composer.Companion.getEmpty()) {
-                onValueChange = new SheetStateLambda(pinInput, pinError, (byte) 14);
+                onValueChange = (Function1<String, Unit>) v -> { if (v.length() <= 8 && v.chars().allMatch(Character::isDigit)) { pinInput.setValue(v); pinError.setValue(null); } return Unit.INSTANCE; };
                 composer.updateRememberedValue(onValueChange);
             }
-            OutlinedTextFieldComposables.OutlinedTextField(str, (Function1) onValueChange, fieldModifier, false, false, null, AppPinScreens.pinFieldLabel, null, null, null, null, null, null,
-                    isError, transformation, keyboardOptions, null, false, 0, 0, null, null, null, composer, 1573296, 196608, 0, 8331192);
+            ComposeJvmBridge.outlinedTextField(str, (Function1) onValueChange, fieldModifier, AppPinScreens.pinTitle,
+                    isError, transformation, keyboardOptions, composer, 0);
             String error = (String) pinError.getValue();
             if (error == null) {
                 composer.startReplaceGroup(898061080);
             } else {
                 composer.startReplaceGroup(898061081);
-                ComposeJvmBridge.text(error, null, theme.getColors(composer, 0).error, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null,
+                ComposeJvmBridge.text(error, null, ComposeJvmBridge.colorSchemeError(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, TextUnitKt.getSp(12), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, 262122, composer, 24576, 0);
             }
             composer.endReplaceGroup();
@@ -307,13 +338,12 @@ public abstract class PinDialogsKt {
     public static final String getPinErrorMessage(String enteredPin, PinManager pm) {
         enteredPin.getClass();
         pm.getClass();
-        EpochMillis.Companion.getClass();
-        long now = new EpochMillis(StringUtils.currentTime()).toMillis();
+        long now = Clock.System.INSTANCE.now().toEpochMilliseconds();
         String msg = pm.readStoredString("sec_lockout_until");
         long lockoutUntil3 = 0L;
         Long parsed;
         long lockoutUntil;
-        if (msg != null && (parsed = NumbersKt.parseLongOrNull(msg)) != null) {
+        if (msg != null && (parsed = StringsKt.toLongOrNull(msg)) != null) {
             lockoutUntil = parsed;
         } else {
             lockoutUntil = 0L;
@@ -325,7 +355,7 @@ public abstract class PinDialogsKt {
             }
             String salt = pm.readStoredString("sec_pin_salt");
             if (salt != null) {
-                if (PinManager.verifyPin(enteredPin, hash, salt)) {
+                if (pm.verifyPin(enteredPin, hash, salt)) {
                     pm.setFailedAttempts(0);
                     return null;
                 }
@@ -335,10 +365,10 @@ public abstract class PinDialogsKt {
                 }
             }
         }
-        long now2 = new EpochMillis(StringUtils.currentTime()).toMillis();
+        long now2 = Clock.System.INSTANCE.now().toEpochMilliseconds();
         String msg2 = pm.readStoredString("sec_lockout_until");
         if (msg2 != null) {
-            Long parsed2 = NumbersKt.parseLongOrNull(msg2);
+            Long parsed2 = StringsKt.toLongOrNull(msg2);
             if (parsed2 != null) {
                 lockoutUntil3 = parsed2;
             }

@@ -166,7 +166,7 @@ fun ModernSplitScreen(
                     ListRow(
                         title = option.name,
                         icon = getCategoryIcon(option.iconName),
-                        tone = CategoryToneResolver.categoryTone(option.iconName, option.name, transaction.type == TransactionType.INCOME, option.color),
+                        tone = categoryTone(option.iconName, option.name, transaction.type == TransactionType.INCOME, option.color),
                         trailing = if (option.id == part?.categoryId) RowTrailing.Badge("Selected") else RowTrailing.None,
                         showDivider = index > 0,
                         onClick = {
@@ -218,7 +218,7 @@ private fun SplitPartCard(
                 title = category?.name ?: "Pick a category",
                 label = "Category",
                 icon = if (category != null) getCategoryIcon(category.iconName) else RecomposeIcons.empty(),
-                tone = if (category != null) CategoryToneResolver.categoryTone(category.iconName, category.name, state.transaction.type == TransactionType.INCOME, category.color) else FinTonePair(style.neutralContainer, style.neutralContent),
+                tone = if (category != null) categoryTone(category.iconName, category.name, state.transaction.type == TransactionType.INCOME, category.color) else FinTonePair(style.neutralContainer, style.neutralContent),
                 onClick = { actions.onPartCategory(part.index) }
             )
             Row(horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically) {

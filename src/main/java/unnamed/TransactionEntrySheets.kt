@@ -29,6 +29,9 @@ import com.melvotia.core.domain.model.Account
 import com.melvotia.core.domain.model.Category
 import com.melvotia.core.domain.model.TransactionType
 import com.melvotia.core.ui.component.getCategoryIcon
+import unnamed.CaptureChoice as AccentHue
+import unnamed.TransactionViewModelLogic.hasBusinessTag
+import unnamed.tone as toneOf
 
 @Composable
 internal fun EntryPickerSheets(

@@ -3,6 +3,8 @@ package unnamed
 import com.melvotia.core.domain.model.Money
 import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionType
+import androidx.compose.runtime.MutableState
+import kotlinx.datetime.Clock
 
 /**
  * Builds an updated copy of transaction from the form values, hands it to handler.onSave, then
@@ -11,10 +13,10 @@ import com.melvotia.core.domain.model.TransactionType
 class TransactionSubmitter(
     val handler: EntryCallbacks,
     val transaction: Transaction,
-    val submitting: MutableValue
-) : CategorySpend {
+    val submitting: MutableState<Boolean>
+) : EntrySave {
 
-    override fun submit(
+    override fun invoke(
         income: String,
         `interface`: Long,
         term: String?,
@@ -35,27 +37,27 @@ class TransactionSubmitter(
         val finalFlowSignature = recommendations!!
         val userId = alpha
         val onSave = handler.onSave
-        val userProvidedMoney = Money(amount, term)
+        val userProvidedMoney = Money(amount, term ?: transaction.amount.currency)
 
         // Blank strings are stored as null
         val finalRefNumber = if (contact.isBlank()) null else contact
 
         // updatedAt is stamped at submit time, in epoch milliseconds.
-        val currentTime = Timestamp(CommonUtils.currentInstant()).toEpochMillis()
+        val currentTime = Clock.System.now().toEpochMilliseconds()
 
         val newVal = transaction.copy(
             title = cornerRadius,
             categoryId = network,
-            payee = lastFour,
+            toAccountId = lastFour,
             type = card,
             amount = userProvidedMoney,
-            exchangeRate = exchangeRate,
+            exchangeRateToBase = exchangeRate,
             accountId = income,
             note = finalRefNumber,
             tags = imageState,
-            updatedAt = currentTime,
-            userId = userId,
-            date = finalFlowSignature
+            updatedAtMillis = currentTime,
+            destinationAmountMinor = userId,
+            feeMinor = finalFlowSignature
         )
 
         onSave.invoke(newVal)

@@ -1,5 +1,62 @@
 package unnamed;
 
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CloseKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -11,17 +68,18 @@ import java.util.Locale;
  * parameter has one bit at its index.
  */
 public abstract class UiComponentsKt {
+    private static ImageVector backspaceIconCache;
 
     public static final void ChatBubble(boolean outgoing, Modifier modifier, String caption,
                                         Function3 content, Composer composer, int $changed,
                                         int defaults) {
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.k0(-29993162);
+        Composer $composer = composer;
+        $composer.startRestartGroup(-29993162);
         int $dirty;
         if (($changed & 6) == 0) {
             // The caller's slot is used as given when nonzero. Otherwise it becomes 4 if the value
             // differs from the last pass and 2 if it does not.
-            $dirty = ($composer.j(outgoing) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(outgoing) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -35,7 +93,7 @@ public abstract class UiComponentsKt {
             modifier_new = modifier;
         } else if (($changed & 0x30) == 0) {
             modifier_new = modifier;
-            $dirty |= $composer.i(modifier) ? 32 : 16;
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
         } else {
             modifier_new = modifier;
         }
@@ -47,7 +105,7 @@ public abstract class UiComponentsKt {
             caption_new = caption;
         } else if (($changed & 0x180) == 0) {
             caption_new = caption;
-            $dirty |= $composer.i(caption) ? 256 : 128;
+            $dirty |= $composer.changed(caption) ? 256 : 128;
         } else {
             caption_new = caption;
         }
@@ -59,7 +117,7 @@ public abstract class UiComponentsKt {
             content_new = content;
         } else if (($changed & 0xc00) == 0) {
             content_new = content;
-            $dirty |= $composer.k(content) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(content) ? 2048 : 1024;
         } else {
             content_new = content;
         }
@@ -68,7 +126,7 @@ public abstract class UiComponentsKt {
         // The result equals 1170 only when the force bit is clear and every slot reads 2 or 6
         // (same or static). So one argument marked changed or uncertain, or a forced pass, makes
         // the second argument true.
-        if ($composer.Y($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             // Defaults are substituted only on this path. On the skip path the raw argument stays
             // in modifier_new. The restart object still carries defaults, so the next run
             // substitutes again.
@@ -81,30 +139,30 @@ public abstract class UiComponentsKt {
             if (contentDefault != 0) {
                 content_new = null;
             }
-            TraceMarker traceMarker = CompositionTrace.MARKER;
             CardStyle card = AppTheme.INSTANCE.getStyle($composer, 6);
             // The corner on the sender's side stays sharp
             Shape shape = outgoing
-                    ? RoundedShapes.cornerShape(18.0F, 18.0F, 4.0F, 18.0F)
-                    : RoundedShapes.cornerShape(18.0F, 18.0F, 18.0F, 4.0F);
-            Modifier modifier2 = androidx.compose.foundation.layout.b.e(modifier_new, 1.0F);
+                    ? ComposeJvmBridge.roundedCornerShape(18.0F, 18.0F, 4.0F, 18.0F)
+                    : ComposeJvmBridge.roundedCornerShape(18.0F, 18.0F, 18.0F, 4.0F);
+            String cap = caption_new; Function3 cont = content_new;
+            Modifier modifier2 = SizeKt.fillMaxWidth(modifier_new, 1.0F);
             Alignment.Companion.getClass();
             BoxWithConstraintsKt.BoxWithConstraints(
-                    modifier2, outgoing ? Alignments.CENTER_END : Alignments.CENTER_START, false,
-                    ComposableLambdas.rememberComposableLambda(
+                    modifier2, outgoing ? Alignment.Companion.getCenterEnd() : Alignment.Companion.getCenterStart(), false,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(
                             553653024, true,
-                            new ContentLambda2(outgoing, card, shape, caption_new, content_new), $composer, 54),
+                            (Function3<BoxWithConstraintsScope, Composer, Integer, Unit>) (s, c, f) -> chatBubbleContent(outgoing, card, shape, cap, cont, s, c, f), $composer, 54),
                     $composer, 3072, 4);
         } else {
-            $composer.b0();
+            $composer.skipToGroupEnd();
         }
 
         // The restart object gets the original $changed and defaults, not $dirty, so a rerun
         // repeats every comparison.
-        RecomposeScope recomposeScope = $composer.y();
+        ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ChatBubbleUpdate(outgoing, modifier_new, caption_new,
-                    content_new, $changed, defaults);
+            recomposeScope.updateScope((c, f) -> { ChatBubble(outgoing, modifier, caption,
+                    content, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1), defaults); return Unit.INSTANCE; });
         }
     }
 
@@ -114,33 +172,32 @@ public abstract class UiComponentsKt {
      */
     private static final Unit chatBubbleContent(
             boolean outgoing, CardStyle card, Shape shape,
-            String caption, Function3 content, ConstraintsScope scope,
+            String caption, Function3 content, BoxWithConstraintsScope scope,
             Composer composer, int $changed) {
         scope.getClass();
         if (($changed & 6) == 0) {
-            $changed |= ((ComposerImpl) composer).i(scope) ? 4 : 2;
+            $changed |= composer.changed(scope) ? 4 : 2;
         }
         // Only bit 0 and the slots at bits 1 and 4 are tested. A result of 18 means both slots
         // read "same" and no force bit is set.
         boolean shouldCompose = ($changed & 0x13) != 18;
         int forceFlag = $changed & 1;
-        ComposerImpl $composer = (ComposerImpl) composer;
-        if ($composer.Y(forceFlag, shouldCompose)) {
-            TraceMarker traceMarker = CompositionTrace.MARKER;
+        Composer $composer = composer;
+        if ($composer.shouldExecute(shouldCompose, forceFlag)) {
             // The width cap is a fraction of the box's max width. For example, 400 dp gives 328 dp
             // outgoing (0.82) and 368 dp incoming (0.92).
-            Modifier maxWidth = androidx.compose.foundation.layout.b.v(Modifier.Companion, 0.0F,
-                    ((ConstraintsScopeImpl) scope).maxWidth() * (outgoing ? 0.82F : 0.92F), 1);
-            long container = outgoing ? card.outgoingBubble : card.incomingBubble;
+            Modifier maxWidth = ComposeJvmBridge.widthIn(Modifier.Companion, 0.0F,
+                    ComposeJvmBridge.boxMaxWidth(scope) * (outgoing ? 0.82F : 0.92F), 1);
+            long container = outgoing ? card.primary : card.surface;
             float cardBorderWidth = card.borderWidth;
-            long borderColor = card.bubbleOutline;
+            long borderColor = card.border;
             // A positive card border width applies to both sides and also switches the color to
             // card.borderColor. Otherwise only incoming bubbles get a 1 dp outline, and only when
             // bubbleOutline has nonzero alpha. Outgoing bubbles then get width 0.
-            float borderWidth = ElevationDp.compare(cardBorderWidth, 0.0F) > 0
+            float borderWidth = Float.compare(cardBorderWidth, 0.0F) > 0
                     ? cardBorderWidth
-                    : !outgoing && Color.alpha(borderColor) > 0.0F ? 1.0F : 0.0F;
-            if (ElevationDp.compare(cardBorderWidth, 0.0F) > 0) {
+                    : !outgoing && ComposeJvmBridge.colorAlpha(borderColor) > 0.0F ? 1.0F : 0.0F;
+            if (Float.compare(cardBorderWidth, 0.0F) > 0) {
                 borderColor = card.borderColor;
             }
             // Outgoing bubbles never get a shadow. Incoming ones keep HARD only when the card uses
@@ -156,55 +213,53 @@ public abstract class UiComponentsKt {
                 shadowLevel = ShadowLevel.NONE;
             }
             // Padding is 14 on one axis and 10 (outgoing) or 12 (incoming) on the other.
-            Modifier modifier = PaddingModifiers.paddingSymmetric(
+            Modifier modifier = ComposeJvmBridge.padding(
                     UiComponents.decorate(maxWidth, card, container, shape,
                             borderWidth, borderColor, shadowLevel, 0.75F),
                     14.0F, outgoing ? 10.0F : 12.0F);
-            SpacedBy spacing = new SpacedBy(8.0F, true, new ArrangementFn((byte) 18));
+            Arrangement.HorizontalOrVertical spacing = ComposeJvmBridge.spacedBy(8.0F);
             Alignment.Companion.getClass();
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(
-                    spacing, Alignments.START, $composer, 6);
-            int currentCompositeKeyHashCode = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer, 0));
-            ComposeScope rememberComposeScope = $composer.o();
-            Modifier materializeModifier = LayoutModifierApplier.applyModifier($composer, modifier);
-            ComposeNodeCompanion.Companion.getClass();
-            NodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
-            $composer.m0();
-            if ($composer.S) {
-                $composer.n(constructor);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
+                    spacing, Alignment.Companion.getStart(), $composer, 6);
+            int currentCompositeKeyHashCode = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap rememberComposeScope = $composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier($composer, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.v0();
+                $composer.useNode();
             }
-            ComposerSetters.set($composer, columnMeasurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ComposerSetters.set($composer, rememberComposeScope, ComposeNodeFactories.SET_COMPOSITION_LOCALS);
-            ComposerSetters.setInt($composer, currentCompositeKeyHashCode, ComposeNodeFactories.SET_COMPOSITE_KEY_HASH);
-            ComposerSetters.setResolved($composer, ComposeNodeFactories.APPLY_ON_DEACTIVATED);
-            ComposerSetters.set($composer, materializeModifier, ComposeNodeFactories.SET_MODIFIER);
+            ComposeJvmBridge.updaterSet($composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmBridge.updaterSet($composer, rememberComposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmBridge.updaterSet($composer, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmBridge.updaterSet($composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The caption is drawn before the content. Outgoing captions use outgoingBubbleText
             // and incoming ones use textColor.
             if (caption != null) {
-                $composer.j0(2141385671);
-                TextComponents.Text_Nvy7gAk(caption, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                $composer.startReplaceGroup(2141385671);
+                ComposeJvmBridge.text(caption, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null,
-                        TextStyle.copy(TextStyles.INSTANCE.getBody($composer, 6),
-                                outgoing ? card.outgoingBubbleText : card.textColor,
+                        ComposeJvmBridge.textStyleCopy(TextStyles.INSTANCE.getBody($composer, 6),
+                                outgoing ? card.onPrimary : card.textPrimary,
                                 0L, null, null, 0L, 0, 0L, null, null, 16777214),
-                        $composer, 0, 0, 131070);
+                        131070, $composer, 0, 0);
             } else {
-                $composer.j0(1958535736);
+                $composer.startReplaceGroup(1958535736);
             }
-            $composer.t(false);
+            $composer.endReplaceGroup();
             if (content == null) {
-                $composer.j0(1958557931);
+                $composer.startReplaceGroup(1958557931);
             } else {
-                $composer.j0(2141389270);
+                $composer.startReplaceGroup(2141389270);
                 content.invoke(columnScope, $composer, 6);
             }
-            $composer.t(false);
-            $composer.t(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
-            $composer.b0();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -213,39 +268,38 @@ public abstract class UiComponentsKt {
      * Full-width dashed divider drawn behind an empty box, in subtleText at 45% alpha.
      */
     private static final void DashedRule(Composer composer, int $changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.k0(-786823017);
+        Composer $composer = composer;
+        $composer.startRestartGroup(-786823017);
         // There are no parameters, so the flags alone decide. A zero $changed allows skipping; any
         // set bit composes.
-        if ($composer.Y($changed & 1, $changed != 0)) {
-            TraceMarker traceMarker = CompositionTrace.MARKER;
-            long color = Color.withAlpha(0.45F, AppTheme.INSTANCE.getStyle($composer, 6).subtleText);
-            Modifier modifier = androidx.compose.foundation.layout.b.g(
-                    PaddingModifiers.paddingSymmetricDefault(
-                            androidx.compose.foundation.layout.b.e(Modifier.Companion, 1.0F), 0.0F, 8.0F, 1),
+        if ($composer.shouldExecute($changed != 0, $changed & 1)) {
+            long color = ComposeJvmBridge.colorWithAlpha(0.45F, AppTheme.INSTANCE.getStyle($composer, 6).mutedText);
+            Modifier modifier = ComposeJvmBridge.height(
+                    ComposeJvmBridge.padding(
+                            SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F),
                     2.0F);
             // The draw lambda is rebuilt only when the color differs from the last pass or nothing
             // is stored yet. Otherwise the stored instance is reused.
-            boolean invalid = $composer.h(color);
-            Object object = $composer.V();
+            boolean invalid = $composer.changed(color);
+            Object object = $composer.rememberedValue();
             remember: {
                 if (!invalid) {
                     Composer.Companion.getClass();
-                    if (object != ComposerEmpty.EMPTY) {
+                    if (object != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
-                object = new DashedRuleLambda((byte) 5, color);
-                $composer.s0(object);
+                object = ComposeJvmBridge.dashedRule(color);
+                $composer.updateRememberedValue(object);
             }
-            BoxLayouts.Box(DrawModifiers.drawBehind(modifier, (Function1) object), $composer, 0);
+            BoxKt.Box(DrawModifierKt.drawBehind(modifier, (Function1) object), $composer, 0);
         } else {
-            $composer.b0();
+            $composer.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = $composer.y();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DashedRuleUpdate($changed, (byte) 8);
+            endRestartGroup.updateScope((c, f) -> { DashedRule(c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -258,21 +312,21 @@ public abstract class UiComponentsKt {
         icon.getClass();
         title.getClass();
         body.getClass();
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.k0(1456446136);
+        Composer $composer = composer;
+        $composer.startRestartGroup(1456446136);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.i(icon) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(icon) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
 
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.i(title) ? 32 : 16;
+            $dirty |= $composer.changed(title) ? 32 : 16;
         }
 
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.i(body) ? 256 : 128;
+            $dirty |= $composer.changed(body) ? 256 : 128;
         }
 
         int modifierDefault = defaults & 8;
@@ -282,7 +336,7 @@ public abstract class UiComponentsKt {
             modifier_new = modifier;
         } else if (($changed & 0xc00) == 0) {
             modifier_new = modifier;
-            $dirty |= $composer.i(modifier) ? 2048 : 1024;
+            $dirty |= $composer.changed(modifier) ? 2048 : 1024;
         } else {
             modifier_new = modifier;
         }
@@ -294,7 +348,7 @@ public abstract class UiComponentsKt {
             action_new = actionLabel;
         } else if (($changed & 0x6000) == 0) {
             action_new = actionLabel;
-            $dirty |= $composer.i(actionLabel) ? 16384 : 8192;
+            $dirty |= $composer.changed(actionLabel) ? 16384 : 8192;
         } else {
             action_new = actionLabel;
         }
@@ -306,7 +360,7 @@ public abstract class UiComponentsKt {
             onActionArgument = onAction;
         } else if ((0x30000 & $changed) == 0) {
             onActionArgument = onAction;
-            $dirty |= $composer.k(onAction) ? 131072 : 65536;
+            $dirty |= $composer.changedInstance(onAction) ? 131072 : 65536;
         } else {
             onActionArgument = onAction;
         }
@@ -314,7 +368,7 @@ public abstract class UiComponentsKt {
         Function0 onAction_new;
         // The mask 0x12493 (74899) covers bit 0 and six slot low bits. A result of 74898 means all
         // six slots read "same" without force.
-        if ($composer.Y($dirty & 1, (0x12493 & $dirty) != 74898)) {
+        if ($composer.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier_new = Modifier.Companion;
             }
@@ -326,75 +380,72 @@ public abstract class UiComponentsKt {
             if (onActionDefault == 0) {
                 onAction_new = onActionArgument;
             }
-            TraceMarker traceMarker = CompositionTrace.MARKER;
             CardStyle card = AppTheme.INSTANCE.getStyle($composer, 6);
-            Modifier modifier2 = PaddingModifiers.paddingSymmetric(
-                    androidx.compose.foundation.layout.b.e(modifier_new, 1.0F), 12.0F, 28.0F);
+            Modifier modifier2 = ComposeJvmBridge.padding(
+                    SizeKt.fillMaxWidth(modifier_new, 1.0F), 12.0F, 28.0F);
             Alignment.Companion.getClass();
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(
-                    new SpacedBy(10.0F, true, new ArrangementFn((byte) 18)),
-                    Alignments.CENTER_HORIZONTALLY, $composer, 54);
-            int currentCompositeKeyHashCode = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer, 0));
-            ComposeScope rememberComposeScope = $composer.o();
-            Modifier materializeModifier = LayoutModifierApplier.applyModifier($composer, modifier2);
-            ComposeNodeCompanion.Companion.getClass();
-            NodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
-            $composer.m0();
-            if ($composer.S) {
-                $composer.n(constructor);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
+                    ComposeJvmBridge.spacedBy(10.0F),
+                    Alignment.Companion.getCenterHorizontally(), $composer, 54);
+            int currentCompositeKeyHashCode = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap rememberComposeScope = $composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier($composer, modifier2);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.v0();
+                $composer.useNode();
             }
 
-            ComposerSetters.set($composer, columnMeasurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ComposerSetters.set($composer, rememberComposeScope, ComposeNodeFactories.SET_COMPOSITION_LOCALS);
-            ComposerSetters.setInt($composer, currentCompositeKeyHashCode, ComposeNodeFactories.SET_COMPOSITE_KEY_HASH);
-            ComposerSetters.setResolved($composer, ComposeNodeFactories.APPLY_ON_DEACTIVATED);
-            ComposerSetters.set($composer, materializeModifier, ComposeNodeFactories.SET_MODIFIER);
+            ComposeJvmBridge.updaterSet($composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmBridge.updaterSet($composer, rememberComposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmBridge.updaterSet($composer, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmBridge.updaterSet($composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             // The icon slot (bits 1..3) is forwarded as-is, and 0xc00 marks the 56 dp size static.
-            UiComponents.ToneIcon_hGBTI10(icon, card.tone(CardTokens.MINT), null, 56.0F, null, $composer,
+            UiComponents.ToneIcon_hGBTI10(icon, card.toTonePair(CaptureChoice.MINT), null, 56.0F, null, $composer,
                     $dirty & 0xe | 0xc00, 20);
             TextStyles textStyles = TextStyles.INSTANCE;
-            TextStyle titleStyle = TextStyle.copy(textStyles.getH2($composer, 6), card.textColor, 0L, null, null, 0L, 0,
+            TextStyle titleStyle = ComposeJvmBridge.textStyleCopy(textStyles.getH2($composer, 6), card.textPrimary, 0L, null, null, 0L, 0,
                     0L, null, null, 16777214);
             // $dirty >> 3 & 0xe moves the title slot (bits 4..6) into slot 0 of the text call. The
             // body below uses >> 6 to take bits 7..9.
-            TextComponents.Text_Nvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null,
-                    ComposeHelpers.textAlignOf(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, titleStyle,
-                    $composer, $dirty >> 3 & 0xe, 0, 130046);
-            TextStyle bodyStyle = TextStyle.copy(textStyles.getBody($composer, 6), card.secondaryText, 0L, null, null,
+            ComposeJvmBridge.text(title, null, 0L, null, 0L, null, null, null, 0L, null,
+                    ComposeJvmBridge.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle,
+                    130046, $composer, $dirty >> 3 & 0xe, 0);
+            TextStyle bodyStyle = ComposeJvmBridge.textStyleCopy(textStyles.getBody($composer, 6), card.textSecondary, 0L, null, null,
                     0L, 0, 0L, null, null, 16777214);
-            TextComponents.Text_Nvy7gAk(body, null, 0L, null, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
-                    false, 0, 0, null, bodyStyle, $composer, $dirty >> 6 & 0xe, 0, 130046);
+            ComposeJvmBridge.text(body, null, 0L, null, 0L, null, null, null, 0L, null, ComposeJvmBridge.textAlign(3), 0L, 0,
+                    false, 0, 0, null, bodyStyle, 130046, $composer, $dirty >> 6 & 0xe, 0);
             // The button appears only when both the label and the callback are present. Either one
             // alone shows nothing.
             if (action_new != null && onAction_new != null) {
-                $composer.j0(803486203);
-                Modifier buttonModifier = PaddingModifiers.paddingEachDefault(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                $composer.startReplaceGroup(803486203);
+                Modifier buttonModifier = ComposeJvmBridge.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F);
                 // Shifting by 12 puts the label slot (bits 13..15) at bits 1..3 and the onAction
                 // slot (bits 16..18) at bits 4..6. That matches the button's first two parameters;
                 // 0x180 marks the fixed modifier static.
                 int actionFlags = $dirty >> 12;
-                ComposeChips.PrimaryButton(action_new, onAction_new, buttonModifier, null, false, $composer,
+                ComponentsKt.PrimaryButton(action_new, onAction_new, buttonModifier, null, false, $composer,
                         actionFlags & 0xe | 0x180 | actionFlags & 0x70, 24);
-                $composer.t(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.j0(803583264);
-                $composer.t(false);
+                $composer.startReplaceGroup(803583264);
+                $composer.endReplaceGroup();
             }
 
-            $composer.t(true);
+            $composer.endNode();
         } else {
-            $composer.b0();
+            $composer.skipToGroupEnd();
             // On a skip the argument is kept as given, so the restart object receives the same
             // value.
             onAction_new = onActionArgument;
         }
 
-        RecomposeScope endRestartGroup = $composer.y();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EmptyStateUpdate(icon, title, body, modifier_new,
-                    action_new, onAction_new, $changed, defaults);
+            endRestartGroup.updateScope((c, f) -> { EmptyState(icon, title, body, modifier,
+                    actionLabel, onAction, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1), defaults); return Unit.INSTANCE; });
         }
     }
 
@@ -409,25 +460,25 @@ public abstract class UiComponentsKt {
         onDismiss.getClass();
         confirmLabel.getClass();
         onConfirm.getClass();
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.k0(1643071491);
+        Composer $composer = composer;
+        $composer.startRestartGroup(1643071491);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.i(title) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
 
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.k(onDismiss) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onDismiss) ? 32 : 16;
         }
 
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.i(confirmLabel) ? 256 : 128;
+            $dirty |= $composer.changed(confirmLabel) ? 256 : 128;
         }
 
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.k(onConfirm) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onConfirm) ? 2048 : 1024;
         }
 
         int dismissLabelDefault = defaults & 0x10;
@@ -437,7 +488,7 @@ public abstract class UiComponentsKt {
             dismissLabel_new = dismissLabel;
         } else if (($changed & 0x6000) == 0) {
             dismissLabel_new = dismissLabel;
-            $dirty |= $composer.i(dismissLabel) ? 16384 : 8192;
+            $dirty |= $composer.changed(dismissLabel) ? 16384 : 8192;
         } else {
             dismissLabel_new = dismissLabel;
         }
@@ -449,7 +500,7 @@ public abstract class UiComponentsKt {
             message_new = message;
         } else if ((0x30000 & $changed) == 0) {
             message_new = message;
-            $dirty |= $composer.i(message) ? 131072 : 65536;
+            $dirty |= $composer.changed(message) ? 131072 : 65536;
         } else {
             message_new = message;
         }
@@ -461,14 +512,14 @@ public abstract class UiComponentsKt {
             content_new = content;
         } else if ((0x180000 & $changed) == 0) {
             content_new = content;
-            $dirty |= $composer.k(content) ? 1048576 : 524288;
+            $dirty |= $composer.changedInstance(content) ? 1048576 : 524288;
         } else {
             content_new = content;
         }
 
         // The mask 0x92493 (599187) covers bit 0 and seven slots. A result of 599186 means all
         // seven read "same".
-        if ($composer.Y($dirty & 1, (0x92493 & $dirty) != 599186)) {
+        if ($composer.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
             if (dismissLabelDefault != 0) {
                 dismissLabel_new = null;
             }
@@ -478,47 +529,48 @@ public abstract class UiComponentsKt {
             if (contentDefault != 0) {
                 content_new = null;
             }
-            TraceMarker traceMarker = CompositionTrace.MARKER;
             CardStyle card = AppTheme.INSTANCE.getStyle($composer, 6);
-            long background = card.surfaceColor;
-            Shape shape = RoundedShapes.roundedShape(card.dialogRadius);
-            ComposableLambdaHolder dismissButton;
+            long background = card.surface;
+            Shape shape = ComposeJvmBridge.roundedCornerShape(card.largeRadius);
+            Function2 dismissButton;
             // Without a dismiss label no dismiss button is built and the dialog receives null in
             // that slot. onDismiss is still passed as the dialog's dismiss request.
             if (dismissLabel_new == null) {
-                $composer.j0(-998605652);
-                $composer.t(false);
+                $composer.startReplaceGroup(-998605652);
+                $composer.endReplaceGroup();
                 dismissButton = null;
             } else {
-                $composer.j0(-998605651);
-                dismissButton = ComposableLambdas.rememberComposableLambda(
+                $composer.startReplaceGroup(-998605651);
+                String dl = dismissLabel_new;
+                dismissButton = (Function2) ComposableLambdaKt.rememberComposableLambda(
                         -1410999611, true,
-                        new DispatchLambda6(dismissLabel_new, onDismiss, (byte) 0), $composer, 54);
-                $composer.t(false);
+                        (Function2<Composer, Integer, Unit>) (c, f) -> dialogQuietButton(dl, onDismiss, c, f), $composer, 54);
+                $composer.endReplaceGroup();
             }
             // $dirty >> 3 & 0xe forwards onDismiss's slot (bits 4..6) to the dialog's first
             // parameter.
-            AlertDialogs.AlertDialog_Oix01E0(
+            String msg = message_new; Function3 cont = content_new;
+            ComposeJvmBridge.alertDialog(
                     onDismiss,
-                    ComposableLambdas.rememberComposableLambda(
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(
                             1782164043, true,
-                            new DispatchLambda6(confirmLabel, onConfirm, (byte) 1), $composer, 54),
+                            (Function2<Composer, Integer, Unit>) (c, f) -> dialogPrimaryButton(confirmLabel, onConfirm, c, f), $composer, 54),
                     null, dismissButton, null,
-                    ComposableLambdas.rememberComposableLambda(
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(
                             -1458015153, true,
-                            new ScreenLambdaDispatcher(title, card, (byte) 22), $composer, 54),
-                    ComposableLambdas.rememberComposableLambda(
+                            (Function2<Composer, Integer, Unit>) (c, f) -> dialogTitleText(title, card, c, f), $composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(
                             -1194318128, true,
-                            new ComposeLambda(message_new, card, content_new, (byte) 15), $composer, 54),
-                    shape, background, 0L, 0L, 0L, 0.0F, null, $composer, $dirty >> 3 & 0xe | 0x1b0030, 0, 15892);
+                            (Function2<Composer, Integer, Unit>) (c, f) -> dialogBodyContent(msg, card, cont, c, f), $composer, 54),
+                    shape, background, 0L, 0L, 0L, 0.0F, null, 15892, $composer, $dirty >> 3 & 0xe | 0x1b0030, 0);
         } else {
-            $composer.b0();
+            $composer.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = $composer.y();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModernDialogUpdate(title, onDismiss, confirmLabel,
-                    onConfirm, dismissLabel_new, message_new, content_new, $changed, defaults);
+            endRestartGroup.updateScope((c, f) -> { ModernDialog(title, onDismiss, confirmLabel,
+                    onConfirm, dismissLabel, message, content, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1), defaults); return Unit.INSTANCE; });
         }
     }
 
@@ -530,12 +582,11 @@ public abstract class UiComponentsKt {
             String label, Function0 onClick, Composer composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
-        ComposerImpl $composer = (ComposerImpl) composer;
-        if ($composer.Y(forceFlag, shouldCompose)) {
-            TraceMarker traceMarker = CompositionTrace.MARKER;
-            ComposeChips.QuietButton(label, onClick, null, null, false, $composer, 0, 28);
+        Composer $composer = composer;
+        if ($composer.shouldExecute(shouldCompose, forceFlag)) {
+            ComponentsKt.QuietButton(label, onClick, null, null, false, $composer, 0, 28);
         } else {
-            $composer.b0();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -544,12 +595,11 @@ public abstract class UiComponentsKt {
             String label, Function0 onClick, Composer composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
-        ComposerImpl $composer = (ComposerImpl) composer;
-        if ($composer.Y(forceFlag, shouldCompose)) {
-            TraceMarker traceMarker = CompositionTrace.MARKER;
-            ComposeChips.PrimaryButton(label, onClick, null, null, false, $composer, 0, 28);
+        Composer $composer = composer;
+        if ($composer.shouldExecute(shouldCompose, forceFlag)) {
+            ComponentsKt.PrimaryButton(label, onClick, null, null, false, $composer, 0, 28);
         } else {
-            $composer.b0();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -558,16 +608,15 @@ public abstract class UiComponentsKt {
             String title, CardStyle card, Composer composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
-        ComposerImpl $composer = (ComposerImpl) composer;
-        if ($composer.Y(forceFlag, shouldCompose)) {
-            TraceMarker traceMarker = CompositionTrace.MARKER;
-            TextComponents.Text_Nvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        Composer $composer = composer;
+        if ($composer.shouldExecute(shouldCompose, forceFlag)) {
+            ComposeJvmBridge.text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null,
-                    TextStyle.copy(TextStyles.INSTANCE.getH2($composer, 6), card.textColor, 0L, null, null, 0L, 0, 0L,
+                    ComposeJvmBridge.textStyleCopy(TextStyles.INSTANCE.getH2($composer, 6), card.textPrimary, 0L, null, null, 0L, 0, 0L,
                             null, null, 16777214),
-                    $composer, 0, 0, 131070);
+                    131070, $composer, 0, 0);
         } else {
-            $composer.b0();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -581,54 +630,51 @@ public abstract class UiComponentsKt {
             Composer composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
-        ComposerImpl $composer = (ComposerImpl) composer;
-        if ($composer.Y(forceFlag, shouldCompose)) {
-            TraceMarker traceMarker = CompositionTrace.MARKER;
-            SpacedBy spacedBy = new SpacedBy(10.0F, true, new ArrangementFn((byte) 18));
-            ModifierCompanion modifier = Modifier.Companion;
+        Composer $composer = composer;
+        if ($composer.shouldExecute(shouldCompose, forceFlag)) {
+            Arrangement.HorizontalOrVertical spacedBy = ComposeJvmBridge.spacedBy(10.0F);
+            Modifier modifier = Modifier.Companion;
             Alignment.Companion.getClass();
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(spacedBy, Alignments.START, $composer, 6);
-            int currentCompositeKeyHashCode = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer, 0));
-            ComposeScope rememberComposeScope = $composer.o();
-            Modifier materializeModifier = LayoutModifierApplier.applyModifier($composer, modifier);
-            ComposeNodeCompanion.Companion.getClass();
-            NodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
-            $composer.m0();
-            if ($composer.S) {
-                $composer.n(constructor);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), $composer, 6);
+            int currentCompositeKeyHashCode = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap rememberComposeScope = $composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier($composer, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.v0();
+                $composer.useNode();
             }
 
-            ComposerSetters.set($composer, columnMeasurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ComposerSetters.set($composer, rememberComposeScope, ComposeNodeFactories.SET_COMPOSITION_LOCALS);
-            ComposerSetters.setInt($composer, currentCompositeKeyHashCode, ComposeNodeFactories.SET_COMPOSITE_KEY_HASH);
-            ComposerSetters.setResolved($composer, ComposeNodeFactories.APPLY_ON_DEACTIVATED);
-            ComposerSetters.set($composer, materializeModifier, ComposeNodeFactories.SET_MODIFIER);
+            ComposeJvmBridge.updaterSet($composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmBridge.updaterSet($composer, rememberComposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmBridge.updaterSet($composer, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmBridge.updaterSet($composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             if (message != null) {
-                $composer.j0(985632006);
-                TextComponents.Text_Nvy7gAk(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                $composer.startReplaceGroup(985632006);
+                ComposeJvmBridge.text(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null,
-                        TextStyle.copy(TextStyles.INSTANCE.getBody($composer, 6), card.secondaryText, 0L, null, null,
+                        ComposeJvmBridge.textStyleCopy(TextStyles.INSTANCE.getBody($composer, 6), card.textSecondary, 0L, null, null,
                                 0L, 0, 0L, null, null, 16777214),
-                        $composer, 0, 0, 131070);
+                        131070, $composer, 0, 0);
             } else {
-                $composer.j0(489882620);
+                $composer.startReplaceGroup(489882620);
             }
 
-            $composer.t(false);
+            $composer.endReplaceGroup();
             if (content == null) {
-                $composer.j0(489908783);
+                $composer.startReplaceGroup(489908783);
             } else {
-                $composer.j0(985634834);
+                $composer.startReplaceGroup(985634834);
                 content.invoke(columnScope, $composer, 6);
             }
 
-            $composer.t(false);
-            $composer.t(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
-            $composer.b0();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -642,17 +688,17 @@ public abstract class UiComponentsKt {
                                           int $changed, int defaults) {
         onKey.getClass();
         onDelete.getClass();
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.k0(-1303251769);
+        Composer $composer = composer;
+        $composer.startRestartGroup(-1303251769);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.k(onKey) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(onKey) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
 
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.k(onDelete) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onDelete) ? 32 : 16;
         }
 
         int modifierDefault = defaults & 4;
@@ -662,7 +708,7 @@ public abstract class UiComponentsKt {
             modifier_new = modifier;
         } else if (($changed & 0x180) == 0) {
             modifier_new = modifier;
-            $dirty |= $composer.i(modifier) ? 256 : 128;
+            $dirty |= $composer.changed(modifier) ? 256 : 128;
         } else {
             modifier_new = modifier;
         }
@@ -672,11 +718,11 @@ public abstract class UiComponentsKt {
         if (separatorDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.d(decimalSeparator) ? 2048 : 1024;
+            $dirty |= $composer.changed(decimalSeparator) ? 2048 : 1024;
         }
 
         // Same four-slot test as in ChatBubble: 0x493 against 1170.
-        if ($composer.Y($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier_new = Modifier.Companion;
             }
@@ -685,64 +731,57 @@ public abstract class UiComponentsKt {
                 // label and the key given to KeyAction.
                 decimalSeparator_new = '.';
             }
-            TraceMarker traceMarker = CompositionTrace.MARKER;
-            LoggerHolder logger = (LoggerHolder) $composer.m(ValidationLocals.LocalLogger);
+            HapticFeedback logger = (HapticFeedback) $composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
             CardStyle card = AppTheme.INSTANCE.getStyle($composer, 6);
-            List keys = ListFactory.listOf(new List[]{
-                    ListFactory.listOf(new Character[]{'1', '2', '3'}),
-                    ListFactory.listOf(new Character[]{'4', '5', '6'}),
-                    ListFactory.listOf(new Character[]{'7', '8', '9'}),
-                    ListFactory.listOf(new Character[]{decimalSeparator_new, '0', '\u232b'})
+            List keys = CollectionsKt.listOf(new List[]{
+                    CollectionsKt.listOf(new Character[]{'1', '2', '3'}),
+                    CollectionsKt.listOf(new Character[]{'4', '5', '6'}),
+                    CollectionsKt.listOf(new Character[]{'7', '8', '9'}),
+                    CollectionsKt.listOf(new Character[]{decimalSeparator_new, '0', '\u232b'})
             });
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.b.e(modifier_new, 1.0F);
-            ArrangementFn columnFn = new ArrangementFn((byte) 18);
-            SpacedBy column = new SpacedBy(8.0F, true, columnFn);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier_new, 1.0F);
+            Arrangement.HorizontalOrVertical column = ComposeJvmBridge.spacedBy(8.0F);
             Alignment.Companion.getClass();
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(
-                    column, Alignments.START, $composer, 6);
-            int currentCompositeKeyHashCode = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer, 0));
-            ComposeScope rememberComposeScope = $composer.o();
-            Modifier materializeModifier = LayoutModifierApplier.applyModifier($composer, fillMaxWidth);
-            ComposeNodeCompanion.Companion.getClass();
-            NodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
-            $composer.m0();
-            if ($composer.S) {
-                $composer.n(constructor);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
+                    column, Alignment.Companion.getStart(), $composer, 6);
+            int currentCompositeKeyHashCode = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap rememberComposeScope = $composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier($composer, fillMaxWidth);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.v0();
+                $composer.useNode();
             }
 
-            ComposerSetters.set($composer, columnMeasurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ComposerSetters.set($composer, rememberComposeScope, ComposeNodeFactories.SET_COMPOSITION_LOCALS);
-            ComposerSetters.setInt($composer, currentCompositeKeyHashCode, ComposeNodeFactories.SET_COMPOSITE_KEY_HASH);
-            ComposerSetters.setResolved($composer, ComposeNodeFactories.APPLY_ON_DEACTIVATED);
-            Iterator rowIterator = ComposeHelpers.setModifierAndIterate($composer, materializeModifier,
-                    ComposeNodeFactories.SET_MODIFIER, -1661738197, keys);
+            ComposeJvmBridge.updaterSet($composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmBridge.updaterSet($composer, rememberComposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmBridge.updaterSet($composer, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmBridge.updaterSet($composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+                    $composer.startReplaceGroup(-1661738197); Iterator rowIterator = keys.iterator();
             while (rowIterator.hasNext()) {
                 List row = (List) rowIterator.next();
-                Modifier fillMaxWidth2 = androidx.compose.foundation.layout.b.e(Modifier.Companion, 1.0F);
-                ArrangementFn rowFn = new ArrangementFn((byte) 18);
-                SpacedBy rowSpacing = new SpacedBy(8.0F, true, rowFn);
+                Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                Arrangement.HorizontalOrVertical rowSpacing = ComposeJvmBridge.spacedBy(8.0F);
                 Alignment.Companion.getClass();
-                MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(rowSpacing, Alignments.TOP, $composer, 6);
-                int currentCompositeKeyHashCode2 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer, 0));
-                ComposeScope rememberComposeScope2 = $composer.o();
-                Modifier materializeModifier2 = LayoutModifierApplier.applyModifier($composer, fillMaxWidth2);
-                ComposeNodeCompanion.Companion.getClass();
-                NodeFactory constructor2 = ComposeNodeFactories.CONSTRUCTOR;
-                $composer.m0();
-                if ($composer.S) {
-                    $composer.n(constructor2);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getTop(), $composer, 6);
+                int currentCompositeKeyHashCode2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                CompositionLocalMap rememberComposeScope2 = $composer.getCurrentCompositionLocalMap();
+                Modifier materializeModifier2 = ComposedModifierKt.materializeModifier($composer, fillMaxWidth2);
+                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor2);
                 } else {
-                    $composer.v0();
+                    $composer.useNode();
                 }
 
-                ComposerSetters.set($composer, rowMeasurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-                ComposerSetters.set($composer, rememberComposeScope2, ComposeNodeFactories.SET_COMPOSITION_LOCALS);
-                ComposerSetters.setInt($composer, currentCompositeKeyHashCode2, ComposeNodeFactories.SET_COMPOSITE_KEY_HASH);
-                ComposerSetters.setResolved($composer, ComposeNodeFactories.APPLY_ON_DEACTIVATED);
-                Iterator keyIterator = ComposeHelpers.setModifierAndIterate($composer, materializeModifier2,
-                        ComposeNodeFactories.SET_MODIFIER, 287676566, row);
+                ComposeJvmBridge.updaterSet($composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJvmBridge.updaterSet($composer, rememberComposeScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeJvmBridge.updaterSet($composer, currentCompositeKeyHashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeJvmBridge.updaterSet($composer, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
+                        $composer.startReplaceGroup(287676566); Iterator keyIterator = row.iterator();
                 while (keyIterator.hasNext()) {
                     char key = (Character) keyIterator.next();
                     boolean isDelete;
@@ -753,20 +792,20 @@ public abstract class UiComponentsKt {
                     } else {
                         isDelete = false;
                     }
-                    ModifierCompanion modifier2 = Modifier.Companion;
+                    Modifier modifier2 = Modifier.Companion;
                     // Each key has weight 1, so the three keys in a row share the width equally.
-                    // Keys are 56 high and clipped to card.keyRadius.
-                    Modifier clip = ClipModifiers.clip(
-                            androidx.compose.foundation.layout.b.i(ComposeHelpers.weight(1.0F, true, modifier2), 56.0F, 0.0F, 2),
-                            RoundedShapes.roundedShape(card.keyRadius));
-                    ClickRole role = InteractionSources.roleOf(ClickRole.Companion, 0);
+                    // Keys are 56 high and clipped to card.smallRadius.
+                    Modifier clip = ClipKt.clip(
+                            ComposeJvmBridge.heightIn(RowScopeInstance.INSTANCE.weight(modifier2, 1.0F, true), 56.0F, 0.0F, 2),
+                            ComposeJvmBridge.roundedCornerShape(card.smallRadius));
+                    int role = 0;
                     // Bitwise | keeps every comparison call running on every pass. The action is
                     // rebuilt when the logger, isDelete or the key differ. It is also rebuilt when
                     // $dirty marks onDelete (slot 0x70 == 32) or onKey (slot 0xe == 4) as changed.
-                    boolean invalid = $composer.k(logger) | $composer.j(isDelete) | ($dirty & 0x70) == 32
-                            | ($dirty & 0xe) == 4 | $composer.d(key);
-                    Object rememberedValue = $composer.V();
-                    EmptyValue empty = ComposerEmpty.EMPTY;
+                    boolean invalid = $composer.changedInstance(logger) | $composer.changed(isDelete) | ($dirty & 0x70) == 32
+                            | ($dirty & 0xe) == 4 | $composer.changed(key);
+                    Object rememberedValue = $composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     rememberAction: {
                         if (!invalid) {
                             Composer.Companion.getClass();
@@ -774,15 +813,15 @@ public abstract class UiComponentsKt {
                                 break rememberAction;
                             }
                         }
-                        KeyAction action = new KeyAction(logger, isDelete, onDelete, onKey, key);
-                        $composer.s0(action);
+                        Function0 action = () -> { ComposeJvmBridge.performHaptic(logger, 9); if (isDelete) onDelete.invoke(); else onKey.invoke(key); return Unit.INSTANCE; };
+                        $composer.updateRememberedValue(action);
                         rememberedValue = action;
                     }
 
-                    Modifier clickable = ClickableModifiers.clickable(clip, false, null, role, (Function0) rememberedValue, 11);
+                    Modifier clickable = ComposeJvmBridge.clickableRole(clip, role, (Function0) rememberedValue);
                     // The semantics lambda depends only on isDelete, so only that is compared.
-                    boolean deleteChanged = $composer.j(isDelete);
-                    Object rememberedValue2 = $composer.V();
+                    boolean deleteChanged = $composer.changed(isDelete);
+                    Object rememberedValue2 = $composer.rememberedValue();
                     rememberSemantics: {
                         if (!deleteChanged) {
                             Composer.Companion.getClass();
@@ -790,47 +829,45 @@ public abstract class UiComponentsKt {
                                 break rememberSemantics;
                             }
                         }
-                        rememberedValue2 = new OnSizeLambda((byte) 5, isDelete);
-                        $composer.s0(rememberedValue2);
+                        rememberedValue2 = (Function1<SemanticsPropertyReceiver, Unit>) s -> { if (isDelete) SemanticsPropertiesKt.setContentDescription(s, "Delete"); return Unit.INSTANCE; };
+                        $composer.updateRememberedValue(rememberedValue2);
                     }
 
-                    Modifier semantics = SemanticsModifiers.semantics(clickable, false, (Function1) rememberedValue2);
+                    Modifier semantics = SemanticsModifierKt.semantics(clickable, false, (Function1) rememberedValue2);
                     Alignment.Companion.getClass();
-                    MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
-                    int currentCompositeKeyHashCode3 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer, 0));
-                    ComposeScope rememberComposeScope3 = $composer.o();
-                    Modifier materializeModifier3 = LayoutModifierApplier.applyModifier($composer, semantics);
-                    ComposeNodeCompanion.Companion.getClass();
-                    NodeFactory constructor3 = ComposeNodeFactories.CONSTRUCTOR;
-                    $composer.m0();
-                    if ($composer.S) {
-                        $composer.n(constructor3);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int currentCompositeKeyHashCode3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                    CompositionLocalMap rememberComposeScope3 = $composer.getCurrentCompositionLocalMap();
+                    Modifier materializeModifier3 = ComposedModifierKt.materializeModifier($composer, semantics);
+                    Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(constructor3);
                     } else {
-                        $composer.v0();
+                        $composer.useNode();
                     }
 
-                    ComposerSetters.set($composer, boxMeasurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-                    ComposerSetters.set($composer, rememberComposeScope3, ComposeNodeFactories.SET_COMPOSITION_LOCALS);
-                    ComposerSetters.setInt($composer, currentCompositeKeyHashCode3, ComposeNodeFactories.SET_COMPOSITE_KEY_HASH);
-                    ComposerSetters.setResolved($composer, ComposeNodeFactories.APPLY_ON_DEACTIVATED);
-                    ComposerSetters.set($composer, materializeModifier3, ComposeNodeFactories.SET_MODIFIER);
+                    ComposeJvmBridge.updaterSet($composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJvmBridge.updaterSet($composer, rememberComposeScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeJvmBridge.updaterSet($composer, currentCompositeKeyHashCode3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeJvmBridge.updaterSet($composer, materializeModifier3, ComposeUiNode.Companion.getSetModifier());
                     if (isDelete) {
-                        $composer.j0(-27041885);
+                        $composer.startReplaceGroup(-27041885);
                         // The backspace icon is built once and cached
-                        ImageVector backspaceIcon = BackspaceIconCache.icon;
+                        ImageVector backspaceIcon = backspaceIconCache;
                         // The stored vector is shared by every keypad. It has a 24 by 24 viewport
                         // with a black SolidColor fill.
                         if (backspaceIcon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder(
+                            ImageVector.Builder builder = ComposeJvmBridge.imageVectorBuilder(
                                     "AutoMirrored.Rounded.Backspace",
                                     24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96
                             );
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            int fillType = VectorKt.getDefaultFillType();
                             Color.Companion.getClass();
-                            long black = Color.BLACK;
-                            SolidColor solidColor = new SolidColor(black);
+                            long black = ComposeJvmBridge.colorBlack();
+                            SolidColor solidColor = ComposeJvmBridge.solidColor(black);
                             StrokeCap.Companion.getClass();
-                            PathBuilder pb = PathHelpers.startPath(PathFillType.Companion, 22.0F, 3.0F, 7.0F, 3.0F);
+                            PathBuilder pb = new PathBuilder().moveTo(22.0F, 3.0F).horizontalLineTo(7.0F);
                             pb.curveToRelative(-0.69F, 0.0F, -1.23F, 0.35F, -1.59F, 0.88F);
                             pb.lineTo(0.37F, 11.45F);
                             pb.curveToRelative(-0.22F, 0.34F, -0.22F, 0.77F, 0.0F, 1.11F);
@@ -859,52 +896,52 @@ public abstract class UiComponentsKt {
                             pb.lineToRelative(2.89F, 2.89F);
                             pb.curveToRelative(0.38F, 0.38F, 0.38F, 1.02F, 0.0F, 1.41F);
                             pb.close();
-                            ImageVectorBuilder.addPathDefault(builder, pb.nodes, solidColor);
+                            ComposeJvmBridge.addPath(builder, pb.getNodes(), solidColor);
                             backspaceIcon = builder.build();
-                            BackspaceIconCache.icon = backspaceIcon;
+                            backspaceIconCache = backspaceIcon;
                         }
 
-                        // The icon is 24 in size and uses card.textColor. Flags 432 (0x30 | 0x180)
+                        // The icon is 24 in size and uses card.textPrimary. Flags 432 (0x30 | 0x180)
                         // mark the null description and the size modifier static.
-                        long d = card.textColor;
-                        IconComposables.Icon_ww6aTOc_3(
+                        long d = card.textPrimary;
+                        ComposeJvmBridge.icon(
                                 backspaceIcon, null,
-                                androidx.compose.foundation.layout.b.p(modifier2, 24.0F),
-                                d, $composer, 432, 0);
-                        $composer.t(false);
+                                ComposeJvmBridge.size(modifier2, 24.0F),
+                                d, $composer, 432);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.j0(-26890326);
+                        $composer.startReplaceGroup(-26890326);
                         String valueOf = String.valueOf(key);
                         TextStyle amount = TextStyles.INSTANCE.getAmount($composer, 6);
                         // Digit keys use the amount style at 26 sp.
-                        long fontSize = TextSizes.sp(26);
-                        TextComponents.Text_Nvy7gAk(valueOf, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
+                        long fontSize = TextUnitKt.getSp(26);
+                        ComposeJvmBridge.text(valueOf, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null,
-                                TextStyle.copy(amount, card.textColor, fontSize, null, null, 0L, 0, 0L, null, null,
+                                ComposeJvmBridge.textStyleCopy(amount, card.textPrimary, fontSize, null, null, 0L, 0, 0L, null, null,
                                         16777212),
-                                $composer, 0, 0, 131070);
-                        $composer.t(false);
+                                131070, $composer, 0, 0);
+                        $composer.endReplaceGroup();
                     }
 
-                    $composer.t(true);
+                    $composer.endNode();
                 }
 
-                $composer.t(false);
-                $composer.t(true);
+                $composer.endReplaceGroup();
+                $composer.endNode();
             }
 
-            $composer.t(false);
-            $composer.t(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
-            $composer.b0();
+            $composer.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = $composer.y();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart object carries the resolved separator. Since the defaults bit is still
             // set, the next run resets it to '.' anyway.
-            endRestartGroup.d = new ModernKeypadInvoker(onKey, onDelete, modifier_new,
-                    decimalSeparator_new, $changed, defaults);
+            endRestartGroup.updateScope((c, f) -> { ModernKeypad(onKey, onDelete, modifier,
+                    decimalSeparator, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1), defaults); return Unit.INSTANCE; });
         }
     }
 
@@ -917,71 +954,69 @@ public abstract class UiComponentsKt {
         title.getClass();
         onClose.getClass();
         content.getClass();
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.k0(1853687133);
+        Composer $composer = composer;
+        $composer.startRestartGroup(1853687133);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.i(title) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
 
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.k(onClose) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onClose) ? 32 : 16;
         }
 
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.k(content) ? 256 : 128;
+            $dirty |= $composer.changedInstance(content) ? 256 : 128;
         }
 
         // The mask 0x93 (147) covers bit 0 and three slots. A result of 146 means all three read
         // "same".
-        if ($composer.Y($dirty & 1, ($dirty & 0x93) != 146)) {
-            TraceMarker traceMarker = CompositionTrace.MARKER;
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             CardStyle card = AppTheme.INSTANCE.getStyle($composer, 6);
-            ModalSheetState modalSheetState = ModalBottomSheets.rememberModalBottomSheetState(
+            SheetState modalSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(
                     true, null, $composer, 6, 2);
-            long background = card.surfaceColor;
-            long contentColor = card.textColor;
-            float cornerRadius = card.dialogRadius;
+            long background = card.surface;
+            long contentColor = card.textPrimary;
+            float cornerRadius = card.largeRadius;
             // Only the first two corner radii are given, and mask 12 leaves the other two to the
             // shape's defaults. $dirty >> 3 & 0xe forwards onClose's slot.
-            ModalBottomSheets.ModalBottomSheet_YbuCTN8(
+            ComposeJvmBridge.modalBottomSheet(
                     onClose, null, modalSheetState, 0.0F, false,
-                    RoundedShapes.cornerShapeWithDefaults(cornerRadius, cornerRadius, 12),
+                    ComposeJvmBridge.roundedCornerShape(cornerRadius, cornerRadius, 0.0F, 0.0F),
                     background, contentColor, 0.0F, 0L, null,
                     null, null,
-                    ComposableLambdas.rememberComposableLambda(
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(
                             1025191615, true,
-                            new ModalSheetContent(title, onClose, content, (byte) 20), $composer, 54),
-                    $composer, $dirty >> 3 & 0xe, 3078, 6938);
+                            (Function3<ColumnScope, Composer, Integer, Unit>) (s, c, f) -> sheetContent(title, onClose, content, s, c, f), $composer, 54),
+                    6938, $composer, $dirty >> 3 & 0xe, 3078);
         } else {
-            $composer.b0();
+            $composer.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = $composer.y();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FinDraftCardBlock(title, onClose, content, $changed);
+            endRestartGroup.updateScope((c, f) -> { ModernSheet(title, onClose, content, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
     private static final Unit sheetContent(
             String title, Function0 onClose, Function3 content,
-            ColumnScopeHolder scope, Composer composer, int $changed) {
+            ColumnScope scope, Composer composer, int $changed) {
         scope.getClass();
         // Only bit 0 and the slot at bit 4 are tested. The scope's own slot at bit 1 is not
         // consulted.
         boolean shouldCompose = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
-        ComposerImpl $composer = (ComposerImpl) composer;
-        if ($composer.Y(forceFlag, shouldCompose)) {
-            TraceMarker traceMarker = CompositionTrace.MARKER;
+        Composer $composer = composer;
+        if ($composer.shouldExecute(shouldCompose, forceFlag)) {
             // The panel is drawn without a handle here, although its own default is true.
             ModernSheetPanel(title, onClose,
-                    InsetModifiers.insetPadding(Modifier.Companion),
+                    WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion),
                     false, content, $composer, 0, 8);
         } else {
-            $composer.b0();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -996,17 +1031,17 @@ public abstract class UiComponentsKt {
         title.getClass();
         onClose.getClass();
         content.getClass();
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.k0(1723042902);
+        Composer $composer = composer;
+        $composer.startRestartGroup(1723042902);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.i(title) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
 
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.k(onClose) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onClose) ? 32 : 16;
         }
 
         int modifierDefault = defaults & 4;
@@ -1016,7 +1051,7 @@ public abstract class UiComponentsKt {
             modifier_new = modifier;
         } else if (($changed & 0x180) == 0) {
             modifier_new = modifier;
-            $dirty |= $composer.i(modifier) ? 256 : 128;
+            $dirty |= $composer.changed(modifier) ? 256 : 128;
         } else {
             modifier_new = modifier;
         }
@@ -1026,127 +1061,122 @@ public abstract class UiComponentsKt {
         if (showHandleDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.j(showHandle) ? 2048 : 1024;
+            $dirty |= $composer.changed(showHandle) ? 2048 : 1024;
         }
 
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.k(content) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(content) ? 16384 : 8192;
         }
 
         // The mask 0x2493 (9363) covers bit 0 and five slots. A result of 9362 means all five read
         // "same".
-        if ($composer.Y($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier_new = Modifier.Companion;
             }
             if (showHandleDefault != 0) {
                 showHandle_new = true;
             }
-            TraceMarker traceMarker = CompositionTrace.MARKER;
             CardStyle card = AppTheme.INSTANCE.getStyle($composer, 6);
             // Padding of 20, 10, 20 and 24 around a full-width column.
-            Modifier padded = PaddingModifiers.paddingEach(
-                    androidx.compose.foundation.layout.b.e(modifier_new, 1.0F), 20.0F, 10.0F, 20.0F, 24.0F);
+            Modifier padded = ComposeJvmBridge.padding(
+                    SizeKt.fillMaxWidth(modifier_new, 1.0F), 20.0F, 10.0F, 20.0F, 24.0F);
             Alignment.Companion.getClass();
-            HorizontalAlignment start = Alignments.START;
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(
-                    AlignmentSet.COLUMN, start, $composer, 0);
-            int currentCompositeKeyHashCode = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer, 0));
-            ComposeScope rememberComposeScope = $composer.o();
-            Modifier materializeModifier = LayoutModifierApplier.applyModifier($composer, padded);
-            ComposeNodeCompanion.Companion.getClass();
-            NodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
-            $composer.m0();
-            if ($composer.S) {
-                $composer.n(constructor);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.getTop(), start, $composer, 0);
+            int currentCompositeKeyHashCode = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap rememberComposeScope = $composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier($composer, padded);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.v0();
+                $composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-            ComposerSetters.set($composer, columnMeasurePolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = ComposeNodeFactories.SET_COMPOSITION_LOCALS;
-            ComposerSetters.set($composer, rememberComposeScope, setCompositionLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmBridge.updaterSet($composer, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmBridge.updaterSet($composer, rememberComposeScope, setCompositionLocals);
             Integer keyHash = currentCompositeKeyHashCode;
-            NodeSetter setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
-            ComposerSetters.setInt($composer, keyHash, setCompositeKeyHash);
-            NodeAction applyOnDeactivated = ComposeNodeFactories.APPLY_ON_DEACTIVATED;
-            ComposerSetters.setResolved($composer, applyOnDeactivated);
-            NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
-            ComposerSetters.set($composer, materializeModifier, setModifier);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmBridge.updaterSet($composer, keyHash, setCompositeKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmBridge.updaterSet($composer, materializeModifier, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             if (showHandle_new) {
-                $composer.j0(-884655803);
+                $composer.startReplaceGroup(-884655803);
                 // The handle is 40 by 5 with 9 dp corners, centered horizontally and filled with
                 // placeholderColor.
-                BoxLayouts.Box(BackgroundModifiers.background(
-                        androidx.compose.foundation.layout.b.r(
-                                columnScope.align(Modifier.Companion, Alignments.CENTER_HORIZONTALLY), 40.0F, 5.0F),
-                        card.placeholderColor,
-                        RoundedShapes.roundedShape(9.0F)), $composer, 0);
-                $composer.t(false);
+                BoxKt.Box(ComposeJvmBridge.background(
+                        ComposeJvmBridge.size(
+                                columnScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), 40.0F, 5.0F),
+                        card.border,
+                        ComposeJvmBridge.roundedCornerShape(9.0F)), $composer, 0);
+                $composer.endReplaceGroup();
             } else {
-                $composer.j0(-884412670);
-                $composer.t(false);
+                $composer.startReplaceGroup(-884412670);
+                $composer.endReplaceGroup();
             }
 
-            Modifier padding = PaddingModifiers.paddingEachDefault(
-                    androidx.compose.foundation.layout.b.e(Modifier.Companion, 1.0F), 0.0F, 8.0F, 0.0F, 12.0F, 5);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(AlignmentSet.ROW, centerVertically, $composer, 48);
-            int currentCompositeKeyHashCode2 = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer, 0));
-            ComposeScope rememberComposeScope2 = $composer.o();
-            Modifier materializeModifier2 = LayoutModifierApplier.applyModifier($composer, padding);
-            $composer.m0();
-            if ($composer.S) {
+            Modifier padding = ComposeJvmBridge.padding(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F, 0.0F, 12.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+            int currentCompositeKeyHashCode2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap rememberComposeScope2 = $composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier($composer, padding);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 // The same node factory builds the row as well as the column.
-                $composer.n(constructor);
+                $composer.createNode(constructor);
             } else {
-                $composer.v0();
+                $composer.useNode();
             }
 
-            ComposerSetters.set($composer, rowMeasurePolicy, setMeasurePolicy);
-            ComposerSetters.set($composer, rememberComposeScope2, setCompositionLocals);
-            ComposeHelpers.setKeyHashAndResolve(currentCompositeKeyHashCode2, $composer, setCompositeKeyHash,
-                    $composer, applyOnDeactivated);
-            ComposerSetters.set($composer, materializeModifier2, setModifier);
+            ComposeJvmBridge.updaterSet($composer, rowMeasurePolicy, setMeasurePolicy);
+            ComposeJvmBridge.updaterSet($composer, rememberComposeScope2, setCompositionLocals);
+            ComposeJvmBridge.updaterSet($composer, currentCompositeKeyHashCode2, setCompositeKeyHash);
+            ComposeJvmBridge.updaterSet($composer, materializeModifier2, setModifier);
             TextStyle h2 = TextStyles.INSTANCE.getH2($composer, 6);
-            long fontSize = TextSizes.sp(21);
+            long fontSize = TextUnitKt.getSp(21);
             // The copy mask 16777212 (0xFFFFFC) has bits 0 and 1 clear, matching the color and
             // font size passed here. Overriding another field needs its bit cleared as well.
-            TextStyle textStyle = TextStyle.copy(h2, card.textColor, fontSize, null, null, 0L, 0, 0L, null, null, 16777212);
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            TextStyle textStyle = ComposeJvmBridge.textStyleCopy(h2, card.textPrimary, fontSize, null, null, 0L, 0, 0L, null, null, 16777212);
+            Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             // Remembered once with no keys, since the lambda captures only a constant.
-            Object rememberedValue = $composer.V();
+            Object rememberedValue = $composer.rememberedValue();
             Composer.Companion.getClass();
-            if (rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new OnSizeLambdaHolder((byte) 21);
-                $composer.s0(rememberedValue);
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = (Function1<SemanticsPropertyReceiver, Unit>) s -> { SemanticsPropertiesKt.heading(s); return Unit.INSTANCE; };
+                $composer.updateRememberedValue(rememberedValue);
             }
 
             // The title takes weight 1 so the close button sits at the row's end. $dirty & 0xe
             // forwards the title slot.
-            TextComponents.Text_Nvy7gAk(title, SemanticsModifiers.semantics(weight, false, (Function1) rememberedValue),
-                    0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer,
-                    $dirty & 0xe, 0, 131068);
+            ComposeJvmBridge.text(title, SemanticsModifierKt.semantics(weight, false, (Function1) rememberedValue),
+                    0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, 131068, $composer,
+                    $dirty & 0xe, 0);
             // The description "Close" is fixed text. $dirty << 3 & 0x380 moves onClose's slot
             // (bits 4..6) to bits 7..9, the third parameter. 0x30 marks the literal description
             // static.
-            ComposeIcons.ModernIconButton(IconPainters.close(), "Close", onClose,
+            ModernUiKt.ModernIconButton(CloseKt.getClose(Icons.Rounded.INSTANCE), "Close", onClose,
                     null, false, $composer, $dirty << 3 & 0x380 | 0x30, 24);
-            $composer.t(true);
+            $composer.endNode();
             // The scope is marked static (6). $dirty >> 9 & 0x70 moves content's slot (bits
             // 13..15) down to bits 4..6.
             content.invoke(columnScope, $composer, 6 | $dirty >> 9 & 0x70);
-            $composer.t(true);
+            $composer.endNode();
         } else {
-            $composer.b0();
+            $composer.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = $composer.y();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModernSheetPanelUpdate(title, onClose, modifier_new,
-                    showHandle_new, content, $changed, defaults, (byte) 1);
+            endRestartGroup.updateScope((c, f) -> { ModernSheetPanel(title, onClose, modifier,
+                    showHandle, content, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1), defaults); return Unit.INSTANCE; });
         }
     }
 
@@ -1164,25 +1194,25 @@ public abstract class UiComponentsKt {
         summaryRows.getClass();
         // providerLabel, receiptCode, summaryRows and totalRow must be non-null.
         totalRow.getClass();
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.k0(-2084242579);
+        Composer $composer = composer;
+        $composer.startRestartGroup(-2084242579);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.i(providerLabel) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(providerLabel) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
 
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.i(receiptCode) ? 32 : 16;
+            $dirty |= $composer.changed(receiptCode) ? 32 : 16;
         }
 
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.k(summaryRows) ? 256 : 128;
+            $dirty |= $composer.changedInstance(summaryRows) ? 256 : 128;
         }
 
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.i(totalRow) ? 2048 : 1024;
+            $dirty |= $composer.changed(totalRow) ? 2048 : 1024;
         }
 
         int modifierDefault = defaults & 0x10;
@@ -1192,7 +1222,7 @@ public abstract class UiComponentsKt {
             modifier_new = modifier;
         } else if (($changed & 0x6000) == 0) {
             modifier_new = modifier;
-            $dirty |= $composer.i(modifier) ? 16384 : 8192;
+            $dirty |= $composer.changed(modifier) ? 16384 : 8192;
         } else {
             modifier_new = modifier;
         }
@@ -1202,61 +1232,58 @@ public abstract class UiComponentsKt {
         if (revealedDefault != 0) {
             $dirty |= 0x30000;
         } else if ((0x30000 & $changed) == 0) {
-            $dirty |= $composer.j(revealed) ? 131072 : 65536;
+            $dirty |= $composer.changed(revealed) ? 131072 : 65536;
         }
 
-        if ($composer.Y($dirty & 1, (0x12493 & $dirty) != 74898)) {
+        if ($composer.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier_new = Modifier.Companion;
             }
             // A defaulted revealed becomes false. Every row, including the total, gets the same
             // value.
             revealed_new = revealedDefault != 0 ? false : revealed_new;
-            TraceMarker traceMarker = CompositionTrace.MARKER;
             CardStyle card = AppTheme.INSTANCE.getStyle($composer, 6);
             TextStyle body = TextStyles.INSTANCE.getBody($composer, 6);
             FontFamily.Companion.getClass();
-            long fontSize = TextSizes.sp(13);
-            long lineHeight = TextSizes.sp(21);
+            long fontSize = TextUnitKt.getSp(13);
+            long lineHeight = TextUnitKt.getSp(21);
             // Monospace 13 sp on a 21 sp line height gives every character the same width.
-            TextStyle textStyle = TextStyle.copy(
+            TextStyle textStyle = ComposeJvmBridge.textStyleFontFamily(ComposeJvmBridge.textStyleCopy(
                     body,
-                    card.subtleText,
+                    card.mutedText,
                     fontSize,
                     null,
-                    FontFamily.MONOSPACE,
+                    null,
                     0L,
                     0,
                     lineHeight,
                     null,
                     null,
-                    16646108);
+                    16646108), FontFamily.Companion.getMonospace());
             // Paper color, 4 dp corners, card border and SOFT shadow, with 18 padding inside.
-            Modifier background = PaddingModifiers.paddingAll(UiComponents.cardBackground(
-                    androidx.compose.foundation.layout.b.e(modifier_new, 1.0F), card, card.paperColor,
-                    RoundedShapes.roundedShape(4.0F), card.borderWidth, card.borderColor,
+            Modifier background = ComposeJvmBridge.padding(UiComponents.decorateWithStyle(
+                    SizeKt.fillMaxWidth(modifier_new, 1.0F), card, card.toastContainer,
+                    ComposeJvmBridge.roundedCornerShape(4.0F), card.borderWidth, card.borderColor,
                     ShadowLevel.SOFT, 64), 18.0F);
             Alignment.Companion.getClass();
-            HorizontalAlignment start = Alignments.START;
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(
-                    AlignmentSet.COLUMN, start, $composer, 0);
-            int currentCompositeKeyHashCode = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer, 0));
-            ComposeScope rememberComposeScope = $composer.o();
-            Modifier materializeModifier = LayoutModifierApplier.applyModifier($composer, background);
-            ComposeNodeCompanion.Companion.getClass();
-            NodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
-            $composer.m0();
-            if ($composer.S) {
-                $composer.n(constructor);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.getTop(), start, $composer, 0);
+            int currentCompositeKeyHashCode = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap rememberComposeScope = $composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier($composer, background);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.v0();
+                $composer.useNode();
             }
 
-            ComposerSetters.set($composer, columnMeasurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ComposerSetters.set($composer, rememberComposeScope, ComposeNodeFactories.SET_COMPOSITION_LOCALS);
-            ComposerSetters.setInt($composer, currentCompositeKeyHashCode, ComposeNodeFactories.SET_COMPOSITE_KEY_HASH);
-            ComposerSetters.setResolved($composer, ComposeNodeFactories.APPLY_ON_DEACTIVATED);
-            ComposerSetters.set($composer, materializeModifier, ComposeNodeFactories.SET_MODIFIER);
+            ComposeJvmBridge.updaterSet($composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmBridge.updaterSet($composer, rememberComposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmBridge.updaterSet($composer, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmBridge.updaterSet($composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             // Locale.ROOT makes the uppercase independent of the device locale. Under a Turkish
             // default locale, "i" would otherwise become a dotted capital.
             String upperCase = providerLabel.toUpperCase(Locale.ROOT);
@@ -1264,18 +1291,18 @@ public abstract class UiComponentsKt {
             FontWeight.Companion.getClass();
             // The mask 16777211 (0xFFFFFB) clears only bit 2, matching the single font weight
             // override.
-            TextStyle headerStyle = TextStyle.copy(textStyle, 0L, 0L, FontWeight.EMPHASIS, null, 0L, 0, 0L, null, null,
+            TextStyle headerStyle = ComposeJvmBridge.textStyleCopy(textStyle, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0, 0L, null, null,
                     16777211);
             TextAlign.Companion.getClass();
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            TextComponents.Text_Nvy7gAk(upperCase, androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F), 0L,
-                    null, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, headerStyle,
-                    $composer, 48, 0, 130044);
-            TextComponents.Text_Nvy7gAk(receiptCode, androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F), 0L,
-                    null, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle,
-                    $composer, $dirty >> 3 & 0xe | 0x30, 0, 130044);
+            Modifier modifierCompanion = Modifier.Companion;
+            ComposeJvmBridge.text(upperCase, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L,
+                    null, 0L, null, null, null, 0L, null, ComposeJvmBridge.textAlign(3), 0L, 0, false, 0, 0, null, headerStyle,
+                    130044, $composer, 48, 0);
+            ComposeJvmBridge.text(receiptCode, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L,
+                    null, 0L, null, null, null, 0L, null, ComposeJvmBridge.textAlign(3), 0L, 0, false, 0, 0, null, textStyle,
+                    130044, $composer, $dirty >> 3 & 0xe | 0x30, 0);
             DashedRule($composer, 0);
-            $composer.j0(1533502216);
+            $composer.startReplaceGroup(1533502216);
             Iterator<ReceiptRow> rowIterator = summaryRows.iterator();
             while (rowIterator.hasNext()) {
                 // $dirty >> 9 & 0x380 moves revealed's slot (bits 16..18) to bits 7..9, SlipRow's
@@ -1283,33 +1310,33 @@ public abstract class UiComponentsKt {
                 SlipRow(rowIterator.next(), textStyle, revealed_new, $composer, $dirty >> 9 & 0x380);
             }
 
-            $composer.t(false);
+            $composer.endReplaceGroup();
             DashedRule($composer, 0);
             FontWeight.Companion.getClass();
             // Mask 0x38e also carries totalRow's own slot, moving bits 10..12 down to bits 1..3.
             // Summary rows above pass only the revealed slot, since each row is a list element,
             // not a parameter.
-            SlipRow(totalRow, TextStyle.copy(textStyle, 0L, 0L, FontWeight.EMPHASIS, null, 0L, 0, 0L, null, null,
+            SlipRow(totalRow, ComposeJvmBridge.textStyleCopy(textStyle, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0, 0L, null, null,
                     16777211), revealed_new, $composer, $dirty >> 9 & 0x38e);
-            $composer.t(true);
+            $composer.endNode();
         } else {
-            $composer.b0();
+            $composer.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = $composer.y();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ReceiptSlipUpdate(providerLabel, receiptCode, summaryRows,
-                    totalRow, modifier_new, revealed_new, $changed, defaults);
+            endRestartGroup.updateScope((c, f) -> { ReceiptSlip(providerLabel, receiptCode, summaryRows,
+                    totalRow, modifier, revealed, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1), defaults); return Unit.INSTANCE; });
         }
     }
 
     /**
      * Pulsing placeholder box. height defaults to 16 and width to null.
      */
-    public static final void Skeleton_Ct2sIOU(Modifier modifier, float height, ElevationDp width,
+    public static final void Skeleton_Ct2sIOU(Modifier modifier, float height, Dp width,
                                               Composer composer, int $changed, int defaults) {
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.k0(740422094);
+        Composer $composer = composer;
+        $composer.startRestartGroup(740422094);
         int modifierDefault = defaults & 1;
         int $dirty;
         Modifier modifier_new;
@@ -1318,7 +1345,7 @@ public abstract class UiComponentsKt {
             modifier_new = modifier;
         } else if (($changed & 6) == 0) {
             modifier_new = modifier;
-            $dirty = ($composer.i(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             modifier_new = modifier;
             $dirty = $changed;
@@ -1329,23 +1356,23 @@ public abstract class UiComponentsKt {
         if (heightDefault != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= $composer.f(height) ? 32 : 16;
+            $dirty |= $composer.changed(height) ? 32 : 16;
         }
 
         int widthDefault = defaults & 4;
-        ElevationDp width_new;
+        Dp width_new;
         if (widthDefault != 0) {
             $dirty |= 0x180;
             width_new = width;
         } else if (($changed & 0x180) == 0) {
             width_new = width;
-            $dirty |= $composer.i(width) ? 256 : 128;
+            $dirty |= $composer.changed(width) ? 256 : 128;
         } else {
             width_new = width;
         }
 
         // The same three-slot test as SlipRow: 0x93 against 146.
-        if ($composer.Y($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier_new = Modifier.Companion;
             }
@@ -1355,41 +1382,40 @@ public abstract class UiComponentsKt {
             if (widthDefault != 0) {
                 width_new = null;
             }
-            TraceMarker traceMarker = CompositionTrace.MARKER;
             CardStyle card = AppTheme.INSTANCE.getStyle($composer, 6);
             // Alpha pulses between 0.55 and 1.0 on a 900 ms tween, repeated without end.
-            State alpha = AnimationSpecsKt.animateFloat(
-                    AnimationSpecsKt.rememberInfiniteTransition("skeleton", $composer, 6, 0), 0.55F, 1.0F,
-                    TweenSpecs.infiniteRepeatable(TweenSpecs.tween(900, 6, null), 4),
+            State alpha = InfiniteTransitionKt.animateFloat(
+                    InfiniteTransitionKt.rememberInfiniteTransition("skeleton", $composer, 6, 0), 0.55F, 1.0F,
+                    ComposeJvmBridge.infiniteRepeatableTween(900, true),
                     "skeleton_alpha", $composer, 29112, 0);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            // A null width takes the 1.0F branch; otherwise width_new.value is used.
-            Modifier constrained = modifier_new.z(width_new != null
-                    ? androidx.compose.foundation.layout.b.u(modifierCompanion, width_new.value)
-                    : androidx.compose.foundation.layout.b.e(modifierCompanion, 1.0F));
+            Modifier modifierCompanion = Modifier.Companion;
+            // A null width takes the 1.0F branch; otherwise width_new.getValue() is used.
+            Modifier constrained = modifier_new.then(width_new != null
+                    ? ComposeJvmBridge.width(modifierCompanion, width_new.getValue())
+                    : SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
             // Alpha is applied before clipping to 8 dp corners, and the clipped area is filled
             // with placeholderColor.
-            Modifier placeholder = BackgroundModifiers.background(
-                    ClipModifiers.clip(
-                            AlphaModifiers.alpha(androidx.compose.foundation.layout.b.g(constrained, height_new),
+            Modifier placeholder = ComposeJvmBridge.background(
+                    ClipKt.clip(
+                            AlphaKt.alpha(ComposeJvmBridge.height(constrained, height_new),
                                     ((Number) alpha.getValue()).floatValue()),
-                            RoundedShapes.roundedShape(8.0F)),
-                    card.placeholderColor, Shapes.RECTANGLE);
+                            ComposeJvmBridge.roundedCornerShape(8.0F)),
+                    card.border, RectangleShapeKt.getRectangleShape());
             // Remembered once with no keys, since the lambda captures only a constant.
-            Object rememberedValue = $composer.V();
+            Object rememberedValue = $composer.rememberedValue();
             Composer.Companion.getClass();
-            if (rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new OnSizeLambdaHolder((byte) 22);
-                $composer.s0(rememberedValue);
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = (Function1<SemanticsPropertyReceiver, Unit>) s -> { SemanticsPropertiesKt.setContentDescription(s, "Loading"); return Unit.INSTANCE; };
+                $composer.updateRememberedValue(rememberedValue);
             }
-            BoxLayouts.Box(SemanticsModifiers.semantics(placeholder, false, (Function1) rememberedValue), $composer, 0);
+            BoxKt.Box(SemanticsModifierKt.semantics(placeholder, false, (Function1) rememberedValue), $composer, 0);
         } else {
-            $composer.b0();
+            $composer.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = $composer.y();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SkeletonUpdate(modifier_new, height_new, width_new, $changed, defaults);
+            endRestartGroup.updateScope((c, f) -> { Skeleton_Ct2sIOU(modifier, height, width, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1), defaults); return Unit.INSTANCE; });
         }
     }
 
@@ -1399,63 +1425,60 @@ public abstract class UiComponentsKt {
      */
     private static final void SlipRow(ReceiptRow row, TextStyle style, boolean revealed,
                                       Composer composer, int $changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.k0(-520568722);
+        Composer $composer = composer;
+        $composer.startRestartGroup(-520568722);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.i(row) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(row) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
 
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.i(style) ? 32 : 16;
+            $dirty |= $composer.changed(style) ? 32 : 16;
         }
 
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.j(revealed) ? 256 : 128;
+            $dirty |= $composer.changed(revealed) ? 256 : 128;
         }
 
-        if ($composer.Y($dirty & 1, ($dirty & 0x93) != 146)) {
-            TraceMarker traceMarker = CompositionTrace.MARKER;
-            Modifier rowModifier = androidx.compose.foundation.layout.b.e(Modifier.Companion, 1.0F);
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Alignment.Companion.getClass();
-            VerticalAlignment top = Alignments.TOP;
-            MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(
-                    AlignmentSet.ROW, top, $composer, 0);
-            int currentCompositeKeyHashCode = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer, 0));
-            ComposeScope rememberComposeScope = $composer.o();
-            Modifier materializeModifier = LayoutModifierApplier.applyModifier($composer, rowModifier);
-            ComposeNodeCompanion.Companion.getClass();
-            NodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
-            $composer.m0();
-            if ($composer.S) {
-                $composer.n(constructor);
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
+                    Arrangement.INSTANCE.getStart(), top, $composer, 0);
+            int currentCompositeKeyHashCode = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap rememberComposeScope = $composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.v0();
+                $composer.useNode();
             }
-            ComposerSetters.set($composer, rowMeasurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-            ComposerSetters.set($composer, rememberComposeScope, ComposeNodeFactories.SET_COMPOSITION_LOCALS);
-            ComposerSetters.setInt($composer, currentCompositeKeyHashCode, ComposeNodeFactories.SET_COMPOSITE_KEY_HASH);
-            ComposerSetters.setResolved($composer, ComposeNodeFactories.APPLY_ON_DEACTIVATED);
-            ComposerSetters.set($composer, materializeModifier, ComposeNodeFactories.SET_MODIFIER);
+            ComposeJvmBridge.updaterSet($composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmBridge.updaterSet($composer, rememberComposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmBridge.updaterSet($composer, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmBridge.updaterSet($composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             String str = row.label;
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             // The style slot (bits 4..6) moves up 18 places to bits 22..24 of the text call's
             // second flags word, where its style parameter sits.
             int styleFlags = $dirty << 18 & 0x1c00000;
-            TextComponents.Text_Nvy7gAk(str, weight, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, style, $composer, 0, styleFlags, 131068);
-            TextComponents.Text_Nvy7gAk(UiComponents.maskText(row.value, revealed), null, 0L, null, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, styleFlags, 131070);
-            $composer.t(true);
+            ComposeJvmBridge.text(str, weight, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, style, 131068, $composer, 0, styleFlags);
+            ComposeJvmBridge.text(UiComponents.maskText(row.value, revealed), null, 0L, null, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, style, 131070, $composer, 0, styleFlags);
+            $composer.endNode();
         } else {
-            $composer.b0();
+            $composer.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = $composer.y();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ReceiptRowUpdate(row, style, revealed, $changed, (byte) 5);
+            endRestartGroup.updateScope((c, f) -> { SlipRow(row, style, revealed, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -1472,7 +1495,7 @@ public abstract class UiComponentsKt {
     }
 
     public static Unit invokeChatBubbleContent(boolean outgoing, CardStyle card, Shape shape, String caption,
-                                               Function3 content, ConstraintsScope scope, Composer composer,
+                                               Function3 content, BoxWithConstraintsScope scope, Composer composer,
                                                int $changed) {
         return chatBubbleContent(outgoing, card, shape, caption, content, scope, composer, $changed);
     }
@@ -1486,7 +1509,7 @@ public abstract class UiComponentsKt {
         return dialogQuietButton(label, onClick, composer, $changed);
     }
 
-    public static Unit invokeSheetContent(String title, Function0 onClose, Function3 content, ColumnScopeHolder scope,
+    public static Unit invokeSheetContent(String title, Function0 onClose, Function3 content, ColumnScope scope,
                                           Composer composer, int $changed) {
         return sheetContent(title, onClose, content, scope, composer, $changed);
     }
@@ -1495,13 +1518,13 @@ public abstract class UiComponentsKt {
      * Sets bit 0 before rerunning, so DashedRule sees a nonzero $changed and composes.
      */
     public static final void dashedRule(Composer composer, int $changed) {
-        DashedRule(composer, ChangedFlags.update($changed | 1));
+        DashedRule(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
     }
 
     public static final void slipRow(ReceiptRow row, TextStyle style, boolean revealed,
                                      Composer composer, int $changed) {
         // Bit 0 makes ($dirty & 0x93) differ from 146, so the rerun composes even when all three
         // slots read "same".
-        SlipRow(row, style, revealed, composer, ChangedFlags.update($changed | 1));
+        SlipRow(row, style, revealed, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
     }
 }
