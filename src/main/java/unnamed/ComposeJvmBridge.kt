@@ -278,3 +278,7 @@ fun textStyleFontFamily(style: TextStyle, fontFamily: FontFamily?): TextStyle = 
 fun outlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier, label: (@Composable () -> Unit)?, isError: Boolean, visualTransformation: androidx.compose.ui.text.input.VisualTransformation, keyboardType: Int) =
     androidx.compose.material3.OutlinedTextField(value, onValueChange, modifier, label = label, isError = isError, visualTransformation = visualTransformation,
         keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(keyboardType = when (keyboardType) { 7 -> androidx.compose.ui.text.input.KeyboardType.Password; 8 -> androidx.compose.ui.text.input.KeyboardType.NumberPassword; else -> androidx.compose.ui.text.input.KeyboardType.Text }))
+
+// Appended by addsheet (QuickActionHubKt): BorderStroke(Dp, Color) and the app's income colour, which Java can't reach through the mangled getters.
+fun borderStroke(widthDp: Float, color: Long): BorderStroke = BorderStroke(Dp(widthDp), color(color))
+fun appColorsIncome(colors: AppColors): Long = colors.income.value.toLong()

@@ -6,6 +6,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import com.melvotia.core.backup.ZeroKnowledgeBackupEngine
 import com.melvotia.core.ui.platform.rememberPlatformShareLauncher
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 
 /** Runs [block]; cancellation is rethrown, any other failure yields `null`. */
@@ -39,9 +41,28 @@ fun rememberLedgerExports(): LedgerExports {
   // are not remembered keys.
   return remember(launcher) {
     LedgerExports(
-      LauncherLambda(scope, launcher, transactions, accounts, categories, 7),
-      LedgerExportLambda(scope, launcher, accounts, categories, transactions, budgets, people, debts, planned, goals),
-      BackupLauncherLambda(scope, launcher, collector, zk, 7),
+      { done -> scope.launch {
+        val csv = runOrNull { TransactionCsvExporter().exportCsv(transactions.getAllTransactions().first(), accounts.getAllAccounts().first(), categories.getAllCategories().first()) }
+        if (csv != null) launcher.shareFile("Ledgerly_Export_${System.currentTimeMillis()}.csv", csv, "text/csv", "Share CSV")
+        done(csv != null)
+      } },
+      { done -> scope.launch {
+        val json = runOrNull { BackupSnapshotCollector(accounts, categories, transactions, budgets, people, debts, planned, goals)() }
+        if (json != null) launcher.shareFile("Ledgerly_Backup_${System.currentTimeMillis()}.json", json, "application/json", "Share backup")
+        done(json != null)
+      } },
+      { passphrase, done -> scope.launch {
+        val bytes = runOrNull { zk.exportEncryptedBackup(collector.buildReport("KMP"), passphrase) }
+        if (bytes != null) launcher.shareBytes("Ledgerly_Vault_${System.currentTimeMillis()}.fin", bytes, "application/octet-stream", "Share encrypted backup")
+        done(bytes != null)
+      } },
     )
   }
 }
+
+/** The conflict dialog's three exports; each reports whether the ledger could be read and shared. */
+class LedgerExports(
+  @JvmField val csvExport: ((Boolean) -> Unit) -> Unit,
+  @JvmField val jsonExport: ((Boolean) -> Unit) -> Unit,
+  @JvmField val encryptedExport: (String, (Boolean) -> Unit) -> Unit,
+)
