@@ -9,6 +9,7 @@ import com.melvotia.feature.scanner.ReceiptScannerDialogKt;
 
 import com.melvotia.core.domain.model.Money;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -183,7 +184,7 @@ public abstract class AddSheetHosts {
             dirty |= composerImpl.changed(actions) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            CompositionLocalKt.CompositionLocalProvider(ShellLocalsKt.getAccessibilityPreferences().provides(Boolean.valueOf(providedValue)), ComposableLambdaKt.rememberComposableLambda(1871905721, true, (Function2<Composer, Integer, Unit>) (c, f) -> ReceiptScannerHostContent(homeState, homeViewModel, actions, c, f), composerImpl, 54), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(ShellLocalsKt.getAccessibilityPreferences().provides(Boolean.valueOf(providedValue)), (Function2) ComposableLambdaKt.rememberComposableLambda(1871905721, true, (Function2<Composer, Integer, Unit>) (c, f) -> ReceiptScannerHostContent(homeState, homeViewModel, actions, c, f), composerImpl, 54), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -209,7 +210,7 @@ public abstract class AddSheetHosts {
             boolean modelChanged = composerImpl.changedInstance(homeViewModel);
             Object cached = composerImpl.rememberedValue();
             if (modelChanged || cached == Composer.Companion.getEmpty()) {
-                cached = (Function9) (merchant, total, items, allocations, accountId, note, date, type, captureId) -> { homeViewModel.addSplitReceipt((String) merchant, (Money) total, (List) items, (Map) allocations, (String) accountId, (String) note, (Long) date, (TransactionType) type, (String) captureId); return Unit.INSTANCE; };
+                cached = (Function9) (merchant, total, items, shares, accountId, categoryId, date, type, toAccountId) -> { homeViewModel.addSplitReceipt((String) merchant, (Money) total, (List) items, Collections.singletonMap((String) categoryId, ((Money) total).getMinorUnits()), (String) accountId, null, (Long) date, (TransactionType) type, null); return Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(cached);
             }
             Function9 modelHandler = (Function9) cached;

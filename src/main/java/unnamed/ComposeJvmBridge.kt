@@ -282,3 +282,29 @@ fun outlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: 
 // Appended by addsheet (QuickActionHubKt): BorderStroke(Dp, Color) and the app's income colour, which Java can't reach through the mangled getters.
 fun borderStroke(widthDp: Float, color: Long): BorderStroke = BorderStroke(Dp(widthDp), color(color))
 fun appColorsIncome(colors: AppColors): Long = colors.income.value.toLong()
+// Appended by syncui3 (LedgerOwnerConflictDialogKt, CloudSync*): AppTheme colours as packed longs, OutlinedTextField with colours.
+fun colorsPrimary(c: AppColors): Long = c.primary.value.toLong()
+fun colorsTextPrimary(c: AppColors): Long = c.textPrimary.value.toLong()
+fun colorsTextSecondary(c: AppColors): Long = c.textSecondary.value.toLong()
+fun colorsSurface(c: AppColors): Long = c.surface.value.toLong()
+fun colorsError(c: AppColors): Long = c.error.value.toLong()
+fun colorsBorder(c: AppColors): Long = c.border.value.toLong()
+fun colorsOutline(c: AppColors): Long = c.outline.value.toLong()
+fun colorsCardBackground(c: AppColors): Long = c.cardBackground.value.toLong()
+fun colorsSheetBackground(c: AppColors): Long = c.sheetBackground.value.toLong()
+fun colorsWarning(c: AppColors): Long = c.warning.value.toLong()
+/** KeyboardOptions with a KeyboardType int (7 Password, 8 NumberPassword, 6 Email). */
+fun keyboardOptions(keyboardType: Int): androidx.compose.foundation.text.KeyboardOptions = androidx.compose.foundation.text.KeyboardOptions(keyboardType = when (keyboardType) {
+    7 -> androidx.compose.ui.text.input.KeyboardType.Password; 8 -> androidx.compose.ui.text.input.KeyboardType.NumberPassword
+    6 -> androidx.compose.ui.text.input.KeyboardType.Email; else -> androidx.compose.ui.text.input.KeyboardType.Text })
+/** OutlinedTextFieldDefaults.colors with only the focused and unfocused border colours set. */
+@Composable
+fun outlinedTextFieldColors(focusedBorderColor: Long, unfocusedBorderColor: Long): androidx.compose.material3.TextFieldColors =
+    androidx.compose.material3.OutlinedTextFieldDefaults.colors(focusedBorderColor = color(focusedBorderColor), unfocusedBorderColor = color(unfocusedBorderColor))
+@Composable
+fun outlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier, label: (@Composable () -> Unit)?, visualTransformation: androidx.compose.ui.text.input.VisualTransformation, keyboardOptions: androidx.compose.foundation.text.KeyboardOptions, singleLine: Boolean, colors: androidx.compose.material3.TextFieldColors) =
+    androidx.compose.material3.OutlinedTextField(value, onValueChange, modifier, label = label, visualTransformation = visualTransformation, keyboardOptions = keyboardOptions, singleLine = singleLine, colors = colors)
+/** material3 clickable Surface-o_FOJdg$default: mask bit 2 keeps enabled true, bit 5 takes contentColorFor(color). */
+@Composable
+fun surfaceClickable(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape, color: Long, contentColor: Long, tonalElevationDp: Float, shadowElevationDp: Float, border: BorderStroke?, interactionSource: MutableInteractionSource?, content: @Composable () -> Unit, mask: Int) =
+    Surface(onClick, modifier, enabled || mask and 4 != 0, shape, color(color), if (mask and 32 != 0) contentColorFor(color(color)) else color(contentColor), Dp(tonalElevationDp), Dp(shadowElevationDp), border, interactionSource, content)

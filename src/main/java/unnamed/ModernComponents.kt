@@ -140,3 +140,83 @@ fun ProgressBar(
     label: String? = null,
     isIndeterminate: Boolean = false,
 ) = ComponentsKt.ProgressBar(progress ?: value!!, contentDescription ?: label ?: "", modifier, isOver || isIndeterminate, currentComposer, 0, 0)
+
+// UiComponentsKt: sheets, dialog, empty state, keypad, receipt slip, skeleton.
+@Composable
+fun ModernSheet(
+    title: String,
+    onClose: (() -> Unit)? = null,
+    onDismiss: (() -> Unit)? = null,
+    onBack: (() -> Unit)? = null,
+    content: @Composable ColumnScope.() -> Unit,
+) = UiComponentsKt.ModernSheet(title, onClose ?: onDismiss ?: onBack!!, content as Function3<*, *, *, *>, currentComposer, 0)
+
+@Composable
+fun ModernSheetPanel(
+    title: String,
+    onClose: (() -> Unit)? = null,
+    modifier: Modifier = Modifier,
+    showHandle: Boolean = true,
+    onDismiss: (() -> Unit)? = null,
+    onBack: (() -> Unit)? = null,
+    content: @Composable ColumnScope.() -> Unit,
+) = UiComponentsKt.ModernSheetPanel(title, onClose ?: onDismiss ?: onBack!!, modifier, showHandle, content as Function3<*, *, *, *>, currentComposer, 0, 0)
+
+@Composable
+fun ModernDialog(
+    title: String,
+    onDismiss: () -> Unit,
+    confirmLabel: String? = null,
+    onConfirm: () -> Unit,
+    dismissLabel: String? = null,
+    message: String? = null,
+    confirmText: String? = null,
+    dismissText: String? = null,
+    body: String? = null,
+    explanation: String? = null,
+    content: (@Composable ColumnScope.() -> Unit)? = null,
+) = UiComponentsKt.ModernDialog(
+    title, onDismiss, confirmLabel ?: confirmText!!, onConfirm, dismissLabel ?: dismissText, message ?: body ?: explanation,
+    content as Function3<*, *, *, *>?, currentComposer, 0, 0,
+)
+
+@Composable
+fun EmptyState(
+    icon: ImageVector,
+    title: String,
+    body: String? = null,
+    modifier: Modifier = Modifier,
+    actionLabel: String? = null,
+    onAction: (() -> Unit)? = null,
+    message: String? = null,
+    detail: String? = null,
+    subtitle: String? = null,
+    actionText: String? = null,
+) = UiComponentsKt.EmptyState(icon, title, body ?: message ?: detail ?: subtitle ?: "", modifier, actionLabel ?: actionText, onAction, currentComposer, 0, 0)
+
+@Composable
+fun ModernKeypad(
+    onKey: ((Char) -> Unit)? = null,
+    onDelete: () -> Unit,
+    modifier: Modifier = Modifier,
+    decimalSeparator: Char = '.',
+    onDigit: ((Char) -> Unit)? = null,
+) = UiComponentsKt.ModernKeypad(onKey ?: onDigit!!, onDelete, modifier, decimalSeparator, currentComposer, 0, 0)
+
+@Composable
+fun ReceiptSlip(
+    providerLabel: String? = null,
+    receiptCode: String? = null,
+    summaryRows: List<ReceiptRow>? = null,
+    totalRow: ReceiptRow? = null,
+    modifier: Modifier = Modifier,
+    revealed: Boolean = false,
+    title: String? = null,
+    date: String? = null,
+    lines: List<ReceiptRow>? = null,
+    grandTotal: ReceiptRow? = null,
+) = UiComponentsKt.ReceiptSlip(providerLabel ?: title!!, receiptCode ?: date!!, summaryRows ?: lines!!, totalRow ?: grandTotal!!, modifier, revealed, currentComposer, 0, 0)
+
+@Composable
+fun Skeleton(modifier: Modifier = Modifier, height: Dp = 16.dp, width: Dp? = null) =
+    UiComponentsKt.Skeleton_Ct2sIOU(modifier, height.value, width, currentComposer, 0, 0)
