@@ -140,7 +140,7 @@ public abstract class AddSheetHosts {
             boolean actionsInvalid3 = (dirty & 14) == 4;
             Object cached3 = composerImpl.rememberedValue();
             if (actionsInvalid3 || cached3 == Composer.Companion.getEmpty()) {
-                cached3 = (Function0) () -> { actions.push(new AssistantModal(null)); return Unit.INSTANCE; };
+                cached3 = (Function0) () -> { actions.closeAddMenu(); actions.push(new AssistantModal(null)); return Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(cached3);
             }
             Function0 tertiaryCallback = (Function0) cached3;

@@ -2,14 +2,13 @@ package unnamed
 
 import com.melvotia.app.widget.WidgetSnapshotManager
 import com.melvotia.app.widget.WidgetSyncPublisher
-import com.melvotia.app.widget.getNoOpWidgetSyncPublisher
+import com.melvotia.app.widget.WidgetSyncPublisherKt.getNoOpWidgetSyncPublisher
 import com.melvotia.core.backup.di.createBackupEngine
 import com.melvotia.core.domain.model.Account
 import com.melvotia.core.domain.model.BillOccurrenceItem
 import com.melvotia.core.domain.model.Category
 import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionType
-import com.melvotia.feature.accounts.accountKey
 import com.melvotia.feature.accounts.di.createAccountsViewModel
 import com.melvotia.feature.budgets.di.createEnvelopeBudgetingEngine
 import com.melvotia.feature.budgets.di.createBudgetsViewModel
@@ -18,18 +17,19 @@ import com.melvotia.feature.captures.di.createBankPack
 import com.melvotia.feature.categories.categoryItemKey
 import com.melvotia.feature.categories.di.createCategoriesComponent
 import com.melvotia.feature.planning.modern.AllBillsActions
-import io.ktor.client.plugins.websocket.o
-import io.ktor.client.plugins.websocket.p
+import androidx.compose.ui.unit.LayoutDirection
 import io.ktor.http.URLBuilder
-import io.ktor.http.cio.internals.AsciiCharTree
+import io.ktor.http.URLProtocol
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlin.random.Random
+import com.melvotia.core.crypto.AndroidCipherEngine as ExportCipher
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 // Dispatches on kind to one of several two-argument factories and callbacks.
-class ArrangementFn(val kind: Byte) : (Any?, Any?) -> Any {
+open class ArrangementFn(val kind: Byte) : (Any?, Any?) -> Any {
     /**
      * Any kind not matched below, including values outside 0..28, falls through to the category
      * item key at the end.
@@ -45,7 +45,7 @@ class ArrangementFn(val kind: Byte) : (Any?, Any?) -> Any {
         if (kind.toInt() == 1) {
             val index = first as Int
             val account = second as Account
-            return accountKey(index, account)
+            return account.id
         }
         // Both arguments are read for their casts only; this kind always yields Unit.
         if (kind.toInt() == 2) {
@@ -65,22 +65,19 @@ class ArrangementFn(val kind: Byte) : (Any?, Any?) -> Any {
         if (kind.toInt() == 4) {
             val scope = first as Scope
             val params = second as ParametersHolder
-            return NotificationValidator(classifier = scope.get(), 2)
+            return NotificationValidator(classifier = scope.get())
         }
         if (kind.toInt() == 5) {
             val scope = first as Scope
             val params = second as ParametersHolder
             return GeminiReceiptScanner(
-                ledger = scope.getOrNull(),
                 credits = scope.getOrNull(),
-                1,
             )
         }
         if (kind.toInt() == 6) {
             val scope = first as Scope
             val params = second as ParametersHolder
             return GeminiStatementParser(
-                ledger = scope.getOrNull(),
                 credits = scope.getOrNull(),
             )
         }
@@ -101,7 +98,7 @@ class ArrangementFn(val kind: Byte) : (Any?, Any?) -> Any {
             val scope = first as Scope
             val params = second as ParametersHolder
             // The engine is wrapped lazily, so it is only resolved from the scope on first use.
-            val engine = LazyValue(ScopedFunction(scope, 0.toByte()))
+            val engine = lazy { scope.get<ProAccessRepository>() }
             val storage = scope.getOrNull<SecureStorage>()
             // The flag is derived once from the stored session and then cached under its own key.
             val grandfathered = if (storage != null) {
@@ -156,14 +153,14 @@ class ArrangementFn(val kind: Byte) : (Any?, Any?) -> Any {
             val settings = scope.get<AppSettingsViewModel>()
             // The tracker gets its own scope on Dispatchers.Default; SupervisorJob keeps one
             // failed child from cancelling the others.
-            return ChangeTracker(pinManager.unlockedState, CoroutineScope(SupervisorJob() + Dispatchers.Default), PinManagerFunction(pinManager, 0.toByte()), SettingsFunction(settings, 0.toByte()))
+            return ChangeTracker(pinManager.unlockedState, CoroutineScope(SupervisorJob() + Dispatchers.Default), { pinManager.readStoredString("sec_decoy_cover_seed")?.toLongOrNull() ?: Random.nextLong().also { pinManager.secureStorage.putString("sec_decoy_cover_seed", it.toString()) } }, { settings.baseCurrencyFlow.value })
         }
         if (kind.toInt() == 13) {
             val scope = first as Scope
             val params = second as ParametersHolder
             return CurrencyRatesRepository(
-                httpClient = scope.get(),
-                storage = scope.getOrNull(),
+                settings = CurrencyConversionKt(),
+                cache = scope.getOrNull(),
             )
         }
         if (kind.toInt() == 14) {
@@ -183,12 +180,12 @@ class ArrangementFn(val kind: Byte) : (Any?, Any?) -> Any {
             // When no sync publisher is registered, the no-op publisher stands in, so the manager
             // never gets a null one.
             return WidgetSnapshotManager(
-                snapshotBuilder = scope.get(),
+                generateWidgetSnapshotUseCase = scope.get(),
                 accountRepository = scope.get(),
                 transactionRepository = scope.get(),
-                pinManager = scope.get(),
-                appSettings = scope.get(),
-                widgetSync = scope.getOrNull<WidgetSyncPublisher>()
+                securityManager = scope.get(),
+                themePreferencesManager = scope.get(),
+                publisher = scope.getOrNull<WidgetSyncPublisher>()
                 ?: getNoOpWidgetSyncPublisher(),
             )
         }
@@ -218,7 +215,7 @@ class ArrangementFn(val kind: Byte) : (Any?, Any?) -> Any {
         if (kind.toInt() == 20) {
             val chars = first as CharSequence
             val index = second as Int
-            return AsciiCharTree.b(chars, index)
+            return chars[index]
         }
         if (kind.toInt() == 21) {
             val scope = first as Scope
@@ -238,12 +235,12 @@ class ArrangementFn(val kind: Byte) : (Any?, Any?) -> Any {
         if (kind.toInt() == 24) {
             val builder = first as URLBuilder
             val source = second as URLBuilder
-            return o(builder, source)
+            return builder.run { protocol = URLProtocol.WS; port = protocol.defaultPort }
         }
         if (kind.toInt() == 25) {
             val builder = first as URLBuilder
             val source = second as URLBuilder
-            return p(builder, source)
+            return builder.run { protocol = URLProtocol.WS }
         }
         if (kind.toInt() == 26) {
             val scope = first as Scope
@@ -265,3 +262,6 @@ class ArrangementFn(val kind: Byte) : (Any?, Any?) -> Any {
         return categoryItemKey(index, category)
     }
 }
+
+// The same factories under the name the Koin registrations (SelectorFunction case 17) and layouts use.
+class KoinDefinitionDispatcher(kind: Byte) : ArrangementFn(kind)

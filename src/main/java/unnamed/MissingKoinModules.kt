@@ -5,18 +5,28 @@ import org.koin.core.module.Module
 import org.koin.dsl.ModuleDeclaration
 import org.koin.dsl.bind
 import org.koin.dsl.binds
+import org.koin.core.definition.Definition
+import com.melvotia.core.crypto.AndroidCipherEngine
 import com.melvotia.app.widget.WidgetSnapshotManager
-import com.melvotia.app.widget.WidgetSyncPublisherKt
 import org.koin.core.module.dsl.singleOf
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
-// SelectorFunction case 17 (definitions ArrangementFn kinds 10, 11, 13, 14, 16), inline.
+// SelectorFunction case 17's singles, built by the KoinDefinitionDispatcher kinds it names; its KClasses
+// WidgetUpdater (kind 17) and WidgetUpdateScheduler (kind 9) name no class: they hold ExportCipher and SyncEntitlement.
+@Suppress("UNCHECKED_CAST")
 val lockServicesDeclaration: ModuleDeclaration = {
-    single { PinManager(secureStorage = get(), authProvider = get()) } binds arrayOf(DecoyModeProvider::class, LockController::class)
-    single { CurrencyRatesRepository(CurrencyConversionKt(), getOrNull()) } bind CurrencyConverter::class
-    single<SyncService> { DefaultService() }
-    single { WidgetSnapshotManager(WidgetSnapshotBuilder(get()), get(), get(), get(), get(), getOrNull() ?: WidgetSyncPublisherKt.getNoOpWidgetSyncPublisher()) }
+    fun <T> definition(kind: Int): Definition<T> = { KoinDefinitionDispatcher(kind.toByte())(this, it) as T }
+    single<PinManager>(definition = definition(10)) bind LockController::class
+    single<DecoyModeProvider>(definition = definition(11))
+    single<ChangeTracker>(definition = definition(12))
+    single<CurrencyRatesRepository>(definition = definition(13))
+    single<CurrencyConverter>(definition = definition(14))
+    single<SyncService>(definition = definition(15))
+    single<WidgetSnapshotManager>(definition = definition(16))
+    single<AndroidCipherEngine>(definition = definition(17))
+    single<SyncEntitlement>(definition = definition(9))
+    single { WidgetSnapshotBuilder(get()) }
 }
 
 val commonModule: Module = module {

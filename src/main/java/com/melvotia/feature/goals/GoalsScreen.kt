@@ -44,7 +44,7 @@ import com.melvotia.core.domain.model.Category
 import com.melvotia.core.domain.model.SavingsGoal
 import unnamed.FinCard
 import com.melvotia.core.ui.components.finFloatingBottomBarPadding
-import com.melvotia.core.ui.components.pressFeedback
+import unnamed.finBounce as pressFeedback
 import com.melvotia.core.ui.icons.GoalsIcon
 import com.melvotia.core.ui.theme.AccentColor
 import unnamed.AppTheme
@@ -329,11 +329,11 @@ fun GoalsScreen(
                 currencyCode = goalToEdit?.targetAmount?.currency ?: primaryCurrencyCode,
                 onConfirm = { goalId, name, target, current, icon, color, onError, onSuccess ->
                     viewModel.saveGoal(
-                        goalId = goalId,
+                        id = goalId,
                         name = name,
-                        targetAmount = target,
-                        currentSaved = current,
-                        icon = icon,
+                        targetAmountMinor = target,
+                        currentAmountMinor = current,
+                        iconName = icon,
                         color = color,
                         onSuccess = {
                             showAddEdit = false
@@ -370,10 +370,10 @@ fun GoalsScreen(
                 onConfirm = { amount, accountId, categoryId, date, onError, onSuccess ->
                     viewModel.addFunds(
                         goalId = goal.id,
-                        amount = amount,
+                        amountMinor = amount,
                         accountId = accountId,
                         categoryId = categoryId,
-                        date = date,
+                        dateMillis = date,
                         onSuccess = {
                             goalForFunding = null
                             onSuccess()

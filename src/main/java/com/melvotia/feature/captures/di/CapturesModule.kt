@@ -3,6 +3,8 @@ package com.melvotia.feature.captures.di
 import com.melvotia.feature.captures.parser.PakistanBankPack
 import com.melvotia.feature.captures.parser.PluggableCaptureEngine
 import com.melvotia.feature.captures.parser.RegionalBankPack
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 import org.koin.dsl.module
 
 /**
@@ -12,10 +14,15 @@ import org.koin.dsl.module
  */
 val capturesModule = module {
     single<RegionalBankPack> {
-        PakistanBankPack()
+        createBankPack(this, it)
     }
 
-    single<PluggableCaptureEngine> {
+    single<PluggableCaptureEngine> { createCaptureEngine(this, it) }
+}
+
+fun createBankPack(scope: Scope, params: ParametersHolder): RegionalBankPack = PakistanBankPack()
+
+fun createCaptureEngine(scope: Scope, params: ParametersHolder): PluggableCaptureEngine = with(scope) {
         // regionalPacks holds exactly one pack, the RegionalBankPack single above; getOrNull
         // leaves settingsViewModel null when no definition is registered instead of failing
         // resolution.
@@ -25,5 +32,4 @@ val capturesModule = module {
             geminiClassifier = get(),
             preferencesManager = getOrNull()
         )
-    }
 }
