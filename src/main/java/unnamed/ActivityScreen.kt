@@ -3,6 +3,8 @@ package unnamed
 import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionSource
 import com.melvotia.core.ui.modern.TransactionEntryRow
+import com.melvotia.core.ui.modern.ModernIconButton
+import com.melvotia.core.ui.modern.modernTabBarPadding
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -236,8 +238,8 @@ private fun LazyListScope.dayGroups(
                     }
                     TransactionEntryRow(
                         transaction,
-                        state.categoriesById,
                         state.accountsById,
+                        state.categoriesById,
                         state.hideAmounts,
                         index > 0,
                         onClick,

@@ -13,4 +13,10 @@ data class CategorySpend(
     val categoryIconName: String?,
     val transactionCount: Int,
     val categoryIds: Set<String>
-)
+) {
+    // The names the budgets screens read.
+    val name: String get() = categoryName
+    val amountMinor: Long get() = amount
+    val percent: Float get() = percentage
+    val color: Color get() = colorHex
+}

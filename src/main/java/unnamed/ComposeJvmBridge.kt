@@ -308,3 +308,8 @@ fun outlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: 
 @Composable
 fun surfaceClickable(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape, color: Long, contentColor: Long, tonalElevationDp: Float, shadowElevationDp: Float, border: BorderStroke?, interactionSource: MutableInteractionSource?, content: @Composable () -> Unit, mask: Int) =
     Surface(onClick, modifier, enabled || mask and 4 != 0, shape, color(color), if (mask and 32 != 0) contentColorFor(color(color)) else color(contentColor), Dp(tonalElevationDp), Dp(shadowElevationDp), border, interactionSource, content)
+
+/** material3 CircularProgressIndicator-4lLiAd8 as Java callers pass it: mask bit 4 keeps the default stroke width. */
+@Composable
+fun circularProgressIndicator(modifier: Modifier, color: Long, strokeWidthDp: Float, mask: Int) =
+    androidx.compose.material3.CircularProgressIndicator(modifier, color(color), if (mask and 4 != 0) androidx.compose.material3.ProgressIndicatorDefaults.CircularStrokeWidth else Dp(strokeWidthDp))

@@ -111,15 +111,7 @@ fun HomeScreenModals(model: HomeViewModel, navigator: AppNavigator, onNavigate: 
     }
 
     if (destination is BankStatementModal) {
-        val gmailAuthService: AuthService = koinInject()
         val statementImporter: StatementImporter = koinInject<StatementImporter>()
-        val settingsViewModel: AppSettingsViewModel = koinInject()
-        val syncCoordinator: AuthSyncCoordinator = koinInject()
-        val syncState by syncCoordinator.isConnected.collectAsState()
-        // Subscribes to account changes so the lookup below recomposes with them.
-        settingsViewModel.connectedAccounts.collectAsState().value
-        // Recomputed on every recomposition from the current currency code and connection state.
-        val connectedAccountIds = settingsViewModel.resolveConnectedAccountIds(currencyCode, syncState)
         val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
         ModalBottomSheet(
             onDismissRequest = { navigator.pop() },
@@ -132,9 +124,7 @@ fun HomeScreenModals(model: HomeViewModel, navigator: AppNavigator, onNavigate: 
                 categories = uiState.categories.values.toList(),
                 transactions = uiState.allTransactions.ifEmpty { uiState.transactions },
                 capturedNotifications = uiState.pendingCaptures,
-                gmailAuthService = gmailAuthService,
                 statementImporter = statementImporter,
-                connectedGmailAccountIds = connectedAccountIds,
                 onImportStatement = { transactions, accountId -> model.importBankStatementTransactions(transactions, accountId) },
                 onDismiss = { navigator.pop() },
             )
@@ -181,15 +171,15 @@ fun HomeScreenModals(model: HomeViewModel, navigator: AppNavigator, onNavigate: 
     if (destination is AccountSheetModal) {
         val account = destination.account
         AccountModalSheet(
-            account = account,
-            currencyCode = currencyCode,
-            onEdit = { edited -> navigator.push(AccountDetailModal(edited)) },
-            onUpdateBalance = { edited, balance ->
-                model.updateAccountBalance(edited, balance)
+            editing = account,
+            isPro = currencyViewModel.isPro.collectAsState().value,
+            onPaywall = { navigator.push(PaywallModal) },
+            onSave = { id, name, currency, type, balance, color, inTotal, _, _, apr, limit ->
+                model.saveAccount(id, name, currency, type, balance, color, isIncludedInTotal = inTotal, annualInterestRate = apr, creditLimitMinor = limit?.toInt())
                 navigator.pop()
             },
-            onDelete = { target -> accountForAction = target },
-            onClose = { navigator.pop() },
+            onDelete = { accountForAction = account },
+            onDismiss = { navigator.pop() },
         )
     }
 

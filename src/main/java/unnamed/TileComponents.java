@@ -1,4 +1,43 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.PersonKt;
+import androidx.compose.material.icons.rounded.ChevronRightKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import unnamed.ComposeJvmBridge;
 
 import java.util.List;
 
@@ -11,51 +50,51 @@ public abstract class TileComponents {
      * Four entries, the same length as tileTilts. Because QuickTile uses the same index for both
      * lists, each colour always comes with the same tilt.
      */
-    public static final List tileColors = zo0.h(new CaptureChoice[]{CaptureChoice.BUTTER, CaptureChoice.SKY, CaptureChoice.ROSE, CaptureChoice.LILAC});
+    public static final List tileColors = CollectionsKt.listOf(new CaptureChoice[]{CaptureChoice.BUTTER, CaptureChoice.SKY, CaptureChoice.ROSE, CaptureChoice.LILAC});
     /**
      * The tilt for each position in tileColors, taken by the same index.
      */
-    public static final List tileTilts = zo0.h(new Float[]{-3.0f, Float.valueOf(2.0f), Float.valueOf(-1.5f), Float.valueOf(1.5f)});
+    public static final List tileTilts = CollectionsKt.listOf(new Float[]{-3.0f, Float.valueOf(2.0f), Float.valueOf(-1.5f), Float.valueOf(1.5f)});
 
     /**
      * Draws a row with a tone icon, a title and subtitle column, and a value column with an
      * optional label. masked replaces the value with six bullets whatever its length, and blanks
      * the label. With max set, a divider is drawn above the row.
      */
-    public static final void EntryRow(ns2 component, FinTonePair tone, String title, String subtitle, String value, u54 modifier, Tone emphasis, String label, boolean masked, boolean max, oc2 onClick, iw0 composer, int changed, int changed1, int defaults) {
-        rw0 impl = (rw0) composer;
-        impl.k0(336593764);
+    public static final void EntryRow(ImageVector component, FinTonePair tone, String title, String subtitle, String value, Modifier modifier, Tone emphasis, String label, boolean masked, boolean max, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
+        Composer impl = composer;
+        impl.startRestartGroup(336593764);
         int dirty;
         // Parameter k owns bits 3k+1 to 3k+3. When the caller left the pair at 0, the lower flag
         // (2 << 3k) or the higher flag (4 << 3k) is recorded. For value, k is 4, which gives 8192
         // or 16384.
         if ((changed & 6) == 0) {
-            dirty = (impl.i(component) ? 4 : 2) | changed;
+            dirty = (impl.changed(component) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.i(tone) ? 32 : 16;
+            dirty |= impl.changed(tone) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.i(title) ? 256 : 128;
+            dirty |= impl.changed(title) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.i(subtitle) ? 2048 : 1024;
+            dirty |= impl.changed(subtitle) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= impl.i(value) ? 16384 : 8192;
+            dirty |= impl.changed(value) ? 16384 : 8192;
         }
         // Bit k of defaults marks parameter k as omitted. modifier is parameter 5, so its bit is
         // 0x20; label is parameter 7, so its bit is 0x80.
         int modifierDefault = defaults & 0x20;
-        u54 modifier1;
+        Modifier modifier1;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             modifier1 = modifier;
         } else if ((0x30000 & changed) == 0) {
             modifier1 = modifier;
-            dirty |= impl.i(modifier) ? 131072 : 65536;
+            dirty |= impl.changed(modifier) ? 131072 : 65536;
         } else {
             modifier1 = modifier;
         }
@@ -65,7 +104,7 @@ public abstract class TileComponents {
             if ((0x180000 & changed) == 0) {
                 // A null emphasis is compared here as -1. It still reaches color() when the row is
                 // drawn, and ordinal() throws there, so emphasis must be a Tone or left defaulted.
-                emphasisBits = impl.g(emphasis == null ? -1 : emphasis.ordinal()) ? 1048576 : 524288;
+                emphasisBits = impl.changed(emphasis == null ? -1 : emphasis.ordinal()) ? 1048576 : 524288;
                 dirty |= emphasisBits;
             }
         } else {
@@ -78,7 +117,7 @@ public abstract class TileComponents {
             label1 = label;
         } else if ((0xc00000 & changed) == 0) {
             label1 = label;
-            dirty |= impl.i(label) ? 8388608 : 4194304;
+            dirty |= impl.changed(label) ? 8388608 : 4194304;
         } else {
             label1 = label;
         }
@@ -86,32 +125,32 @@ public abstract class TileComponents {
         if (maskedDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= impl.j(masked) ? 67108864 : 33554432;
+            dirty |= impl.changed(masked) ? 67108864 : 33554432;
         }
         int maxDefault = defaults & 0x200;
         if (maxDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= impl.j(max) ? 536870912 : 268435456;
+            dirty |= impl.changed(max) ? 536870912 : 268435456;
         }
         int onClickDefault = defaults & 0x400;
         // onClick is the eleventh argument. Bit 0 plus ten three-bit slots already fill bits 0 to
         // 30 of dirty, so onClick's flags live in changed1 and dirty1, starting again at the 2/4
         // pair.
-        int dirty1 = onClickDefault != 0 ? changed1 | 6 : (changed1 & 6) == 0 ? changed1 | (impl.k(onClick) ? 4 : 2) : changed1;
+        int dirty1 = onClickDefault != 0 ? changed1 | 6 : (changed1 & 6) == 0 ? changed1 | (impl.changedInstance(onClick) ? 4 : 2) : changed1;
         Tone emphasis1;
-        oc2 onClick1;
+        Function0 onClick1;
         // The body runs unless bit 0 is clear, every pair in dirty reads as its lower flag (2, 16,
         // 128 and so on up to 0x10000000), and onClick's pair in dirty1 reads 2. The mask
         // 0x12492493 keeps bit 0 plus the lower bit of each of the ten slots, and 306783378 is
         // 0x12492492. A pair holding 6, which is what defaulted arguments get, also passes as its
         // lower flag.
-        if (impl.Y(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier1 = u54.Companion;
+                modifier1 = Modifier.Companion;
             }
             emphasis1 = emphasisDefault != 0 ? Tone.NEUTRAL : emphasis;
-            oc2 noClick = null;
+            Function0 noClick = null;
             if (labelDefault != 0) {
                 label1 = null;
             }
@@ -120,153 +159,149 @@ public abstract class TileComponents {
                 max = false;
             }
             onClick1 = onClickDefault == 0 ? onClick : noClick;
-            gi4 local = sw0.a;
-            Provider2 style = AppTheme.INSTANCE.getStyle(impl, 6);
-            ox arrangement = sx.c;
-            f80 start = yf.n;
-            tp3 columnMeasurePolicy = aq0.columnMeasurePolicy(arrangement, start, impl, 0);
-            int keyHash = Long.hashCode(jv0.getCurrentCompositeKeyHashCode(impl, 0));
-            ns4 runtimeArgs = impl.o();
-            u54 composed = xw8.c(impl, modifier1);
-            px0 composeNode = cw0.b;
+            CardStyle style = AppTheme.INSTANCE.getStyle(impl, 6);
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, start, impl, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
+            CompositionLocalMap runtimeArgs = impl.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier(impl, modifier1);
+            Function0 composeNode = ComposeUiNode.Companion.getConstructor();
             // Every node here follows the same sequence: m0, then n when S is set or v0 otherwise,
             // then the measure policy, locals, key hash, reuse and modifier setters. Each node
             // must later be closed by a t(true) or by endGroups.
-            impl.m0();
-            if (impl.S) {
-                impl.n(composeNode);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(composeNode);
             } else {
-                impl.v0();
+                impl.useNode();
             }
-            eq setMeasurePolicy = cw0.f;
-            at8.d(impl, columnMeasurePolicy, setMeasurePolicy);
-            eq setLocalMap = cw0.e;
-            at8.d(impl, runtimeArgs, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmBridge.updaterSet(impl, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmBridge.updaterSet(impl, runtimeArgs, setLocalMap);
             Integer boxedHash = keyHash;
-            eq setKeyHash = cw0.g;
-            at8.b(impl, boxedHash, setKeyHash);
-            lj reuseNode = cw0.h;
-            at8.c(impl, reuseNode);
-            eq setModifier = cw0.d;
-            at8.d(impl, composed, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmBridge.updaterSet(impl, boxedHash, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmBridge.updaterSet(impl, composed, setModifier);
             // The divider is emitted first inside the outer column, so it sits above the row. Both
             // branches pair a j0 key with t(false); any new branch needs its own distinct key.
             if (max) {
-                impl.j0(1237809862);
+                impl.startReplaceGroup(1237809862);
                 RowDivider(impl, 0);
-                impl.t(false);
+                impl.endReplaceGroup();
             } else {
-                impl.j0(-282588408);
-                impl.t(false);
+                impl.startReplaceGroup(-282588408);
+                impl.endReplaceGroup();
             }
-            r54 companion = u54.Companion;
-            u54 rowSize = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.b.e(companion, 1.0F), 56.0F,
+            Modifier companion = Modifier.Companion;
+            Modifier rowSize = ComposeJvmBridge.heightIn(SizeKt.fillMaxWidth(companion, 1.0F), 56.0F,
                     0.0F, 2);
-            u54 clickable;
+            Modifier clickable;
             if (onClick1 != null) {
-                clickable = bn0.d(companion, false, null, f42.f(oc5.Companion, 0), onClick1, 11);
+                clickable = ComposeJvmBridge.clickableRole(companion, 0, onClick1);
             } else {
                 clickable = companion;
             }
-            u54 rowModifier = rowSize.z(clickable);
+            Modifier rowModifier = rowSize.then(clickable);
             // This object is built once and then kept. Only the empty marker hw0.b causes a new
             // one, so no argument change ever replaces it.
-            Object semantics = impl.V();
-            if (semantics == hw0.b) {
-                semantics = new EntryRowSemantics((byte) 15);
-                impl.s0(semantics);
+            Object semantics = impl.rememberedValue();
+            if (semantics == Composer.Companion.getEmpty()) {
+                semantics = (Function1<SemanticsPropertyReceiver, Unit>) s -> Unit.INSTANCE;
+                impl.updateRememberedValue(semantics);
             }
-            u54 padded = xx7.h(fl5.b(rowModifier, true, (qc2) semantics), 0.0F, 11.0F, 1);
-            tp3 rowMeasurePolicy = fd5.rowMeasurePolicy(new qx(12.0F, true, new ArrangementFn((byte) 18)), yf.l, impl, 54);
-            int keyHash1 = Long.hashCode(jv0.getCurrentCompositeKeyHashCode(impl, 0));
-            ns4 runtimeArgs2 = impl.o();
-            u54 composed2 = xw8.c(impl, padded);
-            impl.m0();
-            if (impl.S) {
-                impl.n(composeNode);
+            Modifier padded = ComposeJvmBridge.padding(SemanticsModifierKt.semantics(rowModifier, true, (Function1) semantics), 0.0F, 11.0F);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeJvmBridge.spacedBy(12.0F), Alignment.Companion.getCenterVertically(), impl, 54);
+            int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
+            CompositionLocalMap runtimeArgs2 = impl.getCurrentCompositionLocalMap();
+            Modifier composed2 = ComposedModifierKt.materializeModifier(impl, padded);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(composeNode);
             } else {
-                impl.v0();
+                impl.useNode();
             }
-            at8.d(impl, rowMeasurePolicy, setMeasurePolicy);
-            at8.d(impl, runtimeArgs2, setLocalMap);
-            ComposeHelpers.updateCompositeKeyHash(keyHash1, impl, setKeyHash, impl, reuseNode);
-            at8.d(impl, composed2, setModifier);
+            ComposeJvmBridge.updaterSet(impl, rowMeasurePolicy, setMeasurePolicy);
+            ComposeJvmBridge.updaterSet(impl, runtimeArgs2, setLocalMap);
+            ComposeJvmBridge.updaterSet(impl, keyHash1, setKeyHash);
+            ComposeJvmBridge.updaterSet(impl, composed2, setModifier);
             // Masking with 0x7e passes component's and tone's slots (bits 1–6) unchanged, because
             // they are also ToneIcon's first two arguments.
             UiComponents.ToneIcon_hGBTI10(component, tone, null, 0.0F, null, impl, dirty & 0x7e, 28);
-            p83 weight = new p83(1.0F, true);
-            tp3 columnMeasurePolicy2 = aq0.columnMeasurePolicy(arrangement, start, impl, 0);
-            int keyHash2 = Long.hashCode(jv0.getCurrentCompositeKeyHashCode(impl, 0));
-            ns4 runtimeArgs3 = impl.o();
-            u54 composed3 = xw8.c(impl, weight);
-            impl.m0();
-            if (impl.S) {
-                impl.n(composeNode);
+            Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement, start, impl, 0);
+            int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
+            CompositionLocalMap runtimeArgs3 = impl.getCurrentCompositionLocalMap();
+            Modifier composed3 = ComposedModifierKt.materializeModifier(impl, weight);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(composeNode);
             } else {
-                impl.v0();
+                impl.useNode();
             }
-            at8.d(impl, columnMeasurePolicy2, setMeasurePolicy);
-            at8.d(impl, runtimeArgs3, setLocalMap);
-            ComposeHelpers.updateCompositeKeyHash(keyHash2, impl, setKeyHash, impl, reuseNode);
-            at8.d(impl, composed3, setModifier);
+            ComposeJvmBridge.updaterSet(impl, columnMeasurePolicy2, setMeasurePolicy);
+            ComposeJvmBridge.updaterSet(impl, runtimeArgs3, setLocalMap);
+            ComposeJvmBridge.updaterSet(impl, keyHash2, setKeyHash);
+            ComposeJvmBridge.updaterSet(impl, composed3, setModifier);
             TextStyles typography = TextStyles.INSTANCE;
-            sf6 titleStyle = sf6.a(typography.getBodyStrong(impl, 6), style.textPrimary, 0L, null, null, 0L, 0, tq8.e(19), null, null, 16646142);
+            TextStyle titleStyle = ComposeJvmBridge.textStyleCopy(typography.getBodyStrong(impl, 6), style.textPrimary, 0L, null, null, 0L, 0, TextUnitKt.getSp(19), null, null, 16646142);
             // title's pair 0x180 shifted right by 6 lands in the first slot, so 256 becomes 4.
-            qe6.Text_Nvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, impl,
-                    dirty >> 6 & 0xe, 24960, 110590);
-            qe6.Text_Nvy7gAk(subtitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    sf6.a(typography.getMeta(impl, 6), style.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), impl,
-                    dirty >> 9 & 0xe, 24960, 110590);
-            impl.t(true);
-            tp3 columnMeasurePolicy3 = aq0.columnMeasurePolicy(arrangement, yf.p, impl, 48);
-            int keyHash3 = Long.hashCode(jv0.getCurrentCompositeKeyHashCode(impl, 0));
-            ns4 runtimeArgs4 = impl.o();
-            u54 composed4 = xw8.c(impl, companion);
-            impl.m0();
-            if (impl.S) {
-                impl.n(composeNode);
+            ComposeJvmBridge.text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, 110590, impl, 0, 0);
+            ComposeJvmBridge.text(subtitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    ComposeJvmBridge.textStyleCopy(typography.getMeta(impl, 6), style.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), 110590, impl, 0, 0);
+            impl.endNode();
+            MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getEnd(), impl, 48);
+            int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
+            CompositionLocalMap runtimeArgs4 = impl.getCurrentCompositionLocalMap();
+            Modifier composed4 = ComposedModifierKt.materializeModifier(impl, companion);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(composeNode);
             } else {
-                impl.v0();
+                impl.useNode();
             }
-            at8.d(impl, columnMeasurePolicy3, setMeasurePolicy);
-            at8.d(impl, runtimeArgs4, setLocalMap);
-            ComposeHelpers.updateCompositeKeyHash(keyHash3, impl, setKeyHash, impl, reuseNode);
-            at8.d(impl, composed4, setModifier);
+            ComposeJvmBridge.updaterSet(impl, columnMeasurePolicy3, setMeasurePolicy);
+            ComposeJvmBridge.updaterSet(impl, runtimeArgs4, setLocalMap);
+            ComposeJvmBridge.updaterSet(impl, keyHash3, setKeyHash);
+            ComposeJvmBridge.updaterSet(impl, composed4, setModifier);
             // Masked values are replaced by bullets
             String bullet = masked ? "\u2022\u2022\u2022\u2022\u2022\u2022" : value;
             // Shifting by 18 moves emphasis's pair from bits 19–20 down to bits 1–2, the first
             // slot of color(). For example, 0x100000 becomes 4.
-            sf6 valueStyle = sf6.a(typography.getBodyStrong(impl, 6), color(emphasis1, impl, dirty >> 18 & 0xe), 0L, null, null, 0L, 0, 0L, null,
+            TextStyle valueStyle = ComposeJvmBridge.textStyleCopy(typography.getBodyStrong(impl, 6), color(emphasis1, impl, dirty >> 18 & 0xe), 0L, null, null, 0L, 0, 0L, null,
                     null, 16777214);
-            qe6.Text_Nvy7gAk(bullet, null, 0L, null, 0L, null, null, null, 0L, null, ComposeHelpers.textAlign(b76.Companion, 6), 0L, 0, false,
-                    1, 0, null, valueStyle, impl, 0, 27648, 105470);
+            ComposeJvmBridge.text(bullet, null, 0L, null, 0L, null, null, null, 0L, null, ComposeJvmBridge.textAlign(6), 0L, 0, false,
+                    1, 0, null, valueStyle, 105470, impl, 0, 0);
             if (label1 != null) {
-                impl.j0(-419278992);
+                impl.startReplaceGroup(-419278992);
                 // While masked, the label Text is still emitted, but with empty text.
                 String shownLabel = masked ? "" : label1;
-                sf6 meta = typography.getMeta(impl, 6);
-                long labelSize = tq8.e(12);
-                sf6 labelStyle = sf6.a(meta, style.textSecondary, labelSize, null, null, 0L, 0, 0L, null, null, 16777212);
-                qe6.Text_Nvy7gAk(shownLabel, null, 0L, null, 0L, null, null, null, 0L, null, new b76(6), 0L, 0, false, 1, 0,
-                        null, labelStyle, impl, 0, 27648, 105470);
-                impl.t(false);
+                TextStyle meta = typography.getMeta(impl, 6);
+                long labelSize = TextUnitKt.getSp(12);
+                TextStyle labelStyle = ComposeJvmBridge.textStyleCopy(meta, style.textSecondary, labelSize, null, null, 0L, 0, 0L, null, null, 16777212);
+                ComposeJvmBridge.text(shownLabel, null, 0L, null, 0L, null, null, null, 0L, null, ComposeJvmBridge.textAlign(6), 0L, 0, false, 1, 0,
+                        null, labelStyle, 105470, impl, 0, 0);
+                impl.endReplaceGroup();
             } else {
-                impl.j0(-419100649);
-                impl.t(false);
+                impl.startReplaceGroup(-419100649);
+                impl.endReplaceGroup();
             }
             // Closes the three nodes still open: the value column, the row and the outer column.
             // The title/subtitle column was already closed with t(true) above.
-            HashCombiner.endGroups(impl, true, true, true);
+            impl.endNode(); impl.endNode(); impl.endNode();
         } else {
-            impl.b0();
+            impl.skipToGroupEnd();
             onClick1 = onClick;
             emphasis1 = emphasis;
         }
         // The stored call gets the resolved values together with the original changed, changed1
         // and defaults, not dirty. This means the defaults bits are applied again when it runs.
-        v55 scope = impl.y();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new GridLambdaWrapper(component, tone, title, subtitle, value, modifier1, emphasis1, label1, masked, max, onClick1, changed, changed1, defaults);
+            Modifier m = modifier1; Tone e = emphasis1; String l = label1; boolean k = masked, x = max; Function0 o = onClick1;
+            scope.updateScope((c, f) -> { EntryRow(component, tone, title, subtitle, value, m, e, l, k, x, o, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults); return Unit.INSTANCE; });
         }
     }
 
@@ -274,26 +309,26 @@ public abstract class TileComponents {
      * Draws a label row, then the amount, then an optional trailing slot in a box padded by 10.
      * leading, when given, is placed in the label row after the label text.
      */
-    public static final void HeroAmount(String label, String amount, u54 modifier, boolean masked, ed2 leading, ed2 trailing, iw0 composer, int changed, int defaults) {
-        rw0 impl = (rw0) composer;
-        impl.k0(1583302585);
+    public static final void HeroAmount(String label, String amount, Modifier modifier, boolean masked, Function2 leading, Function2 trailing, Composer composer, int changed, int defaults) {
+        Composer impl = composer;
+        impl.startRestartGroup(1583302585);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.i(label) ? 4 : 2) | changed;
+            dirty = (impl.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.i(amount) ? 32 : 16;
+            dirty |= impl.changed(amount) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        u54 modifier1;
+        Modifier modifier1;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier1 = modifier;
         } else if ((changed & 0x180) == 0) {
             modifier1 = modifier;
-            dirty |= impl.i(modifier) ? 256 : 128;
+            dirty |= impl.changed(modifier) ? 256 : 128;
         } else {
             modifier1 = modifier;
         }
@@ -301,35 +336,35 @@ public abstract class TileComponents {
         if (maskedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= impl.j(masked) ? 2048 : 1024;
+            dirty |= impl.changed(masked) ? 2048 : 1024;
         }
         int leadingDefault = defaults & 0x10;
-        ed2 leading1;
+        Function2 leading1;
         if (leadingDefault != 0) {
             dirty |= 0x6000;
             leading1 = leading;
         } else if ((changed & 0x6000) == 0) {
             leading1 = leading;
-            dirty |= impl.k(leading) ? 16384 : 8192;
+            dirty |= impl.changedInstance(leading) ? 16384 : 8192;
         } else {
             leading1 = leading;
         }
         int trailingDefault = defaults & 0x20;
-        ed2 trailing1;
+        Function2 trailing1;
         if (trailingDefault != 0) {
             dirty |= 0x30000;
             trailing1 = trailing;
         } else if ((0x30000 & changed) == 0) {
             trailing1 = trailing;
-            dirty |= impl.k(trailing) ? 131072 : 65536;
+            dirty |= impl.changedInstance(trailing) ? 131072 : 65536;
         } else {
             trailing1 = trailing;
         }
         // Six slots are checked: 0x12493 keeps bit 0 plus the lower bit of each pair, and 74898 is
         // 0x12492.
-        if (impl.Y(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier1 = u54.Companion;
+                modifier1 = Modifier.Companion;
             }
             if (maskedDefault != 0) {
                 masked = false;
@@ -340,132 +375,129 @@ public abstract class TileComponents {
             if (trailingDefault != 0) {
                 trailing1 = null;
             }
-            gi4 local = sw0.a;
-            Provider2 style = AppTheme.INSTANCE.getStyle(impl, 6);
-            f80 start = yf.n;
-            tp3 columnMeasurePolicy = aq0.columnMeasurePolicy(sx.c, start, impl, 0);
-            int keyHash = Long.hashCode(jv0.getCurrentCompositeKeyHashCode(impl, 0));
-            ns4 runtimeArgs = impl.o();
-            u54 composed = xw8.c(impl, modifier1);
-            px0 composeNode = cw0.b;
-            impl.m0();
-            if (impl.S) {
-                impl.n(composeNode);
+            CardStyle style = AppTheme.INSTANCE.getStyle(impl, 6);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, impl, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
+            CompositionLocalMap runtimeArgs = impl.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier(impl, modifier1);
+            Function0 composeNode = ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(composeNode);
             } else {
-                impl.v0();
+                impl.useNode();
             }
-            eq setMeasurePolicy = cw0.f;
-            at8.d(impl, columnMeasurePolicy, setMeasurePolicy);
-            eq setLocalMap = cw0.e;
-            at8.d(impl, runtimeArgs, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmBridge.updaterSet(impl, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmBridge.updaterSet(impl, runtimeArgs, setLocalMap);
             Integer boxedHash = keyHash;
-            eq setKeyHash = cw0.g;
-            at8.b(impl, boxedHash, setKeyHash);
-            lj reuseNode = cw0.h;
-            at8.c(impl, reuseNode);
-            eq setModifier = cw0.d;
-            at8.d(impl, composed, setModifier);
-            r54 companion = u54.Companion;
-            tp3 rowMeasurePolicy = fd5.rowMeasurePolicy(sx.a, yf.l, impl, 48);
-            int keyHash1 = Long.hashCode(jv0.getCurrentCompositeKeyHashCode(impl, 0));
-            ns4 runtimeArgs2 = impl.o();
-            u54 composed2 = xw8.c(impl, companion);
-            impl.m0();
-            if (impl.S) {
-                impl.n(composeNode);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmBridge.updaterSet(impl, boxedHash, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmBridge.updaterSet(impl, composed, setModifier);
+            Modifier companion = Modifier.Companion;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), impl, 48);
+            int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
+            CompositionLocalMap runtimeArgs2 = impl.getCurrentCompositionLocalMap();
+            Modifier composed2 = ComposedModifierKt.materializeModifier(impl, companion);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(composeNode);
             } else {
-                impl.v0();
+                impl.useNode();
             }
-            at8.d(impl, rowMeasurePolicy, setMeasurePolicy);
-            at8.d(impl, runtimeArgs2, setLocalMap);
-            ComposeHelpers.updateCompositeKeyHash(keyHash1, impl, setKeyHash, impl, reuseNode);
-            at8.d(impl, composed2, setModifier);
+            ComposeJvmBridge.updaterSet(impl, rowMeasurePolicy, setMeasurePolicy);
+            ComposeJvmBridge.updaterSet(impl, runtimeArgs2, setLocalMap);
+            ComposeJvmBridge.updaterSet(impl, keyHash1, setKeyHash);
+            ComposeJvmBridge.updaterSet(impl, composed2, setModifier);
             TextStyles typography = TextStyles.INSTANCE;
-            sf6 labelStyle = sf6.a(typography.getBody(impl, 6), style.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+            TextStyle labelStyle = ComposeJvmBridge.textStyleCopy(typography.getBody(impl, 6), style.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             int labelChanged = dirty & 0xe;
-            qe6.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl,
-                    labelChanged, 0, 131070);
+            ComposeJvmBridge.text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, 131070, impl, 0, 0);
             if (leading1 == null) {
-                impl.j0(688626330);
-                impl.t(false);
+                impl.startReplaceGroup(688626330);
+                impl.endReplaceGroup();
             } else {
-                impl.j0(-1640354233);
-                BuilderUtils.invokeSlot(dirty >> 12 & 0xe, leading1, impl, false);
+                impl.startReplaceGroup(-1640354233);
+                leading1.invoke(impl, dirty >> 12 & 0xe); impl.endReplaceGroup();
             }
             // Closes the label row; the final t(true) closes the outer column.
-            impl.t(true);
+            impl.endNode();
             // Six bullets whatever amount's length. The semantics object also receives masked.
             String amountText = masked ? "\u2022\u2022\u2022\u2022\u2022\u2022" : amount;
-            sf6 amountStyle = sf6.a(typography.getHero(impl, 6), style.textPrimary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+            TextStyle amountStyle = ComposeJvmBridge.textStyleCopy(typography.getHero(impl, 6), style.textPrimary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             // The amount text auto-sizes between 22 and the hero style's own size in steps of 1.
             // For example, a hero size of 34 allows 13 sizes.
-            long minSize = tq8.e(22);
-            long maxSize = typography.getHero(impl, 6).a.b;
-            long stepSize = tq8.e(1);
-            a10 autoSize = new a10(minSize, maxSize, stepSize);
+            long minSize = TextUnitKt.getSp(22);
+            long maxSize = ComposeJvmBridge.fontSize(typography.getHero(impl, 6));
+            long stepSize = TextUnitKt.getSp(1);
+            Object autoSize = null; // material3 1.3 Text has no autoSize: the hero style's own size is used
             // Semantics are rebuilt only when label's pair reads 4 or masked's slot (0x1c00) reads
             // 2048. A change to amount alone keeps the remembered object, which holds only label
             // and masked.
             int invalid = (labelChanged == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
-            Object semantics = impl.V();
-            if (invalid != 0 || semantics == hw0.b) {
-                semantics = new HeroAmountSemantics((byte) 0, label, masked);
-                impl.s0(semantics);
+            Object semantics = impl.rememberedValue();
+            if (invalid != 0 || semantics == Composer.Companion.getEmpty()) {
+                boolean hidden = masked; semantics = (Function1<SemanticsPropertyReceiver, Unit>) s -> { if (hidden) SemanticsPropertiesKt.setContentDescription(s, label + " hidden"); return Unit.INSTANCE; };
+                impl.updateRememberedValue(semantics);
             }
-            qe6.Text_Nvy7gAk(amountText, fl5.b(companion, false, (qc2) semantics), 0L, autoSize, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    1, 0, null, amountStyle, impl, 0, 24576, 114676);
+            ComposeJvmBridge.text(amountText, SemanticsModifierKt.semantics(companion, false, (Function1) semantics), 0L, autoSize, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    1, 0, null, amountStyle, 114676, impl, 0, 0);
             if (trailing1 != null) {
-                impl.j0(1610378004);
-                u54 padding = xx7.j(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                tp3 boxMeasurePolicy = ta0.b(yf.b, false);
-                int keyHash2 = Long.hashCode(jv0.getCurrentCompositeKeyHashCode(impl, 0));
-                ns4 runtimeArgs3 = impl.o();
-                u54 composed3 = xw8.c(impl, padding);
-                impl.m0();
-                if (impl.S) {
-                    impl.n(composeNode);
+                impl.startReplaceGroup(1610378004);
+                Modifier padding = ComposeJvmBridge.padding(companion, 0.0F, 10.0F, 0.0F, 0.0F);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
+                CompositionLocalMap runtimeArgs3 = impl.getCurrentCompositionLocalMap();
+                Modifier composed3 = ComposedModifierKt.materializeModifier(impl, padding);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(composeNode);
                 } else {
-                    impl.v0();
+                    impl.useNode();
                 }
-                at8.d(impl, boxMeasurePolicy, setMeasurePolicy);
-                at8.d(impl, runtimeArgs3, setLocalMap);
-                ComposeHelpers.updateCompositeKeyHash(keyHash2, impl, setKeyHash, impl, reuseNode);
-                at8.d(impl, composed3, setModifier);
-                HashCombiner.invokeBoxContent(dirty >> 15 & 0xe, trailing1, impl, true, false);
+                ComposeJvmBridge.updaterSet(impl, boxMeasurePolicy, setMeasurePolicy);
+                ComposeJvmBridge.updaterSet(impl, runtimeArgs3, setLocalMap);
+                ComposeJvmBridge.updaterSet(impl, keyHash2, setKeyHash);
+                ComposeJvmBridge.updaterSet(impl, composed3, setModifier);
+                trailing1.invoke(impl, dirty >> 15 & 0xe); impl.endNode(); impl.endReplaceGroup();
             } else {
-                impl.j0(1610450079);
-                impl.t(false);
+                impl.startReplaceGroup(1610450079);
+                impl.endReplaceGroup();
             }
-            impl.t(true);
+            impl.endNode();
         } else {
-            impl.b0();
+            impl.skipToGroupEnd();
         }
-        v55 scope = impl.y();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new HeroAmountLambda(label, amount, modifier1, masked, leading1, trailing1, changed, defaults, (byte) 7);
+            Modifier m = modifier1; boolean k = masked; Function2 a = leading1, b = trailing1;
+            scope.updateScope((c, f) -> { HeroAmount(label, amount, m, k, a, b, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
         }
     }
 
     /**
      * size defaults to 40. onClick is optional; without it the avatar gets no click modifier.
      */
-    public static final void InitialAvatar_942rkJo(String name, u54 modifier, float size, oc2 onClick, iw0 composer, int changed, int defaults) {
-        rw0 impl = (rw0) composer;
-        impl.k0(1874568615);
+    public static final void InitialAvatar_942rkJo(String name, Modifier modifier, float size, Function0 onClick, Composer composer, int changed, int defaults) {
+        Composer impl = composer;
+        impl.startRestartGroup(1874568615);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.i(name) ? 4 : 2) | changed;
+            dirty = (impl.changed(name) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        u54 modifier1;
+        Modifier modifier1;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier1 = modifier;
         } else if ((changed & 0x30) == 0) {
             modifier1 = modifier;
-            dirty |= impl.i(modifier) ? 32 : 16;
+            dirty |= impl.changed(modifier) ? 32 : 16;
         } else {
             modifier1 = modifier;
         }
@@ -473,23 +505,23 @@ public abstract class TileComponents {
         if (sizeDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= impl.f(size) ? 256 : 128;
+            dirty |= impl.changed(size) ? 256 : 128;
         }
         int onClickDefault = defaults & 8;
-        oc2 onClick1;
+        Function0 onClick1;
         if (onClickDefault != 0) {
             dirty |= 0xc00;
             onClick1 = onClick;
         } else if ((changed & 0xc00) == 0) {
             onClick1 = onClick;
-            dirty |= impl.k(onClick) ? 2048 : 1024;
+            dirty |= impl.changedInstance(onClick) ? 2048 : 1024;
         } else {
             onClick1 = onClick;
         }
         // Four slots are checked: 0x493 against 0x492.
-        if (impl.Y(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier1 = u54.Companion;
+                modifier1 = Modifier.Companion;
             }
             if (sizeDefault != 0) {
                 size = 40.0F;
@@ -498,107 +530,104 @@ public abstract class TileComponents {
             if (onClickDefault != 0) {
                 onClick1 = null;
             }
-            gi4 local = sw0.a;
-            Provider2 style = AppTheme.INSTANCE.getStyle(impl, 6);
+            CardStyle style = AppTheme.INSTANCE.getStyle(impl, 6);
             // When hz5.H returns null, upperCase stays null and the icon branch is drawn instead
             // of a letter.
-            Character first = hz5.H(hz5.t0(name).toString());
+            Character first = StringsKt.firstOrNull(StringsKt.trim((CharSequence) name).toString());
             if (first != null) {
                 upperCase = String.valueOf(Character.toUpperCase(first.charValue()));
             }
             // The touch target is never smaller than 48dp
-            yk1 requested = new yk1(size);
-            yk1 minimum = new yk1(48.0F);
+            float requested = size;
+            float minimum = 48.0F;
             // The outer box takes the larger of size and 48, and the decorated box inside it takes
             // size. The default 40 gives a 48 outer box around a centred 40 box; a size of 56
             // gives 56 for both.
-            u54 iconModifier = androidx.compose.foundation.layout.b.p(modifier1, (requested.compareTo(minimum) < 0 ? minimum : requested).e);
-            u54 clickable;
-            u54 base;
+            Modifier iconModifier = ComposeJvmBridge.size(modifier1, Float.compare(requested, minimum) < 0 ? minimum : requested);
+            Modifier clickable;
+            Modifier base;
             // The click handler goes only on the outer box, so the whole 48 target responds. base
             // stays plain because it sizes the inner box and the icon.
             if (onClick1 != null) {
-                r54 companion = u54.Companion;
-                clickable = bn0.d(companion, false, null, f42.f(oc5.Companion, 0), onClick1, 11);
+                Modifier companion = Modifier.Companion;
+                clickable = ComposeJvmBridge.clickableRole(companion, 0, onClick1);
                 base = companion;
             } else {
-                clickable = u54.Companion;
+                clickable = Modifier.Companion;
                 base = clickable;
             }
-            u54 iconModifier2 = iconModifier.z(clickable);
+            Modifier iconModifier2 = iconModifier.then(clickable);
             // Semantics are rebuilt when name's pair reads 4 or when the i check on upperCase
             // returns true. The object carries both the initial and the full name.
-            boolean invalid = (dirty & 0xe) == 4 | impl.i(upperCase);
-            Object semantics = impl.V();
-            if (invalid || semantics == hw0.b) {
-                semantics = new InitialAvatarInput(upperCase, name, (byte) 6);
-                impl.s0(semantics);
+            boolean invalid = (dirty & 0xe) == 4 | impl.changed(upperCase);
+            Object semantics = impl.rememberedValue();
+            if (invalid || semantics == Composer.Companion.getEmpty()) {
+                semantics = (Function1<SemanticsPropertyReceiver, Unit>) s -> { SemanticsPropertiesKt.setContentDescription(s, name); return Unit.INSTANCE; };
+                impl.updateRememberedValue(semantics);
             }
-            u54 iconModifier3 = fl5.b(iconModifier2, true, (qc2) semantics);
-            h80 center = yf.f;
-            tp3 boxMeasurePolicy = ta0.b(center, false);
-            int keyHash = Long.hashCode(jv0.getCurrentCompositeKeyHashCode(impl, 0));
-            ns4 runtimeArgs = impl.o();
-            u54 composed = xw8.c(impl, iconModifier3);
-            px0 composeNode = cw0.b;
-            impl.m0();
-            if (impl.S) {
-                impl.n(composeNode);
+            Modifier iconModifier3 = SemanticsModifierKt.semantics(iconModifier2, true, (Function1) semantics);
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
+            CompositionLocalMap runtimeArgs = impl.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier(impl, iconModifier3);
+            Function0 composeNode = ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(composeNode);
             } else {
-                impl.v0();
+                impl.useNode();
             }
-            eq setMeasurePolicy = cw0.f;
-            at8.d(impl, boxMeasurePolicy, setMeasurePolicy);
-            eq setLocalMap = cw0.e;
-            at8.d(impl, runtimeArgs, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmBridge.updaterSet(impl, boxMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmBridge.updaterSet(impl, runtimeArgs, setLocalMap);
             Integer boxedHash = keyHash;
-            eq setKeyHash = cw0.g;
-            at8.b(impl, boxedHash, setKeyHash);
-            lj reuseNode = cw0.h;
-            at8.c(impl, reuseNode);
-            eq setModifier = cw0.d;
-            at8.d(impl, composed, setModifier);
-            u54 decoratedModifier = z37.b(androidx.compose.foundation.layout.b.p(base, size), style.avatarBackground, yc5.a);
-            tp3 boxMeasurePolicy2 = ta0.b(center, false);
-            int keyHash1 = Long.hashCode(jv0.getCurrentCompositeKeyHashCode(impl, 0));
-            ns4 runtimeArgs2 = impl.o();
-            u54 composed2 = xw8.c(impl, decoratedModifier);
-            impl.m0();
-            if (impl.S) {
-                impl.n(composeNode);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmBridge.updaterSet(impl, boxedHash, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmBridge.updaterSet(impl, composed, setModifier);
+            Modifier decoratedModifier = ComposeJvmBridge.background(ComposeJvmBridge.size(base, size), style.accentContainer, RoundedCornerShapeKt.getCircleShape());
+            MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
+            CompositionLocalMap runtimeArgs2 = impl.getCurrentCompositionLocalMap();
+            Modifier composed2 = ComposedModifierKt.materializeModifier(impl, decoratedModifier);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(composeNode);
             } else {
-                impl.v0();
+                impl.useNode();
             }
-            at8.d(impl, boxMeasurePolicy2, setMeasurePolicy);
-            at8.d(impl, runtimeArgs2, setLocalMap);
-            ComposeHelpers.updateCompositeKeyHash(keyHash1, impl, setKeyHash, impl, reuseNode);
-            at8.d(impl, composed2, setModifier);
+            ComposeJvmBridge.updaterSet(impl, boxMeasurePolicy2, setMeasurePolicy);
+            ComposeJvmBridge.updaterSet(impl, runtimeArgs2, setLocalMap);
+            ComposeJvmBridge.updaterSet(impl, keyHash1, setKeyHash);
+            ComposeJvmBridge.updaterSet(impl, composed2, setModifier);
             if (upperCase == null) {
-                impl.j0(-2050979369);
-                ns2 symbol = hs7.a();
-                long foreground = style.avatarContent;
+                impl.startReplaceGroup(-2050979369);
+                ImageVector symbol = PersonKt.getPerson(Icons.Rounded.INSTANCE);
+                long foreground = style.onAccentContainer;
                 // The placeholder icon is 55% of size; 40 gives 22.
-                ur2.Icon_ww6aTOc_3(symbol, null, androidx.compose.foundation.layout.b.p(base, size * 0.55F), foreground, impl, 48, 0);
-                impl.t(false);
+                ComposeJvmBridge.icon(symbol, null, ComposeJvmBridge.size(base, size * 0.55F), foreground, impl, 48);
+                impl.endReplaceGroup();
             } else {
-                impl.j0(-2050838784);
-                sf6 bodyStrong = TextStyles.INSTANCE.getBodyStrong(impl, 6);
+                impl.startReplaceGroup(-2050838784);
+                TextStyle bodyStrong = TextStyles.INSTANCE.getBodyStrong(impl, 6);
                 // The letter's font size is 42% of size; 40 gives 16.8.
-                long fontSize = tq8.f(size * 0.42F, 4294967296L);
-                v82 weight = v82.s;
-                qe6.Text_Nvy7gAk(upperCase, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        sf6.a(bodyStrong, style.avatarContent, fontSize, weight, null, 0L, 0, 0L, null, null, 16777208), impl, 0, 0, 131070);
-                impl.t(false);
+                long fontSize = TextUnitKt.getSp(size * 0.42F);
+                FontWeight weight = FontWeight.Companion.getBold();
+                ComposeJvmBridge.text(upperCase, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeJvmBridge.textStyleCopy(bodyStrong, style.onAccentContainer, fontSize, weight, null, 0L, 0, 0L, null, null, 16777208), 131070, impl, 0, 0);
+                impl.endReplaceGroup();
             }
             // Closes the decorated box and then the outer box.
-            impl.t(true);
-            impl.t(true);
+            impl.endNode();
+            impl.endNode();
         } else {
-            impl.b0();
+            impl.skipToGroupEnd();
         }
-        v55 scope = impl.y();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new InitialAvatarLambda(name, modifier1, size, onClick1, changed, defaults);
+            scope.updateScope(new InitialAvatarLambda(name, modifier1, size, onClick1, changed, defaults));
         }
     }
 
@@ -606,23 +635,23 @@ public abstract class TileComponents {
      * Draws a row with an optional tone icon, a title with an optional leading slot after it, an
      * optional subtitle, and a trailing option. trailing defaults to BadgeOption(null).
      */
-    public static final void ListRow(String title, u54 modifier, String subtitle, ns2 icon, FinTonePair tone, TileOption trailing, boolean max, ed2 leading, oc2 onClick, iw0 composer, int changed, int defaults) {
-        rw0 impl = (rw0) composer;
-        impl.k0(1170033655);
+    public static final void ListRow(String title, Modifier modifier, String subtitle, ImageVector icon, FinTonePair tone, TileOption trailing, boolean max, Function2 leading, Function0 onClick, Composer composer, int changed, int defaults) {
+        Composer impl = composer;
+        impl.startRestartGroup(1170033655);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.i(title) ? 4 : 2) | changed;
+            dirty = (impl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        u54 modifier1;
+        Modifier modifier1;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier1 = modifier;
         } else if ((changed & 0x30) == 0) {
             modifier1 = modifier;
-            dirty |= impl.i(modifier) ? 32 : 16;
+            dirty |= impl.changed(modifier) ? 32 : 16;
         } else {
             modifier1 = modifier;
         }
@@ -633,18 +662,18 @@ public abstract class TileComponents {
             subtitle1 = subtitle;
         } else if ((changed & 0x180) == 0) {
             subtitle1 = subtitle;
-            dirty |= impl.i(subtitle) ? 256 : 128;
+            dirty |= impl.changed(subtitle) ? 256 : 128;
         } else {
             subtitle1 = subtitle;
         }
         int iconDefault = defaults & 8;
-        ns2 icon1;
+        ImageVector icon1;
         if (iconDefault != 0) {
             dirty |= 0xc00;
             icon1 = icon;
         } else if ((changed & 0xc00) == 0) {
             icon1 = icon;
-            dirty |= impl.i(icon) ? 2048 : 1024;
+            dirty |= impl.changed(icon) ? 2048 : 1024;
         } else {
             icon1 = icon;
         }
@@ -652,43 +681,43 @@ public abstract class TileComponents {
         if (toneDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= impl.i(tone) ? 16384 : 8192;
+            dirty |= impl.changed(tone) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             // Which check runs depends on bit 0x40000 of changed: i when it is clear, k when it is
             // set. A defaulted trailing always records 65536.
-            dirty |= (defaults & 0x20) == 0 && ((0x40000 & changed) == 0 ? impl.i(trailing) : impl.k(trailing)) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && ((0x40000 & changed) == 0 ? impl.changed(trailing) : impl.changedInstance(trailing)) ? 131072 : 65536;
         }
         int maxDefault = defaults & 0x40;
         if (maxDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= impl.j(max) ? 1048576 : 524288;
+            dirty |= impl.changed(max) ? 1048576 : 524288;
         }
         int leadingDefault = defaults & 0x80;
         if (leadingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= impl.k(leading) ? 8388608 : 4194304;
+            dirty |= impl.changedInstance(leading) ? 8388608 : 4194304;
         }
         int onClickDefault = defaults & 0x100;
         if (onClickDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= impl.k(onClick) ? 67108864 : 33554432;
+            dirty |= impl.changedInstance(onClick) ? 67108864 : 33554432;
         }
-        ed2 leading1;
+        Function2 leading1;
         TileOption tileOption;
         FinTonePair tone1;
-        oc2 onClick1;
+        Function0 onClick1;
         // Nine slots are checked: 0x2492493 against 0x2492492.
-        if (impl.Y(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            impl.d0();
+        if (impl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
+            impl.startDefaults();
             // When bit 0 of changed is set and H() returns false, no defaults are applied. Every
             // local keeps the passed argument, and only trailing's flags are cleared if it was
             // defaulted.
-            if ((changed & 1) != 0 && !impl.H()) {
-                impl.b0();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 if ((defaults & 0x20) == 0) {
                     tone1 = tone;
                     tileOption = trailing;
@@ -705,7 +734,7 @@ public abstract class TileComponents {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier1 = u54.Companion;
+                    modifier1 = Modifier.Companion;
                 }
                 onClick1 = null;
                 if (subtitleDefault != 0) {
@@ -732,212 +761,209 @@ public abstract class TileComponents {
                     onClick1 = onClick;
                 }
             }
-            impl.u();
-            gi4 local = sw0.a;
-            Provider2 style = AppTheme.INSTANCE.getStyle(impl, 6);
-            ox arrangement = sx.c;
-            f80 start = yf.n;
-            tp3 columnMeasurePolicy = aq0.columnMeasurePolicy(arrangement, start, impl, 0);
-            int keyHash = Long.hashCode(jv0.getCurrentCompositeKeyHashCode(impl, 0));
-            ns4 runtimeArgs = impl.o();
-            u54 composed = xw8.c(impl, modifier1);
-            px0 composeNode = cw0.b;
-            impl.m0();
-            if (impl.S) {
-                impl.n(composeNode);
+            impl.endDefaults();
+            CardStyle style = AppTheme.INSTANCE.getStyle(impl, 6);
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, start, impl, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
+            CompositionLocalMap runtimeArgs = impl.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier(impl, modifier1);
+            Function0 composeNode = ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(composeNode);
             } else {
-                impl.v0();
+                impl.useNode();
             }
-            eq setMeasurePolicy = cw0.f;
-            at8.d(impl, columnMeasurePolicy, setMeasurePolicy);
-            eq setLocalMap = cw0.e;
-            at8.d(impl, runtimeArgs, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmBridge.updaterSet(impl, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmBridge.updaterSet(impl, runtimeArgs, setLocalMap);
             Integer boxedHash = keyHash;
-            eq setKeyHash = cw0.g;
-            at8.b(impl, boxedHash, setKeyHash);
-            lj reuseNode = cw0.h;
-            at8.c(impl, reuseNode);
-            eq setModifier = cw0.d;
-            at8.d(impl, composed, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmBridge.updaterSet(impl, boxedHash, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmBridge.updaterSet(impl, composed, setModifier);
             // The divider goes above the row, inside the outer column. Both branches open a key
             // that the shared t(false) below closes.
             if (max) {
-                impl.j0(92898585);
+                impl.startReplaceGroup(92898585);
                 RowDivider(impl, 0);
             } else {
-                impl.j0(-1415099627);
+                impl.startReplaceGroup(-1415099627);
             }
-            impl.t(false);
-            r54 companion = u54.Companion;
-            u54 rowSize = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.b.e(companion, 1.0F), 56.0F,
+            impl.endReplaceGroup();
+            Modifier companion = Modifier.Companion;
+            Modifier rowSize = ComposeJvmBridge.heightIn(SizeKt.fillMaxWidth(companion, 1.0F), 56.0F,
                     0.0F, 2);
-            u54 clickable;
+            Modifier clickable;
             // Toggle rows handle clicks in the toggle itself
             if (onClick1 != null && !(tileOption instanceof ToggleOption)) {
-                clickable = bn0.d(companion, false, null, f42.f(oc5.Companion, 0), onClick1, 11);
+                clickable = ComposeJvmBridge.clickableRole(companion, 0, onClick1);
             } else {
                 clickable = companion;
             }
-            u54 decoratedModifier = xx7.h(rowSize.z(clickable), 0.0F, 13.0F, 1);
-            qx rowSpacing = new qx(12.0F, true, new ArrangementFn((byte) 18));
-            g80 centerVertically = yf.l;
-            tp3 rowMeasurePolicy = fd5.rowMeasurePolicy(rowSpacing, centerVertically, impl, 54);
-            int keyHash1 = Long.hashCode(jv0.getCurrentCompositeKeyHashCode(impl, 0));
-            ns4 runtimeArgs2 = impl.o();
-            u54 composed2 = xw8.c(impl, decoratedModifier);
-            impl.m0();
-            if (impl.S) {
-                impl.n(composeNode);
+            Modifier decoratedModifier = ComposeJvmBridge.padding(rowSize.then(clickable), 0.0F, 13.0F);
+            Arrangement.HorizontalOrVertical rowSpacing = ComposeJvmBridge.spacedBy(12.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, impl, 54);
+            int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
+            CompositionLocalMap runtimeArgs2 = impl.getCurrentCompositionLocalMap();
+            Modifier composed2 = ComposedModifierKt.materializeModifier(impl, decoratedModifier);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(composeNode);
             } else {
-                impl.v0();
+                impl.useNode();
             }
-            at8.d(impl, rowMeasurePolicy, setMeasurePolicy);
-            at8.d(impl, runtimeArgs2, setLocalMap);
-            ComposeHelpers.updateCompositeKeyHash(keyHash1, impl, setKeyHash, impl, reuseNode);
-            at8.d(impl, composed2, setModifier);
+            ComposeJvmBridge.updaterSet(impl, rowMeasurePolicy, setMeasurePolicy);
+            ComposeJvmBridge.updaterSet(impl, runtimeArgs2, setLocalMap);
+            ComposeJvmBridge.updaterSet(impl, keyHash1, setKeyHash);
+            ComposeJvmBridge.updaterSet(impl, composed2, setModifier);
             if (icon1 != null) {
-                impl.j0(-1396975551);
+                impl.startReplaceGroup(-1396975551);
                 // icon's pair 0xc00 is shifted into the first slot. A null tone falls back to the
                 // MINT tone; tone is only used when an icon is drawn.
-                UiComponents.ToneIcon_hGBTI10(icon1, tone1 == null ? style.toneFor(CaptureChoice.MINT) : tone1, null, 0.0F, null, impl, dirty >> 9 & 0xe, 28);
+                UiComponents.ToneIcon_hGBTI10(icon1, tone1 == null ? style.toTonePair(CaptureChoice.MINT) : tone1, null, 0.0F, null, impl, dirty >> 9 & 0xe, 28);
             } else {
-                impl.j0(-356522991);
+                impl.startReplaceGroup(-356522991);
             }
-            impl.t(false);
+            impl.endReplaceGroup();
             // A weight must stay above zero, or kv2.a receives the message. Anything above
             // Float.MAX_VALUE is capped, and the literal 1.0 passes both checks.
             if (!(1.0F > 0.0)) {
-                kv2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            p83 sizeModifiers = new p83(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            tp3 columnMeasurePolicy2 = aq0.columnMeasurePolicy(arrangement, start, impl, 0);
-            int keyHash2 = Long.hashCode(jv0.getCurrentCompositeKeyHashCode(impl, 0));
-            ns4 runtimeArgs3 = impl.o();
-            u54 composed3 = xw8.c(impl, sizeModifiers);
-            impl.m0();
-            if (impl.S) {
-                impl.n(composeNode);
+            Modifier sizeModifiers = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement, start, impl, 0);
+            int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
+            CompositionLocalMap runtimeArgs3 = impl.getCurrentCompositionLocalMap();
+            Modifier composed3 = ComposedModifierKt.materializeModifier(impl, sizeModifiers);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(composeNode);
             } else {
-                impl.v0();
+                impl.useNode();
             }
-            at8.d(impl, columnMeasurePolicy2, setMeasurePolicy);
-            at8.d(impl, runtimeArgs3, setLocalMap);
-            ComposeHelpers.updateCompositeKeyHash(keyHash2, impl, setKeyHash, impl, reuseNode);
-            at8.d(impl, composed3, setModifier);
-            tp3 titleRowPolicy = fd5.rowMeasurePolicy(new qx(6.0F, true, new ArrangementFn((byte) 18)), centerVertically, impl, 54);
-            int keyHash3 = Long.hashCode(jv0.getCurrentCompositeKeyHashCode(impl, 0));
-            ns4 runtimeArgs4 = impl.o();
-            u54 composed4 = xw8.c(impl, companion);
-            impl.m0();
-            if (impl.S) {
-                impl.n(composeNode);
+            ComposeJvmBridge.updaterSet(impl, columnMeasurePolicy2, setMeasurePolicy);
+            ComposeJvmBridge.updaterSet(impl, runtimeArgs3, setLocalMap);
+            ComposeJvmBridge.updaterSet(impl, keyHash2, setKeyHash);
+            ComposeJvmBridge.updaterSet(impl, composed3, setModifier);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(ComposeJvmBridge.spacedBy(6.0F), centerVertically, impl, 54);
+            int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
+            CompositionLocalMap runtimeArgs4 = impl.getCurrentCompositionLocalMap();
+            Modifier composed4 = ComposedModifierKt.materializeModifier(impl, companion);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(composeNode);
             } else {
-                impl.v0();
+                impl.useNode();
             }
-            at8.d(impl, titleRowPolicy, setMeasurePolicy);
-            at8.d(impl, runtimeArgs4, setLocalMap);
-            ComposeHelpers.updateCompositeKeyHash(keyHash3, impl, setKeyHash, impl, reuseNode);
-            at8.d(impl, composed4, setModifier);
+            ComposeJvmBridge.updaterSet(impl, titleRowPolicy, setMeasurePolicy);
+            ComposeJvmBridge.updaterSet(impl, runtimeArgs4, setLocalMap);
+            ComposeJvmBridge.updaterSet(impl, keyHash3, setKeyHash);
+            ComposeJvmBridge.updaterSet(impl, composed4, setModifier);
             TextStyles typography = TextStyles.INSTANCE;
-            sf6 titleStyle = sf6.a(typography.getBodyStrong(impl, 6), style.textPrimary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+            TextStyle titleStyle = ComposeJvmBridge.textStyleCopy(typography.getBodyStrong(impl, 6), style.textPrimary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             float titleWeight = 1.0F;
             // The same weight rule applies to the title.
             if (!(1.0F > 0.0)) {
-                kv2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            qe6.Text_Nvy7gAk(title, new p83(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : titleWeight, false), 0L, null, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, dirty & 0xe, 0, 131068);
+            ComposeJvmBridge.text(title, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : titleWeight, false), 0L, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, 131068, impl, 0, 0);
             if (leading1 == null) {
-                impl.j0(1222295054);
-                impl.t(false);
+                impl.startReplaceGroup(1222295054);
+                impl.endReplaceGroup();
             } else {
-                impl.j0(-1761686445);
+                impl.startReplaceGroup(-1761686445);
                 // leading's pair 0xc00000 is shifted right by 21, so 0x800000 becomes 4.
-                BuilderUtils.invokeSlot(dirty >> 21 & 0xe, leading1, impl, false);
+                leading1.invoke(impl, dirty >> 21 & 0xe); impl.endReplaceGroup();
             }
-            impl.t(true);
+            impl.endNode();
             if (subtitle1 != null) {
-                impl.j0(632507019);
-                qe6.Text_Nvy7gAk(subtitle1, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        sf6.a(typography.getMeta(impl, 6), style.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), impl,
-                        dirty >> 6 & 0xe, 0, 131070);
+                impl.startReplaceGroup(632507019);
+                ComposeJvmBridge.text(subtitle1, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeJvmBridge.textStyleCopy(typography.getMeta(impl, 6), style.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), 131070, impl, 0, 0);
             } else {
-                impl.j0(-1867053541);
+                impl.startReplaceGroup(-1867053541);
             }
-            impl.t(false);
+            impl.endReplaceGroup();
             // Closes the title/subtitle column; the two t(true) calls after the trailing branches
             // close the row and then the outer column.
-            impl.t(true);
-            if (sz2.b(tileOption, NoneOption.INSTANCE)) {
-                impl.j0(-1396956523);
-                impl.t(false);
+            impl.endNode();
+            if (tileOption instanceof NoneOption) {
+                impl.startReplaceGroup(-1396956523);
+                impl.endReplaceGroup();
             } else if (tileOption instanceof LabelOption) {
-                impl.j0(-1396954867);
+                impl.startReplaceGroup(-1396954867);
                 String value = ((LabelOption) tileOption).text;
-                sf6 labelStyle = typography.getLabel(impl, 6);
-                long textSize = tq8.e(14);
-                qe6.Text_Nvy7gAk(value, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        sf6.a(labelStyle, style.textSecondary, textSize, null, null, 0L, 0, 0L, null, null, 16777212), impl, 0, 0, 131070);
-                impl.t(false);
+                TextStyle labelStyle = typography.getLabel(impl, 6);
+                long textSize = TextUnitKt.getSp(14);
+                ComposeJvmBridge.text(value, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeJvmBridge.textStyleCopy(labelStyle, style.textSecondary, textSize, null, null, 0L, 0, 0L, null, null, 16777212), 131070, impl, 0, 0);
+                impl.endReplaceGroup();
             } else if (tileOption instanceof BadgeOption) {
-                impl.j0(-1396950143);
-                tp3 badgeRowPolicy = fd5.rowMeasurePolicy(sx.a, centerVertically, impl, 48);
-                int keyHash4 = Long.hashCode(jv0.getCurrentCompositeKeyHashCode(impl, 0));
-                ns4 runtimeArgs5 = impl.o();
-                u54 composed5 = xw8.c(impl, companion);
-                impl.m0();
-                if (impl.S) {
-                    impl.n(composeNode);
+                impl.startReplaceGroup(-1396950143);
+                MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
+                int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
+                CompositionLocalMap runtimeArgs5 = impl.getCurrentCompositionLocalMap();
+                Modifier composed5 = ComposedModifierKt.materializeModifier(impl, companion);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(composeNode);
                 } else {
-                    impl.v0();
+                    impl.useNode();
                 }
-                at8.d(impl, badgeRowPolicy, setMeasurePolicy);
-                at8.d(impl, runtimeArgs5, setLocalMap);
-                ComposeHelpers.updateCompositeKeyHash(keyHash4, impl, setKeyHash, impl, reuseNode);
-                at8.d(impl, composed5, setModifier);
+                ComposeJvmBridge.updaterSet(impl, badgeRowPolicy, setMeasurePolicy);
+                ComposeJvmBridge.updaterSet(impl, runtimeArgs5, setLocalMap);
+                ComposeJvmBridge.updaterSet(impl, keyHash4, setKeyHash);
+                ComposeJvmBridge.updaterSet(impl, composed5, setModifier);
                 BadgeOption badgeOption = (BadgeOption) tileOption;
                 // The badge text is optional. The trailing icon below is drawn either way.
                 if (badgeOption.text != null) {
-                    impl.j0(-820341550);
+                    impl.startReplaceGroup(-820341550);
                     String stringValue = badgeOption.text;
-                    sf6 labelStyle = typography.getLabel(impl, 6);
-                    long textSize = tq8.e(14);
-                    qe6.Text_Nvy7gAk(stringValue, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            sf6.a(labelStyle, style.textSecondary, textSize, null, null, 0L, 0, 0L, null, null, 16777212), impl, 0, 0, 131070);
+                    TextStyle labelStyle = typography.getLabel(impl, 6);
+                    long textSize = TextUnitKt.getSp(14);
+                    ComposeJvmBridge.text(stringValue, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ComposeJvmBridge.textStyleCopy(labelStyle, style.textSecondary, textSize, null, null, 0L, 0, 0L, null, null, 16777212), 131070, impl, 0, 0);
                 } else {
-                    impl.j0(339305101);
+                    impl.startReplaceGroup(339305101);
                 }
-                impl.t(false);
-                ns2 defaultSymbol2 = u59.a();
+                impl.endReplaceGroup();
+                ImageVector defaultSymbol2 = ChevronRightKt.getChevronRight(Icons.Rounded.INSTANCE);
                 long color = style.textSecondary;
-                ur2.Icon_ww6aTOc_3(defaultSymbol2, null, androidx.compose.foundation.layout.b.p(companion, 20.0F), color, impl, 432, 0);
-                impl.t(true);
-                impl.t(false);
+                ComposeJvmBridge.icon(defaultSymbol2, null, ComposeJvmBridge.size(companion, 20.0F), color, impl, 432);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
                 // Only NoneOption, LabelOption, BadgeOption and ToggleOption are drawn. Any other
                 // TileOption throws through missingBranch.
                 if (!(tileOption instanceof ToggleOption)) {
-                    throw HashCombiner.missingBranch(impl, -1396957625, false);
+                    throw new NoWhenBranchMatchedException();
                 }
-                impl.j0(-1396937179);
+                impl.startReplaceGroup(-1396937179);
                 ToggleOption toggleOption = (ToggleOption) tileOption;
                 // Shifting left by 6 moves title's pair from bits 1–2 to bits 7–8, because title
                 // is ModernToggle's third argument; 4 becomes 256.
-                ComposeChips.ModernToggle(toggleOption.checked, toggleOption.onCheckedChange, title, null, false, impl, dirty << 6 & 0x380, 24);
-                impl.t(false);
+                ComponentsKt.ModernToggle(toggleOption.checked, toggleOption.onCheckedChange, title, null, false, impl, dirty << 6 & 0x380, 24);
+                impl.endReplaceGroup();
             }
-            impl.t(true);
-            impl.t(true);
+            impl.endNode();
+            impl.endNode();
         } else {
-            impl.b0();
+            impl.skipToGroupEnd();
             tileOption = trailing;
             leading1 = leading;
             tone1 = tone;
             onClick1 = onClick;
         }
-        v55 scope = impl.y();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListRowLambda(title, modifier1, subtitle1, icon1, tone1, tileOption, max, leading1, onClick1, changed, defaults);
+            Modifier m = modifier1; String s = subtitle1; ImageVector i = icon1; FinTonePair t = tone1; TileOption o = tileOption; boolean x = max; Function2 a = leading1; Function0 b = onClick1;
+            scope.updateScope((c, f) -> { ListRow(title, m, s, i, t, o, x, a, b, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
         }
     }
 
@@ -945,29 +971,29 @@ public abstract class TileComponents {
      * Draws a tile whose colour and tilt come from index, with a 40 icon box, an optional badge
      * over it, and a label below.
      */
-    public static final void QuickTile(ns2 icon, String label, oc2 onClick, u54 modifier, int index, ed2 badge, iw0 composer, int changed, int defaults) {
-        rw0 impl = (rw0) composer;
-        impl.k0(-882705933);
+    public static final void QuickTile(ImageVector icon, String label, Function0 onClick, Modifier modifier, int index, Function2 badge, Composer composer, int changed, int defaults) {
+        Composer impl = composer;
+        impl.startRestartGroup(-882705933);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.i(icon) ? 4 : 2) | changed;
+            dirty = (impl.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.i(label) ? 32 : 16;
+            dirty |= impl.changed(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.k(onClick) ? 256 : 128;
+            dirty |= impl.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        u54 modifier1;
+        Modifier modifier1;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifier1 = modifier;
         } else if ((changed & 0xc00) == 0) {
             modifier1 = modifier;
-            dirty |= impl.i(modifier) ? 2048 : 1024;
+            dirty |= impl.changed(modifier) ? 2048 : 1024;
         } else {
             modifier1 = modifier;
         }
@@ -975,216 +1001,211 @@ public abstract class TileComponents {
         if (indexDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= impl.g(index) ? 16384 : 8192;
+            dirty |= impl.changed(index) ? 16384 : 8192;
         }
         int badgeDefault = defaults & 0x20;
-        ed2 badge1;
+        Function2 badge1;
         if (badgeDefault != 0) {
             dirty |= 0x30000;
             badge1 = badge;
         } else if ((0x30000 & changed) == 0) {
             badge1 = badge;
-            dirty |= impl.k(badge) ? 131072 : 65536;
+            dirty |= impl.changedInstance(badge) ? 131072 : 65536;
         } else {
             badge1 = badge;
         }
         // Six slots are checked: 0x12493 against 0x12492.
-        if (impl.Y(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier1 = u54.Companion;
+                modifier1 = Modifier.Companion;
             }
             if (indexDefault != 0) {
                 index = 0;
             }
             badge1 = badgeDefault != 0 ? null : badge1;
-            gi4 local = sw0.a;
-            Provider2 style = AppTheme.INSTANCE.getStyle(impl, 6);
-            boolean xtheme = style.colorfulTiles;
+            CardStyle style = AppTheme.INSTANCE.getStyle(impl, 6);
+            boolean xtheme = style.outlinedCards;
             List palette = TileComponents.tileColors;
             // Both lists are indexed with index % size. Index 5 gives SKY and 2.0, and index 4
             // gives BUTTER and -3.0. A negative index leaves a negative remainder and get()
             // throws, so index must be at least 0.
-            FinTonePair tone = style.toneFor((CaptureChoice) palette.get(index % palette.size()));
+            FinTonePair tone = style.toTonePair((CaptureChoice) palette.get(index % palette.size()));
             // With colorfulTiles set, the palette tone gives both the background and the text
             // colour. Otherwise surface and textPrimary are used.
-            long containerBackground = xtheme ? tone.background : style.surface;
+            long containerBackground = xtheme ? tone.container : style.surface;
             long foreground;
             if (xtheme) {
-                foreground = tone.foreground;
+                foreground = tone.content;
             } else {
                 foreground = style.textPrimary;
             }
-            xc5 tileShape = yc5.a(style.tileRadius);
+            RoundedCornerShape tileShape = ComposeJvmBridge.roundedCornerShape(style.cornerRadius);
             List rotations = TileComponents.tileTilts;
-            u54 rotatedModifier = androidx.compose.foundation.layout.b.i(UiComponents.modernTilt(modifier1,
+            Modifier rotatedModifier = ComposeJvmBridge.heightIn(UiComponents.modernTilt(modifier1,
                     ((Number) rotations.get(index % rotations.size())).floatValue(), impl, dirty >> 9 & 0xe), 108.0F, 0.0F, 2);
-            ShadowSpec shadowSpec = style.tileShadow;
-            u54 elevatedContainerModifier;
-            r54 companion;
+            ShadowLevel shadowSpec = null; // CardStyle has no tile shadow: decorateWithStyle below draws the theme's own
+            Modifier elevatedContainerModifier;
+            Modifier companion;
             // With a tile shadow, the shape is filled with shadowSpec.color and then decorated.
             // containerBackground is used only by the themedSurface branch.
             if (shadowSpec != null) {
-                companion = u54.Companion;
-                elevatedContainerModifier = ShadowModifiers.decorate(z37.b(su8.a(companion, tileShape), shadowSpec.color, j18.a), shadowSpec, tileShape);
+                companion = Modifier.Companion;
+                elevatedContainerModifier = UiComponents.decorateWithStyle(companion, style, containerBackground, tileShape, 0.0F, 0L, shadowSpec, 56);
             } else {
-                companion = u54.Companion;
-                elevatedContainerModifier = UiComponents.themedSurface(companion, style, containerBackground, tileShape, 0.0F, 0L, null, 120);
+                companion = Modifier.Companion;
+                elevatedContainerModifier = UiComponents.decorateWithStyle(companion, style, containerBackground, tileShape, 0.0F, 0L, null, 120);
             }
             // onClick is required and always attached around the tilt, the 108 size and the
             // container. The 8/14 padding is applied after it.
-            u54 contentModifier = xx7.g(bn0.d(rotatedModifier.z(elevatedContainerModifier), false, null, f42.f(oc5.Companion, 0), onClick, 11), 8.0F, 14.0F);
-            tp3 columnMeasurePolicy = aq0.columnMeasurePolicy(new qx(10.0F, true, new ArrangementFn((byte) 18)), yf.o, impl, 54);
-            int keyHash = Long.hashCode(jv0.getCurrentCompositeKeyHashCode(impl, 0));
-            ns4 runtimeArgs = impl.o();
-            u54 composed = xw8.c(impl, contentModifier);
-            px0 composeNode = cw0.b;
-            impl.m0();
-            if (impl.S) {
-                impl.n(composeNode);
+            Modifier contentModifier = ComposeJvmBridge.padding(ComposeJvmBridge.clickableRole(rotatedModifier.then(elevatedContainerModifier), 0, onClick), 8.0F, 14.0F);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeJvmBridge.spacedBy(10.0F), Alignment.Companion.getCenterHorizontally(), impl, 54);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
+            CompositionLocalMap runtimeArgs = impl.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier(impl, contentModifier);
+            Function0 composeNode = ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(composeNode);
             } else {
-                impl.v0();
+                impl.useNode();
             }
-            eq setMeasurePolicy = cw0.f;
-            at8.d(impl, columnMeasurePolicy, setMeasurePolicy);
-            eq setLocalMap = cw0.e;
-            at8.d(impl, runtimeArgs, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmBridge.updaterSet(impl, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmBridge.updaterSet(impl, runtimeArgs, setLocalMap);
             Integer boxedHash = keyHash;
-            eq setKeyHash = cw0.g;
-            at8.b(impl, boxedHash, setKeyHash);
-            lj reuseNode = cw0.h;
-            at8.c(impl, reuseNode);
-            eq setModifier = cw0.d;
-            at8.d(impl, composed, setModifier);
-            h80 topStart = yf.b;
-            tp3 boxMeasurePolicy = ta0.b(topStart, false);
-            int keyHash1 = Long.hashCode(jv0.getCurrentCompositeKeyHashCode(impl, 0));
-            ns4 runtimeArgs2 = impl.o();
-            u54 composed2 = xw8.c(impl, companion);
-            impl.m0();
-            if (impl.S) {
-                impl.n(composeNode);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmBridge.updaterSet(impl, boxedHash, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmBridge.updaterSet(impl, composed, setModifier);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int keyHash1 = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
+            CompositionLocalMap runtimeArgs2 = impl.getCurrentCompositionLocalMap();
+            Modifier composed2 = ComposedModifierKt.materializeModifier(impl, companion);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(composeNode);
             } else {
-                impl.v0();
+                impl.useNode();
             }
-            at8.d(impl, boxMeasurePolicy, setMeasurePolicy);
-            at8.d(impl, runtimeArgs2, setLocalMap);
-            ComposeHelpers.updateCompositeKeyHash(keyHash1, impl, setKeyHash, impl, reuseNode);
-            at8.d(impl, composed2, setModifier);
-            u54 iconContainerModifier = UiComponents.themedSurface(androidx.compose.foundation.layout.b.p(companion, 40.0F), style, style.iconContainer, yc5.a(style.iconRadius), 0.0F, 0L,
+            ComposeJvmBridge.updaterSet(impl, boxMeasurePolicy, setMeasurePolicy);
+            ComposeJvmBridge.updaterSet(impl, runtimeArgs2, setLocalMap);
+            ComposeJvmBridge.updaterSet(impl, keyHash1, setKeyHash);
+            ComposeJvmBridge.updaterSet(impl, composed2, setModifier);
+            Modifier iconContainerModifier = UiComponents.decorateWithStyle(ComposeJvmBridge.size(companion, 40.0F), style, style.chipContainer, ComposeJvmBridge.roundedCornerShape(style.smallRadius), 0.0F, 0L,
                     ShadowLevel.NONE, 80);
-            tp3 iconBoxPolicy = ta0.b(yf.f, false);
-            int keyHash2 = Long.hashCode(jv0.getCurrentCompositeKeyHashCode(impl, 0));
-            ns4 runtimeArgs3 = impl.o();
-            u54 composed3 = xw8.c(impl, iconContainerModifier);
-            impl.m0();
-            if (impl.S) {
-                impl.n(composeNode);
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
+            CompositionLocalMap runtimeArgs3 = impl.getCurrentCompositionLocalMap();
+            Modifier composed3 = ComposedModifierKt.materializeModifier(impl, iconContainerModifier);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(composeNode);
             } else {
-                impl.v0();
+                impl.useNode();
             }
-            at8.d(impl, iconBoxPolicy, setMeasurePolicy);
-            at8.d(impl, runtimeArgs3, setLocalMap);
-            ComposeHelpers.updateCompositeKeyHash(keyHash2, impl, setKeyHash, impl, reuseNode);
-            at8.d(impl, composed3, setModifier);
-            long iconTint = style.iconTint;
-            ur2.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.b.p(companion, 21.0F), iconTint, impl, dirty & 0xe | 0x1b0, 0);
-            impl.t(true);
+            ComposeJvmBridge.updaterSet(impl, iconBoxPolicy, setMeasurePolicy);
+            ComposeJvmBridge.updaterSet(impl, runtimeArgs3, setLocalMap);
+            ComposeJvmBridge.updaterSet(impl, keyHash2, setKeyHash);
+            ComposeJvmBridge.updaterSet(impl, composed3, setModifier);
+            long iconTint = style.onChipContainer;
+            ComposeJvmBridge.icon(icon, null, ComposeJvmBridge.size(companion, 21.0F), iconTint, impl, dirty & 0xe | 0x1b0);
+            impl.endNode();
             if (badge1 != null) {
-                impl.j0(1665933033);
-                h80 topEnd = yf.d;
+                impl.startReplaceGroup(1665933033);
+                Alignment topEnd = Alignment.Companion.getTopEnd();
                 // The badge is aligned to the top end of the icon box and offset by 14 and -8.
-                u54 badgeModifier = ww7.a(androidx.compose.foundation.layout.b.x(xa0.a.a(companion, topEnd), 1), 14.0F, -8.0F);
-                tp3 badgeAlignmentPolicy = ta0.b(topStart, false);
-                int keyHash3 = Long.hashCode(jv0.getCurrentCompositeKeyHashCode(impl, 0));
-                ns4 runtimeArgs4 = impl.o();
-                u54 composed4 = xw8.c(impl, badgeModifier);
-                impl.m0();
-                if (impl.S) {
-                    impl.n(composeNode);
+                Modifier badgeModifier = ComposeJvmBridge.offset(SizeKt.wrapContentSize(BoxScopeInstance.INSTANCE.align(companion, topEnd), Alignment.Companion.getCenter(), true), 14.0F, -8.0F);
+                MeasurePolicy badgeAlignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
+                CompositionLocalMap runtimeArgs4 = impl.getCurrentCompositionLocalMap();
+                Modifier composed4 = ComposedModifierKt.materializeModifier(impl, badgeModifier);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(composeNode);
                 } else {
-                    impl.v0();
+                    impl.useNode();
                 }
-                at8.d(impl, badgeAlignmentPolicy, setMeasurePolicy);
-                at8.d(impl, runtimeArgs4, setLocalMap);
-                ComposeHelpers.updateCompositeKeyHash(keyHash3, impl, setKeyHash, impl, reuseNode);
-                at8.d(impl, composed4, setModifier);
-                HashCombiner.invokeBoxContent(dirty >> 15 & 0xe, badge1, impl, true, false);
+                ComposeJvmBridge.updaterSet(impl, badgeAlignmentPolicy, setMeasurePolicy);
+                ComposeJvmBridge.updaterSet(impl, runtimeArgs4, setLocalMap);
+                ComposeJvmBridge.updaterSet(impl, keyHash3, setKeyHash);
+                ComposeJvmBridge.updaterSet(impl, composed4, setModifier);
+                badge1.invoke(impl, dirty >> 15 & 0xe); impl.endNode(); impl.endReplaceGroup();
             } else {
-                impl.j0(104426027);
-                impl.t(false);
+                impl.startReplaceGroup(104426027);
+                impl.endReplaceGroup();
             }
-            impl.t(true);
-            sf6 a = sf6.a(TextStyles.INSTANCE.getBodyStrong(impl, 6), foreground, 0L, null, null, 0L, 0, tq8.e(19), null, null, 16646142);
-            qe6.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, ComposeHelpers.textAlign(b76.Companion, 3), 0L, 0, false,
-                    0, 0, null, a, impl, dirty >> 3 & 0xe, 0, 130046);
+            impl.endNode();
+            TextStyle a = ComposeJvmBridge.textStyleCopy(TextStyles.INSTANCE.getBodyStrong(impl, 6), foreground, 0L, null, null, 0L, 0, TextUnitKt.getSp(19), null, null, 16646142);
+            ComposeJvmBridge.text(label, null, 0L, null, 0L, null, null, null, 0L, null, ComposeJvmBridge.textAlign(3), 0L, 0, false,
+                    0, 0, null, a, 130046, impl, 0, 0);
             // Closes the tile's column; the icon box and the top-start box are closed above it.
-            impl.t(true);
+            impl.endNode();
         } else {
-            impl.b0();
+            impl.skipToGroupEnd();
         }
-        v55 scope = impl.y();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new QuickTileContent(icon, label, onClick, modifier1, index, badge1, changed, defaults);
+            scope.updateScope(new QuickTileContent(icon, label, onClick, modifier1, index, badge1, changed, defaults));
         }
     }
 
     /**
      * A strip in the theme's divider colour, with no text and no click handling.
      */
-    private static final void RowDivider(iw0 composer, int changed) {
-        rw0 impl = (rw0) composer;
-        impl.k0(1194295095);
+    private static final void RowDivider(Composer composer, int changed) {
+        Composer impl = composer;
+        impl.startRestartGroup(1194295095);
         // Callers in this file pass 0, which makes the second argument false. rowDividerRecompose
         // sets bit 0 before forwarding.
-        if (impl.Y(changed & 1, changed != 0)) {
-            gi4 local = sw0.a;
-            ta0.Box(z37.b(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.e(u54.Companion,
-                    1.0F), 1.0F), AppTheme.INSTANCE.getStyle(impl, 6).divider, j18.a), impl, 0);
+        if (impl.shouldExecute(changed != 0, changed & 1)) {
+            BoxKt.Box(ComposeJvmBridge.background(ComposeJvmBridge.height(SizeKt.fillMaxWidth(Modifier.Companion,
+                    1.0F), 1.0F), AppTheme.INSTANCE.getStyle(impl, 6).border, RectangleShapeKt.getRectangleShape()), impl, 0);
         } else {
-            impl.b0();
+            impl.skipToGroupEnd();
         }
-        v55 scope = impl.y();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RowDividerLambda(changed, (byte) 9);
+            scope.updateScope((c, f) -> { rowDividerRecompose(c, changed); return Unit.INSTANCE; });
         }
     }
 
     /**
      * Sets bit 0 of changed and passes the result through sw7.b to RowDivider.
      */
-    public static final void rowDividerRecompose(iw0 composer, int changed) {
-        RowDivider(composer, sw7.b(changed | 1));
+    public static final void rowDividerRecompose(Composer composer, int changed) {
+        RowDivider(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
     /**
      * Ordinal 0 maps to textPrimary, 1 to negative and 2 to positive. Any other ordinal throws
      * through missingBranch. tone must be non-null, because ordinal() is called on it directly.
      */
-    private static final long color(Tone tone, iw0 composer, int changed) {
-        gi4 local = sw0.a;
+    private static final long color(Tone tone, Composer composer, int changed) {
         int ordinal = tone.ordinal();
         AppTheme theme = AppTheme.INSTANCE;
         long color;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw HashCombiner.missingBranch((rw0) composer, 2047944954, false);
+                    throw new NoWhenBranchMatchedException();
                 }
-                rw0 impl = (rw0) composer;
-                impl.j0(2047949509);
-                color = theme.getStyle(impl, 6).positive;
-                impl.t(false);
+                Composer impl = composer;
+                impl.startReplaceGroup(2047949509);
+                color = theme.getStyle(impl, 6).onPositiveContainer;
+                impl.endReplaceGroup();
             } else {
-                rw0 impl = (rw0) composer;
-                impl.j0(2047947970);
-                color = theme.getStyle(impl, 6).negative;
-                impl.t(false);
+                Composer impl = composer;
+                impl.startReplaceGroup(2047947970);
+                color = theme.getStyle(impl, 6).onNegativeContainer;
+                impl.endReplaceGroup();
             }
         } else {
-            rw0 impl = (rw0) composer;
-            impl.j0(2047946557);
+            Composer impl = composer;
+            impl.startReplaceGroup(2047946557);
             color = theme.getStyle(impl, 6).textPrimary;
-            impl.t(false);
+            impl.endReplaceGroup();
         }
         return color;
     }

@@ -29,7 +29,7 @@ import unnamed.EditIcon
 import unnamed.EntryRow
 import unnamed.FinPaywallSheet
 import unnamed.FinTheme
-import unnamed.FinType
+import unnamed.AppTypography as FinType
 import unnamed.IconTone
 import unnamed.ListRow
 import unnamed.ModernCard
@@ -44,6 +44,8 @@ import unnamed.SectionHeader
 import unnamed.SwitchTrailing
 import unnamed.TrashIcon
 import unnamed.categoryTone
+import unnamed.danger
+import unnamed.dangerSoft
 
 private val THRESHOLDS = listOf(50, 75, 80, 90)
 

@@ -37,7 +37,7 @@ import unnamed.ToneIcon
 import unnamed.ToneSlice
 import unnamed.categoryTone
 import unnamed.emptyStateIcon
-import unnamed.maskAmount
+import unnamed.maskText as maskAmount
 import unnamed.toneColors
 
 @Composable
@@ -81,7 +81,7 @@ private fun LeftToSpendCard(state: BudgetsState, balancesMasked: Boolean) {
                 style = ModernTypography.hero.copy(color = style.textPrimary, fontSize = 40.sp, lineHeight = 46.sp)
             )
             Text(
-                "of " + maskAmount(wholeOrFractionalMoneyText(state.totalBudgeted), balancesMasked),
+                "of " + maskAmount(state.totalBudgeted.wholeOrFractionalMoneyText(), balancesMasked),
                 Modifier.padding(bottom = 6.dp),
                 style = ModernTypography.body.copy(color = style.textSecondary)
             )
@@ -171,7 +171,7 @@ private fun BudgetRow(
                         style = ModernTypography.bodyStrong.copy(color = style.textPrimary)
                     )
                     Text(
-                        " of " + maskAmount(wholeOrFractionalMoneyText(progress.effectiveLimit), balancesMasked),
+                        " of " + maskAmount(progress.effectiveLimit.wholeOrFractionalMoneyText(), balancesMasked),
                         style = ModernTypography.body.copy(color = style.textSecondary)
                     )
                 }

@@ -19,9 +19,18 @@ import androidx.compose.ui.unit.dp
 import com.melvotia.core.domain.model.Account
 import com.melvotia.core.domain.model.Category
 import com.melvotia.core.domain.model.SavingsGoal
-import com.melvotia.core.domain.model.typedMinorUnits
+import com.melvotia.core.domain.model.MoneyInputKt.typedMinorUnits
 import com.melvotia.feature.goals.goalAmountInput
 import com.melvotia.feature.goals.goalFundPresets
+import unnamed.ActionChip
+import unnamed.ClayTheme
+import unnamed.ClayTokens
+import unnamed.ModernSheet
+import unnamed.ModernSheetPanel
+import unnamed.ModernTextField
+import unnamed.PillChips
+import unnamed.PrimaryButton
+import unnamed.SegmentedControl
 
 private const val DAY_MILLIS = 86_400_000L
 

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.TextAutoSize
+import androidx.compose.foundation.text.BasicText
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -17,9 +18,9 @@ import com.melvotia.core.ui.component.getCategoryIcon
 import com.melvotia.feature.goals.GoalsUiState
 import unnamed.AppTheme
 import unnamed.EmptyState
-import unnamed.FallbackKeys
+import kotlinx.datetime.LocalDate as FallbackKeys
 import unnamed.ModernCard
-import unnamed.PrivacyHandler
+import kotlinx.datetime.TimeZone as PrivacyHandler
 import unnamed.ProgressBar
 import unnamed.SectionHeader
 import unnamed.AppTypography as TextStyles
@@ -49,7 +50,7 @@ fun GoalsTabContent(
         // The totals row appears only when at least one goal exists, active or reached.
         if (all.isNotEmpty()) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.Bottom) {
-                Text(
+                BasicText(
                     maskText(state.totalSaved.toSymbolFormattedString(), hideAmounts),
                     modifier = Modifier.weight(1f, fill = false),
                     autoSize = TextAutoSize.StepBased(minFontSize = 22.sp, maxFontSize = 40.sp, stepSize = 1.sp),
@@ -132,7 +133,7 @@ private fun GoalCard(
             // The category icon is used only for names listed in GOAL_ICONS, and any other name
             // gets the empty icon. The tone is still derived from the raw iconName.
             ToneIcon(
-                if (GOAL_ICONS.any { it.iconName == goal.iconName }) getCategoryIcon(goal.iconName) else emptyIcon(),
+                if (GOAL_ICONS.any { it.first == goal.iconName }) getCategoryIcon(goal.iconName) else emptyIcon(),
                 categoryTone(goal.iconName, goal.name, false, 0L),
                 size = 44.dp,
             )

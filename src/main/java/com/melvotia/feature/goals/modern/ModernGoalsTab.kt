@@ -46,13 +46,13 @@ fun ModernGoalsTab(
     }
 
     GoalsTabContent(
-        uiState = uiState,
-        today = today,
-        timeZone = timeZone,
-        isCompact = isCompact,
+        state = uiState,
+        fallbackKeys = today,
+        privacyHandler = timeZone,
+        hideAmounts = isCompact,
         actions = GoalsTabActions(
-            onAddGoal = { editorTarget = GoalEditorTarget(null) },
-            onSelectGoal = { selectedGoal = it },
+            onNewGoal = { editorTarget = GoalEditorTarget(null) },
+            onOpenGoal = { selectedGoal = it },
         ),
     )
 
@@ -79,8 +79,8 @@ fun ModernGoalsTab(
                 viewModel.saveGoal(
                     id = target.goal?.id,
                     name = draft.name,
-                    targetMinor = draft.targetMinor,
-                    savedMinor = draft.savedMinor,
+                    targetAmountMinor = draft.targetMinor,
+                    currentAmountMinor = draft.savedMinor,
                     currency = draft.currency,
                     deadlineMillis = draft.deadlineMillis,
                     iconName = draft.iconName,
@@ -100,9 +100,9 @@ fun ModernGoalsTab(
             goal = goal,
             accounts = accounts.ifEmpty { uiState.accounts },
             categories = categories.ifEmpty { uiState.categories },
-            onAdd = { funding, onError ->
+            onAddMoney = { funding, onError ->
                 viewModel.addFunds(
-                    id = goal.id,
+                    goalId = goal.id,
                     amountMinor = funding.amountMinor,
                     accountId = funding.accountId,
                     categoryId = funding.categoryId,

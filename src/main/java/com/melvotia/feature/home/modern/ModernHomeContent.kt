@@ -57,18 +57,18 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.melvotia.core.domain.model.Account
 import unnamed.AppTheme
-import com.melvotia.core.ui.modern.EmptyState
-import com.melvotia.core.ui.modern.HeroAmount
-import com.melvotia.core.ui.modern.InitialAvatar
+import unnamed.EmptyState
+import unnamed.HeroAmount
+import unnamed.InitialAvatar
 import com.melvotia.core.ui.modern.LocalBackdrop
 import unnamed.ModernCard
 import com.melvotia.core.ui.modern.ModernIconButton
 import unnamed.AppTypography as ModernTypography
 import unnamed.OkBadge
-import com.melvotia.core.ui.modern.QuickTile
+import unnamed.QuickTile
 import unnamed.QuietButton
 import unnamed.SectionHeader
-import com.melvotia.core.ui.modern.Skeleton
+import unnamed.Skeleton
 import com.melvotia.core.ui.modern.SurfaceShadow
 import unnamed.Tag
 import com.melvotia.core.ui.modern.TransactionEntryRow
