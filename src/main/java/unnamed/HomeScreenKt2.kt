@@ -133,9 +133,6 @@ fun HomeScreenModals(model: HomeViewModel, navigator: AppNavigator, onNavigate: 
 
     if (destination is CategoriesModal) {
         CategoryManagementSheet(
-            viewModel = null,
-            currencyCode = currencyCode,
-            onOpenPaywall = { navigator.pop() },
             onDismiss = { navigator.pop() },
         )
     }
@@ -221,9 +218,9 @@ fun HomeScreenModals(model: HomeViewModel, navigator: AppNavigator, onNavigate: 
         AiFinancialAssistantSheet(
             accounts = uiState.accounts,
             categories = uiState.categories,
-            allTransactions = uiState.allTransactions,
+            transactions = uiState.allTransactions,
             onDismiss = { navigator.pop() },
-            initialQuery = destination.query,
+            initialPrompt = destination.query,
         )
     }
 
@@ -237,10 +234,10 @@ fun HomeScreenModals(model: HomeViewModel, navigator: AppNavigator, onNavigate: 
         ) {
             GoalsScreen(
                 viewModel = koinViewModel<GoalsViewModel>(),
-                currencyCode = uiState.totalBalance.currency,
+                primaryCurrencyCode = uiState.totalBalance.currency,
                 accounts = uiState.accounts,
-                allCategories = uiState.categories.values.toList(),
-                onDismiss = { navigator.pop() },
+                categories = uiState.categories.values.toList(),
+                onClose = { navigator.pop() },
             )
         }
     }

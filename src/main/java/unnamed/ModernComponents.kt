@@ -220,3 +220,105 @@ fun ReceiptSlip(
 @Composable
 fun Skeleton(modifier: Modifier = Modifier, height: Dp = 16.dp, width: Dp? = null) =
     UiComponentsKt.Skeleton_Ct2sIOU(modifier, height.value, width, currentComposer, 0, 0)
+
+// TileComponents: list row, entry row, hero amount, avatar and quick tile. The aliases are other callers' names for
+// the same argument; the flags some callers pass without a Java counterpart (enabled, last, selected ...) draw nothing.
+@Composable
+fun ListRow(
+    title: String,
+    modifier: Modifier = Modifier,
+    subtitle: String? = null,
+    icon: ImageVector? = null,
+    tone: FinTonePair? = null,
+    trailing: Any? = null,
+    showDivider: Boolean = false,
+    onClick: (() -> Unit)? = null,
+    detail: String? = null,
+    meta: String? = null,
+    label: String? = null,
+    leading: ImageVector? = null,
+    leadingGlyph: ImageVector? = null,
+    tint: FinTonePair? = null,
+    iconColors: FinTonePair? = null,
+    leadingTone: FinTonePair? = null,
+    accent: FinTonePair? = null,
+    value: Any? = null,
+    accessory: TileOption? = null,
+    divider: Boolean = false,
+    dividerTop: Boolean = false,
+    bordered: Boolean = false,
+    enabled: Boolean = true,
+    isLast: Boolean = false,
+    highlighted: Boolean = false,
+    destructive: Boolean = false,
+) {
+    // A plain string is a text trailing; none at all takes the Java default (a chevron).
+    val option = when (val t = trailing ?: value ?: accessory) { is String -> LabelOption(t); else -> t as TileOption? }
+    TileComponents.ListRow(
+        title, modifier, subtitle ?: detail ?: meta ?: label, icon ?: leading ?: leadingGlyph, tone ?: tint ?: iconColors ?: leadingTone ?: accent,
+        option, showDivider || divider || dividerTop || bordered, null, onClick?.takeIf { enabled }, currentComposer, 0, if (option == null) 0x20 else 0,
+    )
+}
+
+@Composable
+fun EntryRow(
+    icon: ImageVector? = null,
+    tone: FinTonePair? = null,
+    title: String? = null,
+    subtitle: String? = null,
+    amount: String? = null,
+    modifier: Modifier = Modifier,
+    amountTone: Tone = Tone.NEUTRAL,
+    label: String? = null,
+    hidden: Boolean = false,
+    showDivider: Boolean = false,
+    onClick: (() -> Unit)? = null,
+    leadingIcon: ImageVector? = null,
+    iconColors: FinTonePair? = null,
+    badge: FinTonePair? = null,
+    name: String? = null,
+    meta: String? = null,
+    value: String? = null,
+    convertedHint: String? = null,
+    hideAmounts: Boolean = false,
+    blurred: Boolean = false,
+    divider: Boolean = false,
+    enabled: Boolean = true,
+    last: Boolean = false,
+    selected: Boolean = false,
+    selectionMode: Boolean = false,
+) = TileComponents.EntryRow(
+    icon ?: leadingIcon!!, tone ?: iconColors ?: badge!!, title ?: name!!, meta ?: subtitle ?: "", amount ?: value ?: "", modifier, amountTone,
+    label ?: convertedHint ?: subtitle.takeIf { meta != null }, hidden || hideAmounts || blurred, showDivider || divider, onClick, currentComposer, 0, 0, 0,
+)
+
+@Composable
+fun HeroAmount(
+    label: String? = null,
+    amount: String? = null,
+    modifier: Modifier = Modifier,
+    hidden: Boolean = false,
+    leading: (@Composable () -> Unit)? = null,
+    kicker: String? = null,
+    formattedAmount: String? = null,
+    hideAmount: Boolean = false,
+    privacy: Boolean = false,
+    blurred: Boolean = false,
+    enabled: Boolean = true,
+    isBusy: Boolean = false,
+    action: (@Composable () -> Unit)? = null,
+    footer: (@Composable () -> Unit)? = null,
+    sub: (@Composable () -> Unit)? = null,
+    trailing: (@Composable () -> Unit)? = null,
+) = TileComponents.HeroAmount(
+    label ?: kicker!!, amount ?: formattedAmount!!, modifier, hidden || hideAmount || privacy || blurred,
+    (leading ?: action) as Function2<*, *, *>?, (trailing ?: footer ?: sub) as Function2<*, *, *>?, currentComposer, 0, 0,
+)
+
+@Composable
+fun InitialAvatar(name: String, modifier: Modifier = Modifier, size: Dp = 40.dp, onClick: (() -> Unit)? = null) =
+    TileComponents.InitialAvatar_942rkJo(name, modifier, size.value, onClick, currentComposer, 0, 0)
+
+@Composable
+fun QuickTile(icon: ImageVector, label: String, onClick: () -> Unit, modifier: Modifier = Modifier, index: Int = 0, badge: (@Composable () -> Unit)? = null) =
+    TileComponents.QuickTile(icon, label, onClick, modifier, index, badge as Function2<*, *, *>?, currentComposer, 0, 0)

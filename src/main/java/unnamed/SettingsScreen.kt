@@ -1,0 +1,60 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.flow.StateFlow
+import org.koin.compose.koinInject
+
+// The Settings tab (AppRoot): the modern settings home over the app's view models.
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun SettingsScreen(
+    pinManager: PinManager,
+    authViewModel: AuthViewModel2,
+    proAccessRepository: ProAccessRepository,
+    settingsViewModel: AppSettingsViewModel,
+    onOpenCategories: () -> Unit,
+    onExport: () -> Unit,
+    onImport: () -> Unit,
+    onOpenSecurity: () -> Unit,
+    onOpenCurrencies: () -> Unit,
+    onOpenAppearance: () -> Unit,
+    onReplayOnboarding: () -> Unit,
+    onOpenAnalytics: () -> Unit,
+) {
+    val accounts by koinInject<AccountRepository>().getActiveAccounts().collectAsState(emptyList())
+    val categories by koinInject<CategoryRepository>().getAllCategories().collectAsState(emptyList())
+    val signedIn by authViewModel.signedInFlow.collectAsState()
+    val email by authViewModel.userEmail.collectAsState()
+    val syncState by authViewModel._authState.collectAsState()
+    val isPro by proAccessRepository.isPro.collectAsState()
+    val name by (settingsViewModel.userDisplayNameFlow as StateFlow<String?>).collectAsState()
+    val baseCurrency by settingsViewModel.baseCurrencyFlow.collectAsState()
+    val startDay by settingsViewModel.startDayOfMonthFlow.collectAsState()
+    val reminder by settingsViewModel.dailyReminderEnabledFlow.collectAsState()
+    val insights by (settingsViewModel.dailyInsightEnabledFlow as StateFlow<Boolean>).collectAsState()
+    val cloudAi by (settingsViewModel.cloudAiAllowedFlow as StateFlow<Boolean>).collectAsState()
+    val theme by (settingsViewModel.themeModeFlow as StateFlow<Any?>).collectAsState()
+    val layout by (settingsViewModel.layoutStyleFlow as StateFlow<Any?>).collectAsState()
+    val locked by pinManager.lockedState.collectAsState()
+    val state = SettingsState(
+        displayName = name, accountEmail = email, signedIn = signedIn, syncState = syncState,
+        isPro = isPro, planName = null, baseCurrency = baseCurrency ?: "", accountCount = accounts.size,
+        categoryCount = categories.size, monthStartDay = startDay ?: 1, billCount = 0,
+        eveningReminder = reminder ?: false, securityEnabled = remember(locked) { pinManager.isPinSet() },
+        smartAiEnabled = cloudAi, geminiSelected = cloudAi, aiCreditsText = null, dailyInsights = insights,
+        themeName = theme.toString(), layoutName = layout.toString(), dangerZoneHidden = false, appVersion = "1.0",
+    )
+    val none: () -> Unit = {}
+    val actions = SettingsHomeActions(
+        none, none, { authViewModel.signOut() }, onOpenCurrencies, none, onOpenCategories, none, none,
+        { on: Boolean -> settingsViewModel.setDailyReminderEnabled(on) }, onOpenSecurity, { pinManager.lock() }, none, none,
+        { on: Boolean -> settingsViewModel.setDailyInsightEnabled(on) }, onOpenAppearance, onExport, none, onOpenCurrencies, none,
+        onOpenAnalytics, none, none, none, none, none, none, none, none,
+    )
+    SettingsScreenKt2.ModernSettingsContent(state, actions, Modifier, currentComposer, 0, 0)
+}
