@@ -1,4 +1,37 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.ScrollKt;
+import unnamed.ComposeJvmBridge;
 
 import com.melvotia.core.domain.model.Account;
 import com.melvotia.core.domain.model.Category;
@@ -21,7 +54,7 @@ public abstract class ActivityFilterKt {
      * selected index handed to PillChips, so reordering changes which chip lights up for a stored
      * range.
      */
-    public static final List DATE_RANGE_OPTIONS = CollectionsKt__CollectionsKt.listOf(
+    public static final List DATE_RANGE_OPTIONS = CollectionsKt.listOf(
             new Pair("Any time", DateRange.ALL),
             new Pair("Today", DateRange.TODAY),
             new Pair("This week", DateRange.THIS_WEEK),
@@ -37,55 +70,53 @@ public abstract class ActivityFilterKt {
         int i2;
         state.getClass();
         filter.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = composer;
         impl.startRestartGroup(-1975780392);
         if ((i & 6) == 0) {
-            i2 = (impl.k(state) ? 4 : 2) | i;
+            i2 = (impl.changedInstance(state) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= impl.k(filter) ? 32 : 16;
+            i2 |= impl.changedInstance(filter) ? 32 : 16;
         }
         // 19 masks bit 0 plus the low bit of each pair, so the second argument is false only when
         // both pairs hold the low value (2 and 16) and bit 0 is clear; in that case the group is
         // skipped.
-        if (impl.Y(i2 & 1, (i2 & 19) != 18)) {
-            gi4 context = ComposeContext.current;
-            ScreenLambdaDispatcher2 dispatcher2 = new ScreenLambdaDispatcher2(state, filter, (byte) 17);
+        if (impl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            Function3 dispatcher2 = (Function3) (l, c, f) -> activityFilterPreviewBody(state, filter, (ColumnScope) l, (Composer) c, (Integer) f);
             // The dismiss action is created on the first pass only and reused from the remembered
             // slot afterwards.
             Object slot = impl.rememberedValue();
             Composer.Companion.getClass();
-            if (slot == ComposerCompanion.Empty) {
-                slot = new ActionDispatcher1((byte) 7);
+            if (slot == Composer.Companion.getEmpty()) {
+                slot = (Function0) () -> Unit.INSTANCE;
                 impl.updateRememberedValue(slot);
             }
-            ComposeSkeletons.ModernSheetPanel("Filters", (Function0) slot, null, false,
+            UiComponentsKt.ModernSheetPanel("Filters", (Function0) slot, null, false,
                     ComposableLambdaKt.rememberComposableLambda(852414685, true, dispatcher2, impl, 54), impl, 24630, 12);
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart block captures the same arguments and flags so this function can be run
             // again on its own.
-            scope.block = new FilterPreviewBlock(state, filter, i, (byte) 25);
+            scope.updateScope((c, f) -> { ActivityFilterPreview(state, filter, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
-    private static final Unit activityFilterPreviewBody(ActivityFilterState state, ActivityFilter filter, LazyScope lazy, Composer composer, int i) {
+    private static final Unit activityFilterPreviewBody(ActivityFilterState state, ActivityFilter filter, ColumnScope lazy, Composer composer, int i) {
         lazy.getClass();
         boolean z = (i & 17) != 16;
         int i3 = i & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        boolean shouldRebuild = impl.Y(i3, z);
+        Composer impl = composer;
+        boolean shouldRebuild = impl.shouldExecute(z, i3);
         if (shouldRebuild) {
-            gi4 context = ComposeContext.current;
             Object slot = impl.rememberedValue();
             Composer.Companion.getClass();
-            if (slot == ComposerCompanion.Empty) {
-                slot = new ActionDispatcher2((byte) 13);
+            if (slot == Composer.Companion.getEmpty()) {
+                slot = (Function1) f -> Unit.INSTANCE;
                 impl.updateRememberedValue(slot);
             }
             // Flag 384 marks the callback pair as already set, so FilterBody does not check it and
@@ -104,36 +135,35 @@ public abstract class ActivityFilterKt {
      */
     private static final void FilterBody(ActivityFilterState state, ActivityFilter filter, Function1 function1, Composer composer, int i) {
         int i2;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = composer;
         impl.startRestartGroup(-1637389472);
         if ((i & 6) == 0) {
-            i2 = (impl.k(state) ? 4 : 2) | i;
+            i2 = (impl.changedInstance(state) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= impl.k(filter) ? 32 : 16;
+            i2 |= impl.changedInstance(filter) ? 32 : 16;
         }
         // The callback pair is 256 or 128. The preview passes 384 so this check is skipped there.
         if ((i & 384) == 0) {
-            i2 |= impl.k(function1) ? 256 : 128;
+            i2 |= impl.changedInstance(function1) ? 256 : 128;
         }
         int i3 = i2;
         // 147 covers bit 0 and the low bit of all three pairs. It equals 146 only when all three
         // pairs hold the low value and bit 0 is clear, and only then is the body skipped.
-        if (impl.Y(i3 & 1, (i3 & 147) != 146)) {
-            gi4 context = ComposeContext.current;
+        if (impl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             Object slot = impl.rememberedValue();
             Composer.Companion.getClass();
             // The max text falls back to this empty string when the filter has no maxAmount.
             String str = "";
-            if (slot == ComposerCompanion.Empty) {
-                slot = MutableStates.stateOf(filter);
+            if (slot == Composer.Companion.getEmpty()) {
+                slot = SnapshotStateKt.mutableStateOf(filter, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(slot);
             }
             MutableState filterState = (MutableState) slot;
             Object slot2 = impl.rememberedValue();
-            if (slot2 == ComposerCompanion.Empty) {
+            if (slot2 == Composer.Companion.getEmpty()) {
                 // Whole amounts are shown without a decimal part: 50.0 becomes "50", 12.5 stays
                 // "12.5". A missing amount becomes "".
                 Number minAmount = filter.minAmount;
@@ -143,18 +173,18 @@ public abstract class ActivityFilterKt {
                     s = doubleValue == Math.floor(doubleValue) ? String.valueOf((long) doubleValue) : String.valueOf(doubleValue);
                 }
                 if (s == null) s = "";
-                slot2 = MutableStates.stateOf(s);
+                slot2 = SnapshotStateKt.mutableStateOf(s, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(slot2);
             }
             MutableState minAmountState = (MutableState) slot2;
             Object slot3 = impl.rememberedValue();
-            if (slot3 == ComposerCompanion.Empty) {
+            if (slot3 == Composer.Companion.getEmpty()) {
                 Number maxAmount = filter.maxAmount;
                 if (maxAmount != null) {
                     double doubleValue = maxAmount.doubleValue();
                     str = doubleValue == Math.floor(doubleValue) ? String.valueOf((long) doubleValue) : String.valueOf(doubleValue);
                 }
-                slot3 = MutableStates.stateOf(str);
+                slot3 = SnapshotStateKt.mutableStateOf(str, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(slot3);
             }
             MutableState maxAmountState = (MutableState) slot3;
@@ -163,44 +193,42 @@ public abstract class ActivityFilterKt {
             Modifier columnModifier = ScrollKt.verticalScroll(
                     Modifier.Companion,
                     ScrollKt.rememberScrollState(0, impl, 0, 1),
-                    true);
-            SpacedBy columnSpacing = new SpacedBy(12.0f, true, new ArrangementFn((byte) 18));
+                    true, null, false);
+            Arrangement.HorizontalOrVertical columnSpacing = ComposeJvmBridge.spacedBy(12.0f);
             Alignment.Companion.getClass();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignments.start, impl, 6);
-            int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
-            ComposeScope currentScope = impl.getCurrentCompositionLocalMap();
-            Modifier applyModifier = LayoutModifierApplier.applyLayout(impl, columnModifier);
-            ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeFactories.nodeFactory;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), impl, 6);
+            int currentCompositeKeyHashCode = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
+            CompositionLocalMap currentScope = impl.getCurrentCompositionLocalMap();
+            Modifier applyModifier = ComposedModifierKt.materializeModifier(impl, columnModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node is created while inserting and reused otherwise. The setters after it must
             // run in this order for each layout node.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            ComposerSetters.set(impl, columnMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposerSetters.set(impl, currentScope, ComposeNodeFactories.setScope);
-            ComposerSetters.setInt(impl, currentCompositeKeyHashCode, ComposeNodeFactories.setHash);
-            ComposerSetters.setRef(impl, ComposeNodeFactories.setRef);
-            ComposerSetters.set(impl, applyModifier, ComposeNodeFactories.setModifier);
+            ComposeJvmBridge.updaterSet(impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmBridge.updaterSet(impl, currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmBridge.updaterSet(impl, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmBridge.updaterSet(impl, applyModifier, ComposeUiNode.Companion.getSetModifier());
 
             Label("Type", impl, 6);
-            SpacedBy spacedBy = new SpacedBy(8.0f, true, new ArrangementFn((byte) 18));
-            DispatchLambda1 dispatchLambda1 = new DispatchLambda1(filterState, (byte) 9);
+            Arrangement.HorizontalOrVertical spacedBy = ComposeJvmBridge.spacedBy(8.0f);
+            Function3 dispatchLambda1 = (Function3) (l, c, f) -> typeChipsBody(filterState, (FlowRowScope) l, (Composer) c, (Integer) f);
             FlowLayoutKt.FlowRow(null, spacedBy, null, null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-775965211, true, dispatchLambda1, impl, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-775965211, true, dispatchLambda1, impl, 54),
                     impl, 1572912, 61);
 
             Label("When", impl, 6);
             // The chip labels and the selected index are both derived from DATE_RANGE_OPTIONS. For
             // example, THIS_MONTH gives index 3. Ranges are matched by identity, and a range not
             // in the list gives -1, so no chip is selected.
-            ArrayList dateRangeLabels = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(DATE_RANGE_OPTIONS, 10));
+            ArrayList dateRangeLabels = new ArrayList(DATE_RANGE_OPTIONS.size());
             Iterator it = DATE_RANGE_OPTIONS.iterator();
             while (it.hasNext()) {
-                dateRangeLabels.add((String) ((Pair) it.next()).first);
+                dateRangeLabels.add((String) ((Pair) it.next()).getFirst());
             }
             Iterator it2 = DATE_RANGE_OPTIONS.iterator();
             int index = 0;
@@ -209,7 +237,7 @@ public abstract class ActivityFilterKt {
                     index = -1;
                     break;
                 }
-                if (((Pair) it2.next()).second == ((ActivityFilter) filterState.getValue()).dateRange) {
+                if (((Pair) it2.next()).getSecond() == ((ActivityFilter) filterState.getValue()).dateRange) {
                     break;
                 }
                 index++;
@@ -217,12 +245,12 @@ public abstract class ActivityFilterKt {
             // Built once: the action holds the draft state object rather than its value, so it
             // needs no rebuild when the draft changes.
             Object slot4 = impl.rememberedValue();
-            if (slot4 == ComposerCompanion.Empty) {
-                slot4 = new InputChangeAction(filterState, (byte) 20);
+            if (slot4 == Composer.Companion.getEmpty()) {
+                slot4 = (Function1) idx -> { filterState.setValue(ActivityFilter.copy$default((ActivityFilter) filterState.getValue(), null, null, null, null, null, (DateRange) ((Pair) DATE_RANGE_OPTIONS.get((Integer) idx)).getSecond(), null, null, false, false, 991)); return Unit.INSTANCE; };
                 impl.updateRememberedValue(slot4);
             }
             List labels = dateRangeLabels;
-            ComposeChips.PillChips(labels, index, (Function1) slot4, null, impl, 384, 8);
+            ComponentsKt.PillChips(labels, index, (Function1) slot4, null, impl, 384, 8);
 
             // Both branches open and close their own replace group with distinct keys. This way,
             // switching between empty and non-empty lists does not shift the remembered slots that
@@ -231,151 +259,148 @@ public abstract class ActivityFilterKt {
             if (!accountsEmpty) {
                 impl.startReplaceGroup(-1048006375);
                 Label("Accounts", impl, 6);
-                FlowLayoutKt.FlowRow(null, new SpacedBy(8.0f, true, new ArrangementFn((byte) 18)), null, null, 0, 0,
-                        ComposableLambdaKt.rememberComposableLambda(1088394794, true,
-                                new DispatchingFunction3(state, filterState, (byte) 0), impl, 54),
+                FlowLayoutKt.FlowRow(null, ComposeJvmBridge.spacedBy(8.0f), null, null, 0, 0,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1088394794, true,
+                                (Function3) (l, c, f) -> accountChipsBody(state, filterState, (FlowRowScope) l, (Composer) c, (Integer) f), impl, 54),
                         impl, 1572912, 61);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1047730568);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
 
             boolean categoriesEmpty = state.categories.isEmpty();
             if (!categoriesEmpty) {
                 impl.startReplaceGroup(-1047675822);
                 Label("Categories", impl, 6);
-                FlowLayoutKt.FlowRow(null, new SpacedBy(8.0f, true, new ArrangementFn((byte) 18)), null, null, 0, 0,
-                        ComposableLambdaKt.rememberComposableLambda(-565783597, true,
-                                new DispatchingFunction3(state, filterState, (byte) 1), impl, 54),
+                FlowLayoutKt.FlowRow(null, ComposeJvmBridge.spacedBy(8.0f), null, null, 0, 0,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-565783597, true,
+                                (Function3) (l, c, f) -> categoryChipsBody(state, filterState, (FlowRowScope) l, (Composer) c, (Integer) f), impl, 54),
                         impl, 1572912, 61);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1047393288);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
 
             boolean tagsEmpty = state.tags.isEmpty();
             if (!tagsEmpty) {
                 impl.startReplaceGroup(-1047345734);
                 Label("Tags", impl, 6);
-                FlowLayoutKt.FlowRow(null, new SpacedBy(8.0f, true, new ArrangementFn((byte) 18)), null, null, 0, 0,
-                        ComposableLambdaKt.rememberComposableLambda(-322246734, true,
-                                new DispatchingFunction3(state, filterState, (byte) 2), impl, 54),
+                FlowLayoutKt.FlowRow(null, ComposeJvmBridge.spacedBy(8.0f), null, null, 0, 0,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-322246734, true,
+                                (Function3) (l, c, f) -> tagChipsBody(state, filterState, (FlowRowScope) l, (Composer) c, (Integer) f), impl, 54),
                         impl, 1572912, 61);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1047101640);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
 
             // Flag 0 leaves the text pair clear so Label checks the computed text itself. The
             // fixed labels pass 6 instead.
-            Label(ComposeHelpers.joinStrings3("Amount (", state.currency, ")"), impl, 0);
+            Label("Amount (" + state.currency + ")", impl, 0);
 
-            SpacedBy spacedBy2 = new SpacedBy(10.0f, true, new ArrangementFn((byte) 18));
-            Alignment.Companion.getClass();
-            VerticalAlignment alignment = Alignments.centerVertical;
+            Arrangement.HorizontalOrVertical spacedBy2 = ComposeJvmBridge.spacedBy(10.0f);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy2, alignment, impl, 6);
-            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
-            ComposeScope rowScope = impl.getCurrentCompositionLocalMap();
-            Modifier applyModifier2 = LayoutModifierApplier.applyLayout(impl, Modifier.Companion);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
+            CompositionLocalMap rowScope = impl.getCurrentCompositionLocalMap();
+            Modifier applyModifier2 = ComposedModifierKt.materializeModifier(impl, Modifier.Companion);
 
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            ComposerSetters.set(impl, rowMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposerSetters.set(impl, rowScope, ComposeNodeFactories.setScope);
-            ComposerSetters.setInt(impl, rowKeyHash, ComposeNodeFactories.setHash);
-            ComposerSetters.setRef(impl, ComposeNodeFactories.setRef);
-            ComposerSetters.set(impl, applyModifier2, ComposeNodeFactories.setModifier);
+            ComposeJvmBridge.updaterSet(impl, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmBridge.updaterSet(impl, rowScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmBridge.updaterSet(impl, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmBridge.updaterSet(impl, applyModifier2, ComposeUiNode.Companion.getSetModifier());
 
             // The amount fields edit only their text states. The draft filter is not touched until
             // Show results is pressed.
             String minValue = (String) minAmountState.getValue();
             Object slot5 = impl.rememberedValue();
-            if (slot5 == ComposerCompanion.Empty) {
-                slot5 = new InputChangeAction(minAmountState, (byte) 21);
+            if (slot5 == Composer.Companion.getEmpty()) {
+                slot5 = (Function1) v -> { minAmountState.setValue(v); return Unit.INSTANCE; };
                 impl.updateRememberedValue(slot5);
             }
             Function1 onMinChange = (Function1) slot5;
             RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
             // Both fields get weight 1, so they split the row evenly.
             Modifier modifier = weightScope.weight(Modifier.Companion, 1.0f, true);
-            KeyboardOptionsCompanion.Companion.getClass();
-            ModernSearchField.ModernTextField_yDE52rk(
+            ModernTextFields.ModernTextField_yDE52rk(
                     minValue, onMinChange, "From", modifier, null, 9, null, null, false, "0", impl, 805503408, 464);
 
             String maxValue = (String) maxAmountState.getValue();
             Object slot6 = impl.rememberedValue();
-            if (slot6 == ComposerCompanion.Empty) {
-                slot6 = new InputChangeAction(maxAmountState, (byte) 22);
+            if (slot6 == Composer.Companion.getEmpty()) {
+                slot6 = (Function1) v -> { maxAmountState.setValue(v); return Unit.INSTANCE; };
                 impl.updateRememberedValue(slot6);
             }
             Function1 onMaxChange = (Function1) slot6;
             Modifier modifier2 = weightScope.weight(Modifier.Companion, 1.0f, true);
-            ModernSearchField.ModernTextField_yDE52rk(
+            ModernTextFields.ModernTextField_yDE52rk(
                     maxValue, onMaxChange, "To", modifier2, null, 9, null, null, false, "Any", impl, 805503408, 464);
 
             // Closes the amount row opened above.
-            impl.end(true);
+            impl.endNode();
 
-            ContentPadding contentPadding = new ContentPadding(14.0f, 2.0f, 14.0f, 2.0f);
-            DispatchLambda1 dispatchLambda2 = new DispatchLambda1(filterState, (byte) 8);
+            PaddingValues contentPadding = ComposeJvmBridge.paddingValues(14.0f, 2.0f, 14.0f, 2.0f);
+            Function3 dispatchLambda2 = (Function3) (l, c, f) -> businessToggleBody(filterState, (ColumnScope) l, (Composer) c, (Integer) f);
             UiComponents.ModernCard(null, null, contentPadding,
                     ComposableLambdaKt.rememberComposableLambda(-247229989, true, dispatchLambda2, impl, 54),
                     impl, 3456, 3);
 
             MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(
-                    new SpacedBy(10.0f, true, new ArrangementFn((byte) 18)), alignment, impl, 6);
-            int rowKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
-            ComposeScope rowScope2 = impl.getCurrentCompositionLocalMap();
-            Modifier applyModifier3 = LayoutModifierApplier.applyLayout(impl, Modifier.Companion);
+                    ComposeJvmBridge.spacedBy(10.0f), alignment, impl, 6);
+            int rowKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
+            CompositionLocalMap rowScope2 = impl.getCurrentCompositionLocalMap();
+            Modifier applyModifier3 = ComposedModifierKt.materializeModifier(impl, Modifier.Companion);
 
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            ComposerSetters.set(impl, rowMeasurePolicy2, ComposeNodeFactories.setMeasurePolicy);
-            ComposerSetters.set(impl, rowScope2, ComposeNodeFactories.setScope);
-            ComposeHelpers.setupTwoPhases(rowKeyHash2, impl, ComposeNodeFactories.setHash, impl, ComposeNodeFactories.setRef);
-            ComposerSetters.set(impl, applyModifier3, ComposeNodeFactories.setModifier);
+            ComposeJvmBridge.updaterSet(impl, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmBridge.updaterSet(impl, rowScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmBridge.updaterSet(impl, rowKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmBridge.updaterSet(impl, applyModifier3, ComposeUiNode.Companion.getSetModifier());
 
             // the filter check always runs so the composer's change tracking stays in step
-            boolean shouldRecreateClear = (i2 & 896) == 256 | impl.k(filter);
+            boolean shouldRecreateClear = (i2 & 896) == 256 | impl.changedInstance(filter);
             Object slot7 = impl.rememberedValue();
             // Rebuilt whenever the callback pair equals 256 or filter changed, so Clear always
             // captures the current filter argument.
-            if (shouldRecreateClear || slot7 == ComposerCompanion.Empty) {
-                slot7 = new DispatchLambda3(function1, filter, (byte) 24);
+            if (shouldRecreateClear || slot7 == Composer.Companion.getEmpty()) {
+                slot7 = (Function0) () -> function1.invoke(new ActivityFilter(filter.query, null, null, 12));
                 impl.updateRememberedValue(slot7);
             }
-            ComposeChips.QuietButton("Clear", (Function0) slot7, weightScope.weight(Modifier.Companion, 1.0f, true), null, false, impl, 6, 24);
+            ComponentsKt.QuietButton("Clear", (Function0) slot7, weightScope.weight(Modifier.Companion, 1.0f, true), null, false, impl, 6, 24);
 
             // This action captures no filter value, only the callback and the draft states, so the
             // callback pair alone decides whether it is rebuilt.
             boolean shouldRecreateShow = (i2 & 896) == 256;
             Object slot8 = impl.rememberedValue();
-            if (shouldRecreateShow || slot8 == ComposerCompanion.Empty) {
-                slot8 = new UiActionInvoker(function1, filterState, minAmountState, maxAmountState, (byte) 13);
+            if (shouldRecreateShow || slot8 == Composer.Companion.getEmpty()) {
+                slot8 = (Function0) () -> function1.invoke(ActivityFilter.copy$default((ActivityFilter) filterState.getValue(), null, null, null, null, null, null, parseAmount((String) minAmountState.getValue()), parseAmount((String) maxAmountState.getValue()), false, false, 831));
                 impl.updateRememberedValue(slot8);
             }
-            ComposeChips.PrimaryButton("Show results", (Function0) slot8, weightScope.weight(Modifier.Companion, 1.0f, true), null, false, impl, 6, 24);
+            ComponentsKt.PrimaryButton("Show results", (Function0) slot8, weightScope.weight(Modifier.Companion, 1.0f, true), null, false, impl, 6, 24);
 
             // Closes the button row, then the outer column.
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FinDraftCardBlock((byte) 16, i, state, filter, function1);
+            scope.updateScope((c, f) -> { FilterBody(state, filter, function1, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -387,16 +412,15 @@ public abstract class ActivityFilterKt {
         lazy.getClass();
         boolean z = (i & 17) != 16;
         int i2 = i & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        boolean shouldRebuild = impl.Y(i2, z);
+        Composer impl = composer;
+        boolean shouldRebuild = impl.shouldExecute(z, i2);
         if (shouldRebuild) {
-            gi4 context = ComposeContext.current;
-            List pairs = CollectionHelpersKt.pick(TransactionTypeOptions.OPTIONS, 1);
+            List pairs = CollectionsKt.drop(TransactionTypeOptions.OPTIONS, 1);
             Iterator it = pairs.iterator();
             while (it.hasNext()) {
                 Pair option = (Pair) it.next();
-                String label = (String) option.first;
-                TransactionType type = (TransactionType) option.second;
+                String label = (String) option.getFirst();
+                TransactionType type = (TransactionType) option.getSecond();
                 if (type == null) {
                     impl.startReplaceGroup(-543827821);
                 } else {
@@ -405,15 +429,15 @@ public abstract class ActivityFilterKt {
                     // draft's types on every pass.
                     boolean recompose = impl.changed(type.ordinal());
                     Object slot = impl.rememberedValue();
-                    if (recompose || slot == ComposerCompanion.Empty) {
-                        slot = new ChipActionDispatcher(type, filterState, (byte) 1);
+                    if (recompose || slot == Composer.Companion.getEmpty()) {
+                        slot = (Function0) () -> { filterState.setValue(ActivityFilter.copy$default((ActivityFilter) filterState.getValue(), null, toggleInSet(((ActivityFilter) filterState.getValue()).types, type), null, null, null, null, null, null, false, false, 1021)); return Unit.INSTANCE; };
                         impl.updateRememberedValue(slot);
                     }
                     Function0 onClick = (Function0) slot;
                     boolean selected = ((ActivityFilter) filterState.getValue()).types.contains(type);
-                    ComposeChips.ActionChip(label, onClick, null, null, selected, impl, 0, 12);
+                    ComponentsKt.ActionChip(label, onClick, null, null, selected, impl, 0, 12);
                 }
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             return Unit.INSTANCE;
         }
@@ -429,26 +453,25 @@ public abstract class ActivityFilterKt {
         lazy.getClass();
         boolean z = (i & 17) != 16;
         int i2 = i & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        boolean shouldRebuild = impl.Y(i2, z);
+        Composer impl = composer;
+        boolean shouldRebuild = impl.shouldExecute(z, i2);
         if (shouldRebuild) {
-            gi4 context = ComposeContext.current;
             List accounts = state.accounts;
             Iterator it = accounts.iterator();
             while (it.hasNext()) {
                 Account account = (Account) it.next();
                 String label = account.getName();
-                boolean recompose = impl.k(account);
+                boolean recompose = impl.changedInstance(account);
                 Object slot = impl.rememberedValue();
-                if (recompose || slot == ComposerCompanion.Empty) {
-                    slot = new AccountChipAction(account, filterState, (byte) 7);
+                if (recompose || slot == Composer.Companion.getEmpty()) {
+                    slot = (Function0) () -> { filterState.setValue(ActivityFilter.copy$default((ActivityFilter) filterState.getValue(), null, null, toggleInSet(((ActivityFilter) filterState.getValue()).accountIds, account.getId()), null, null, null, null, null, false, false, 1019)); return Unit.INSTANCE; };
                     impl.updateRememberedValue(slot);
                 }
                 Function0 onClick = (Function0) slot;
                 // A chip is selected when the account's id is in the draft's accountIds. Identical
                 // names still map to distinct chips by id.
                 boolean selected = ((ActivityFilter) filterState.getValue()).accountIds.contains(account.getId());
-                ComposeChips.ActionChip(label, onClick, null, null, selected, impl, 0, 12);
+                ComponentsKt.ActionChip(label, onClick, null, null, selected, impl, 0, 12);
             }
             return Unit.INSTANCE;
         }
@@ -463,24 +486,23 @@ public abstract class ActivityFilterKt {
         lazy.getClass();
         boolean z = (i & 17) != 16;
         int i2 = i & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        boolean shouldRebuild = impl.Y(i2, z);
+        Composer impl = composer;
+        boolean shouldRebuild = impl.shouldExecute(z, i2);
         if (shouldRebuild) {
-            gi4 context = ComposeContext.current;
             List categories = state.categories;
             Iterator it = categories.iterator();
             while (it.hasNext()) {
                 Category category = (Category) it.next();
                 String label = category.getName();
-                boolean recompose = impl.k(category);
+                boolean recompose = impl.changedInstance(category);
                 Object slot = impl.rememberedValue();
-                if (recompose || slot == ComposerCompanion.Empty) {
-                    slot = new CategoryChipAction(category, filterState, (byte) 2);
+                if (recompose || slot == Composer.Companion.getEmpty()) {
+                    slot = (Function0) () -> { filterState.setValue(ActivityFilter.copy$default((ActivityFilter) filterState.getValue(), null, null, null, toggleInSet(((ActivityFilter) filterState.getValue()).categoryIds, category.getId()), null, null, null, null, false, false, 1015)); return Unit.INSTANCE; };
                     impl.updateRememberedValue(slot);
                 }
                 Function0 onClick = (Function0) slot;
                 boolean selected = ((ActivityFilter) filterState.getValue()).categoryIds.contains(category.getId());
-                ComposeChips.ActionChip(label, onClick, null, null, selected, impl, 0, 12);
+                ComponentsKt.ActionChip(label, onClick, null, null, selected, impl, 0, 12);
             }
             return Unit.INSTANCE;
         }
@@ -496,24 +518,23 @@ public abstract class ActivityFilterKt {
         lazy.getClass();
         boolean z = (i & 17) != 16;
         int i2 = i & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        boolean shouldRebuild = impl.Y(i2, z);
+        Composer impl = composer;
+        boolean shouldRebuild = impl.shouldExecute(z, i2);
         if (shouldRebuild) {
-            gi4 context = ComposeContext.current;
             List tags = state.tags;
             Iterator it = tags.iterator();
             while (it.hasNext()) {
                 String tag = (String) it.next();
-                String label = HashCombiner.prefixed("#", tag);
-                boolean recompose = impl.i(tag);
+                String label = "#" + tag;
+                boolean recompose = impl.changed(tag);
                 Object slot = impl.rememberedValue();
-                if (recompose || slot == ComposerCompanion.Empty) {
-                    slot = new TagChipAction(tag, filterState, (byte) 2);
+                if (recompose || slot == Composer.Companion.getEmpty()) {
+                    slot = (Function0) () -> { filterState.setValue(ActivityFilter.copy$default((ActivityFilter) filterState.getValue(), null, null, null, null, toggleInSet(((ActivityFilter) filterState.getValue()).tags, tag), null, null, null, false, false, 1007)); return Unit.INSTANCE; };
                     impl.updateRememberedValue(slot);
                 }
                 Function0 onClick = (Function0) slot;
                 boolean selected = ((ActivityFilter) filterState.getValue()).tags.contains(tag);
-                ComposeChips.ActionChip(label, onClick, null, null, selected, impl, 0, 12);
+                ComponentsKt.ActionChip(label, onClick, null, null, selected, impl, 0, 12);
             }
             return Unit.INSTANCE;
         }
@@ -525,35 +546,34 @@ public abstract class ActivityFilterKt {
      * The two switches write into the draft. Each change action is created once because it holds
      * the draft state object, not a snapshot of the flags.
      */
-    private static final Unit businessToggleBody(MutableState filterState, LazyScope lazy, Composer composer, int i) {
+    private static final Unit businessToggleBody(MutableState filterState, ColumnScope lazy, Composer composer, int i) {
         lazy.getClass();
         boolean z = (i & 17) != 16;
         int i2 = i & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        boolean shouldRebuild = impl.Y(i2, z);
+        Composer impl = composer;
+        boolean shouldRebuild = impl.shouldExecute(z, i2);
         if (shouldRebuild) {
-            gi4 context = ComposeContext.current;
             boolean businessOnly = ((ActivityFilter) filterState.getValue()).businessOnly;
             Object slot = impl.rememberedValue();
             Composer.Companion.getClass();
-            if (slot == ComposerCompanion.Empty) {
-                slot = new InputChangeAction(filterState, (byte) 23);
+            if (slot == Composer.Companion.getEmpty()) {
+                slot = (Function1) v -> { filterState.setValue(ActivityFilter.copy$default((ActivityFilter) filterState.getValue(), null, null, null, null, null, null, null, null, (Boolean) v, false, 767)); return Unit.INSTANCE; };
                 impl.updateRememberedValue(slot);
             }
             Function1 onCheckedChange = (Function1) slot;
             TileComponents.ListRow("Business only", null, null,
-                    null, null, new ToggleLambda(onCheckedChange, businessOnly),
+                    null, null, new ToggleOption(onCheckedChange, businessOnly),
                     false, null, null, impl, 6, 478);
 
             boolean taxDeductibleOnly = ((ActivityFilter) filterState.getValue()).taxDeductibleOnly;
             Object slot2 = impl.rememberedValue();
-            if (slot2 == ComposerCompanion.Empty) {
-                slot2 = new InputChangeAction(filterState, (byte) 24);
+            if (slot2 == Composer.Companion.getEmpty()) {
+                slot2 = (Function1) v -> { filterState.setValue(ActivityFilter.copy$default((ActivityFilter) filterState.getValue(), null, null, null, null, null, null, null, null, false, (Boolean) v, 511)); return Unit.INSTANCE; };
                 impl.updateRememberedValue(slot2);
             }
             Function1 onCheckedChange2 = (Function1) slot2;
             TileComponents.ListRow("Tax deductible only", null, null,
-                    null, null, new ToggleLambda(onCheckedChange2, taxDeductibleOnly),
+                    null, null, new ToggleOption(onCheckedChange2, taxDeductibleOnly),
                     true, null, null, impl, 1572870, 414);
             return Unit.INSTANCE;
         }
@@ -567,31 +587,30 @@ public abstract class ActivityFilterKt {
      */
     private static final void Label(String str, Composer composer, int i) {
         int i2;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = composer;
         impl.startRestartGroup(1654467123);
         if ((i & 6) == 0) {
-            i2 = i | (impl.i(str) ? 4 : 2);
+            i2 = i | (impl.changed(str) ? 4 : 2);
         } else {
             i2 = i;
         }
         // Skipped only when the text pair holds the low value 2 and bit 0 is clear.
-        boolean shouldRebuild = impl.Y(i2 & 1, (i2 & 3) != 2);
+        boolean shouldRebuild = impl.shouldExecute((i2 & 3) != 2, i2 & 1);
         if (shouldRebuild) {
-            gi4 context = ComposeContext.current;
             TextStyle baseStyle = TextStyles.INSTANCE.getLabel(impl, 0);
-            TextStyle style = TextStyle.a(baseStyle, AppTheme.INSTANCE.getStyle(impl, 0).labelColor, 0L, null, null, 0L, 0, 0L, null,
+            TextStyle style = ComposeJvmBridge.textStyleCopy(baseStyle, AppTheme.INSTANCE.getStyle(impl, 0).textSecondary, 0L, null, null, 0L, 0, 0L, null,
                     null, 16777214);
-            Modifier textModifier = androidx.compose.foundation.layout.b.e(Modifier.Companion, 1.0f);
-            TextKt.Text_Nvy7gAk(str, textModifier, 0L, null, 0L,
+            Modifier textModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            ComposeJvmBridge.text(str, textModifier, 0L, null, 0L,
                     null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null,
-                    style, impl, (i2 & 14) | 48, 0, 131068);
+                    style, 131068, impl, 0, 0);
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new WarningBlock(str, i, (byte) 1);
+            scope.updateScope((c, f) -> { Label(str, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -605,49 +624,47 @@ public abstract class ActivityFilterKt {
         filter.getClass();
         onChange.getClass();
         onDismiss.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = composer;
         impl.startRestartGroup(1124368087);
         if ((i & 6) == 0) {
-            i2 = (impl.k(state) ? 4 : 2) | i;
+            i2 = (impl.changedInstance(state) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= impl.k(filter) ? 32 : 16;
+            i2 |= impl.changedInstance(filter) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= impl.k(onChange) ? 256 : 128;
+            i2 |= impl.changedInstance(onChange) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= impl.k(onDismiss) ? 2048 : 1024;
+            i2 |= impl.changedInstance(onDismiss) ? 2048 : 1024;
         }
         int i3 = i2;
         // 1171 masks bit 0 and the low bit of all four pairs, and 1170 is all four low with bit 0
         // clear.
-        if (impl.Y(i3 & 1, (i3 & 1171) != 1170)) {
-            gi4 context = ComposeContext.current;
-            ModernSheetLambda lambda = new ModernSheetLambda(state, filter, onChange, (byte) 15);
+        if (impl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
+            Function3 lambda = (Function3) (l, c, f) -> modernActivityFilterSheetBody(state, filter, onChange, (ColumnScope) l, (Composer) c, (Integer) f);
             String title = "Filters";
-            ComposeSkeletons.ModernSheet(title, onDismiss,
+            UiComponentsKt.ModernSheet(title, onDismiss,
                     ComposableLambdaKt.rememberComposableLambda(1171073114, true, lambda, impl, 54),
                     impl, 390 | ((i3 >> 6) & 112));
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipLineBlock(state, filter, onChange, onDismiss, i, (byte) 4);
+            scope.updateScope((c, f) -> { ModernActivityFilterSheet(state, filter, onChange, onDismiss, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
-    private static final Unit modernActivityFilterSheetBody(ActivityFilterState state, ActivityFilter filter, Function1 onChange, LazyScope lazy, Composer composer, int i) {
+    private static final Unit modernActivityFilterSheetBody(ActivityFilterState state, ActivityFilter filter, Function1 onChange, ColumnScope lazy, Composer composer, int i) {
         lazy.getClass();
         boolean z = (i & 17) != 16;
         int i2 = i & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        boolean shouldRebuild = impl.Y(i2, z);
+        Composer impl = composer;
+        boolean shouldRebuild = impl.shouldExecute(z, i2);
         if (shouldRebuild) {
-            gi4 context = ComposeContext.current;
             // Flag 0 makes FilterBody check every argument itself.
             FilterBody(state, filter, onChange, impl, 0);
             return Unit.INSTANCE;
@@ -668,11 +685,11 @@ public abstract class ActivityFilterKt {
         return accountChipsBody(state, filterState, marker, composer, i);
     }
 
-    public static Unit activityFilterPreviewContent(ActivityFilterState state, ActivityFilter filter, LazyScope lazy, Composer composer, int i) {
+    public static Unit activityFilterPreviewContent(ActivityFilterState state, ActivityFilter filter, ColumnScope lazy, Composer composer, int i) {
         return activityFilterPreviewBody(state, filter, lazy, composer, i);
     }
 
-    public static Unit businessToggleContent(MutableState filterState, LazyScope lazy, Composer composer, int i) {
+    public static Unit businessToggleContent(MutableState filterState, ColumnScope lazy, Composer composer, int i) {
         return businessToggleBody(filterState, lazy, composer, i);
     }
 
@@ -680,7 +697,7 @@ public abstract class ActivityFilterKt {
         return categoryChipsBody(state, filterState, marker, composer, i);
     }
 
-    public static Unit modernActivityFilterSheetContent(ActivityFilterState state, ActivityFilter filter, Function1 onChange, LazyScope lazy, Composer composer, int i) {
+    public static Unit modernActivityFilterSheetContent(ActivityFilterState state, ActivityFilter filter, Function1 onChange, ColumnScope lazy, Composer composer, int i) {
         return modernActivityFilterSheetBody(state, filter, onChange, lazy, composer, i);
     }
 
@@ -694,7 +711,7 @@ public abstract class ActivityFilterKt {
     public static final LinkedHashSet toggleInSet(Set set, Object obj) {
         // The input set is left unchanged. {A, B} toggled with B gives {A}, and with C gives {A,
         // B, C}.
-        return set.contains(obj) ? SetsKt___SetsKt.minus(set, obj) : SetsKt___SetsKt.plus(set, obj);
+        return (LinkedHashSet) (set.contains(obj) ? SetsKt.minus(set, obj) : SetsKt.plus(set, obj));
     }
 
     public static final void labelUpdated(String str, Composer composer, int i) {
@@ -705,9 +722,9 @@ public abstract class ActivityFilterKt {
     public static final Double parseAmount(String input) {
         // A comma is always treated as grouping, so "1,250.50" gives 1250.5 and "1,5" gives 15.0.
         // "", "abc" and "-3" give null.
-        String stripped = StringsKt__StringsJVMKt.replace(input, ",", "");
-        String trimmed = StringsKt__StringsKt.trim(stripped).toString();
-        Double parsed = StringsKt__StringNumberConversionsJVMKt.toDoubleOrNull(trimmed);
+        String stripped = input.replace(",", "");
+        String trimmed = StringsKt.trim((CharSequence) stripped).toString();
+        Double parsed = StringsKt.toDoubleOrNull(trimmed);
         if (parsed != null && parsed.doubleValue() >= 0.0) {
             return parsed;
         }

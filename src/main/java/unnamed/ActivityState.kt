@@ -86,3 +86,8 @@ fun withTypeOption(filter: ActivityFilter, index: Int): ActivityFilter {
     val type = FilterOptions.options[index].value
     return ActivityFilter(filter.query, setOfNotNull(type), filter.accountIds, filter.categoryIds, filter.tags, filter.dateRange, filter.minAmount, filter.maxAmount, filter.businessOnly, filter.taxDeductibleOnly)
 }
+
+// The type chips of the filter sheet, as (label, type) pairs; the first is "All".
+object TransactionTypeOptions {
+    @JvmField val OPTIONS = FilterOptions.options.map { it.label to it.value }
+}

@@ -125,6 +125,7 @@ class AppStyle(private val s: ColorScheme) {
     val mutedText get() = s.onSurfaceVariant
     val fgSub get() = s.onSurfaceVariant
     val inkMuted get() = s.onSurfaceVariant
+    val inkSoft get() = s.onSurfaceVariant
     val textLow get() = s.onSurfaceVariant.copy(alpha = 0.7f)
     val background get() = s.background
     val surface get() = s.surface
@@ -143,6 +144,9 @@ class AppStyle(private val s: ColorScheme) {
     val good get() = s.income()
     val mint get() = s.income()
     val mintSoft get() = s.income().copy(alpha = 0.16f)
+    val positiveSoft get() = s.income().copy(alpha = 0.16f)
+    val warningSoft get() = s.warning().copy(alpha = 0.16f)
+    val negativeSoft get() = s.error.copy(alpha = 0.16f)
     val warning get() = s.warning()
     val warningForeground get() = s.warning()
     val warningBackground get() = s.warning().copy(alpha = 0.16f)

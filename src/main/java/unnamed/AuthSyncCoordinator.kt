@@ -365,7 +365,7 @@ class AuthViewModel2(
 ) : AuthSyncCoordinator(storage, service, cipher, snapshot, restore, wipe) {
     val syncEnabledFlow = MutableStateFlow(storage?.getString("sync_enabled") != "false")
     // Per-item conflicts of the sync sheet: whole-ledger sync keeps none (see pendingConflict).
-    val syncConflicts = MutableStateFlow<List<Any>>(emptyList())
+    val syncConflicts = MutableStateFlow<List<SyncConflict>>(emptyList())
     var pendingSync: Job? = null
 
     suspend fun sync(): PullResult = syncLedger()

@@ -313,3 +313,10 @@ fun surfaceClickable(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, 
 @Composable
 fun circularProgressIndicator(modifier: Modifier, color: Long, strokeWidthDp: Float, mask: Int) =
     androidx.compose.material3.CircularProgressIndicator(modifier, color(color), if (mask and 4 != 0) androidx.compose.material3.ProgressIndicatorDefaults.CircularStrokeWidth else Dp(strokeWidthDp))
+// Appended by categories (CategoryModalSheetKt): AppColors expense/surfaceVariant, OutlinedTextField with placeholder and shape.
+fun colorsExpense(c: AppColors): Long = c.expense.value.toLong()
+fun colorsSurfaceVariant(c: AppColors): Long = c.surfaceVariant.value.toLong()
+@Composable
+fun outlinedTextFieldPlaceholder(value: String, onValueChange: (String) -> Unit, modifier: Modifier, placeholder: (@Composable () -> Unit)?, singleLine: Boolean, shape: Shape, colors: androidx.compose.material3.TextFieldColors) =
+    androidx.compose.material3.OutlinedTextField(value, onValueChange, modifier, placeholder = placeholder, singleLine = singleLine, shape = shape, colors = colors)
+fun colorsTextTertiary(c: AppColors): Long = c.textTertiary.value.toLong()

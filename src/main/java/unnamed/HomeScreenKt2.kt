@@ -140,8 +140,8 @@ fun HomeScreenModals(model: HomeViewModel, navigator: AppNavigator, onNavigate: 
     if (destination is EntryDetailModal) {
         HomeEntryDetail(
             model = model,
-            entry = destination.transaction,
-            onDismiss = { navigator.pop() },
+            transaction = destination.transaction,
+            onClose = { navigator.pop() },
         )
     }
 
@@ -149,18 +149,15 @@ fun HomeScreenModals(model: HomeViewModel, navigator: AppNavigator, onNavigate: 
         val account = destination.account
         AccountDetailSheet(
             account = account,
-            allTransactions = uiState.allTransactions,
-            filteredTransactions = uiState.allTransactions,
-            transactions = uiState.transactions,
+            accountTransactions = uiState.allTransactions,
+            periodLedger = uiState.allTransactions,
+            annualTimeline = uiState.transactions,
             categories = uiState.categories,
             hideBalance = uiState.hideBalance,
-            onEdit = { navigator.push(AccountSheetModal(account)) },
-            onAddTransaction = { item ->
-                navigator.pop()
-                onNavigate(item, null)
-            },
-            onTransactionClick = { transaction -> navigator.push(EntryDetailModal(transaction)) },
-            allAccounts = uiState.accounts,
+            onSelectAccount = { navigator.push(AccountSheetModal(account)) },
+            onClose = { navigator.pop() },
+            onSelectTransaction = { transaction -> navigator.push(EntryDetailModal(transaction)) },
+            otherAccounts = uiState.accounts,
             onDismiss = { navigator.pop() },
         )
     }

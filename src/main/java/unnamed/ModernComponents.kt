@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 fun ModernBackground(modifier: Modifier = Modifier, content: @Composable BoxScope.() -> Unit) =
-    UiComponents.ModernBackground(modifier, content as Function3<*, *, *, *>, currentComposer, 0, 0)
+    UiComponents.ModernBackground(modifier, erasedContent(content), currentComposer, 0, 0)
 
 @Composable
 fun ModernCard(
@@ -37,7 +37,7 @@ fun ModernCard(
     contentPadding: PaddingValues? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) = UiComponents.ModernCard(
-    modifier, onClick, padding ?: contentPadding, content as Function3<*, *, *, *>, currentComposer, 0,
+    modifier, onClick, padding ?: contentPadding, erasedContent(content), currentComposer, 0,
     (if (onClick == null) 2 else 0) or (if (padding == null && contentPadding == null) 4 else 0),
 )
 
@@ -149,7 +149,7 @@ fun ModernSheet(
     onDismiss: (() -> Unit)? = null,
     onBack: (() -> Unit)? = null,
     content: @Composable ColumnScope.() -> Unit,
-) = UiComponentsKt.ModernSheet(title, onClose ?: onDismiss ?: onBack!!, content as Function3<*, *, *, *>, currentComposer, 0)
+) = UiComponentsKt.ModernSheet(title, onClose ?: onDismiss ?: onBack!!, erasedContent(content), currentComposer, 0)
 
 @Composable
 fun ModernSheetPanel(
@@ -160,7 +160,7 @@ fun ModernSheetPanel(
     onDismiss: (() -> Unit)? = null,
     onBack: (() -> Unit)? = null,
     content: @Composable ColumnScope.() -> Unit,
-) = UiComponentsKt.ModernSheetPanel(title, onClose ?: onDismiss ?: onBack!!, modifier, showHandle, content as Function3<*, *, *, *>, currentComposer, 0, 0)
+) = UiComponentsKt.ModernSheetPanel(title, onClose ?: onDismiss ?: onBack!!, modifier, showHandle, erasedContent(content), currentComposer, 0, 0)
 
 @Composable
 fun ModernDialog(
@@ -177,7 +177,7 @@ fun ModernDialog(
     content: (@Composable ColumnScope.() -> Unit)? = null,
 ) = UiComponentsKt.ModernDialog(
     title, onDismiss, confirmLabel ?: confirmText!!, onConfirm, dismissLabel ?: dismissText, message ?: body ?: explanation,
-    content as Function3<*, *, *, *>?, currentComposer, 0, 0,
+    content?.let { erasedContent(it) }, currentComposer, 0, 0,
 )
 
 @Composable
@@ -322,3 +322,9 @@ fun InitialAvatar(name: String, modifier: Modifier = Modifier, size: Dp = 40.dp,
 @Composable
 fun QuickTile(icon: ImageVector, label: String, onClick: () -> Unit, modifier: Modifier = Modifier, index: Int = 0, badge: (@Composable () -> Unit)? = null) =
     TileComponents.QuickTile(icon, label, onClick, modifier, index, badge as Function2<*, *, *>?, currentComposer, 0, 0)
+
+// A composable lambda with a receiver is the Function3 the Java body invokes, but Kotlin's `as` checks the
+// arity of the first FunctionN it implements (Function2), so the cast is left unchecked.
+@Suppress("UNCHECKED_CAST")
+private fun <T> erased(value: Any): T = value as T
+private fun erasedContent(content: Any): Function3<*, *, *, *> = erased(content)

@@ -36,3 +36,4 @@ typealias AmountTone = Tone
 fun IconTone(background: Color, foreground: Color) = FinTonePair(background.value.toLong(), foreground.value.toLong())
 fun RowTint(background: Color, foreground: Color) = IconTone(background, foreground)
 fun IconColors(background: Color, foreground: Color) = IconTone(background, foreground)
+object TrailingAlert : NoneOption()

@@ -30,6 +30,8 @@ import com.melvotia.core.domain.model.Category
 import com.melvotia.core.domain.model.TransactionType
 import com.melvotia.core.ui.component.getCategoryIcon
 import unnamed.CaptureChoice as AccentHue
+import unnamed.LabelOption as TrailingLabel
+import unnamed.NoneOption.Companion.INSTANCE as TrailingNone
 import unnamed.TransactionViewModelLogic.hasBusinessTag
 import unnamed.tone as toneOf
 

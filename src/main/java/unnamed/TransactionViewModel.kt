@@ -41,6 +41,9 @@ class TransactionViewModel(private val home: HomeViewModel) : ViewModel() {
     private fun toBase(money: Money): Money? = home.currencyConverter?.convert(money, baseCurrency.value)
         ?: money.takeIf { it.currency == baseCurrency.value }
 
+    // The detail sheet's conversion to the base currency (EntryDetailContext.toBase).
+    fun createExportRequest(): (Money) -> Money? = ::toBase
+
     fun filterTransactions(
         transactions: List<Transaction>,
         query: String,

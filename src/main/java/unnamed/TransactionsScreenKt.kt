@@ -35,6 +35,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -74,7 +75,7 @@ fun ActivityScreen(
     if (LocalModernLayout.current) {
         // When the modern layout is on, this screen returns before any of its state is remembered,
         // so none of the filters below are shared with ModernActivityScreen.
-        ModernActivityScreen(viewModel, onAddTransaction, modifier)
+        LambdaBuilder.ModernActivityScreen(viewModel, onAddTransaction, modifier, currentComposer, 0, 0)
         return
     }
 

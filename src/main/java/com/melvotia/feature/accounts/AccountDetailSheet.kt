@@ -50,7 +50,7 @@ import unnamed.FinCard
 import com.melvotia.core.ui.component.FinRollingTicker
 import com.melvotia.core.ui.component.ModernTransactionRow
 import unnamed.finBounce as bounceClick
-import com.melvotia.core.ui.component.resolveAccountIcon
+import com.melvotia.core.ui.component.AccountUiHelpersKt.resolveAccountIcon
 import unnamed.AppTheme
 import unnamed.AccessibilityPreferences as LocalUseModernMinimal
 import com.melvotia.feature.accounts.modern.ModernAccountDetail

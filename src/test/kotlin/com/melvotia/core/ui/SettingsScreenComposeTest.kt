@@ -19,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.compose.KoinContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -38,10 +39,10 @@ class SettingsHost : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val koin = GlobalContext.get()
-        val content: @Composable () -> Unit = {
+        val content: @Composable () -> Unit = { KoinContext(koin) {
             SettingsScreen(koin.get(), koin.get(), koin.get(), koin.get(), { opened += "categories" }, { opened += "export" }, { opened += "import" },
                 { opened += "security" }, { opened += "currencies" }, { opened += "appearance" }, { opened += "onboarding" }, { opened += "analytics" })
-        }
+        } }
         setContent { FinThemeKt.FinTheme(ThemeVariant.LIGHT, AccentColor.FIN_BLUE, false, false, erased(content), currentComposer, 0, 0) }
     }
 }

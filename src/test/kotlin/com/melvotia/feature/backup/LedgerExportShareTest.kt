@@ -16,6 +16,7 @@ import com.melvotia.core.domain.model.TransactionType
 import com.melvotia.testing.awaitUntil
 import com.melvotia.testing.startAppKoin
 import kotlinx.coroutines.runBlocking
+import org.koin.compose.KoinContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,7 +39,7 @@ class ExportHost : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { exports = rememberLedgerExports() }
+        setContent { KoinContext { exports = rememberLedgerExports() } }
     }
 }
 

@@ -10,6 +10,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.SwapHoriz
 import unnamed.AppTheme as ModernTheme
 import unnamed.CaptureChoice
+import unnamed.EntryRow
+import unnamed.EntryTone
 import unnamed.categoryTone
 import unnamed.tone
 

@@ -51,7 +51,7 @@ import unnamed.PrimaryButton
 import unnamed.QuietButton
 import unnamed.SegmentedControl
 import unnamed.Tag
-import unnamed.maskAmount
+import unnamed.maskText as maskAmount
 import kotlin.math.abs
 
 /** Transactions shown per grouped card. */
@@ -118,12 +118,12 @@ fun ModernAccountDetail(
         }
     }
     val cashflow = remember(periodEntries, account.id) {
-        periodEntries.accountCashflow(account.id)
+        accountCashflow(periodEntries, account.id)
     }
     // The ledger is recomputed whenever the card filter changes, as well as when the period's
     // entries change.
     val ledger = remember(periodEntries, account.id, cardFilter) {
-        periodEntries.accountLedger(account.id, cardFilter)
+        accountLedger(periodEntries, account.id, cardFilter)
     }
 
     val view = AccountDetailView(

@@ -23,6 +23,8 @@ import com.melvotia.core.domain.model.MoneyInputKt.typedMinorUnits
 import kotlinx.datetime.LocalDate as fk3
 import kotlinx.datetime.TimeZone as ph6
 import unnamed.*
+import unnamed.AppTheme as ModernTheme
+import unnamed.AppTypography as ModernTypography
 
 @Composable
 private fun DebtEditorBody(

@@ -29,7 +29,7 @@ import unnamed.AppTheme
 import unnamed.EmptyState
 import unnamed.ModernCard
 import unnamed.QuietButton
-import unnamed.RoundedShapes
+import androidx.compose.foundation.shape.RoundedCornerShape
 import unnamed.SectionHeader
 import unnamed.AppTypography as TextStyles
 import unnamed.loanCalculatorIcon
@@ -118,7 +118,7 @@ fun PersonRow(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Box(
-                modifier = Modifier.size(40.dp).background(c.mint, RoundedShapes.field),
+                modifier = Modifier.size(40.dp).background(c.mint, RoundedCornerShape(12.dp)),
                 contentAlignment = Alignment.Center,
             ) {
                 // Trimming first keeps a leading space from becoming the avatar letter. A blank

@@ -29,6 +29,8 @@ import com.melvotia.core.domain.model.Person
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import unnamed.*
+import unnamed.AppTheme as ModernTheme
+import unnamed.AppTypography as ModernTypography
 
 /** Add / edit a contact sheet. [person] == null means adding. [onRemove] == null hides the remove action. */
 @Composable

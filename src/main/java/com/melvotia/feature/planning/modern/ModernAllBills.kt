@@ -38,6 +38,7 @@ import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDateTime
 import org.koin.compose.getKoin
 import unnamed.*
+import com.melvotia.core.ui.modern.ModernIconButton
 import com.melvotia.feature.planning.modern.BillsModernLogicKt.shortDay
 import com.melvotia.feature.planning.modern.BillsModernLogicKt.dateOf
 import com.melvotia.feature.planning.modern.BillsModernLogicKt.intervalLabel

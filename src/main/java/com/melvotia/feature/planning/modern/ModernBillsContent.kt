@@ -117,9 +117,9 @@ private fun BillList(
             val icon = getCategoryIcon(category?.iconName ?: billIconKey(rule.title))
             val tone = categoryTone(
                 iconName = category?.iconName,
-                categoryName = category?.name ?: rule.title,
+                name = category?.name ?: rule.title,
                 isIncome = income,
-                storedArgb = category?.color ?: 0L,
+                color = category?.color ?: 0L,
             )
             EntryRow(
                 icon = icon,

@@ -1,0 +1,88 @@
+package com.melvotia.feature.home.modern
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import com.melvotia.core.domain.model.TransactionType
+import com.melvotia.feature.home.HomeViewModel
+import com.melvotia.feature.home.flowBreakdown
+import org.koin.compose.koinInject
+import unnamed.AccountDetailModal
+import unnamed.AppNavigator
+import unnamed.AppSettingsViewModel
+import unnamed.AssistantModal
+import unnamed.BankStatementModal
+import unnamed.BottomBarTab
+import unnamed.CapturesReviewModal
+import unnamed.CategoriesModal
+import unnamed.EntryDetailModal
+import unnamed.Overlay
+import unnamed.PaywallModal
+import unnamed.PinManager
+import unnamed.ProAccessRepository
+
+// The modern Overview: the home state with its chrome, each action sent to the view model or the navigator.
+@Composable
+fun ModernHomeScreen(
+    model: HomeViewModel,
+    navigator: AppNavigator,
+    accountCount: Int,
+    onOpenSettings: () -> Unit,
+    onOpenPaywall: () -> Unit,
+    onNavigate: (Any?, Any?) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val state by model.uiState.collectAsState()
+    val proAccess: ProAccessRepository = koinInject()
+    val pinManager: PinManager = koinInject()
+    val settings: AppSettingsViewModel = koinInject()
+    val isPro by proAccess.isPro.collectAsState()
+    val userName = settings.userDisplayNameFlow.collectAsState().value as? String
+    val topCategories = remember(state.transactions, state.categories, state.totalBalance.currency) {
+        val breakdown = flowBreakdown(state.transactions, TransactionType.EXPENSE, state.categories, state.totalBalance.currency, null)
+        resolveTopCategories(breakdown, state.categories.values, state.totalBalance.currency)
+    }
+    val chrome = ModernHomeChrome(
+        greetingName = userName?.takeIf { it.isNotBlank() },
+        isPro = isPro,
+        syncProblem = false,
+        canLock = pinManager.isPinSet(),
+        tip = null,
+        pendingCaptures = state.pendingCaptures.size,
+        topCategories = topCategories,
+    )
+    val addExpense = { onNavigate(TransactionType.EXPENSE, null) }
+    val actions = ModernHomeActions(
+        onPreviousMonth = model::selectPreviousMonth,
+        onNextMonth = model::selectNextMonth,
+        onToggleHideBalance = model::toggleHideBalance,
+        onScanReceipt = { navigator.open(Overlay.ReceiptScanner) },
+        onImportStatement = { navigator.push(BankStatementModal) },
+        onAskFin = { navigator.push(AssistantModal()) },
+        onLock = pinManager::lock,
+        onOpenProfile = onOpenSettings,
+        onSeeAllAccounts = { navigator.open(Overlay.AccountsManagement) },
+        onSeeAllCategories = { navigator.push(CategoriesModal) },
+        onOpenCategory = { navigator.selectTab(BottomBarTab.ACTIVITY) },
+        onOpenAccount = { navigator.push(AccountDetailModal(it)) },
+        // Free accounts stop at five, as the accounts screen counts them.
+        onAddAccount = { if (!isPro && accountCount >= 5) onOpenPaywall() else navigator.open(Overlay.AccountsManagement) },
+        onOpenActivity = { navigator.selectTab(BottomBarTab.ACTIVITY) },
+        onOpenTransaction = { navigator.push(EntryDetailModal(it)) },
+        onReviewCaptures = { navigator.push(CapturesReviewModal) },
+        onOpenCapturesOrImport = { navigator.open(Overlay.ReceiptScanner) },
+        onJumpToLastActiveMonth = { state.lastActiveMonthOffset?.let(model::selectMonthOffset) },
+        onAddFirstExpense = addExpense,
+        onGettingStartedStep = { step ->
+            when (step) {
+                GettingStartedStepId.LOG_TRANSACTION -> addExpense()
+                GettingStartedStepId.SCAN_RECEIPT -> navigator.open(Overlay.ReceiptScanner)
+                GettingStartedStepId.SET_BUDGET -> navigator.selectTab(BottomBarTab.PLAN)
+                GettingStartedStepId.ASK_FIN -> navigator.push(AssistantModal())
+            }
+        },
+    )
+    ModernHomeContent(state, chrome, actions, modifier)
+}
