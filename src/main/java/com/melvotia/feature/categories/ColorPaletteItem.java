@@ -1,54 +1,42 @@
 package com.melvotia.feature.categories;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.material.icons.rounded.CheckKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.ColorKt;
+import unnamed.ComposeJvmBridge;
 
 import java.util.List;
 
-import unnamed.Action;
-import unnamed.ActionHandler3;
-import unnamed.Alignments;
 import unnamed.AppTheme;
-import unnamed.BackgroundModifiers;
-import unnamed.BoxLayouts;
-import unnamed.BubbleShape;
-import unnamed.CaptureState;
-import unnamed.CheckIconProvider;
-import unnamed.ClickableModifiers;
-import unnamed.ClipModifiers;
-import unnamed.ColorConverter;
-import unnamed.ColorInterpolator;
-import unnamed.ColorValues;
-import unnamed.ComposableSingletons4;
-import unnamed.ComposeScope;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerSetters;
-import unnamed.CompositionKeys;
 import unnamed.FinBounceKt;
-import unnamed.FourArgFunction;
-import unnamed.IconComposables;
-import unnamed.LayoutModifierApplier;
-import unnamed.LayoutPolicy;
-import unnamed.Lookup;
-import unnamed.ModifierCompanion;
-import unnamed.ModifierExtensions;
-import unnamed.NodeConstructor;
-import unnamed.NodeFactory;
-import unnamed.RoundedShapes;
-import unnamed.RuntimeMarker;
-import unnamed.SqlHelper;
-import unnamed.ThemeDefaults;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
-import unnamed.UnitResult;
-import unnamed.ValueState;
 
 /**
  * Content of one lazy palette item. It draws a 38-unit color circle that selects its color when
  * clicked and shows a check mark while selected.
  */
-public final class ColorPaletteItem implements FourArgFunction {
+public final class ColorPaletteItem implements Function4 {
     final List items;
-    final ValueState selectedColorState;
+    final MutableState selectedColorState;
 
-    public ColorPaletteItem(List items, ValueState selectedColorState) {
+    public ColorPaletteItem(List items, MutableState selectedColorState) {
         this.items = items;
         this.selectedColorState = selectedColorState;
     }
@@ -57,90 +45,84 @@ public final class ColorPaletteItem implements FourArgFunction {
      * i2 carries three bits per argument: the item scope in bits 1-2 and the index in bits 4-5.
      * Undecided slots get 4 or 32 when changed and 2 or 16 when unchanged.
      */
-    public final void invoke(ActionHandler3 actionHandler3, int i, UiComposer composer, int i2) {
+    public final void invoke(LazyItemScope actionHandler3, int i, Composer composer, int i2) {
         if ((i2 & 6) == 0) {
-            i2 |= ((UiComposerImpl) composer).changedInstance(actionHandler3) ? 4 : 2;
+            i2 |= ((Composer) composer).changedInstance(actionHandler3) ? 4 : 2;
         }
         if ((i2 & 0x30) == 0) {
-            i2 |= ((UiComposerImpl) composer).changedInt(i) ? 32 : 16;
+            i2 |= ((Composer) composer).changed(i) ? 32 : 16;
         }
         // Skips only when bit 0 is clear and the tracked slots read unchanged: 2 + 16 + 128 = 146
         // under the mask 0x93.
         boolean shouldCompose = (i2 & 0x93) != 146;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldExecute(i2 & 1, shouldCompose)) {
-            RuntimeMarker runtimeMarker = ComposableSingletons4.marker;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(shouldCompose, i2 & 1)) {
             // Palette entries are boxed longs holding ARGB values.
             long longValue = ((Number) items.get(i)).longValue();
             // Opened here and closed by the endGroup(false) just before the return, around the
             // whole swatch.
-            composerImpl.beginReplaceGroup(798205933);
+            composerImpl.startReplaceGroup(798205933);
             // Exact match against the stored color. A category color that is not in the palette
             // leaves every swatch unselected.
             boolean isSelected = longValue == CategoryModalSheetKt.colorValue(selectedColorState);
-            ModifierCompanion modifierCompanion = Lookup.Companion;
-            Lookup sizedModifier = androidx.compose.foundation.layout.b.p(modifierCompanion, 38.0F);
-            BubbleShape circle = RoundedShapes.circle;
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier sizedModifier = ComposeJvmBridge.size(modifierCompanion, 38.0F);
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             // Only the low 32 bits are used as the ARGB int.
-            Lookup swatchModifier = BackgroundModifiers.background(ClipModifiers.clip(sizedModifier, circle), ColorConverter.fromArgb((int) longValue), SqlHelper.defaultHandler);
+            Modifier swatchModifier = ComposeJvmBridge.background(ClipKt.clip(sizedModifier, circle), ColorKt.Color((int) longValue), RectangleShapeKt.getRectangleShape());
             // A selected swatch gets a 3-unit textPrimary ring. Unselected swatches get a
             // transparent 1-unit ring, so the circle stays 38 units either way.
             float borderWidth = isSelected ? 3.0F : 1.0F;
             long borderColor;
             if (isSelected) {
-                composerImpl.beginReplaceGroup(-389880233);
-                borderColor = AppTheme.INSTANCE.getColors(composerImpl, 0).textPrimary;
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(-389880233);
+                borderColor = ComposeJvmBridge.colorsTextPrimary(AppTheme.INSTANCE.getColors(composerImpl, 0));
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.beginReplaceGroup(-389879497);
-                composerImpl.endGroup(false);
-                ColorValues.Companion.getClass();
-                borderColor = ColorValues.transparent;
+                composerImpl.startReplaceGroup(-389879497);
+                composerImpl.endReplaceGroup();
+                borderColor = ComposeJvmBridge.colorTransparent();
             }
-            Lookup bouncingModifier = FinBounceKt.bounceClick(ModifierExtensions.withBrush(swatchModifier, borderWidth, borderColor, circle), null, 0.0F, 15);
+            Modifier bouncingModifier = FinBounceKt.finBounceWithDefaults(ComposeJvmBridge.border(swatchModifier, borderWidth, borderColor, circle), null, 0.0F, 15);
             // The action is re-created when the color at this position changes, because it
             // captures that color value.
-            boolean colorChanged = composerImpl.changedLong(longValue);
+            boolean colorChanged = composerImpl.changed(longValue);
             Object selectAction = composerImpl.rememberedValue();
-            if (colorChanged || selectAction == ComposerEmpty.empty) {
+            if (colorChanged || selectAction == Composer.Companion.getEmpty()) {
                 selectAction = new SelectColorAction(longValue, selectedColorState);
                 composerImpl.updateRememberedValue(selectAction);
             }
-            Lookup clickableModifier = ClickableModifiers.clickable(bouncingModifier, false, null, null, (Action) selectAction, 15);
-            ColorInterpolator.Companion.getClass();
-            LayoutPolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
-            int compositeHashCode = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ComposeScope compositionScope = composerImpl.currentLocals();
-            Lookup materializedModifier = LayoutModifierApplier.materialize(composerImpl, clickableModifier);
-            NodeFactory.Companion.getClass();
-            NodeConstructor nodeConstructor = ThemeDefaults.nodeConstructor;
-            composerImpl.beginReusableNode();
-            if (composerImpl.inserting) {
+            Modifier clickableModifier = ComposeJvmBridge.clickable(bouncingModifier, null, null, true, null, (Function0) selectAction, 0);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeHashCode = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            CompositionLocalMap compositionScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.reuseNode();
+                composerImpl.useNode();
             }
-            ComposerSetters.set(composerImpl, boxMeasurePolicy, ThemeDefaults.measurePolicySetter);
-            ComposerSetters.set(composerImpl, compositionScope, ThemeDefaults.localMapSetter);
-            ComposerSetters.setCompositeHash(composerImpl, compositeHashCode, ThemeDefaults.keyHashSetter);
-            ComposerSetters.applyHashBlock(composerImpl, ThemeDefaults.hashBlock);
-            ComposerSetters.set(composerImpl, materializedModifier, ThemeDefaults.modifierSetter);
+            ComposeJvmBridge.updaterSet(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmBridge.updaterSet(composerImpl, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmBridge.updaterSet(composerImpl, compositeHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmBridge.updaterSet(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Both branches open a keyed group, so toggling selection does not shift the slots of
             // the box.
             if (isSelected) {
-                composerImpl.beginReplaceGroup(905683733);
-                CaptureState checkIcon = CheckIconProvider.checkIcon();
-                ColorValues.Companion.getClass();
-                long white = ColorValues.white;
-                IconComposables.Icon_ww6aTOc_3(checkIcon, "Selected", androidx.compose.foundation.layout.b.p(modifierCompanion, 20.0F), white, composerImpl, 3504, 0);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(905683733);
+                ImageVector checkIcon = CheckKt.getCheck(Icons.Rounded.INSTANCE);
+                long white = ComposeJvmBridge.colorWhite();
+                ComposeJvmBridge.icon(checkIcon, "Selected", ComposeJvmBridge.size(modifierCompanion, 20.0F), white, composerImpl, 0);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.beginReplaceGroup(905981488);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(905981488);
+                composerImpl.endReplaceGroup();
             }
             // Closes the swatch box node, then the replace group opened at the start.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
             return;
         }
         composerImpl.skipToGroupEnd();
@@ -148,7 +130,7 @@ public final class ColorPaletteItem implements FourArgFunction {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((ActionHandler3) obj, ((Number) obj2).intValue(), (UiComposer) obj3, ((Number) obj4).intValue());
-        return UnitResult.INSTANCE;
+        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        return Unit.INSTANCE;
     }
 }

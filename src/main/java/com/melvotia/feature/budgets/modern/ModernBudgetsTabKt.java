@@ -1,4 +1,12 @@
 package com.melvotia.feature.budgets.modern;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import kotlin.jvm.functions.Function5;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 import com.melvotia.core.domain.model.BudgetProgress;
 import com.melvotia.core.domain.model.Category;
@@ -13,40 +21,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.Action;
-import unnamed.ActionDispatcher;
-import unnamed.ActionLambda;
 import unnamed.BackHandlers;
-import unnamed.BitMasks;
-import unnamed.BudgetsTabLambda;
-import unnamed.CardTokenDefaults;
-import unnamed.CardTokens;
-import unnamed.CategoryCallback;
 import unnamed.CategorySpend;
-import unnamed.ClearAllSheetsLambda;
-import unnamed.CollectionSizeKt;
-import unnamed.CollectionUtils;
-import unnamed.Composer;
-import unnamed.ComposerCompanion;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
-import unnamed.CoroutineContext;
-import unnamed.DeleteBudgetLambda;
-import unnamed.Function1;
-import unnamed.Function4;
-import unnamed.LifecycleFlowState;
-import unnamed.LifecycleHost;
-import unnamed.MapFactory;
-import unnamed.MutableState;
-import unnamed.ObservedState;
-import unnamed.RecomposeLambda;
-import unnamed.RecomposeScope;
-import unnamed.ScreenActionFunction;
-import unnamed.SnapshotStateKt;
-import unnamed.StateLambda;
-import unnamed.StringUtils2;
-import unnamed.UiStateUtil;
-import unnamed.Unit;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Composable entry point for the budgets tab, plus the state callbacks its sheets use.
@@ -57,7 +43,7 @@ public final class ModernBudgetsTabKt {
      * These accessors cast without checks; each state holder must only ever hold its matching
      * type.
      */
-    private static final BudgetsState budgetsStateOf(ObservedState observedState) {
+    private static final BudgetsState budgetsStateOf(State observedState) {
         return (BudgetsState) observedState.getValue();
     }
 
@@ -110,8 +96,8 @@ public final class ModernBudgetsTabKt {
      * sheet is open while its remembered state is non-null. i carries per-parameter change flags
      * and i2 the default mask. The transaction sheet shows nothing when function4 is null.
      */
-    public static final void ModernBudgetsTab(BudgetsViewModel budgetsViewModel, boolean butterflyBlurEnabled, Action action, Function4 function4, Composer composer, int i, int i2) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+    public static final void ModernBudgetsTab(BudgetsViewModel budgetsViewModel, boolean butterflyBlurEnabled, Function0 action, Function4 function4, Composer composer, int i, int i2) {
+        Composer composer2 = composer;
         composer2.startRestartGroup(1127067947);
         int i4;
         // Each parameter owns a 3-bit slot of i at shifts 0, 3, 6 and 9. A value of 0 there means
@@ -128,10 +114,10 @@ public final class ModernBudgetsTabKt {
         if (i5 != 0) {
             i4 |= 48;
         } else if ((i & 48) == 0) {
-            i4 |= composer2.changedBoolean(butterflyBlurEnabled) ? 32 : 16;
+            i4 |= composer2.changed(butterflyBlurEnabled) ? 32 : 16;
         }
         int i6 = i2 & 4;
-        Action action2;
+        Function0 action2;
         if (i6 != 0) {
             i4 |= 384;
             action2 = action;
@@ -155,7 +141,7 @@ public final class ModernBudgetsTabKt {
         // The body is skipped only when bit 0 is clear and every slot holds its "unchanged" code
         // (2, 16, 128, 1024, summing to 1170); 1171 also tests bit 0. Any "changed" code, or a
         // slot still 0, makes the masked value differ, so the body runs.
-        if (composer2.shouldExecute(i4 & 1, (i4 & 1171) != 1170)) {
+        if (composer2.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
             if (i5 != 0) {
                 butterflyBlurEnabled = false;
             }
@@ -163,39 +149,38 @@ public final class ModernBudgetsTabKt {
                 action2 = null;
             }
             function42 = i7 != 0 ? null : function42;
-            CardTokens cardTokens = CardTokenDefaults.DEFAULT;
-            ObservedState observedStateCollectAsStateWithLifecycle = UiStateUtil.collectAsStateWithLifecycle(budgetsViewModel.getUiState(), (LifecycleHost) null, (LifecycleFlowState) null, (CoroutineContext) null, (Composer) composer2, 0, 7);
+            State observedStateCollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(budgetsViewModel.getUiState(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer2, 0, 7);
             // Remembered slots are positional, so these rememberedValue calls must run in the same
             // order on every composition. Moving one behind a condition would hand later calls the
             // wrong cached object.
             Object objV4 = composer2.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (objV4 == empty) {
-                objV4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                objV4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(objV4);
             }
             MutableState loadingState = (MutableState) objV4;
             Object objV6 = composer2.rememberedValue();
             if (objV6 == empty) {
-                objV6 = SnapshotStateKt.mutableStateOf(null);
+                objV6 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(objV6);
             }
             MutableState targetState = (MutableState) objV6;
             Object objV7 = composer2.rememberedValue();
             if (objV7 == empty) {
-                objV7 = SnapshotStateKt.mutableStateOf(null);
+                objV7 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(objV7);
             }
             MutableState progressState = (MutableState) objV7;
             Object objV8 = composer2.rememberedValue();
             if (objV8 == empty) {
-                objV8 = SnapshotStateKt.mutableStateOf(null);
+                objV8 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(objV8);
             }
             MutableState sliceState = (MutableState) objV8;
             Object objV9 = composer2.rememberedValue();
             if (objV9 == empty) {
-                objV9 = SnapshotStateKt.mutableStateOf(null);
+                objV9 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(objV9);
             }
             MutableState transactionState = (MutableState) objV9;
@@ -204,35 +189,35 @@ public final class ModernBudgetsTabKt {
                     || sliceOf(sliceState) != null || transactionOf(transactionState) != null;
             Object objV10 = composer2.rememberedValue();
             if (objV10 == empty) {
-                objV10 = new ClearAllSheetsLambda(transactionState, targetState, progressState, sliceState, (byte) 1);
+                objV10 = (Function0) () -> onBack(transactionState, targetState, progressState, sliceState);
                 composer2.updateRememberedValue(objV10);
             }
             // 48 marks the remembered back action as static. Because that lambda captures the
             // state holders rather than their values, it never needs rebuilding.
-            BackHandlers.FinBackHandler(z2, (Action) objV10, composer2, 48, 0);
+            BackHandlers.FinBackHandler(z2, (Function0) objV10, composer2, 48, 0);
             BudgetsState budgetsStateBudgetsStateOf = budgetsStateOf(observedStateCollectAsStateWithLifecycle);
             boolean z3 = loadingOf(loadingState);
             Object objV11 = composer2.rememberedValue();
             if (objV11 == empty) {
-                objV11 = new StateLambda(loadingState, (byte) 15);
+                objV11 = (Function1) z -> onLoadingChanged(loadingState, (Boolean) z);
                 composer2.updateRememberedValue(objV11);
             }
             Function1 function1 = (Function1) objV11;
             Object objV12 = composer2.rememberedValue();
             if (objV12 == empty) {
-                objV12 = new ActionLambda(targetState, (byte) 16);
+                objV12 = (Function0) () -> onAddBudget(targetState);
                 composer2.updateRememberedValue(objV12);
             }
-            Action action4 = (Action) objV12;
+            Function0 action4 = (Function0) objV12;
             Object objV13 = composer2.rememberedValue();
             if (objV13 == empty) {
-                objV13 = new StateLambda(progressState, (byte) 16);
+                objV13 = (Function1) p -> onBudgetSelected(progressState, (BudgetProgress) p);
                 composer2.updateRememberedValue(objV13);
             }
             Function1 function12 = (Function1) objV13;
             Object objV14 = composer2.rememberedValue();
             if (objV14 == empty) {
-                objV14 = new StateLambda(sliceState, (byte) 17);
+                objV14 = (Function1) s -> onSliceSelected(sliceState, (CategorySpend) s);
                 composer2.updateRememberedValue(objV14);
             }
             Function1 function13 = (Function1) objV14;
@@ -246,7 +231,7 @@ public final class ModernBudgetsTabKt {
             // keeps the group structure balanced whether or not the sheet is shown.
             if (budgetProgressProgressOf == null) {
                 composer2.startReplaceGroup(-1571715368);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1571715367);
                 // Rebuilt when the BudgetProgress changes, because the dispatcher captures that
@@ -254,86 +239,86 @@ public final class ModernBudgetsTabKt {
                 boolean zK4 = composer2.changed(budgetProgressProgressOf);
                 Object objV15 = composer2.rememberedValue();
                 if (zK4 || objV15 == empty) {
-                    objV15 = new ActionDispatcher(budgetProgressProgressOf, progressState, targetState, (byte) 29);
+                    objV15 = (Function0) () -> onEditBudget(budgetProgressProgressOf, progressState, targetState);
                     composer2.updateRememberedValue(objV15);
                 }
-                Action action5 = (Action) objV15;
+                Function0 action5 = (Function0) objV15;
                 // A plain | is used so both changed calls always run. With || the second call
                 // would be skipped whenever the first returned true, and the slots that follow
                 // would shift.
                 boolean zK5 = composer2.changed(budgetsViewModel) | composer2.changed(budgetProgressProgressOf);
                 Object objV16 = composer2.rememberedValue();
                 if (zK5 || objV16 == empty) {
-                    objV16 = new DeleteBudgetLambda(budgetsViewModel, budgetProgressProgressOf, progressState, (byte) 1);
+                    objV16 = (Function0) () -> onDeleteBudget(budgetsViewModel, budgetProgressProgressOf, progressState);
                     composer2.updateRememberedValue(objV16);
                 }
-                Action action6 = (Action) objV16;
+                Function0 action6 = (Function0) objV16;
                 Object objV17 = composer2.rememberedValue();
                 if (objV17 == empty) {
-                    objV17 = new ActionLambda(progressState, (byte) 12);
+                    objV17 = (Function0) () -> onActionsDismissed(progressState);
                     composer2.updateRememberedValue(objV17);
                 }
                 // 3072 = 6 << 9 marks the fourth argument, the close callback remembered once, as
                 // static.
-                ModernBudgetSheetsKt.ModernBudgetActions(budgetProgressProgressOf, action5, action6, (Action) objV17, composer2, 3072);
-                composer2.end(false);
+                ModernBudgetSheetsKt.ModernBudgetActions(budgetProgressProgressOf, action5, action6, (Function0) objV17, composer2, 3072);
+                composer2.endReplaceGroup();
             }
             BudgetEditorTarget budgetEditorTargetTargetOf = targetOf(targetState);
             if (budgetEditorTargetTargetOf == null) {
                 composer2.startReplaceGroup(-1571407879);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1571407878);
                 List<Category> categories = budgetsStateOf(observedStateCollectAsStateWithLifecycle).getCategories();
                 String currency = budgetsStateOf(observedStateCollectAsStateWithLifecycle).getTotalBudgeted().getCurrency();
                 // A blank currency from the totals falls back to "USD" for the editor.
-                if (StringUtils2.isBlank(currency)) {
+                if (StringsKt.isBlank(currency)) {
                     currency = "USD";
                 }
                 // A null progress means the editor adds a new budget, as the add callback does. A
                 // non-null progress means it edits that budget.
                 BudgetProgress progress = budgetEditorTargetTargetOf.getProgress();
-                Action objV3;
+                Function0 objV3;
                 // With no outer action the editor receives null for that argument. Otherwise the
                 // callback closes the editor before invoking the action.
                 if (action2 == null) {
                     composer2.startReplaceGroup(1155580056);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     objV3 = null;
                 } else {
                     composer2.startReplaceGroup(1155580057);
                     boolean zK6 = composer2.changedInstance(action2);
                     Object objV18 = composer2.rememberedValue();
                     if (zK6 || objV18 == empty) {
-                        objV18 = new ScreenActionFunction(action2, targetState, (byte) 16);
+                        Function0 editorAction = action2; objV18 = (Function0) () -> onEditorAction(editorAction, targetState);
                         composer2.updateRememberedValue(objV18);
                     }
-                    objV3 = (Action) objV18;
-                    composer2.end(false);
+                    objV3 = (Function0) objV18;
+                    composer2.endReplaceGroup();
                 }
                 boolean zK7 = composer2.changed(budgetsViewModel);
                 Object objV19 = composer2.rememberedValue();
                 if (zK7 || objV19 == empty) {
-                    objV19 = new BudgetsTabLambda(budgetsViewModel, targetState, (byte) 1);
+                    objV19 = (Function5) (n, l, c, r, p) -> onSaveBudget(budgetsViewModel, targetState, (String) n, (Long) l, (String) c, (Boolean) r, (Integer) p);
                     composer2.updateRememberedValue(objV19);
                 }
-                CategoryCallback categoryCallback = (CategoryCallback) objV19;
+                Function5 categoryCallback = (Function5) objV19;
                 Object objV20 = composer2.rememberedValue();
                 if (objV20 == empty) {
-                    objV20 = new ActionLambda(targetState, (byte) 13);
+                    objV20 = (Function0) () -> onEditorDismissed(targetState);
                     composer2.updateRememberedValue(objV20);
                 }
                 // 196608 = 6 << 15 marks the sixth argument, the close callback remembered once,
                 // as static.
-                ModernBudgetSheetsKt.ModernBudgetEditor(categories, currency, progress, objV3, categoryCallback, (Action) objV20, composer2, 196608);
-                composer2.end(false);
+                ModernBudgetSheetsKt.ModernBudgetEditor(categories, currency, progress, objV3, categoryCallback, (Function0) objV20, composer2, 196608);
+                composer2.endReplaceGroup();
             }
             CategorySpend categorySpendSliceOf = sliceOf(sliceState);
             if (categorySpendSliceOf == null) {
                 composer2.startReplaceGroup(-1570760599);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
-                Set setY = categorySpendSliceOf.categoryIds;
+                Set setY = categorySpendSliceOf.getCategoryIds();
                 composer2.startReplaceGroup(-1570760598);
                 List<Transaction> periodTransactions = budgetsStateOf(observedStateCollectAsStateWithLifecycle).getPeriodTransactions();
                 boolean zK8 = composer2.changedInstance(categorySpendSliceOf);
@@ -349,7 +334,7 @@ public final class ModernBudgetsTabKt {
                     // Expenses in the slice's categories; "uncategorized" also matches transactions without a category
                     for (Object obj : iterable) {
                         Transaction transaction = (Transaction) obj;
-                        if (transaction.getType() == TransactionType.EXPENSE && (CollectionUtils.contains((Iterable) setY, transaction.getCategoryId()) || (setY.contains("uncategorized") && transaction.getCategoryId() == null))) {
+                        if (transaction.getType() == TransactionType.EXPENSE && (CollectionsKt.contains((Iterable) setY, transaction.getCategoryId()) || (setY.contains("uncategorized") && transaction.getCategoryId() == null))) {
                             arrayList.add(obj);
                         }
                     }
@@ -357,7 +342,7 @@ public final class ModernBudgetsTabKt {
                     composer2.updateRememberedValue(objV21);
                 }
                 List list = (List) objV21;
-                String str2 = categorySpendSliceOf.label;
+                String str2 = categorySpendSliceOf.getCategoryName();
                 Map<String, String> accountsMap = budgetsStateOf(observedStateCollectAsStateWithLifecycle).getAccountsMap();
                 boolean zK10 = composer2.changedInstance(budgetsStateOf(observedStateCollectAsStateWithLifecycle).getCategories());
                 Object objV22 = composer2.rememberedValue();
@@ -366,7 +351,7 @@ public final class ModernBudgetsTabKt {
                     // The capacity is derived from the category count, using 10 when the size is
                     // unknown, and floored at 16. If ids repeat, the later category overwrites the
                     // earlier value but keeps the key's first position.
-                    int iB = MapFactory.mapCapacity(CollectionSizeKt.collectionSizeOrDefault(iterable2, 10));
+                    int iB = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     if (iB < 16) {
                         iB = 16;
                     }
@@ -380,19 +365,19 @@ public final class ModernBudgetsTabKt {
                 Map map = (Map) objV22;
                 Object objV23 = composer2.rememberedValue();
                 if (objV23 == empty) {
-                    objV23 = new StateLambda(transactionState, (byte) 14);
+                    objV23 = (Function1) t -> onTransactionSelected(transactionState, (Transaction) t);
                     composer2.updateRememberedValue(objV23);
                 }
                 Function1 function14 = (Function1) objV23;
                 Object objV24 = composer2.rememberedValue();
                 if (objV24 == empty) {
-                    objV24 = new ActionLambda(sliceState, (byte) 14);
+                    objV24 = (Function0) () -> onSliceEntriesDismissed(sliceState);
                     composer2.updateRememberedValue(objV24);
                 }
                 // Here (i4 << 9) & 57344 moves the flag into slot 4 (shift 12). 1769472 = (6 <<
                 // 15) | (6 << 18) marks the two remembered callbacks in slots 5 and 6 as static.
-                ModernBudgetSheetsKt.ModernSliceEntries(str2, list, accountsMap, map, butterflyBlurEnabled, function14, (Action) objV24, composer2, (i4 << 9) & 57344 | 1769472);
-                composer2.end(false);
+                ModernBudgetSheetsKt.ModernSliceEntries(str2, list, accountsMap, map, butterflyBlurEnabled, function14, (Function0) objV24, composer2, (i4 << 9) & 57344 | 1769472);
+                composer2.endReplaceGroup();
             }
             Transaction transactionTransactionOf = transactionOf(transactionState);
             if (transactionTransactionOf == null) {
@@ -405,26 +390,26 @@ public final class ModernBudgetsTabKt {
                     composer2.startReplaceGroup(-611810667);
                     Object objV25 = composer2.rememberedValue();
                     if (objV25 == empty) {
-                        objV25 = new ActionLambda(transactionState, (byte) 15);
+                        objV25 = (Function0) () -> onTransactionDismissed(transactionState);
                         composer2.updateRememberedValue(objV25);
                     }
                     // (i4 >> 3) & 896 carries this function's slot-3 bits down to slot 2, and 48 =
                     // 6 << 3 marks the remembered close action in slot 1 as static.
-                    function42.invoke(transactionTransactionOf, (Action) objV25, composer2, (i4 >> 3) & 896 | 48);
+                    function42.invoke(transactionTransactionOf, (Function0) objV25, composer2, (i4 >> 3) & 896 | 48);
                 }
                 // This closes the inner group from either branch; the end after it closes the
                 // transaction group opened on both paths.
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeY = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScopeY = composer2.endRestartGroup();
         if (recomposeScopeY != null) {
             // The restart block captures the values after defaults were applied, but passes the
             // original i2, so omitted parameters fall back to their defaults again.
-            recomposeScopeY.block = new RecomposeLambda(budgetsViewModel, butterflyBlurEnabled, action2, function42, i, i2, (byte) 7);
+            Function0 recomposeAction = action2; Function4 recomposeContent = function42; BudgetsViewModel recomposeModel = budgetsViewModel; boolean recomposeBlur = butterflyBlurEnabled; int recomposeFlags = i, recomposeDefaults = i2; recomposeScopeY.updateScope((c, f) -> recompose(recomposeModel, recomposeBlur, recomposeAction, recomposeContent, recomposeFlags, recomposeDefaults, (Composer) c, (Integer) f));
         }
     }
 
@@ -489,7 +474,7 @@ public final class ModernBudgetsTabKt {
      * The editor is cleared before the outer action runs, so that action starts with the editor
      * already closed.
      */
-    private static final Unit ModernBudgetsTab$lambda$22$1$0$0(Action action, MutableState mutableState) {
+    private static final Unit ModernBudgetsTab$lambda$22$1$0$0(Function0 action, MutableState mutableState) {
         setTarget(mutableState, null);
         action.invoke();
         return Unit.INSTANCE;
@@ -527,8 +512,8 @@ public final class ModernBudgetsTabKt {
     /**
      * i | 1 sets bit 0, the flag handed to shouldExecute as its first argument.
      */
-    private static final Unit ModernBudgetsTab$lambda$25(BudgetsViewModel budgetsViewModel, boolean z, Action action, Function4 function4, int i, int i2, Composer composer, int i3) {
-        ModernBudgetsTab(budgetsViewModel, z, action, function4, composer, BitMasks.updateChangedFlags(i | 1), i2);
+    private static final Unit ModernBudgetsTab$lambda$25(BudgetsViewModel budgetsViewModel, boolean z, Function0 action, Function4 function4, int i, int i2, Composer composer, int i3) {
+        ModernBudgetsTab(budgetsViewModel, z, action, function4, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -552,7 +537,7 @@ public final class ModernBudgetsTabKt {
         return ModernBudgetsTab$lambda$16$0(transactionState, targetState, progressState, sliceState);
     }
 
-    public static Unit onEditorAction(Action action, MutableState mutableState) {
+    public static Unit onEditorAction(Function0 action, MutableState mutableState) {
         return ModernBudgetsTab$lambda$22$1$0$0(action, mutableState);
     }
 
@@ -592,7 +577,7 @@ public final class ModernBudgetsTabKt {
         return ModernBudgetsTab$lambda$24$0$0(mutableState);
     }
 
-    public static Unit recompose(BudgetsViewModel budgetsViewModel, boolean z, Action action, Function4 function4, int i, int i2, Composer composer, int i3) {
+    public static Unit recompose(BudgetsViewModel budgetsViewModel, boolean z, Function0 action, Function4 function4, int i, int i2, Composer composer, int i3) {
         return ModernBudgetsTab$lambda$25(budgetsViewModel, z, action, function4, i, i2, composer, i3);
     }
 }
