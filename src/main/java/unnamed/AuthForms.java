@@ -486,7 +486,7 @@ public abstract class AuthForms {
             // dirty & 0xe forwards the state field as tested here. 0x180 fills BusyOr's third
             // field, so BusyOr skips its own test on content. The message field is left at 0, so
             // BusyOr always tests the status message itself.
-            BusyOr(state, state.statusMessage,
+            BusyOr(state, viewModel.getSecondaryError(),
                     ComposableLambdaKt.rememberComposableLambda(813018982, true, (Function2<Composer, Integer, Unit>) (c, ch) -> AuthForms.createAccountButtonContent(actions, c, ch), composerImpl, 54),
                     composerImpl, dirty & 0xe | 0x180);
             // Both branches open a j0 with their own key, including the empty else branch. The
@@ -613,7 +613,7 @@ public abstract class AuthForms {
             ImageVector emailIcon = EmailKt.getEmail(Icons.Outlined.INSTANCE);
             ModernTextFields.ModernTextField_yDE52rk(email, (Function1) onEmailChange, "Email", null, emailIcon, 6, null, null, false, null,
                     composerImpl, 196992, 968);
-            BusyOr(state, state.statusMessage,
+            BusyOr(state, viewModel.getSecondaryError(),
                     ComposableLambdaKt.rememberComposableLambda(680734960, true, (Function2<Composer, Integer, Unit>) (c, ch) -> AuthForms.magicLinkButtonsContent(linkSent, actions, c, ch),
                     composerImpl, 54), composerImpl, dirty & 0xe | 0x180);
             Object onUsePassword = composerImpl.rememberedValue();
@@ -728,7 +728,7 @@ public abstract class AuthForms {
             }
             ModernTextFields.ModernTextField_yDE52rk(password, (Function1) onPasswordChange, "Password", null, passwordIcon, 0,
                     passwordVisible, (Function0) onTogglePassword, false, null, composerImpl, 384, 808);
-            BusyOr(state, state.statusMessage,
+            BusyOr(state, viewModel.getSecondaryError(),
                     ComposableLambdaKt.rememberComposableLambda(-711109568, true, (Function2<Composer, Integer, Unit>) (c, ch) -> AuthForms.signInButtonContent(actions, c, ch), composerImpl, 54),
                     composerImpl, dirty & 0xe | 0x180);
             if (state.magicLink) {

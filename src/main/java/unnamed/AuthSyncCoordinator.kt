@@ -9,6 +9,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -366,6 +369,8 @@ class AuthViewModel2(
     val syncEnabledFlow = MutableStateFlow(storage?.getString("sync_enabled") != "false")
     // Per-item conflicts of the sync sheet: whole-ledger sync keeps none (see pendingConflict).
     val syncConflicts = MutableStateFlow<List<SyncConflict>>(emptyList())
+    // The sheet's message line: the last error, else the last status.
+    val message: StateFlow<String?> = combine(errorMessage, statusMessage) { error, status -> error ?: status }.stateIn(scope, SharingStarted.Eagerly, null)
     var pendingSync: Job? = null
 
     suspend fun sync(): PullResult = syncLedger()

@@ -248,7 +248,7 @@ public abstract class CloudSyncSheets {
         }
         boolean z2 = (i2 & 4) != 0 ? true : z;
         State mutableStateCollectAsState = SnapshotStateKt.collectAsState(authViewModel2.get_authState(), null, composer, 0, 1);
-        State mutableStateCollectAsState2 = SnapshotStateKt.collectAsState(authViewModel2.getStatusMessage(), null, composer, 0, 1);
+        State mutableStateCollectAsState2 = SnapshotStateKt.collectAsState(authViewModel2.getMessage(), null, composer, 0, 1);
         State mutableStateCollectAsState3 = SnapshotStateKt.collectAsState(authViewModel2.getUserEmail(), null, composer, 0, 1);
         State mutableStateCollectAsState4 = SnapshotStateKt.collectAsState(authViewModel2.isSignedIn(), null, composer, 0, 1);
         State mutableStateCollectAsState5 = SnapshotStateKt.collectAsState(authViewModel2.getSyncConflicts(), null, composer, 0, 1);

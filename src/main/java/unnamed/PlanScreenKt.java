@@ -1,6 +1,55 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import java.util.Iterator;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.melvotia.core.domain.model.Account;
 import com.melvotia.core.domain.model.PlannedPaymentRule;
@@ -39,30 +88,30 @@ public abstract class PlanScreenKt {
      */
     public static final void PlanScreen(BudgetsViewModel budgetsViewModel, PeopleViewModel peopleViewModel,
             ForecastViewModel forecastViewModel, HomeViewModel homeViewModel, GoalsViewModel goalsViewModel,
-            u54 modifier, iw0 parentComposer, int changed, int defaults) {
+            Modifier modifier, Composer parentComposer, int changed, int defaults) {
         GoalsViewModel currentGoalsViewModel = goalsViewModel;
-        rw0 composer = (rw0) parentComposer;
-        composer.k0(-1736616393);
+        Composer composer = parentComposer;
+        composer.startRestartGroup(-1736616393);
         int dirty;
         if ((changed & 6) == 0) {
             // Each parameter owns a three-bit slot in dirty, three bits per parameter starting at
             // bit 1. In the low pair, 4 marks changed and 2 marks same. Any nonzero value already
             // in the caller's pair is kept as is, and no comparison runs. The slot's upper bit (8
             // here) picks which of the two comparisons is used.
-            dirty = (((changed & 8) == 0 ? composer.i(budgetsViewModel) : composer.k(budgetsViewModel)) ? 4 : 2)
+            dirty = (((changed & 8) == 0 ? composer.changed(budgetsViewModel) : composer.changedInstance(budgetsViewModel)) ? 4 : 2)
                     | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.i(peopleViewModel) : composer.k(peopleViewModel)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(peopleViewModel) : composer.changedInstance(peopleViewModel)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.i(forecastViewModel) : composer.k(forecastViewModel))
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(forecastViewModel) : composer.changedInstance(forecastViewModel))
                     ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.i(homeViewModel) : composer.k(homeViewModel))
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(homeViewModel) : composer.changedInstance(homeViewModel))
                     ? 2048 : 1024;
         }
         // Bit 4 of defaults belongs to the goals model, the fifth parameter. Filling its slot with
@@ -71,60 +120,60 @@ public abstract class PlanScreenKt {
         if (goalsDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((0x8000 & changed) == 0 ? composer.i(goalsViewModel) : composer.k(goalsViewModel))
+            dirty |= ((0x8000 & changed) == 0 ? composer.changed(goalsViewModel) : composer.changedInstance(goalsViewModel))
                     ? 16384 : 8192;
         }
         // Bit 5 of defaults belongs to the modifier. Its slot is filled with 0x30000, and the body
-        // later swaps in u54.Companion.
+        // later swaps in Modifier.Companion.
         int modifierDefault = defaults & 0x20;
-        u54 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             currentModifier = modifier;
         } else if ((0x30000 & changed) == 0) {
             currentModifier = modifier;
-            dirty |= composer.i(modifier) ? 131072 : 65536;
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
         } else {
             currentModifier = modifier;
         }
-        v55 scope;
-        PlanScreenRestartLambda restart;
+        ScopeUpdateScope scope;
+        Function2 restart;
         // 0x12493 keeps bit 0 plus the low bit of each of the six parameter slots. It equals 74898
         // (0x12492) only when every slot reads "same" (2, 16, 128, 1024, 8192, 65536) and bit 0 is
         // clear. Any changed argument or a set bit 0 makes the second argument true; otherwise the
         // else branch runs.
-        if (composer.Y(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (goalsDefault != 0) {
                 currentGoalsViewModel = null;
             }
             if (modifierDefault != 0) {
-                currentModifier = u54.Companion;
+                currentModifier = Modifier.Companion;
             }
             // The modern layout replaces this screen entirely when its flag is on.
-            if ((Boolean) composer.m(LocalModernUiFlag.local)) {
-                composer.j0(1637410557);
+            if ((Boolean) composer.consume(ShellLocalsKt.getAccessibilityPreferences())) {
+                composer.startReplaceGroup(1637410557);
                 PlanScreenKt2.ModernPlanScreen(budgetsViewModel, peopleViewModel, forecastViewModel, homeViewModel,
                         currentGoalsViewModel, currentModifier, composer,
                         BudgetsViewModel.$stable | dirty & 0xe | PeopleViewModel.$stable << 3 | dirty & 0x70
                         | ForecastViewModel.$stable << 6 | dirty & 0x380 | HomeViewModel.$stable << 9 | dirty & 0x1c00
                         | GoalsViewModel.$stable << 12 | 0xe000 & dirty | dirty & 0x70000);
-                composer.t(false);
-                scope = composer.y();
+                composer.endReplaceGroup();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     // The trailing byte 1 separates this restart from the classic one at the end
                     // of the method. Both take the same arguments.
-                    restart = new PlanScreenRestartLambda(budgetsViewModel, peopleViewModel, forecastViewModel,
-                            homeViewModel, currentGoalsViewModel, currentModifier, changed, defaults, (byte) 1);
-                    scope.d = restart;
+                    GoalsViewModel restartGoals = currentGoalsViewModel; Modifier restartModifier = currentModifier; restart = (c, f) -> { PlanScreen(budgetsViewModel, peopleViewModel, forecastViewModel,
+                            homeViewModel, restartGoals, restartModifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; };
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
             GoalsViewModel sectionGoalsViewModel = currentGoalsViewModel;
-            composer.j0(1637547019);
-            composer.t(false);
-            Object rememberedTab = composer.V();
-            kt1 empty = hw0.b;
+            composer.startReplaceGroup(1637547019);
+            composer.endReplaceGroup();
+            Object rememberedTab = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // PlanRequest is consulted only while no tab is remembered. A pending destination
             // therefore decides the tab once, and later passes keep the user's choice.
             if (rememberedTab == empty) {
@@ -135,113 +184,111 @@ public abstract class PlanScreenKt {
                 if (destination == null || (initialTab = PlanScreenKt2.toPlanTab(destination)) == null) {
                     initialTab = PlanTab.BUDGETS;
                 }
-                rememberedTab = ru5.b(initialTab);
-                composer.s0(rememberedTab);
+                rememberedTab = SnapshotStateKt.mutableStateOf(initialTab, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedTab);
             }
-            rx5 selectedTab = (p94) rememberedTab;
-            Object rememberedPlannedFlag = composer.V();
+            State selectedTab = (MutableState) rememberedTab;
+            Object rememberedPlannedFlag = composer.rememberedValue();
             if (rememberedPlannedFlag == empty) {
-                rememberedPlannedFlag = ru5.b(Boolean.FALSE);
-                composer.s0(rememberedPlannedFlag);
+                rememberedPlannedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedPlannedFlag);
             }
-            p94 plannedSheetOpen = (p94) rememberedPlannedFlag;
-            Object rememberedCategoriesFlag = composer.V();
+            MutableState plannedSheetOpen = (MutableState) rememberedPlannedFlag;
+            Object rememberedCategoriesFlag = composer.rememberedValue();
             if (rememberedCategoriesFlag == empty) {
-                rememberedCategoriesFlag = ru5.b(Boolean.FALSE);
-                composer.s0(rememberedCategoriesFlag);
+                rememberedCategoriesFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedCategoriesFlag);
             }
-            p94 categoriesSheetOpen = (p94) rememberedCategoriesFlag;
-            rx5 homeUiState = mu5.collectAsState(homeViewModel.getUiState(), null, composer, 0, 1);
+            MutableState categoriesSheetOpen = (MutableState) rememberedCategoriesFlag;
+            State homeUiState = SnapshotStateKt.collectAsState(homeViewModel.getUiState(), null, composer, 0, 1);
             // Back presses are claimed only while a sheet is open. With both flags false, back
             // falls through to whatever handles it outside this screen.
             boolean anySheetOpen = (Boolean) plannedSheetOpen.getValue() || (Boolean) categoriesSheetOpen.getValue();
-            Object rememberedCloseSheets = composer.V();
+            Object rememberedCloseSheets = composer.rememberedValue();
             if (rememberedCloseSheets == empty) {
                 // This is built only when the slot holds the empty marker. It captures the two
                 // flag states rather than their values, so one instance keeps working for every
                 // later pass.
-                rememberedCloseSheets = new StatePairLambda(plannedSheetOpen, categoriesSheetOpen, (byte) 15);
-                composer.s0(rememberedCloseSheets);
+                rememberedCloseSheets = (Function0) () -> { plannedSheetOpen.setValue(false); categoriesSheetOpen.setValue(false); return Unit.INSTANCE; };
+                composer.updateRememberedValue(rememberedCloseSheets);
             }
-            BackHandlers.FinBackHandler(anySheetOpen, (oc2) rememberedCloseSheets, composer, 48, 0);
-            u54 filledModifier = currentModifier.z(androidx.compose.foundation.layout.b.c);
+            BackHandlers.FinBackHandler(anySheetOpen, (Function0) rememberedCloseSheets, composer, 48, 0);
+            Modifier filledModifier = currentModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             AppTheme theme = AppTheme.INSTANCE;
-            u54 screenModifier = hf8.g(z37.b(filledModifier, theme.getColors(composer, 0).background, j18.a));
-            ox verticalArrangement = sx.c;
-            f80 horizontalAlignment = yf.n;
-            tp3 columnPolicy = aq0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-            int keyHash = Long.hashCode(jv0.getCurrentCompositeKeyHashCode(composer, 0));
-            ns4 localMap = composer.o();
-            u54 materializedModifier = xw8.c(composer, screenModifier);
-            px0 nodeFactory = cw0.b;
-            composer.m0();
-            if (composer.S) {
-                composer.n(nodeFactory);
+            Modifier screenModifier = WindowInsetsPadding_androidKt.statusBarsPadding(ComposeJvmBridge.background(filledModifier, ComposeJvmBridge.colorSchemeBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), RectangleShapeKt.getRectangleShape()));
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, screenModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.v0();
+                composer.useNode();
             }
-            eq setMeasurePolicy = cw0.f;
-            at8.d(composer, columnPolicy, setMeasurePolicy);
-            eq setLocalMap = cw0.e;
-            at8.d(composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmBridge.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmBridge.updaterSet(composer, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            eq setKeyHash = cw0.g;
-            at8.b(composer, boxedKeyHash, setKeyHash);
-            lj applyOnAttach = cw0.h;
-            at8.c(composer, applyOnAttach);
-            eq setModifier = cw0.d;
-            at8.d(composer, materializedModifier, setModifier);
-            r54 companion = u54.Companion;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmBridge.updaterSet(composer, boxedKeyHash, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmBridge.updaterSet(composer, materializedModifier, setModifier);
+            Modifier companion = Modifier.Companion;
             // The header column spans the full width. Its 16 and 10 values pad the title, subtitle
             // and tab row away from the screen edges.
-            u54 headerModifier = xx7.g(androidx.compose.foundation.layout.b.e(companion, 1.0F), 16.0F, 10.0F);
-            tp3 headerPolicy = aq0.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-            int headerKeyHash = Long.hashCode(jv0.getCurrentCompositeKeyHashCode(composer, 0));
-            ns4 headerLocalMap = composer.o();
-            u54 headerMaterialized = xw8.c(composer, headerModifier);
-            composer.m0();
-            if (composer.S) {
-                composer.n(nodeFactory);
+            Modifier headerModifier = ComposeJvmBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 10.0F);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.v0();
+                composer.useNode();
             }
-            at8.d(composer, headerPolicy, setMeasurePolicy);
-            at8.d(composer, headerLocalMap, setLocalMap);
-            ym0.v(headerKeyHash, composer, setKeyHash, composer, applyOnAttach);
-            at8.d(composer, headerMaterialized, setModifier);
-            sf6 titleStyle = theme.getTypography(composer, 0).title;
-            v82 semiBold = v82.s;
-            long titleColor = theme.getColors(composer, 0).textPrimary;
-            p94 plannedSheetFlag = plannedSheetOpen;
-            p94 categoriesSheetFlag = categoriesSheetOpen;
-            qe6.Text_Nvy7gAk("Financial Plan", null, titleColor, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, titleStyle, composer, 1572870, 0, 131002);
-            nv5.Spacer(androidx.compose.foundation.layout.b.g(companion, 2.0F), composer, 6);
-            sf6 subtitleStyle = theme.getTypography(composer, 0).bodySmall;
-            qe6.Text_Nvy7gAk("Budgets, recurring commitments, debts, and projected cashflow", null,
-                    theme.getColors(composer, 0).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, subtitleStyle, composer, 6, 0, 131066);
-            nv5.Spacer(androidx.compose.foundation.layout.b.g(companion, 12.0F), composer, 6);
+            ComposeJvmBridge.updaterSet(composer, headerPolicy, setMeasurePolicy);
+            ComposeJvmBridge.updaterSet(composer, headerLocalMap, setLocalMap);
+            ComposeJvmBridge.updaterSet(composer, headerKeyHash, setKeyHash);
+            ComposeJvmBridge.updaterSet(composer, headerMaterialized, setModifier);
+            TextStyle titleStyle = theme.getTypography(composer, 0).getTitle();
+            FontWeight semiBold = FontWeight.Companion.getBold();
+            long titleColor = ComposeJvmBridge.colorSchemeOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            MutableState plannedSheetFlag = plannedSheetOpen;
+            MutableState categoriesSheetFlag = categoriesSheetOpen;
+            ComposeJvmBridge.text("Financial Plan", null, titleColor, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, titleStyle, 131002, composer, 0, 0);
+            SpacerKt.Spacer(ComposeJvmBridge.height(companion, 2.0F), composer, 6);
+            TextStyle subtitleStyle = theme.getTypography(composer, 0).getBodySmall();
+            ComposeJvmBridge.text("Budgets, recurring commitments, debts, and projected cashflow", null,
+                    ComposeJvmBridge.colorSchemeOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, subtitleStyle, 131066, composer, 0, 0);
+            SpacerKt.Spacer(ComposeJvmBridge.height(companion, 12.0F), composer, 6);
             // The tab row scrolls horizontally, so all tabs stay reachable on narrow screens.
-            u54 tabRowModifier = gh5.b(androidx.compose.foundation.layout.b.e(companion, 1.0F),
-                    gh5.rememberScrollState(0, composer, 0, 1), false);
-            tp3 tabRowPolicy = fd5.rowMeasurePolicy(new qx(8.0F, true, new z4((byte) 18)), yf.k, composer, 6);
-            int tabRowKeyHash = Long.hashCode(jv0.getCurrentCompositeKeyHashCode(composer, 0));
-            ns4 tabRowLocalMap = composer.o();
-            u54 tabRowMaterialized = xw8.c(composer, tabRowModifier);
-            composer.m0();
-            if (composer.S) {
-                composer.n(nodeFactory);
+            Modifier tabRowModifier = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(companion, 1.0F),
+                    ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            MeasurePolicy tabRowPolicy = RowKt.rowMeasurePolicy(ComposeJvmBridge.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
+            int tabRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap tabRowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier tabRowMaterialized = ComposedModifierKt.materializeModifier(composer, tabRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.v0();
+                composer.useNode();
             }
-            at8.d(composer, tabRowPolicy, setMeasurePolicy);
-            at8.d(composer, tabRowLocalMap, setLocalMap);
-            ym0.v(tabRowKeyHash, composer, setKeyHash, composer, applyOnAttach);
-            at8.d(composer, tabRowMaterialized, setModifier);
-            composer.j0(-78665344);
-            ct1 tabs = PlanTab.getEntries();
-            s0 tabIterator = new s0((byte) 0, tabs);
+            ComposeJvmBridge.updaterSet(composer, tabRowPolicy, setMeasurePolicy);
+            ComposeJvmBridge.updaterSet(composer, tabRowLocalMap, setLocalMap);
+            ComposeJvmBridge.updaterSet(composer, tabRowKeyHash, setKeyHash);
+            ComposeJvmBridge.updaterSet(composer, tabRowMaterialized, setModifier);
+            composer.startReplaceGroup(-78665344);
+            EnumEntries tabs = PlanTab.getEntries();
+            Iterator tabIterator = tabs.iterator();
             while (tabIterator.hasNext()) {
                 PlanTab tab = (PlanTab) tabIterator.next();
                 boolean selected;
@@ -250,32 +297,32 @@ public abstract class PlanScreenKt {
                 } else {
                     selected = false;
                 }
-                xc5 chipShape = yc5.a(14.0F);
+                RoundedCornerShape chipShape = ComposeJvmBridge.roundedCornerShape(14.0F);
                 long containerColor;
                 if (selected) {
-                    composer.j0(-761454306);
-                    containerColor = gp0.c(0.2F, theme.getColors(composer, 0).primary);
+                    composer.startReplaceGroup(-761454306);
+                    containerColor = ComposeJvmBridge.colorWithAlpha(0.2F, ComposeJvmBridge.colorSchemePrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
                 } else {
-                    composer.j0(-761453037);
-                    containerColor = theme.getColors(composer, 0).surface;
+                    composer.startReplaceGroup(-761453037);
+                    containerColor = ComposeJvmBridge.colorSchemeSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 }
-                composer.t(false);
+                composer.endReplaceGroup();
                 long borderColor;
                 if (selected) {
-                    composer.j0(-761447853);
-                    borderColor = theme.getColors(composer, 0).primary;
+                    composer.startReplaceGroup(-761447853);
+                    borderColor = ComposeJvmBridge.colorSchemePrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 } else {
-                    composer.j0(-761446919);
-                    borderColor = theme.getColors(composer, 0).outline;
+                    composer.startReplaceGroup(-761446919);
+                    borderColor = ComposeJvmBridge.colorSchemeOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 }
-                composer.t(false);
-                aa0 border = yr8.a(1.0F, borderColor);
-                u54 chipModifier = sx1.b(u54.Companion, null, 0.0F, 15);
+                composer.endReplaceGroup();
+                BorderStroke border = ComposeJvmBridge.borderStroke(1.0F, borderColor);
+                Modifier chipModifier = FinBounceKt.finBounceWithDefaults(Modifier.Companion, null, 0.0F, 15);
                 // The click handler is keyed on the tab's ordinal. A chip whose slot ends up with
                 // a different tab gets a fresh handler instead of selecting the old one.
-                boolean tabChanged = composer.g(tab.ordinal());
-                Object rememberedOnClick = composer.V();
-                rx5 tabState;
+                boolean tabChanged = composer.changed(tab.ordinal());
+                Object rememberedOnClick = composer.rememberedValue();
+                State tabState;
                 remember: {
                     if (!tabChanged) {
                         if (rememberedOnClick != empty) {
@@ -283,65 +330,64 @@ public abstract class PlanScreenKt {
                             break remember;
                         }
                     }
-                    rememberedOnClick = new ValueStateLambda(tab, tabState = selectedTab, (byte) 7);
-                    composer.s0(rememberedOnClick);
+                    MutableState clickState = (MutableState) (tabState = selectedTab); rememberedOnClick = (Function0) () -> { clickState.setValue(tab); return Unit.INSTANCE; };
+                    composer.updateRememberedValue(rememberedOnClick);
                 }
-                oc2 onClick = (oc2) rememberedOnClick;
-                ur0 chipContent = bs0.rememberComposableLambda(-958485961, true,
-                        new ValueFlagLambda(tab, selected, (byte) 8), composer, 54);
+                Function0 onClick = (Function0) rememberedOnClick;
+                ComposableLambda chipContent = ComposableLambdaKt.rememberComposableLambda(-958485961, true,
+                        (Function2) (c, ch) -> tabChip(tab, selected, (Composer) c, (Integer) ch), composer, 54);
                 // tabState always holds the same state object as selectedTab, so this leaves the
                 // selection reference unchanged.
                 selectedTab = tabState;
-                d36.Surface_o_FOJdg(onClick, chipModifier, false, chipShape, containerColor, 0L, 0.0F, 0.0F, border,
-                        null, chipContent, composer, 0, 6, 740);
+                ComposeJvmBridge.surfaceClickable(onClick, chipModifier, false, chipShape, containerColor, 0L, 0.0F, 0.0F, border,
+                        null, (Function2) chipContent, 740, composer, 0, 0);
             }
-            xc4.w(composer, false, true, true);
-            p83 contentModifier = ym0.e(1.0F, true, u54.Companion);
-            tp3 boxPolicy = ta0.b(yf.b, false);
-            int boxKeyHash = Long.hashCode(jv0.getCurrentCompositeKeyHashCode(composer, 0));
-            ns4 boxLocalMap = composer.o();
-            u54 boxMaterialized = xw8.c(composer, contentModifier);
-            px0 boxNodeFactory = cw0.b;
-            composer.m0();
-            if (composer.S) {
-                composer.n(boxNodeFactory);
+            composer.endReplaceGroup(); composer.endNode(); composer.endNode();
+            Modifier contentModifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+            Function0 boxNodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxNodeFactory);
             } else {
-                composer.v0();
+                composer.useNode();
             }
-            at8.d(composer, boxPolicy, cw0.f);
-            at8.d(composer, boxLocalMap, cw0.e);
-            at8.b(composer, boxKeyHash, cw0.g);
-            at8.c(composer, cw0.h);
-            at8.d(composer, boxMaterialized, cw0.d);
+            ComposeJvmBridge.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmBridge.updaterSet(composer, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmBridge.updaterSet(composer, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmBridge.updaterSet(composer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Read once per pass. AnimatedContent animates only when this value differs from the
             // previous pass's value.
             PlanTab currentTab = (PlanTab) selectedTab.getValue();
-            Object rememberedTransition = composer.V();
+            Object rememberedTransition = composer.rememberedValue();
             if (rememberedTransition == empty) {
                 // The transition spec captures nothing, so one instance built on first composition
                 // serves every later pass.
-                rememberedTransition = new NoCaptureLambda((byte) 23);
-                composer.s0(rememberedTransition);
+                rememberedTransition = PlanScreenSingletons.tabTransition;
+                composer.updateRememberedValue(rememberedTransition);
             }
-            qc2 transitionSpec = (qc2) rememberedTransition;
-            rx5 sectionHomeState = homeUiState;
+            Function1 transitionSpec = (Function1) rememberedTransition;
+            State sectionHomeState = homeUiState;
             // The section body captures both sheet flags and the collected home state, so tab
             // content can open either sheet and read planned rules, accounts and balance.
-            gd2 sectionLambda = (animatedScope, tab, sectionComposer, sectionChanged) -> sectionContent(
+            Function4 sectionLambda = (animatedScope, tab, sectionComposer, sectionChanged) -> sectionContent(
                     budgetsViewModel, sectionGoalsViewModel, peopleViewModel, forecastViewModel, homeViewModel,
-                    categoriesSheetFlag, sectionHomeState, plannedSheetFlag, (iq) animatedScope, (PlanTab) tab,
-                    (iw0) sectionComposer, (Integer) sectionChanged);
-            rx5 sheetHomeState = sectionHomeState;
-            ur0 animatedContent = bs0.rememberComposableLambda(-51506742, true, sectionLambda, composer, 54);
-            p94 plannedSheetVisible = plannedSheetFlag;
-            fq.AnimatedContent(currentTab, null, transitionSpec, null, "plan_section_animation", null, animatedContent,
+                    categoriesSheetFlag, sectionHomeState, plannedSheetFlag, (AnimatedContentScope) animatedScope, (PlanTab) tab,
+                    (Composer) sectionComposer, (Integer) sectionChanged);
+            State sheetHomeState = sectionHomeState;
+            ComposableLambda animatedContent = ComposableLambdaKt.rememberComposableLambda(-51506742, true, sectionLambda, composer, 54);
+            MutableState plannedSheetVisible = plannedSheetFlag;
+            AnimatedContentKt.AnimatedContent(currentTab, null, transitionSpec, null, "plan_section_animation", null, (Function4) animatedContent,
                     composer, 1597824, 42);
-            composer.t(true);
-            composer.t(true);
+            composer.endNode();
+            composer.endNode();
             // The planned-payments sheet is composed outside the content column, and only while
             // its flag is true. Closing it drops it from the next pass.
             if ((Boolean) plannedSheetVisible.getValue()) {
-                composer.j0(1645101564);
+                composer.startReplaceGroup(1645101564);
                 // Rules, accounts and transactions are read from the home state on each pass, so
                 // the sheet shows the latest collected values.
                 List<PlannedPaymentRule> plannedRules = ((HomeState) sheetHomeState.getValue()).getPlannedRules();
@@ -352,161 +398,160 @@ public abstract class PlanScreenKt {
                 // when the slot's upper bit 0x1000 is set and the comparison reports a change. A
                 // value of 1024 (same) keeps the stored callback. The next four callbacks repeat
                 // the same test, so all five follow a change of home model together.
-                int createChanged = homeDirty != 2048 && ((dirty & 0x1000) == 0 || !composer.k(homeViewModel)) ? 0 : 1;
-                Object rememberedCreate = composer.V();
+                int createChanged = homeDirty != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(homeViewModel)) ? 0 : 1;
+                Object rememberedCreate = composer.rememberedValue();
                 if (createChanged != 0 || rememberedCreate == empty) {
-                    rememberedCreate = new ReceiverLambda(homeViewModel, (byte) 7);
-                    composer.s0(rememberedCreate);
+                    rememberedCreate = (Function2) (id, active) -> { homeViewModel.togglePlannedRule((String) id, (Boolean) active); return Unit.INSTANCE; };
+                    composer.updateRememberedValue(rememberedCreate);
                 }
-                ed2 onCreate = (ed2) rememberedCreate;
+                Function2 onCreate = (Function2) rememberedCreate;
                 int firstActionChanged =
-                        homeDirty != 2048 && ((dirty & 0x1000) == 0 || !composer.k(homeViewModel)) ? 0 : 1;
-                Object rememberedFirstAction = composer.V();
+                        homeDirty != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(homeViewModel)) ? 0 : 1;
+                Object rememberedFirstAction = composer.rememberedValue();
                 if (firstActionChanged != 0 || rememberedFirstAction == empty) {
-                    rememberedFirstAction = new ReceiverActionLambda(homeViewModel, (byte) 17);
-                    composer.s0(rememberedFirstAction);
+                    rememberedFirstAction = (Function1) id -> { homeViewModel.deletePlannedRule((String) id); return Unit.INSTANCE; };
+                    composer.updateRememberedValue(rememberedFirstAction);
                 }
-                qc2 firstAction = (qc2) rememberedFirstAction;
+                Function1 firstAction = (Function1) rememberedFirstAction;
                 int secondActionChanged =
-                        homeDirty != 2048 && ((dirty & 0x1000) == 0 || !composer.k(homeViewModel)) ? 0 : 1;
-                Object rememberedSecondAction = composer.V();
+                        homeDirty != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(homeViewModel)) ? 0 : 1;
+                Object rememberedSecondAction = composer.rememberedValue();
                 if (secondActionChanged != 0 || rememberedSecondAction == empty) {
-                    rememberedSecondAction = new ReceiverActionLambda(homeViewModel, (byte) 18);
-                    composer.s0(rememberedSecondAction);
+                    rememberedSecondAction = (Function1) rule -> { homeViewModel.savePlannedRule((PlannedPaymentRule) rule); return Unit.INSTANCE; };
+                    composer.updateRememberedValue(rememberedSecondAction);
                 }
-                qc2 secondAction = (qc2) rememberedSecondAction;
+                Function1 secondAction = (Function1) rememberedSecondAction;
                 int thirdActionChanged =
-                        homeDirty != 2048 && ((dirty & 0x1000) == 0 || !composer.k(homeViewModel)) ? 0 : 1;
-                Object rememberedThirdAction = composer.V();
+                        homeDirty != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(homeViewModel)) ? 0 : 1;
+                Object rememberedThirdAction = composer.rememberedValue();
                 if (thirdActionChanged != 0 || rememberedThirdAction == empty) {
-                    rememberedThirdAction = new ReceiverActionLambda(homeViewModel, (byte) 19);
-                    composer.s0(rememberedThirdAction);
+                    rememberedThirdAction = (Function1) rule -> { homeViewModel.payPlannedRuleNow((PlannedPaymentRule) rule); return Unit.INSTANCE; };
+                    composer.updateRememberedValue(rememberedThirdAction);
                 }
-                qc2 thirdAction = (qc2) rememberedThirdAction;
+                Function1 thirdAction = (Function1) rememberedThirdAction;
                 int fourthActionChanged =
-                        homeDirty != 2048 && ((dirty & 0x1000) == 0 || !composer.k(homeViewModel)) ? 0 : 1;
-                Object rememberedFourthAction = composer.V();
+                        homeDirty != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(homeViewModel)) ? 0 : 1;
+                Object rememberedFourthAction = composer.rememberedValue();
                 if (fourthActionChanged != 0 || rememberedFourthAction == empty) {
-                    rememberedFourthAction = new ReceiverActionLambda(homeViewModel, (byte) 20);
-                    composer.s0(rememberedFourthAction);
+                    rememberedFourthAction = (Function1) rule -> { homeViewModel.skipPlannedRule((PlannedPaymentRule) rule); return Unit.INSTANCE; };
+                    composer.updateRememberedValue(rememberedFourthAction);
                 }
-                qc2 fourthAction = (qc2) rememberedFourthAction;
+                Function1 fourthAction = (Function1) rememberedFourthAction;
                 // Dismiss only captures the flag state, so it is built once and never keyed on the
                 // home model.
-                Object rememberedDismiss = composer.V();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateLambda(plannedSheetVisible, (byte) 21);
-                    composer.s0(rememberedDismiss);
+                    rememberedDismiss = (Function0) () -> { plannedSheetVisible.setValue(false); return Unit.INSTANCE; };
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 PlannedPaymentsSheetKt.PlannedPaymentsSheet(plannedRules, accounts, allTransactions, onCreate,
-                        firstAction, secondAction, thirdAction, fourthAction, (oc2) rememberedDismiss, null, composer,
+                        firstAction, secondAction, thirdAction, fourthAction, (Function0) rememberedDismiss, null, composer,
                         100663296, 512);
-                composer.t(false);
+                composer.endReplaceGroup();
             } else {
-                composer.j0(1645946283);
-                composer.t(false);
+                composer.startReplaceGroup(1645946283);
+                composer.endReplaceGroup();
             }
             // The categories sheet follows the same rule: it is present only while its flag is
             // true, and its dismiss is built once.
             if ((Boolean) categoriesSheetFlag.getValue()) {
-                composer.j0(1645985808);
-                Object rememberedDismiss = composer.V();
+                composer.startReplaceGroup(1645985808);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateLambda(categoriesSheetFlag, (byte) 22);
-                    composer.s0(rememberedDismiss);
+                    rememberedDismiss = (Function0) () -> { categoriesSheetFlag.setValue(false); return Unit.INSTANCE; };
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
-                CategoriesScreenKt.CategoryManagementSheet(null, false, null, (oc2) rememberedDismiss, composer, 3072,
+                CategoriesScreenKt.CategoryManagementSheet(null, false, null, (Function0) rememberedDismiss, composer, 3072,
                         7);
-                composer.t(false);
+                composer.endReplaceGroup();
             } else {
-                composer.j0(1646134763);
-                composer.t(false);
+                composer.startReplaceGroup(1646134763);
+                composer.endReplaceGroup();
             }
             // This restores the same reference read at the start of the section. A defaulted goals
             // model stays null, and the Koin lookup in the goals section handles that case.
             currentGoalsViewModel = sectionGoalsViewModel;
         } else {
-            composer.b0();
+            composer.skipToGroupEnd();
         }
-        scope = composer.y();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         // The restart receives the caller's original changed and defaults, not dirty. A restarted
         // pass recomputes its slots and reapplies the same defaults.
-        restart = new PlanScreenRestartLambda(budgetsViewModel, peopleViewModel, forecastViewModel, homeViewModel,
-                currentGoalsViewModel, currentModifier, changed, defaults, (byte) 0);
-        scope.d = restart;
+        GoalsViewModel restartGoals = currentGoalsViewModel; Modifier restartModifier = currentModifier; restart = (c, f) -> { PlanScreen(budgetsViewModel, peopleViewModel, forecastViewModel, homeViewModel,
+                restartGoals, restartModifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; };
+        scope.updateScope(restart);
     }
 
-    private static final lq6 PlanScreen$lambda$12$0$0$0$1(PlanTab tab, boolean selected, iw0 parentComposer,
+    private static final Unit PlanScreen$lambda$12$0$0$0$1(PlanTab tab, boolean selected, Composer parentComposer,
             int changed) {
         // Bits 0–1 equal to 2 means no change and no forced run; any other value composes the
         // chip.
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        rw0 composer = (rw0) parentComposer;
-        if (composer.Y(forceFlag, shouldRun)) {
-            r54 companion = u54.Companion;
-            u54 chipModifier = xx7.g(companion, 12.0F, 8.0F);
-            tp3 rowPolicy = fd5.rowMeasurePolicy(new qx(6.0F, true, new z4((byte) 18)), yf.l, composer, 54);
-            int keyHash = Long.hashCode(jv0.getCurrentCompositeKeyHashCode(composer, 0));
-            ns4 localMap = composer.o();
-            u54 materializedModifier = xw8.c(composer, chipModifier);
-            px0 nodeFactory = cw0.b;
-            composer.m0();
-            if (composer.S) {
-                composer.n(nodeFactory);
+        Composer composer = parentComposer;
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
+            Modifier companion = Modifier.Companion;
+            Modifier chipModifier = ComposeJvmBridge.padding(companion, 12.0F, 8.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJvmBridge.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.v0();
+                composer.useNode();
             }
-            at8.d(composer, rowPolicy, cw0.f);
-            at8.d(composer, localMap, cw0.e);
-            at8.b(composer, keyHash, cw0.g);
-            at8.c(composer, cw0.h);
-            at8.d(composer, materializedModifier, cw0.d);
-            ns2 icon = tab.icon;
+            ComposeJvmBridge.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmBridge.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmBridge.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmBridge.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            ImageVector icon = tab.icon;
             AppTheme theme = AppTheme.INSTANCE;
             long iconColor;
             if (selected) {
-                composer.j0(788180258);
-                iconColor = theme.getColors(composer, 0).primary;
+                composer.startReplaceGroup(788180258);
+                iconColor = ComposeJvmBridge.colorSchemePrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             } else {
-                composer.j0(788181192);
-                iconColor = theme.getColors(composer, 0).textSecondary;
+                composer.startReplaceGroup(788181192);
+                iconColor = ComposeJvmBridge.colorSchemeOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             }
-            composer.t(false);
-            ur2.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.b.p(companion, 16.0F), iconColor,
-                    composer, 432, 0);
+            composer.endReplaceGroup();
+            ComposeJvmBridge.icon(icon, null, ComposeJvmBridge.size(companion, 16.0F), iconColor,
+                    composer, 432);
             String label = tab.label;
-            sf6 labelStyle = theme.getTypography(composer, 0).labelMedium;
+            TextStyle labelStyle = theme.getTypography(composer, 0).getLabelMedium();
             // Selected chips use the heavier weight and primary colour for both icon and label.
             // Unselected ones use secondary text colour.
-            v82 fontWeight = selected ? v82.s : v82.q;
+            FontWeight fontWeight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
             long labelColor;
             if (selected) {
-                composer.j0(788196226);
-                labelColor = theme.getColors(composer, 0).primary;
+                composer.startReplaceGroup(788196226);
+                labelColor = ComposeJvmBridge.colorSchemePrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             } else {
-                composer.j0(788197160);
-                labelColor = theme.getColors(composer, 0).textSecondary;
+                composer.startReplaceGroup(788197160);
+                labelColor = ComposeJvmBridge.colorSchemeOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             }
-            composer.t(false);
-            qe6.Text_Nvy7gAk(label, null, labelColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, labelStyle, composer, 0, 0, 131002);
-            composer.t(true);
+            composer.endReplaceGroup();
+            ComposeJvmBridge.text(label, null, labelColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, labelStyle, 131002, composer, 0, 0);
+            composer.endNode();
         } else {
-            composer.b0();
+            composer.skipToGroupEnd();
         }
-        return lq6.a;
+        return Unit.INSTANCE;
     }
 
-    private static final lq6 PlanScreen$lambda$12$1$1(BudgetsViewModel budgetsViewModel,
+    private static final Unit PlanScreen$lambda$12$1$1(BudgetsViewModel budgetsViewModel,
             GoalsViewModel goalsViewModel, PeopleViewModel peopleViewModel, ForecastViewModel forecastViewModel,
-            HomeViewModel homeViewModel, p94 categoriesSheetOpen, rx5 homeUiState, p94 plannedSheetOpen,
-            iq animatedScope, PlanTab tab, iw0 parentComposer, int changed) {
+            HomeViewModel homeViewModel, MutableState categoriesSheetOpen, State homeUiState, MutableState plannedSheetOpen,
+            AnimatedContentScope animatedScope, PlanTab tab, Composer parentComposer, int changed) {
         int ordinal = tab.ordinal();
-        kt1 empty = hw0.b;
+        Object empty = Composer.Companion.getEmpty();
         // The ordinal order is fixed here: 0 budgets, 1 goals, 2 planned payments, 3 people, 4
         // forecast. Reordering PlanTab entries changes which screen a tab shows, and any ordinal
         // past 4 reaches the throw.
@@ -515,95 +560,95 @@ public abstract class PlanScreenKt {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            throw xc4.f((rw0) parentComposer, 2041631131, false);
+                            parentComposer.startReplaceGroup(2041631131); parentComposer.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                         }
-                        rw0 composer = (rw0) parentComposer;
-                        composer.j0(2041662839);
+                        Composer composer = parentComposer;
+                        composer.startReplaceGroup(2041662839);
                         ForecastScreenKt.ForecastScreen(forecastViewModel, null, composer, ForecastViewModel.$stable,
                                 2);
-                        composer.t(false);
+                        composer.endReplaceGroup();
                     } else {
-                        rw0 composer = (rw0) parentComposer;
-                        composer.j0(2041659955);
+                        Composer composer = parentComposer;
+                        composer.startReplaceGroup(2041659955);
                         PeopleScreenKt.PeopleScreen(peopleViewModel, null, composer, PeopleViewModel.$stable, 2);
-                        composer.t(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    rw0 composer = (rw0) parentComposer;
-                    composer.j0(-1132857207);
+                    Composer composer = parentComposer;
+                    composer.startReplaceGroup(-1132857207);
                     // The planned section shows only the rules list. Opening the full editor is
                     // done by setting the shared sheet flag through onOpenSheet.
                     List<PlannedPaymentRule> plannedRules = ((HomeState) homeUiState.getValue()).getPlannedRules();
-                    Object rememberedOpen = composer.V();
+                    Object rememberedOpen = composer.rememberedValue();
                     if (rememberedOpen == empty) {
-                        rememberedOpen = new StateLambda(plannedSheetOpen, (byte) 20);
-                        composer.s0(rememberedOpen);
+                        rememberedOpen = (Function0) () -> { plannedSheetOpen.setValue(true); return Unit.INSTANCE; };
+                        composer.updateRememberedValue(rememberedOpen);
                     }
-                    oc2 onOpenSheet = (oc2) rememberedOpen;
+                    Function0 onOpenSheet = (Function0) rememberedOpen;
                     // Unlike the sheet callbacks above, this one compares the home model directly
                     // instead of using dirty slots. It is rebuilt whenever that comparison reports
                     // a change.
-                    boolean homeChanged = composer.k(homeViewModel);
-                    Object rememberedCallback = composer.V();
+                    boolean homeChanged = composer.changedInstance(homeViewModel);
+                    Object rememberedCallback = composer.rememberedValue();
                     if (homeChanged || rememberedCallback == empty) {
-                        rememberedCallback = new ReceiverLambda(homeViewModel, (byte) 8);
-                        composer.s0(rememberedCallback);
+                        rememberedCallback = (Function2) (rule, active) -> { homeViewModel.togglePlannedRule(((PlannedPaymentRule) rule).getId(), (Boolean) active); return Unit.INSTANCE; };
+                        composer.updateRememberedValue(rememberedCallback);
                     }
-                    PlannedPaymentsView(plannedRules, onOpenSheet, (ed2) rememberedCallback, composer, 48);
-                    composer.t(false);
+                    PlannedPaymentsView(plannedRules, onOpenSheet, (Function2) rememberedCallback, composer, 48);
+                    composer.endReplaceGroup();
                 }
             } else {
-                rw0 composer = (rw0) parentComposer;
-                composer.j0(-1133547515);
+                Composer composer = parentComposer;
+                composer.startReplaceGroup(-1133547515);
                 // Without a supplied goals model, resolve one from Koin for the current store owner.
                 if (goalsViewModel == null) {
-                    composer.j0(2041645657);
-                    cw6 current = hl3.a.getCurrent(composer, 0);
+                    composer.startReplaceGroup(2041645657);
+                    ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     if (current == null) {
-                        db.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
                     // The model is resolved against the current store owner's ViewModelStore and
                     // the current Koin scope. Repeated passes on the same owner therefore go
                     // through the same store.
-                    n31 extras = CreationExtrasExtKt.defaultExtras(current);
+                    CreationExtras extras = CreationExtrasExtKt.defaultExtras(current);
                     Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
-                    goalsViewModel = (GoalsViewModel) GetViewModelKt.resolveViewModel(x65.a(GoalsViewModel.class),
+                    goalsViewModel = (GoalsViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(GoalsViewModel.class),
                             current.getViewModelStore(), null, extras, null, scope, null);
                 } else {
-                    composer.j0(2041645099);
+                    composer.startReplaceGroup(2041645099);
                 }
-                composer.t(false);
+                composer.endReplaceGroup();
                 // Goals get the currency of the total balance and the category map's values, both
                 // read from the current home state on each pass.
                 GoalsScreenKt.GoalsScreen(goalsViewModel,
                         ((HomeState) homeUiState.getValue()).getTotalBalance().getCurrency(),
                         ((HomeState) homeUiState.getValue()).getAccounts(),
-                        yo0.j0((Iterable) ((HomeState) homeUiState.getValue()).getCategories().values()), null, null,
+                        CollectionsKt.toList((Iterable) ((HomeState) homeUiState.getValue()).getCategories().values()), null, null,
                         composer, GoalsViewModel.$stable, 48);
-                composer.t(false);
+                composer.endReplaceGroup();
             }
         } else {
-            rw0 composer = (rw0) parentComposer;
-            composer.j0(2041631919);
-            Object rememberedOpen = composer.V();
+            Composer composer = parentComposer;
+            composer.startReplaceGroup(2041631919);
+            Object rememberedOpen = composer.rememberedValue();
             // The budgets screen opens category management through the shared flag. The sheet
             // itself is composed by PlanScreen, not by the section.
             if (rememberedOpen == empty) {
-                rememberedOpen = new StateLambda(categoriesSheetOpen, (byte) 19);
-                composer.s0(rememberedOpen);
+                rememberedOpen = (Function0) () -> { categoriesSheetOpen.setValue(true); return Unit.INSTANCE; };
+                composer.updateRememberedValue(rememberedOpen);
             }
-            BudgetsScreenKt.BudgetsScreen(budgetsViewModel, null, (oc2) rememberedOpen,
-                    bs0.rememberComposableLambda(-1418435566, true, new ModernPlanLambda(homeViewModel, (byte) 1),
+            BudgetsScreenKt.BudgetsScreen(budgetsViewModel, null, (Function0) rememberedOpen,
+                    ComposableLambdaKt.rememberComposableLambda(-1418435566, true, (Function4) (t, d, c, ch) -> entryDetail(homeViewModel, (Transaction) t, (Function0) d, (Composer) c, (Integer) ch),
                             composer, 54),
                     null, composer, BudgetsViewModel.$stable | 0xd80, 18);
-            composer.t(false);
+            composer.endReplaceGroup();
         }
-        return lq6.a;
+        return Unit.INSTANCE;
     }
 
-    private static final lq6 PlanScreen$lambda$12$1$1$1(HomeViewModel homeViewModel, Transaction transaction,
-            oc2 onDismiss, iw0 composer, int changed) {
+    private static final Unit PlanScreen$lambda$12$1$1$1(HomeViewModel homeViewModel, Transaction transaction,
+            Function0 onDismiss, Composer composer, int changed) {
         int stableFlags = HomeViewModel.$stable;
         // homeViewModel takes the first slot of HomeEntryDetail, so the caller's bits move up one
         // slot. For example, transaction's "changed" value 4 becomes 32 (mask 0x70), and
@@ -611,141 +656,140 @@ public abstract class PlanScreenKt {
         int shiftedChanged = changed << 3;
         HomeEntryDetailKt.HomeEntryDetail(homeViewModel, transaction, onDismiss, composer,
                 shiftedChanged & 0x380 | (stableFlags | shiftedChanged & 0x70));
-        return lq6.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Renders planned rules as a lazy column. The first item holds the header and the button that
      * opens the planned-payments sheet.
      */
-    private static final void PlannedPaymentsView(List<PlannedPaymentRule> list, oc2 onOpenSheet, ed2 onCallback,
-            iw0 parentComposer, int changed) {
-        rw0 composer = (rw0) parentComposer;
-        composer.k0(1980469890);
+    private static final void PlannedPaymentsView(List<PlannedPaymentRule> list, Function0 onOpenSheet, Function2 onCallback,
+            Composer parentComposer, int changed) {
+        Composer composer = parentComposer;
+        composer.startRestartGroup(1980469890);
         int dirty;
         if ((changed & 6) == 0) {
             // The list and both callbacks are compared directly on every pass that lacks a
             // caller-supplied value. No slot has an alternate comparison.
-            dirty = (composer.k(list) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(list) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.k(onOpenSheet) ? 32 : 16;
+            dirty |= composer.changedInstance(onOpenSheet) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.k(onCallback) ? 256 : 128;
+            dirty |= composer.changedInstance(onCallback) ? 256 : 128;
         }
         boolean callbackUnchanged = false;
         // 0x93 keeps bit 0 plus the low bit of the three parameter slots. It equals 146 (0x92)
         // only when all three read "same" and bit 0 is clear.
-        if (composer.Y(dirty & 1, (dirty & 0x93) != 146)) {
-            r54 companion = u54.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            companion.z(fillMaxSize);
-            u54 listModifier = xx7.h(fillMaxSize, 16.0F, 0.0F, 2);
-            qx spacing = new qx(10.0F, true, new z4((byte) 18));
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier companion = Modifier.Companion;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            companion.then(fillMaxSize);
+            Modifier listModifier = ComposeJvmBridge.padding(fillMaxSize, 16.0F, 0.0F);
+            Arrangement.HorizontalOrVertical spacing = ComposeJvmBridge.spacedBy(10.0F);
             // The remembered content is rebuilt when the list comparison reports a change or
             // either callback slot reads "changed" (32 or 256). All three terms use the
             // non-short-circuit |, so the list comparison runs on every pass.
-            boolean inputsChanged = composer.k(list) | (dirty & 0x70) == 32
+            boolean inputsChanged = composer.changedInstance(list) | (dirty & 0x70) == 32
                     | ((dirty & 0x380) == 256 ? true : callbackUnchanged);
-            Object rememberedContent = composer.V();
+            Object rememberedContent = composer.rememberedValue();
             remember: {
                 if (!inputsChanged) {
-                    if (rememberedContent != hw0.b) {
+                    if (rememberedContent != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
-                rememberedContent = new ListCallbacksLambda(list, onOpenSheet, onCallback, (byte) 11);
-                composer.s0(rememberedContent);
+                rememberedContent = PlanScreenSingletons.commitmentsList(list, (Function3) (scope, c, ch) -> commitmentsHeader(list, onOpenSheet, (LazyItemScope) scope, (Composer) c, (Integer) ch), onCallback);
+                composer.updateRememberedValue(rememberedContent);
             }
-            u83.LazyColumn(listModifier, null, null, false, spacing, null, null, false, null, (qc2) rememberedContent,
+            LazyDslKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false, null, (Function1) rememberedContent,
                     composer, 24582, 494);
         } else {
-            composer.b0();
+            composer.skipToGroupEnd();
         }
-        v55 scope = composer.y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListCallbacksRestartLambda((byte) 15, changed, list, onOpenSheet, onCallback);
+            scope.updateScope((c, f) -> { plannedPaymentsViewRestart(list, onOpenSheet, onCallback, (Composer) c, changed); return Unit.INSTANCE; });
         }
     }
 
-    private static final lq6 PlannedPaymentsView$lambda$0$0$0(List list, oc2 onOpenSheet, pa3 itemScope,
-            iw0 parentComposer, int changed) {
+    private static final Unit PlannedPaymentsView$lambda$0$0$0(List list, Function0 onOpenSheet, LazyItemScope itemScope,
+            Composer parentComposer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        rw0 composer = (rw0) parentComposer;
-        if (composer.Y(forceFlag, shouldRun)) {
-            r54 companion = u54.Companion;
-            nv5.Spacer(androidx.compose.foundation.layout.b.g(companion, 6.0F), composer, 6);
-            u54 rowModifier = androidx.compose.foundation.layout.b.e(companion, 1.0F);
-            g80 centerVertically = yf.l;
-            tp3 rowPolicy = fd5.rowMeasurePolicy(sx.g, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(jv0.getCurrentCompositeKeyHashCode(composer, 0));
-            ns4 localMap = composer.o();
-            u54 materializedModifier = xw8.c(composer, rowModifier);
-            px0 nodeFactory = cw0.b;
-            composer.m0();
-            if (composer.S) {
-                composer.n(nodeFactory);
+        Composer composer = parentComposer;
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
+            Modifier companion = Modifier.Companion;
+            SpacerKt.Spacer(ComposeJvmBridge.height(companion, 6.0F), composer, 6);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.v0();
+                composer.useNode();
             }
-            at8.d(composer, rowPolicy, cw0.f);
-            at8.d(composer, localMap, cw0.e);
-            at8.b(composer, keyHash, cw0.g);
-            at8.c(composer, cw0.h);
-            at8.d(composer, materializedModifier, cw0.d);
+            ComposeJvmBridge.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmBridge.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmBridge.updaterSet(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmBridge.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The header text carries the number of rules. With no rules the row still appears, so
             // the open-sheet button stays reachable.
-            String header = xc4.l(list.size(), "Scheduled Commitments (", ")");
+            String header = "Scheduled Commitments (" + list.size() + ")";
             AppTheme theme = AppTheme.INSTANCE;
-            sf6 headerStyle = theme.getTypography(composer, 0).titleSmall;
-            v82 semiBold = v82.s;
-            qe6.Text_Nvy7gAk(header, null, theme.getColors(composer, 0).textPrimary, null, 0L, null, semiBold, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572864, 0, 131002);
-            xc5 buttonShape = yc5.a(12.0F);
-            long buttonColor = gp0.c(0.14F, theme.getColors(composer, 0).primary);
-            d36.Surface_o_FOJdg(onOpenSheet, sx1.b(companion, null, 0.0F, 15), false, buttonShape, buttonColor, 0L,
-                    0.0F, 0.0F, null, null, PlanScreenSingletons.scheduleActionContent, composer, 0, 6, 996);
-            composer.t(true);
+            TextStyle headerStyle = theme.getTypography(composer, 0).getTitleSmall();
+            FontWeight semiBold = FontWeight.Companion.getBold();
+            ComposeJvmBridge.text(header, null, ComposeJvmBridge.colorSchemeOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, semiBold, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, 131002, composer, 0, 0);
+            RoundedCornerShape buttonShape = ComposeJvmBridge.roundedCornerShape(12.0F);
+            long buttonColor = ComposeJvmBridge.colorWithAlpha(0.14F, ComposeJvmBridge.colorSchemePrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
+            ComposeJvmBridge.surfaceClickable(onOpenSheet, FinBounceKt.finBounceWithDefaults(companion, null, 0.0F, 15), false, buttonShape, buttonColor, 0L,
+                    0.0F, 0.0F, null, null, PlanScreenSingletons.scheduleActionContent, 996, composer, 0, 0);
+            composer.endNode();
         } else {
-            composer.b0();
+            composer.skipToGroupEnd();
         }
-        return lq6.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The following public methods forward to the private bodies above, with arguments in the same
      * order.
      */
-    public static lq6 tabChip(PlanTab tab, boolean selected, iw0 composer, int changed) {
+    public static Unit tabChip(PlanTab tab, boolean selected, Composer composer, int changed) {
         return PlanScreen$lambda$12$0$0$0$1(tab, selected, composer, changed);
     }
 
-    public static lq6 commitmentsHeader(List list, oc2 onOpenSheet, pa3 itemScope, iw0 composer, int changed) {
+    public static Unit commitmentsHeader(List list, Function0 onOpenSheet, LazyItemScope itemScope, Composer composer, int changed) {
         return PlannedPaymentsView$lambda$0$0$0(list, onOpenSheet, itemScope, composer, changed);
     }
 
-    public static lq6 entryDetail(HomeViewModel homeViewModel, Transaction transaction, oc2 onDismiss, iw0 composer,
+    public static Unit entryDetail(HomeViewModel homeViewModel, Transaction transaction, Function0 onDismiss, Composer composer,
             int changed) {
         return PlanScreen$lambda$12$1$1$1(homeViewModel, transaction, onDismiss, composer, changed);
     }
 
-    public static lq6 sectionContent(BudgetsViewModel budgetsViewModel, GoalsViewModel goalsViewModel,
+    public static Unit sectionContent(BudgetsViewModel budgetsViewModel, GoalsViewModel goalsViewModel,
             PeopleViewModel peopleViewModel, ForecastViewModel forecastViewModel, HomeViewModel homeViewModel,
-            p94 categoriesSheetOpen, rx5 homeUiState, p94 plannedSheetOpen, iq animatedScope, PlanTab tab,
-            iw0 composer, int changed) {
+            MutableState categoriesSheetOpen, State homeUiState, MutableState plannedSheetOpen, AnimatedContentScope animatedScope, PlanTab tab,
+            Composer composer, int changed) {
         return PlanScreen$lambda$12$1$1(budgetsViewModel, goalsViewModel, peopleViewModel, forecastViewModel,
                 homeViewModel, categoriesSheetOpen, homeUiState, plannedSheetOpen, animatedScope, tab, composer,
                 changed);
     }
 
-    public static final void plannedPaymentsViewRestart(List list, oc2 onOpenSheet, ed2 onCallback, iw0 composer,
+    public static final void plannedPaymentsViewRestart(List list, Function0 onOpenSheet, Function2 onCallback, Composer composer,
             int changed) {
         // Setting bit 0 guarantees the body runs on restart. With bit 0 set, dirty & 0x93 is odd
         // and can never equal 146.
-        PlannedPaymentsView(list, onOpenSheet, onCallback, composer, sw7.b(changed | 1));
+        PlannedPaymentsView(list, onOpenSheet, onCallback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 }

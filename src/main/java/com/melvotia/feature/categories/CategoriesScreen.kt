@@ -72,7 +72,7 @@ import org.koin.compose.viewmodel.koinViewModel
 import unnamed.FinBackHandler
 import unnamed.FinTheme
 import unnamed.AccessibilityPreferences as LocalUseModernCategorySheet
-import unnamed.scaleOnPress
+import unnamed.finBounce as scaleOnPress
 
 /**
  * The full-screen category list offers search, type chips, and sheets to add or edit a category.

@@ -4,10 +4,10 @@ import com.melvotia.core.domain.model.Category;
 import com.melvotia.core.domain.model.CategoryType;
 import com.melvotia.feature.categories.CategoryIconsKt;
 
-import unnamed.LongState;
-import unnamed.LongValueProperty;
-import unnamed.MutableState;
-import unnamed.SnapshotStateKt;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** Editable state of a category form, seeded from an existing category or from defaults. */
 public final class CategoryEditForm {
@@ -15,7 +15,7 @@ public final class CategoryEditForm {
     private final Category category;
     private final MutableState nameState;
     private final MutableState typeState;
-    private final LongState colorState;
+    private final MutableLongState colorState;
     private final MutableState iconState;
     private final MutableState confirmDeleteState;
 
@@ -30,27 +30,27 @@ public final class CategoryEditForm {
         if (category == null || (name = category.getName()) == null) {
             name = "";
         }
-        nameState = SnapshotStateKt.mutableStateOf(name);
+        nameState = SnapshotStateKt.mutableStateOf(name, SnapshotStateKt.structuralEqualityPolicy());
         if (category != null) {
             CategoryType categoryType = category.getType();
             if (categoryType != null) {
                 type = categoryType;
             }
         }
-        typeState = SnapshotStateKt.mutableStateOf(type);
+        typeState = SnapshotStateKt.mutableStateOf(type, SnapshotStateKt.structuralEqualityPolicy());
         // A new category starts with the fifth palette color and the shopping icon
         long color = category != null ? category.getColor()
                 : CategoryIconsKt.getCategoryColorPalette().get(4);
         // get(4) above needs a palette of at least five colors. The color is held as a primitive
         // long state.
-        colorState = new LongValueProperty(color);
+        colorState = SnapshotLongStateKt.mutableLongStateOf(color);
         String iconName;
         if (category == null || (iconName = category.getIconName()) == null) {
             iconName = "shopping";
         }
-        iconState = SnapshotStateKt.mutableStateOf(iconName);
+        iconState = SnapshotStateKt.mutableStateOf(iconName, SnapshotStateKt.structuralEqualityPolicy());
         // Delete confirmation always starts off, including when editing an existing category.
-        confirmDeleteState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        confirmDeleteState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final Category getCategory() {
@@ -59,7 +59,7 @@ public final class CategoryEditForm {
 
     public final long getColor() {
         // This cast holds because the constructor always stores a LongValueProperty here.
-        return ((LongValueProperty) colorState).getLongValue();
+        return colorState.getLongValue();
     }
 
     public final boolean getConfirmDelete() {
@@ -79,7 +79,7 @@ public final class CategoryEditForm {
     }
 
     public final void setColor(long color) {
-        ((LongValueProperty) colorState).setLongValue(color);
+        colorState.setLongValue(color);
     }
 
     public final void setConfirmDelete(boolean confirmDelete) {

@@ -6,10 +6,10 @@ import com.melvotia.core.domain.model.CategoryType;
 import java.util.Comparator;
 import java.util.List;
 
-import unnamed.CollectionUtils;
-import unnamed.ComparisonHelpers;
-import unnamed.MutableState;
-import unnamed.SnapshotStateKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** UI state of the category sheet. */
 public final class CategorySheetUi {
@@ -26,15 +26,15 @@ public final class CategorySheetUi {
      * in progress.
      */
     public CategorySheetUi(List<Category> categories) {
-        typeState = SnapshotStateKt.mutableStateOf(CategoryType.EXPENSE);
-        queryState = SnapshotStateKt.mutableStateOf("");
-        reorderingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-        editingState = SnapshotStateKt.mutableStateOf(null);
-        creatingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        typeState = SnapshotStateKt.mutableStateOf(CategoryType.EXPENSE, SnapshotStateKt.structuralEqualityPolicy());
+        queryState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        reorderingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        editingState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        creatingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         // Start with the categories sorted by their saved display order
-        orderState = SnapshotStateKt.mutableStateOf(CollectionUtils.sortedWith(categories,
-                (Comparator<Category>) (first, second) -> ComparisonHelpers.compareValues(
-                        first.getDisplayOrder(), second.getDisplayOrder())));
+        orderState = SnapshotStateKt.mutableStateOf(CollectionsKt.sortedWith(categories,
+                (Comparator<Category>) (first, second) -> ComparisonsKt.compareValues(
+                        first.getDisplayOrder(), second.getDisplayOrder())), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final boolean getCreating() {

@@ -115,3 +115,18 @@ fun ModernGoalsTab(
         )
     }
 }
+
+// Kotlin callers' form of ModernGoalSheetsKt's goal actions sheet and goal editor.
+@Composable
+fun ModernGoalActions(goal: SavingsGoal, onAddMoney: () -> Unit, onEdit: () -> Unit, onDelete: () -> Unit, onClose: () -> Unit) =
+    ModernGoalSheetsKt.ModernGoalActions(goal, onAddMoney, onEdit, onDelete, onClose, androidx.compose.runtime.currentComposer, 0)
+
+@Composable
+fun ModernGoalEditor(
+    goal: SavingsGoal?,
+    defaultCurrency: String,
+    today: kotlinx.datetime.LocalDate,
+    timeZone: TimeZone,
+    onSave: (GoalDraft, (String) -> Unit) -> Unit,
+    onDismiss: () -> Unit,
+) = ModernGoalSheetsKt.ModernGoalEditor(goal, defaultCurrency, today, timeZone, onSave, onDismiss, androidx.compose.runtime.currentComposer, 0)
