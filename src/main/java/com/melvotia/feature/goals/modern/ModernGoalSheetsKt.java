@@ -381,7 +381,7 @@ public final class ModernGoalSheetsKt {
                 } else {
                     keepOption = null;
                 }
-                List options = CollectionsKt.plus((Collection) CollectionsKt.listOf(keepOption), CollectionsKt.listOf(new Pair("No deadline", null)));
+                List options = CollectionsKt.plus((Collection) CollectionsKt.listOfNotNull(keepOption), CollectionsKt.listOf(new Pair("No deadline", null)));
                 Iterable deadlineChoices = GoalsModernLogicKt.getDEADLINE_CHOICES();
                 ArrayList destination$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault(deadlineChoices, 10));
                 for (Pair item$iv : (Iterable<Pair>) deadlineChoices) {
