@@ -320,3 +320,13 @@ fun colorsSurfaceVariant(c: AppColors): Long = c.surfaceVariant.value.toLong()
 fun outlinedTextFieldPlaceholder(value: String, onValueChange: (String) -> Unit, modifier: Modifier, placeholder: (@Composable () -> Unit)?, singleLine: Boolean, shape: Shape, colors: androidx.compose.material3.TextFieldColors) =
     androidx.compose.material3.OutlinedTextField(value, onValueChange, modifier, placeholder = placeholder, singleLine = singleLine, shape = shape, colors = colors)
 fun colorsTextTertiary(c: AppColors): Long = c.textTertiary.value.toLong()
+// Appended by onboard4 (onboarding screens): TextStyle.copy with a colour and a TextAlign int, a coloured SpanStyle, Text of an AnnotatedString.
+fun textStyleCopy(style: TextStyle, color: Long, textAlign: Int): TextStyle = style.copy(color = color(color), textAlign = textAlign(textAlign) ?: style.textAlign)
+fun spanStyle(color: Long, fontWeight: FontWeight?): androidx.compose.ui.text.SpanStyle = androidx.compose.ui.text.SpanStyle(color = color(color), fontWeight = fontWeight)
+@Composable
+fun annotatedText(text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, style: TextStyle?) = Text(text, modifier ?: Modifier, style = style ?: LocalTextStyle.current)
+@Composable
+fun checkboxColors(checkedColor: Long, uncheckedColor: Long, checkmarkColor: Long): androidx.compose.material3.CheckboxColors =
+    androidx.compose.material3.CheckboxDefaults.colors(checkedColor = color(checkedColor), uncheckedColor = color(uncheckedColor), checkmarkColor = color(checkmarkColor))
+@Composable
+fun assistChipColors(containerColor: Long): androidx.compose.material3.ChipColors = androidx.compose.material3.AssistChipDefaults.assistChipColors(containerColor = color(containerColor))

@@ -1,29 +1,37 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CloseKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import unnamed.ComposeJvmBridge;
 
 public abstract class EntryFormSingletons {
-    public static final ComposableLambdaWrapper accountNameLabel;
-    public static final ComposableLambdaWrapper amountPlaceholder;
-    public static final ComposableLambdaWrapper bankNameHint;
-    public static final ComposableLambdaWrapper categoryNameLabel;
-    public static final ComposableLambdaWrapper closeIcon;
-    public static final ComposableLambdaWrapper closeIconAlt;
-    public static final ComposableLambdaWrapper freelanceHint;
+    public static final ComposableLambda accountNameLabel;
+    public static final ComposableLambda amountPlaceholder;
+    public static final ComposableLambda bankNameHint;
+    public static final ComposableLambda categoryNameLabel;
+    public static final ComposableLambda closeIcon;
+    public static final ComposableLambda closeIconAlt;
+    public static final ComposableLambda freelanceHint;
 
     static {
-        ComposableBodyLambda closeIconLambda = new ComposableBodyLambda((byte) 21);
-        closeIcon = new ComposableLambdaWrapper(false, -1482070667, closeIconLambda);
-        ComposableBodyLambda accountNameLambda = new ComposableBodyLambda((byte) 22);
-        accountNameLabel = new ComposableLambdaWrapper(false, -1486336419, accountNameLambda);
-        ComposableBodyLambda bankNameLambda = new ComposableBodyLambda((byte) 23);
-        bankNameHint = new ComposableLambdaWrapper(false, 342869918, bankNameLambda);
-        ComposableBodyLambda amountLambda = new ComposableBodyLambda((byte) 24);
-        amountPlaceholder = new ComposableLambdaWrapper(false, -601137273, amountLambda);
-        ComposableBodyLambda closeIconAltLambda = new ComposableBodyLambda((byte) 25);
-        closeIconAlt = new ComposableLambdaWrapper(false, 427058924, closeIconAltLambda);
-        ComposableBodyLambda categoryNameLambda = new ComposableBodyLambda((byte) 26);
-        categoryNameLabel = new ComposableLambdaWrapper(false, 622638548, categoryNameLambda);
-        ComposableBodyLambda freelanceLambda = new ComposableBodyLambda((byte) 27);
-        freelanceHint = new ComposableLambdaWrapper(false, 1848304341, freelanceLambda);
+        Function2<Composer, Integer, Unit> closeIconLambda = (c, i) -> closeIconBody(c, i);
+        closeIcon = ComposableLambdaKt.composableLambdaInstance(-1482070667, false, closeIconLambda);
+        Function2<Composer, Integer, Unit> accountNameLambda = (c, i) -> accountNameBody(c, i);
+        accountNameLabel = ComposableLambdaKt.composableLambdaInstance(-1486336419, false, accountNameLambda);
+        Function2<Composer, Integer, Unit> bankNameLambda = (c, i) -> bankNameHintBody(c, i);
+        bankNameHint = ComposableLambdaKt.composableLambdaInstance(342869918, false, bankNameLambda);
+        Function2<Composer, Integer, Unit> amountLambda = (c, i) -> amountBody(c, i);
+        amountPlaceholder = ComposableLambdaKt.composableLambdaInstance(-601137273, false, amountLambda);
+        Function2<Composer, Integer, Unit> closeIconAltLambda = (c, i) -> closeButtonBody(c, i);
+        closeIconAlt = ComposableLambdaKt.composableLambdaInstance(427058924, false, closeIconAltLambda);
+        Function2<Composer, Integer, Unit> categoryNameLambda = (c, i) -> categoryNameBody(c, i);
+        categoryNameLabel = ComposableLambdaKt.composableLambdaInstance(622638548, false, categoryNameLambda);
+        Function2<Composer, Integer, Unit> freelanceLambda = (c, i) -> freelanceHintBody(c, i);
+        freelanceHint = ComposableLambdaKt.composableLambdaInstance(1848304341, false, freelanceLambda);
     }
 
     public static Unit accountNameContent(Composer composer, int i) {
@@ -43,36 +51,33 @@ public abstract class EntryFormSingletons {
     }
 
     private static final Unit accountNameBody(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.Y(i & 1, (i & 3) != 2)) {
-            CardTokens cardTokens = ComposableSingletons4.tokens;
-            TextKt.Text_Nvy7gAk("Account Name", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            ComposeJvmBridge.text("Account Name", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composerImpl, 0, 0);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit closeIconBody(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.Y(i & 1, (i & 3) != 2)) {
-            CardTokens cardTokens = ComposableSingletons4.tokens;
-            IconKt.Icon_ww6aTOc_3(MaterialIcons.getCloseIcon(), "Close", null, AccentColors.iconTint, composerImpl, 48, 4);
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            ComposeJvmBridge.icon(CloseKt.getClose(Icons.Rounded.INSTANCE), "Close", null, AppTheme.INSTANCE.getStyle(composerImpl, 0).primary, composerImpl, 0);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit closeButtonBody(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.Y(i & 1, (i & 3) != 2)) {
-            CardTokens cardTokens = ComposableSingletons4.tokens;
-            IconKt.Icon_ww6aTOc_3(MaterialIcons.getCloseIcon(), "Close", null, AccentColors.iconTint, composerImpl, 48, 4);
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            ComposeJvmBridge.icon(CloseKt.getClose(Icons.Rounded.INSTANCE), "Close", null, AppTheme.INSTANCE.getStyle(composerImpl, 0).primary, composerImpl, 0);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit categoryNameContent(Composer composer, int i) {
@@ -80,25 +85,23 @@ public abstract class EntryFormSingletons {
     }
 
     private static final Unit categoryNameBody(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.Y(i & 1, (i & 3) != 2)) {
-            CardTokens cardTokens = ComposableSingletons4.tokens;
-            TextKt.Text_Nvy7gAk("Category Name", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            ComposeJvmBridge.text("Category Name", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composerImpl, 0, 0);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit amountBody(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.Y(i & 1, (i & 3) != 2)) {
-            CardTokens cardTokens = ComposableSingletons4.tokens;
-            TextKt.Text_Nvy7gAk("0.00", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            ComposeJvmBridge.text("0.00", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composerImpl, 0, 0);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit amountContent(Composer composer, int i) {
@@ -110,24 +113,22 @@ public abstract class EntryFormSingletons {
     }
 
     private static final Unit bankNameHintBody(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.Y(i & 1, (i & 3) != 2)) {
-            CardTokens cardTokens = ComposableSingletons4.tokens;
-            TextKt.Text_Nvy7gAk("e.g. Meezan Bank, Chase, Cash", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            ComposeJvmBridge.text("e.g. Meezan Bank, Chase, Cash", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composerImpl, 0, 0);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit freelanceHintBody(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.Y(i & 1, (i & 3) != 2)) {
-            CardTokens cardTokens = ComposableSingletons4.tokens;
-            TextKt.Text_Nvy7gAk("e.g. Freelance, Coffee, Gym", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            ComposeJvmBridge.text("e.g. Freelance, Coffee, Gym", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, composerImpl, 0, 0);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,6 +40,16 @@ class DialogController {
     @JvmField val draftColor = mutableLongStateOf(0L)
 
     fun setOpen(value: Boolean) { open.value = value }
+
+    // Opens the form on an account of the list, to change it in place.
+    fun startEdit(account: OnboardingAccountData) {
+        draft.value = account
+        draftName.value = account.name
+        draftType.value = account.type
+        balanceText.value = if (account.balance == 0.0) "" else account.balance.toString()
+        draftColor.longValue = account.color
+        open.value = true
+    }
     fun getDraftName(): String = draftName.value
     fun getDraftType(): AccountType = draftType.value
 }
@@ -68,3 +78,9 @@ class OnboardingRepositories(
     val categoryRepository: CategoryRepository,
     val onboardingStatus: OnboardingStatus,
 )
+
+// The account type as the accounts step labels it ("E-wallet" for E_WALLET).
+val AccountType.formalName: String get() = name.lowercase().replace('_', '-').replaceFirstChar { it.uppercase() }
+
+// The theme's third text tone (captions under the step lists).
+val AppStyle.tertiaryColor get() = textLow

@@ -1,6 +1,42 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.rounded.ArrowBackKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import unnamed.ComposeJvmBridge;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -16,8 +52,8 @@ public abstract class OnboardingScreens {
      * unchanged when the scope restarts.
      */
     public static final void ClassicOnboarding(OnboardingState state, boolean showError, Function3 onAccountSelected, Function0 onAccountEdit, Function0 onAddAccount, Function0 onCancelEdit, Modifier modifier, Composer composer, final int currentCompositeKeyHashCode, final int dirty) {
-        rw0 composerImpl = (rw0) composer;
-        composerImpl.k0(-734932882);
+        Composer composerImpl = composer;
+        composerImpl.startRestartGroup(-734932882);
         // Each argument gets a 3-bit slot, starting at bit 1 (state 0xe, showError 0x70, and so on
         // up to the modifier at 0x380000). In a slot, the low bit means "same" and the next bit
         // means "changed". The body is skipped only when 0x92493 & dirty7 equals 0x92492 (599186),
@@ -26,176 +62,170 @@ public abstract class OnboardingScreens {
         // The caller left this slot at 0, so the flag comes from comparing the argument here: 4
         // means it differed, 2 means it matched.
         if ((currentCompositeKeyHashCode & 6) == 0) {
-            dirty7 = (composerImpl.i(state) ? 4 : 2) | currentCompositeKeyHashCode;
+            dirty7 = (composerImpl.changed(state) ? 4 : 2) | currentCompositeKeyHashCode;
         } else {
             dirty7 = currentCompositeKeyHashCode;
         }
         if ((currentCompositeKeyHashCode & 0x30) == 0) {
-            dirty7 |= composerImpl.j(showError) ? 32 : 16;
+            dirty7 |= composerImpl.changed(showError) ? 32 : 16;
         }
         if ((currentCompositeKeyHashCode & 0x180) == 0) {
-            dirty7 |= composerImpl.k(onAccountSelected) ? 256 : 128;
+            dirty7 |= composerImpl.changedInstance(onAccountSelected) ? 256 : 128;
         }
         if ((currentCompositeKeyHashCode & 0xc00) == 0) {
-            dirty7 |= composerImpl.k(onAccountEdit) ? 2048 : 1024;
+            dirty7 |= composerImpl.changedInstance(onAccountEdit) ? 2048 : 1024;
         }
         if ((currentCompositeKeyHashCode & 0x6000) == 0) {
-            dirty7 |= composerImpl.k(onAddAccount) ? 16384 : 8192;
+            dirty7 |= composerImpl.changedInstance(onAddAccount) ? 16384 : 8192;
         }
         // Bits 5 and 6 of dirty mark onCancelEdit and the modifier as omitted. An omitted argument
         // gets slot value 3, whose low bit counts as "same" in the skip check.
         int cancelEditDefault = dirty & 0x20;
-        oc2 cancelEdit;
+        Function0 cancelEdit;
         if (cancelEditDefault != 0) {
             dirty7 |= 0x30000;
             cancelEdit = onCancelEdit;
         } else if ((0x30000 & currentCompositeKeyHashCode) == 0) {
             cancelEdit = onCancelEdit;
-            dirty7 |= composerImpl.k(onCancelEdit) ? 131072 : 65536;
+            dirty7 |= composerImpl.changedInstance(onCancelEdit) ? 131072 : 65536;
         } else {
             cancelEdit = onCancelEdit;
         }
         int modifierDefault = dirty & 0x40;
-        u54 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty7 |= 0x180000;
             modifierValue = modifier;
         } else if ((0x180000 & currentCompositeKeyHashCode) == 0) {
             modifierValue = modifier;
-            dirty7 |= composerImpl.i(modifier) ? 1048576 : 524288;
+            dirty7 |= composerImpl.changed(modifier) ? 1048576 : 524288;
         } else {
             modifierValue = modifier;
         }
         // Skips the body when nothing changed and the group may be skipped
-        if (composerImpl.Y(dirty7 & 1, (0x92493 & dirty7) != 599186)) {
-            kt1 empty = hw0.b;
+        if (composerImpl.shouldExecute((0x92493 & dirty7) != 599186, dirty7 & 1)) {
+            Object empty = Composer.Companion.getEmpty();
             // The default cancel action is created once and stored, so recompositions keep passing
             // the same instance.
             if (cancelEditDefault != 0) {
-                Object remembered = composerImpl.V();
-                iw0.Companion.getClass();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new DefaultActionLambda((byte) 26);
-                    composerImpl.s0(remembered);
+                    remembered = (Function0<Unit>) () -> Unit.INSTANCE;
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                cancelEdit = (oc2) remembered;
+                cancelEdit = (Function0) remembered;
             }
-            // An omitted modifier falls back to u54.Companion. This is done here rather than above
+            // An omitted modifier falls back to Modifier.Companion. This is done here rather than above
             // so that the skip path keeps the caller's value.
             if (modifierDefault != 0) {
-                modifierValue = u54.Companion;
+                modifierValue = Modifier.Companion;
             }
-            gi4 marker = sw0.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            u54 filledModifier = modifierValue.z(fillMaxSize);
-            long backgroundColor = AppTheme.INSTANCE.getColors(composerImpl, 0).background;
-            uo2 rectangleShape = j18.a;
-            u54 screenModifier = xx7.g(hf8.f(hf8.g(z37.b(filledModifier, backgroundColor, rectangleShape))), 20.0F, 12.0F);
-            bg.Companion.getClass();
-            tp3 boxPolicy = ta0.b(yf.b, false);
-            int boxHash = Long.hashCode(jv0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ns4 boxLocals = composerImpl.o();
-            u54 boxModifier = xw8.c(composerImpl, screenModifier);
-            dw0.Companion.getClass();
-            px0 nodeFactory = cw0.b;
-            composerImpl.m0();
-            if (composerImpl.S) {
-                composerImpl.n(nodeFactory);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier filledModifier = modifierValue.then(fillMaxSize);
+            CardStyle tokens = AppTheme.INSTANCE.getStyle(composerImpl, 0);
+            long backgroundColor = tokens.background;
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+            Modifier screenModifier = ComposeJvmBridge.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(ComposeJvmBridge.background(filledModifier, backgroundColor, rectangleShape))), 20.0F, 12.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
-            eq setMeasurePolicy = cw0.f;
-            at8.d(composerImpl, boxPolicy, setMeasurePolicy);
-            eq setLocals = cw0.e;
-            at8.d(composerImpl, boxLocals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmBridge.updaterSet(composerImpl, boxPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmBridge.updaterSet(composerImpl, boxLocals, setLocals);
             Integer boxHashValue = boxHash;
-            eq setHash = cw0.g;
-            at8.b(composerImpl, boxHashValue, setHash);
-            lj applyHash = cw0.h;
-            at8.c(composerImpl, applyHash);
-            eq setModifier = cw0.d;
-            at8.d(composerImpl, boxModifier, setModifier);
-            r54 companion = u54.Companion;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmBridge.updaterSet(composerImpl, boxHashValue, setHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmBridge.updaterSet(composerImpl, boxModifier, setModifier);
+            Modifier companion = Modifier.Companion;
             companion.getClass();
             // The column and the top-bar row are opened here and closed in order by the t(true)
             // calls after AnimatedContent.
-            tp3 columnPolicy = aq0.columnMeasurePolicy(sx.c, yf.n, composerImpl, 0);
-            int columnHash = Long.hashCode(jv0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ns4 columnLocals = composerImpl.o();
-            u54 columnModifier = xw8.c(composerImpl, fillMaxSize);
-            composerImpl.m0();
-            if (composerImpl.S) {
-                composerImpl.n(nodeFactory);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
-            at8.d(composerImpl, columnPolicy, setMeasurePolicy);
-            at8.d(composerImpl, columnLocals, setLocals);
-            ym0.v(columnHash, composerImpl, setHash, composerImpl, applyHash);
-            at8.d(composerImpl, columnModifier, setModifier);
-            u54 topBarModifier = xx7.h(androidx.compose.foundation.layout.b.e(companion, 1.0F), 0.0F, 8.0F, 1);
-            y99 spaceBetween = sx.g;
-            g80 centerVertically = yf.l;
-            tp3 topBarPolicy = fd5.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
-            int topBarHash = Long.hashCode(jv0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ns4 topBarLocals = composerImpl.o();
-            u54 topBarMaterialized = xw8.c(composerImpl, topBarModifier);
-            composerImpl.m0();
-            if (composerImpl.S) {
-                composerImpl.n(nodeFactory);
+            ComposeJvmBridge.updaterSet(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposeJvmBridge.updaterSet(composerImpl, columnLocals, setLocals);
+            ComposeJvmBridge.updaterSet(composerImpl, columnHash, setHash);
+            ComposeJvmBridge.updaterSet(composerImpl, columnModifier, setModifier);
+            Modifier topBarModifier = ComposeJvmBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F);
+            Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
+            int topBarHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            CompositionLocalMap topBarLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier topBarMaterialized = ComposedModifierKt.materializeModifier(composerImpl, topBarModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
-            at8.d(composerImpl, topBarPolicy, setMeasurePolicy);
-            at8.d(composerImpl, topBarLocals, setLocals);
-            ym0.v(topBarHash, composerImpl, setHash, composerImpl, applyHash);
-            at8.d(composerImpl, topBarMaterialized, setModifier);
+            ComposeJvmBridge.updaterSet(composerImpl, topBarPolicy, setMeasurePolicy);
+            ComposeJvmBridge.updaterSet(composerImpl, topBarLocals, setLocals);
+            ComposeJvmBridge.updaterSet(composerImpl, topBarHash, setHash);
+            ComposeJvmBridge.updaterSet(composerImpl, topBarMaterialized, setModifier);
             // Back button, or a spacer of the same width
-            if (state.canGoBack()) {
-                composerImpl.j0(126993977);
+            if (state.canProceed()) {
+                composerImpl.startReplaceGroup(126993977);
                 // Rebuilds the back reference only when the state slot reads exactly "changed" or
                 // nothing has been stored yet. Otherwise it reuses the one already bound to the
                 // earlier state.
                 boolean stateChanged = (dirty7 & 0xe) == 4;
-                Object remembered = composerImpl.V();
+                Object remembered = composerImpl.rememberedValue();
                 backAction: {
                     if (!stateChanged) {
-                        iw0.Companion.getClass();
                         if (remembered != empty) {
                             break backAction;
                         }
                     }
-                    NoArgMethodReference backReference = new NoArgMethodReference(0, state, OnboardingState.class, "back", "back()V", 0, (byte) 1);
-                    composerImpl.s0(backReference);
+                    Function0<Unit> backReference = () -> { state.advance(); return Unit.INSTANCE; };
+                    composerImpl.updateRememberedValue(backReference);
                     remembered = backReference;
                 }
-                tr2.IconButton((oc2) (x23) remembered, androidx.compose.foundation.layout.b.p(companion, 36.0F), false, null, null, null,
-                        IconPainters.backIcon, composerImpl, 1572912, 60);
-                composerImpl.t(false);
+                IconButtonKt.IconButton((Function0) (Function0) remembered, ComposeJvmBridge.size(companion, 36.0F), false, null, null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1043920711, true, (Function2<Composer, Integer, Unit>) (c, f) -> { ComposeJvmBridge.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Rounded.INSTANCE), "Back", null, tokens.textPrimary, c, 0); return Unit.INSTANCE; }, composerImpl, 54), composerImpl, 196656, 28);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.j0(127428132);
+                composerImpl.startReplaceGroup(127428132);
                 // The 36-wide placeholder keeps three children in the space-between row, so the
                 // dots stay in place when back becomes available.
-                nv5.Spacer(androidx.compose.foundation.layout.b.u(companion, 36.0F), composerImpl, 6);
-                composerImpl.t(false);
+                SpacerKt.Spacer(ComposeJvmBridge.width(companion, 36.0F), composerImpl, 6);
+                composerImpl.endReplaceGroup();
             }
             // Step indicator: one dot per step, the current one wider
-            if (state.getStep() != OnboardingStep.WELCOME_GATE) {
-                composerImpl.j0(127688191);
-                tp3 indicatorPolicy = fd5.rowMeasurePolicy(new qx(6.0F, true, new z4((byte) 18)), centerVertically, composerImpl, 54);
-                int indicatorHash = Long.hashCode(jv0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-                ns4 indicatorLocals = composerImpl.o();
-                u54 indicatorModifier = xw8.c(composerImpl, companion);
-                composerImpl.m0();
-                if (composerImpl.S) {
-                    composerImpl.n(nodeFactory);
+            if (state.getStep() != CurrencyAction.WELCOME_GATE) {
+                composerImpl.startReplaceGroup(127688191);
+                MeasurePolicy indicatorPolicy = RowKt.rowMeasurePolicy(ComposeJvmBridge.spacedBy(6.0F), centerVertically, composerImpl, 54);
+                int indicatorHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+                CompositionLocalMap indicatorLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier indicatorModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.v0();
+                    composerImpl.useNode();
                 }
-                at8.d(composerImpl, indicatorPolicy, setMeasurePolicy);
-                at8.d(composerImpl, indicatorLocals, setLocals);
-                ym0.v(indicatorHash, composerImpl, setHash, composerImpl, applyHash);
-                at8.d(composerImpl, indicatorModifier, setModifier);
+                ComposeJvmBridge.updaterSet(composerImpl, indicatorPolicy, setMeasurePolicy);
+                ComposeJvmBridge.updaterSet(composerImpl, indicatorLocals, setLocals);
+                ComposeJvmBridge.updaterSet(composerImpl, indicatorHash, setHash);
+                ComposeJvmBridge.updaterSet(composerImpl, indicatorModifier, setModifier);
                 int ordinal = state.getStep().ordinal();
                 int currentIndex;
                 // Ordinals 0 and 1 share dot 0, ordinal 2 lights dot 1 and ordinal 3 lights dot 2.
@@ -203,8 +233,7 @@ public abstract class OnboardingScreens {
                 if (ordinal != 0 && ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            r11.e();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                         }
                         currentIndex = 2;
                     } else {
@@ -213,12 +242,12 @@ public abstract class OnboardingScreens {
                 } else {
                     currentIndex = 0;
                 }
-                composerImpl.j0(-1640840571);
+                composerImpl.startReplaceGroup(-1640840571);
                 // Three dots, indices 0 to 2, matching the range of currentIndex.
-                Iterator iterator = new gy2(0, 2, 1).iterator();
+                Iterator iterator = new IntRange(0, 2).iterator();
                 while (true) {
-                    ey2 progressionIterator = (ey2) iterator;
-                    if (!progressionIterator.n) {
+                    IntIterator progressionIterator = (IntIterator) iterator;
+                    if (!progressionIterator.hasNext()) {
                         break;
                     }
                     int next = progressionIterator.nextInt();
@@ -226,140 +255,137 @@ public abstract class OnboardingScreens {
                     boolean isDone = next < currentIndex;
                     // Example with currentIndex 1: dot 0 is 10 wide in half-alpha accent, dot 1 is
                     // 24 wide in full accent, and dot 2 is 10 wide in the fixed color.
-                    ta0.Box(z37.b(su8.a(androidx.compose.foundation.layout.b.u(androidx.compose.foundation.layout.b.g(u54.Companion,
-                            4.0F), isCurrent ? 24.0F : 10.0F), yc5.a(2.0F)),
-                            isCurrent ? AccentColors.accent : isDone ? gp0.c(0.5F, AccentColors.accent) : iw8.c(4281545523L), rectangleShape), composerImpl, 0);
+                    BoxKt.Box(ComposeJvmBridge.background(ClipKt.clip(ComposeJvmBridge.width(ComposeJvmBridge.height(Modifier.Companion,
+                            4.0F), isCurrent ? 24.0F : 10.0F), ComposeJvmBridge.roundedCornerShape(2.0F)),
+                            isCurrent ? tokens.primary : isDone ? ComposeJvmBridge.colorWithAlpha(0.5F, tokens.primary) : ColorKt.Color(4281545523L), rectangleShape), composerImpl, 0);
                 }
-                xc4.w(composerImpl, false, true, false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.j0(128854628);
-                nv5.Spacer(androidx.compose.foundation.layout.b.u(companion, 36.0F), composerImpl, 6);
-                composerImpl.t(false);
+                composerImpl.startReplaceGroup(128854628);
+                SpacerKt.Spacer(ComposeJvmBridge.width(companion, 36.0F), composerImpl, 6);
+                composerImpl.endReplaceGroup();
             }
-            bg.Companion.getClass();
-            qx actionSpacing = new qx(8.0F, true, new z4((byte) 18));
-            r54 actionCompanion = u54.Companion;
-            tp3 actionPolicy = fd5.rowMeasurePolicy(actionSpacing, centerVertically, composerImpl, 54);
-            int actionHash = Long.hashCode(jv0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ns4 actionLocals = composerImpl.o();
-            u54 actionModifier = xw8.c(composerImpl, actionCompanion);
-            dw0.Companion.getClass();
-            px0 actionNodeFactory = cw0.b;
-            composerImpl.m0();
-            if (composerImpl.S) {
-                composerImpl.n(actionNodeFactory);
+            Arrangement.HorizontalOrVertical actionSpacing = ComposeJvmBridge.spacedBy(8.0F);
+            Modifier actionCompanion = Modifier.Companion;
+            MeasurePolicy actionPolicy = RowKt.rowMeasurePolicy(actionSpacing, centerVertically, composerImpl, 54);
+            int actionHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            CompositionLocalMap actionLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier actionModifier = ComposedModifierKt.materializeModifier(composerImpl, actionCompanion);
+            Function0 actionNodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(actionNodeFactory);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
-            at8.d(composerImpl, actionPolicy, cw0.f);
-            at8.d(composerImpl, actionLocals, cw0.e);
-            at8.b(composerImpl, actionHash, cw0.g);
-            at8.c(composerImpl, cw0.h);
-            at8.d(composerImpl, actionModifier, cw0.d);
+            ComposeJvmBridge.updaterSet(composerImpl, actionPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmBridge.updaterSet(composerImpl, actionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmBridge.updaterSet(composerImpl, actionHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmBridge.updaterSet(composerImpl, actionModifier, ComposeUiNode.Companion.getSetModifier());
             // Ordinals 0 and 1 show "Sign In", 2 shows "Skip", and 3 shows a 36-wide spacer so the
             // row stays balanced. Any other ordinal throws.
             int stepOrdinal = state.getStep().ordinal();
             if (stepOrdinal != 0 && stepOrdinal != 1) {
                 if (stepOrdinal != 2) {
                     if (stepOrdinal != 3) {
-                        throw xc4.f(composerImpl, -1642439379, false);
+                        throw new NoWhenBranchMatchedException();
                     }
-                    composerImpl.j0(-1642395598);
-                    nv5.Spacer(androidx.compose.foundation.layout.b.u(actionCompanion, 36.0F), composerImpl, 6);
-                    composerImpl.t(false);
+                    composerImpl.startReplaceGroup(-1642395598);
+                    SpacerKt.Spacer(ComposeJvmBridge.width(actionCompanion, 36.0F), composerImpl, 6);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.j0(624729875);
-                    long elementSize = tq8.e(13);
-                    v82.Companion.getClass();
-                    v82 fontWeightS = v82.s;
-                    long skipColor = AccentColors.mutedText;
-                    u54 inlineLayout = su8.a(actionCompanion, yc5.a(8.0F));
+                    composerImpl.startReplaceGroup(624729875);
+                    long elementSize = TextUnitKt.getSp(13);
+                    FontWeight fontWeightS = FontWeight.Companion.getBold();
+                    long skipColor = tokens.mutedText;
+                    Modifier inlineLayout = ClipKt.clip(actionCompanion, ComposeJvmBridge.roundedCornerShape(8.0F));
                     // The skip action captures state, so it is keyed on the state slot only.
                     boolean stateChanged = (dirty7 & 0xe) == 4;
-                    Object remembered = composerImpl.V();
+                    Object remembered = composerImpl.rememberedValue();
                     skipAction: {
                         if (!stateChanged) {
-                            iw0.Companion.getClass();
                             if (remembered != empty) {
                                 break skipAction;
                             }
                         }
                         remembered = new SetupScreenAction(state, (byte) 3);
-                        composerImpl.s0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    qe6.Text_Nvy7gAk("Skip", xx7.g(bn0.d(inlineLayout, false, null, null, (oc2) remembered, 15), 8.0F, 4.0F), skipColor, null, elementSize,
-                            null, fontWeightS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262056);
-                    composerImpl.t(false);
+                    ComposeJvmBridge.text("Skip", ComposeJvmBridge.padding(ComposeJvmBridge.clickable(inlineLayout, null, null, true, null, (Function0) remembered, 0), 8.0F, 4.0F), skipColor, null, elementSize,
+                            null, fontWeightS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262056, composerImpl, 0, 0);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
-                composerImpl.j0(624097103);
-                long elementSize = tq8.e(13);
-                v82.Companion.getClass();
-                v82 fontWeightS = v82.s;
-                long signInColor = AccentColors.accent;
-                u54 localRecomposeScope = su8.a(actionCompanion, yc5.a(8.0F));
+                composerImpl.startReplaceGroup(624097103);
+                long elementSize = TextUnitKt.getSp(13);
+                FontWeight fontWeightS = FontWeight.Companion.getBold();
+                long signInColor = tokens.primary;
+                Modifier localRecomposeScope = ClipKt.clip(actionCompanion, ComposeJvmBridge.roundedCornerShape(8.0F));
                 // "Sign In" wraps onAccountEdit, so its cache is keyed on that argument's slot
                 // (bits 10-12, "changed" = 2048) rather than on state.
                 boolean accountEditChanged = (dirty7 & 0x1c00) == 2048;
-                Object remembered = composerImpl.V();
+                Object remembered = composerImpl.rememberedValue();
                 signInAction: {
                     if (!accountEditChanged) {
-                        iw0.Companion.getClass();
                         if (remembered != empty) {
                             break signInAction;
                         }
                     }
-                    remembered = new SignInLambda(onAccountEdit, (byte) 20);
-                    composerImpl.s0(remembered);
+                    remembered = (Function0<Unit>) () -> { onAccountEdit.invoke(); return Unit.INSTANCE; };
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                qe6.Text_Nvy7gAk("Sign In", xx7.g(bn0.d(localRecomposeScope, false, null, null, (oc2) remembered, 15), 8.0F, 4.0F), signInColor, null, elementSize,
-                        null, fontWeightS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262056);
-                composerImpl.t(false);
+                ComposeJvmBridge.text("Sign In", ComposeJvmBridge.padding(ComposeJvmBridge.clickable(localRecomposeScope, null, null, true, null, (Function0) remembered, 0), 8.0F, 4.0F), signInColor, null, elementSize,
+                        null, fontWeightS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262056, composerImpl, 0, 0);
+                composerImpl.endReplaceGroup();
             }
             // Closes the action row and the top bar, then adds 12 of vertical gap before the
             // content.
-            nv5.Spacer(ym0.g(composerImpl, true, true, actionCompanion, 12.0F), composerImpl, 6);
-            OnboardingStep step = state.getStep();
+            composerImpl.endNode();
+            composerImpl.endNode();
+            SpacerKt.Spacer(ComposeJvmBridge.height(actionCompanion, 12.0F), composerImpl, 6);
+            CurrencyAction step = state.getStep();
             // The content area takes the height left over in the column.
-            p83 weightModifier = new p83(1.0F, true);
-            Object transitionRemembered = composerImpl.V();
-            iw0.Companion.getClass();
+            Modifier weightModifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            Object transitionRemembered = composerImpl.rememberedValue();
             // The transition spec has no keys, so it is built on first composition and never
             // rebuilt.
             if (transitionRemembered == empty) {
-                transitionRemembered = new TransitionSpecLambda((byte) 4);
-                composerImpl.s0(transitionRemembered);
+                transitionRemembered = OnboardingSupport.onboardingStepTransition;
+                composerImpl.updateRememberedValue(transitionRemembered);
             }
-            qc2 transitionSpec = (qc2) transitionRemembered;
+            Function1 transitionSpec = (Function1) transitionRemembered;
             // A Java lambda can only capture an effectively final local, and cancelEdit is
             // reassigned, so a copy is captured instead.
-            oc2 cancelEditAction = cancelEdit;
+            Function0 cancelEditAction = cancelEdit;
             // The content lambda renders targetStep rather than state.getStep(), so outgoing
             // content keeps showing its own step while it animates out. The callbacks are
             // positional: onAccountEdit lands in onTourSkip, onAddAccount in onPrimaryAction, and
             // the cancel action in onNextTourSlide.
-            fq.AnimatedContent(step, weightModifier, transitionSpec, null, null, null,
-                    bs0.rememberComposableLambda(821651715, true,
-                    (gd2) (scope, targetStep, contentComposer, changed) -> classicStepContent(state, onAccountEdit, onAddAccount, cancelEditAction, showError, onAccountSelected, (iq) scope,
-                    (OnboardingStep) targetStep, (iw0) contentComposer, ((Integer) changed).intValue()), composerImpl, 54), composerImpl, 1573248, 56);
-            composerImpl.t(true);
+            AnimatedContentKt.AnimatedContent(step, weightModifier, transitionSpec, null, null, null,
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(821651715, true,
+                    (Function4<AnimatedContentScope, Object, Composer, Integer, Unit>) (scope, targetStep, contentComposer, changed) -> classicStepContent(state, onAccountEdit, onAddAccount, cancelEditAction, showError, onAccountSelected, scope,
+                    (CurrencyAction) targetStep, (Composer) contentComposer, ((Integer) changed).intValue()), composerImpl, 54), composerImpl, 1573248, 56);
+            composerImpl.endNode();
             // Emitted after the column closes, so the sheets sit above it inside the box. The 0x7e
             // mask forwards only the state and showError slots, which match the callee's first two
             // arguments.
-            OnboardingSheets.ClassicOnboardingSheets(state, showError, composerImpl, dirty7 & 0x7e);
-            composerImpl.t(true);
+            ClassicOnboardingSheetsKt.ClassicOnboardingSheets(state, showError, composerImpl, dirty7 & 0x7e);
+            composerImpl.endNode();
             cancelEdit = cancelEditAction;
         } else {
             // On the skip path cancelEdit and modifierValue keep the caller's values. The default
             // bits in dirty make the restart resolve them again.
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
-        v55 recomposeScope = composerImpl.y();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Restarting this scope calls the function again with the same arguments and both flag
             // sets, so defaults and change flags are handled the same way as in the caller's call.
-            ComposeScopeUpdate listener16 = new ComposeScopeUpdate(state, showError, onAccountSelected, onAccountEdit, onAddAccount, cancelEdit, modifierValue, currentCompositeKeyHashCode, dirty);
-            recomposeScope.d = listener16;
+            Function0 restartCancel = cancelEdit;
+            Modifier restartModifier = modifierValue;
+            recomposeScope.updateScope((c, f) -> { ClassicOnboarding(state, showError, onAccountSelected, onAccountEdit, onAddAccount, restartCancel, restartModifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(currentCompositeKeyHashCode | 1), dirty); return Unit.INSTANCE; });
         }
     }
 
@@ -368,341 +394,317 @@ public abstract class OnboardingScreens {
      * a transition. cardRange is not read. Each callback is cached in the composition and rebuilt
      * only when one of the values it captures reports a change.
      */
-    private static final lq6 classicStepContent(OnboardingState state, oc2 onTourSkip, oc2 onPrimaryAction, oc2 onNextTourSlide, boolean showError, fd2 onAccountSelected, iq cardRange, OnboardingStep onAgree, iw0 composer, int i) {
-        gi4 marker = sw0.a;
+    private static final Unit classicStepContent(OnboardingState state, Function0 onTourSkip, Function0 onPrimaryAction, Function0 onNextTourSlide, boolean showError, Function3 onAccountSelected, AnimatedContentScope cardRange, CurrencyAction onAgree, Composer composer, int i) {
         int ordinal = onAgree.ordinal();
-        kt1 empty = hw0.b;
+        Object empty = Composer.Companion.getEmpty();
         switch (ordinal) {
             case 0: {
-                rw0 composerImpl = (rw0) composer;
-                composerImpl.j0(807740858);
+                Composer composerImpl = composer;
+                composerImpl.startReplaceGroup(807740858);
                 // Both flags are read during composition, so the gate is redrawn when they change.
-                boolean activity = (Boolean) state.termsAgreed.getValue();
-                boolean action2 = (Boolean) state.welcomeConsent.getValue();
-                boolean agreeChanged = composerImpl.i(state);
-                Object agreeRemembered = composerImpl.V();
+                boolean activity = (Boolean) state.loading.getValue();
+                boolean action2 = (Boolean) state.pendingAction.getValue();
+                boolean agreeChanged = composerImpl.changed(state);
+                Object agreeRemembered = composerImpl.rememberedValue();
                 agreeBlock: {
                     if (!agreeChanged) {
-                        iw0.Companion.getClass();
                         if (agreeRemembered != empty) {
                             break agreeBlock;
                         }
                     }
-                    SingleArgMethodReference agreeReference = new SingleArgMethodReference(1, state, OnboardingState.class, "agreeToTerms", "agreeToTerms(Z)V", 0, (byte) 2);
-                    composerImpl.s0(agreeReference);
+                    Function1<Boolean, Unit> agreeReference = agreed -> { state.setLoading(agreed); return Unit.INSTANCE; };
+                    composerImpl.updateRememberedValue(agreeReference);
                     agreeRemembered = agreeReference;
                 }
-                qc2 agreeAction = (qc2) (x23) agreeRemembered;
-                boolean firstChanged = composerImpl.i(state);
-                Object firstRemembered = composerImpl.V();
+                Function1 agreeAction = (Function1) agreeRemembered;
+                boolean firstChanged = composerImpl.changed(state);
+                Object firstRemembered = composerImpl.rememberedValue();
                 firstBlock: {
                     if (!firstChanged) {
-                        iw0.Companion.getClass();
                         if (firstRemembered != empty) {
                             break firstBlock;
                         }
                     }
                     firstRemembered = new SetupScreenAction(state, (byte) 0);
-                    composerImpl.s0(firstRemembered);
+                    composerImpl.updateRememberedValue(firstRemembered);
                 }
-                oc2 firstAction = (oc2) firstRemembered;
-                boolean secondChanged = composerImpl.i(state);
-                Object secondRemembered = composerImpl.V();
+                Function0 firstAction = (Function0) firstRemembered;
+                boolean secondChanged = composerImpl.changed(state);
+                Object secondRemembered = composerImpl.rememberedValue();
                 secondBlock: {
                     if (!secondChanged) {
-                        iw0.Companion.getClass();
                         if (secondRemembered != empty) {
                             break secondBlock;
                         }
                     }
                     secondRemembered = new SetupScreenAction(state, (byte) 5);
-                    composerImpl.s0(secondRemembered);
+                    composerImpl.updateRememberedValue(secondRemembered);
                 }
-                oc2 secondAction = (oc2) secondRemembered;
-                boolean thirdChanged = composerImpl.i(state);
-                Object thirdRemembered = composerImpl.V();
+                Function0 secondAction = (Function0) secondRemembered;
+                boolean thirdChanged = composerImpl.changed(state);
+                Object thirdRemembered = composerImpl.rememberedValue();
                 thirdBlock: {
                     if (!thirdChanged) {
-                        iw0.Companion.getClass();
                         if (thirdRemembered != empty) {
                             break thirdBlock;
                         }
                     }
                     thirdRemembered = new SetupScreenAction(state, (byte) 6);
-                    composerImpl.s0(thirdRemembered);
+                    composerImpl.updateRememberedValue(thirdRemembered);
                 }
-                oc2 thirdAction = (oc2) thirdRemembered;
+                Function0 thirdAction = (Function0) thirdRemembered;
                 // These callbacks capture a second object besides state, so both are part of the
                 // key.
-                boolean tourSkipChanged = composerImpl.i(state) | composerImpl.i(onTourSkip);
-                Object tourSkipRemembered = composerImpl.V();
+                boolean tourSkipChanged = composerImpl.changed(state) | composerImpl.changed(onTourSkip);
+                Object tourSkipRemembered = composerImpl.rememberedValue();
                 tourSkipBlock: {
                     if (!tourSkipChanged) {
-                        iw0.Companion.getClass();
                         if (tourSkipRemembered != empty) {
                             break tourSkipBlock;
                         }
                     }
-                    tourSkipRemembered = new CallbackLambda(state, onTourSkip, (byte) 1);
-                    composerImpl.s0(tourSkipRemembered);
+                    tourSkipRemembered = (Function0<Unit>) () -> { state.runWhenIdle(onTourSkip); return Unit.INSTANCE; };
+                    composerImpl.updateRememberedValue(tourSkipRemembered);
                 }
-                oc2 tourSkipAction = (oc2) tourSkipRemembered;
-                boolean primaryChanged = composerImpl.i(state) | composerImpl.i(onPrimaryAction);
-                Object primaryRemembered = composerImpl.V();
+                Function0 tourSkipAction = (Function0) tourSkipRemembered;
+                boolean primaryChanged = composerImpl.changed(state) | composerImpl.changed(onPrimaryAction);
+                Object primaryRemembered = composerImpl.rememberedValue();
                 primaryBlock: {
                     if (!primaryChanged) {
-                        iw0.Companion.getClass();
                         if (primaryRemembered != empty) {
                             break primaryBlock;
                         }
                     }
-                    primaryRemembered = new CallbackLambda(state, onPrimaryAction, (byte) 2);
-                    composerImpl.s0(primaryRemembered);
+                    primaryRemembered = (Function0<Unit>) () -> { state.runWhenIdle(onPrimaryAction); return Unit.INSTANCE; };
+                    composerImpl.updateRememberedValue(primaryRemembered);
                 }
-                oc2 primaryActionCallback = (oc2) primaryRemembered;
-                boolean nextSlideChanged = composerImpl.i(state) | composerImpl.i(onNextTourSlide);
-                Object nextSlideRemembered = composerImpl.V();
+                Function0 primaryActionCallback = (Function0) primaryRemembered;
+                boolean nextSlideChanged = composerImpl.changed(state) | composerImpl.changed(onNextTourSlide);
+                Object nextSlideRemembered = composerImpl.rememberedValue();
                 nextSlideBlock: {
                     if (!nextSlideChanged) {
-                        iw0.Companion.getClass();
                         if (nextSlideRemembered != empty) {
                             break nextSlideBlock;
                         }
                     }
-                    nextSlideRemembered = new CallbackLambda(state, onNextTourSlide, (byte) 0);
-                    composerImpl.s0(nextSlideRemembered);
+                    nextSlideRemembered = (Function0<Unit>) () -> { state.runWhenIdle(onNextTourSlide); return Unit.INSTANCE; };
+                    composerImpl.updateRememberedValue(nextSlideRemembered);
                 }
-                WelcomeScreenKt.WelcomeGateContent(activity, action2, agreeAction, firstAction, secondAction, thirdAction, tourSkipAction, primaryActionCallback, (oc2) nextSlideRemembered, null, composerImpl, 0, 512);
-                composerImpl.t(false);
+                WelcomeScreenKt.WelcomeGateContent(activity, action2, agreeAction, firstAction, secondAction, thirdAction, tourSkipAction, primaryActionCallback, (Function0) nextSlideRemembered, null, composerImpl, 0, 512);
+                composerImpl.endReplaceGroup();
                 break;
             }
             case 1: {
-                rw0 composerImpl = (rw0) composer;
-                composerImpl.j0(808588987);
+                Composer composerImpl = composer;
+                composerImpl.startReplaceGroup(808588987);
                 // Reading tourSlide here ties this step's redraw to slide changes.
-                int slideIndex = state.tourSlide.h();
-                boolean darkTheme = state.isLastTourSlide();
-                boolean nextChanged = composerImpl.i(state);
-                Object nextRemembered = composerImpl.V();
+                int slideIndex = state.tourPage.getIntValue();
+                boolean darkTheme = state.getIsReturningUser();
+                boolean nextChanged = composerImpl.changed(state);
+                Object nextRemembered = composerImpl.rememberedValue();
                 nextBlock: {
                     if (!nextChanged) {
-                        iw0.Companion.getClass();
                         if (nextRemembered != empty) {
                             break nextBlock;
                         }
                     }
-                    NoArgMethodReference nextReference = new NoArgMethodReference(0, state, OnboardingState.class, "nextTourSlide", "nextTourSlide()V", 0, (byte) 5);
-                    composerImpl.s0(nextReference);
+                    Function0<Unit> nextReference = () -> { state.nextTourSlide(); return Unit.INSTANCE; };
+                    composerImpl.updateRememberedValue(nextReference);
                     nextRemembered = nextReference;
                 }
-                oc2 nextAction = (oc2) (x23) nextRemembered;
-                boolean skipChanged = composerImpl.i(state);
-                Object skipRemembered = composerImpl.V();
+                Function0 nextAction = (Function0) (Function0) nextRemembered;
+                boolean skipChanged = composerImpl.changed(state);
+                Object skipRemembered = composerImpl.rememberedValue();
                 skipBlock: {
                     if (!skipChanged) {
-                        iw0.Companion.getClass();
                         if (skipRemembered != empty) {
                             break skipBlock;
                         }
                     }
-                    NoArgMethodReference skipReference = new NoArgMethodReference(0, state, OnboardingState.class, "skipTour", "skipTour()V", 0, (byte) 6);
-                    composerImpl.s0(skipReference);
+                    Function0<Unit> skipReference = () -> { state.skipTour(); return Unit.INSTANCE; };
+                    composerImpl.updateRememberedValue(skipReference);
                     skipRemembered = skipReference;
                 }
-                oc2 skipAction = (oc2) (x23) skipRemembered;
-                boolean continueChanged = composerImpl.i(state);
-                Object continueRemembered = composerImpl.V();
+                Function0 skipAction = (Function0) (Function0) skipRemembered;
+                boolean continueChanged = composerImpl.changed(state);
+                Object continueRemembered = composerImpl.rememberedValue();
                 continueBlock: {
                     if (!continueChanged) {
-                        iw0.Companion.getClass();
                         if (continueRemembered != empty) {
                             break continueBlock;
                         }
                     }
-                    NoArgMethodReference continueReference = new NoArgMethodReference(0, state, OnboardingState.class, "continueFromTour", "continueFromTour()V", 0, (byte) 2);
-                    composerImpl.s0(continueReference);
+                    Function0<Unit> continueReference = () -> { state.continueFromTour(); return Unit.INSTANCE; };
+                    composerImpl.updateRememberedValue(continueReference);
                     continueRemembered = continueReference;
                 }
-                oc2 continueAction = (oc2) (x23) continueRemembered;
-                boolean stepChanged = composerImpl.i(state);
-                Object stepRemembered = composerImpl.V();
+                Function0 continueAction = (Function0) (Function0) continueRemembered;
+                boolean stepChanged = composerImpl.changed(state);
+                Object stepRemembered = composerImpl.rememberedValue();
                 stepBlock: {
                     if (!stepChanged) {
-                        iw0.Companion.getClass();
                         if (stepRemembered != empty) {
                             break stepBlock;
                         }
                     }
                     stepRemembered = new SetupScreenAction(state, (byte) 1);
-                    composerImpl.s0(stepRemembered);
+                    composerImpl.updateRememberedValue(stepRemembered);
                 }
                 // onTourSkip and onNextTourSlide are passed through directly, without caching.
-                TourScreen.FeatureTourStepContent(slideIndex, darkTheme, nextAction, skipAction, continueAction, onTourSkip, onNextTourSlide, (oc2) stepRemembered, composerImpl, 0, 0);
-                composerImpl.t(false);
+                FeatureTourKt.FeatureTourStepContent(slideIndex, darkTheme, nextAction, skipAction, continueAction, onTourSkip, onNextTourSlide, (Function0) stepRemembered, composerImpl, 0, 0);
+                composerImpl.endReplaceGroup();
                 break;
             }
             case 2: {
-                rw0 composerImpl = (rw0) composer;
-                composerImpl.j0(809256789);
-                String title = state.getTitle();
-                String button = state.currencyTitle;
-                String button2 = state.currencyHint;
+                Composer composerImpl = composer;
+                composerImpl.startReplaceGroup(809256789);
+                String title = state.getName();
+                String button = state.userName;
+                String button2 = state.currencyCode;
                 // The warning is read during composition, so it appears or clears without further
                 // wiring.
-                String warning = (String) state.currencyWarning.getValue();
-                boolean firstChanged = composerImpl.i(state);
-                Object firstRemembered = composerImpl.V();
+                String warning = (String) state.inputText.getValue();
+                boolean firstChanged = composerImpl.changed(state);
+                Object firstRemembered = composerImpl.rememberedValue();
                 firstBlock: {
                     if (!firstChanged) {
-                        iw0.Companion.getClass();
                         if (firstRemembered != empty) {
                             break firstBlock;
                         }
                     }
-                    firstRemembered = new FieldLambda(state, (byte) 0);
-                    composerImpl.s0(firstRemembered);
+                    firstRemembered = (Function1<String, Unit>) query -> { state.inputText.setValue(query); return Unit.INSTANCE; };
+                    composerImpl.updateRememberedValue(firstRemembered);
                 }
-                qc2 firstAction = (qc2) firstRemembered;
-                Boolean errorMsg = (Boolean) state.currencyError.getValue();
-                boolean secondChanged = composerImpl.i(state);
-                Object secondRemembered = composerImpl.V();
+                Function1 firstAction = (Function1) firstRemembered;
+                Boolean errorMsg = (Boolean) state.selectedItem.getValue();
+                boolean secondChanged = composerImpl.changed(state);
+                Object secondRemembered = composerImpl.rememberedValue();
                 secondBlock: {
                     if (!secondChanged) {
-                        iw0.Companion.getClass();
                         if (secondRemembered != empty) {
                             break secondBlock;
                         }
                     }
-                    secondRemembered = new FieldLambda(state, (byte) 1);
-                    composerImpl.s0(secondRemembered);
+                    secondRemembered = (Function1<Boolean, Unit>) crypto -> { state.selectedItem.setValue(crypto); return Unit.INSTANCE; };
+                    composerImpl.updateRememberedValue(secondRemembered);
                 }
-                qc2 secondAction = (qc2) secondRemembered;
-                boolean selectChanged = composerImpl.i(state);
-                Object selectRemembered = composerImpl.V();
+                Function1 secondAction = (Function1) secondRemembered;
+                boolean selectChanged = composerImpl.changed(state);
+                Object selectRemembered = composerImpl.rememberedValue();
                 selectBlock: {
                     if (!selectChanged) {
-                        iw0.Companion.getClass();
                         if (selectRemembered != empty) {
                             break selectBlock;
                         }
                     }
-                    selectRemembered = new SingleArgMethodReference(1, state, OnboardingState.class, "selectCurrency", "selectCurrency(Ljava/lang/String;)V", 0,
-                            (byte) 3);
-                    composerImpl.s0(selectRemembered);
+                    selectRemembered = (Function1<String, Unit>) code -> { state.setResolvedCurrency(code); return Unit.INSTANCE; };
+                    composerImpl.updateRememberedValue(selectRemembered);
                 }
-                qc2 selectCurrency = (qc2) (x23) selectRemembered;
-                boolean stepChanged = composerImpl.i(state);
-                Object stepRemembered = composerImpl.V();
+                Function1 selectCurrency = (Function1) selectRemembered;
+                boolean stepChanged = composerImpl.changed(state);
+                Object stepRemembered = composerImpl.rememberedValue();
                 stepBlock: {
                     if (!stepChanged) {
-                        iw0.Companion.getClass();
                         if (stepRemembered != empty) {
                             break stepBlock;
                         }
                     }
                     stepRemembered = new SetupScreenAction(state, (byte) 2);
-                    composerImpl.s0(stepRemembered);
+                    composerImpl.updateRememberedValue(stepRemembered);
                 }
-                CurrencyStepContentKt.CurrencyStepContent(title, button, button2, warning, firstAction, errorMsg, secondAction, selectCurrency, (oc2) stepRemembered, composerImpl, 0);
-                composerImpl.t(false);
+                CurrencyStepContentKt.CurrencyStepContent(title, button, button2, warning, firstAction, errorMsg, secondAction, selectCurrency, (Function0) stepRemembered, composerImpl, 0);
+                composerImpl.endReplaceGroup();
                 break;
             }
             case 3: {
-                rw0 composerImpl = (rw0) composer;
-                composerImpl.j0(810084024);
-                String title = state.getTitle();
-                uu5 accounts = state.accounts;
+                Composer composerImpl = composer;
+                composerImpl.startReplaceGroup(810084024);
+                String title = state.getName();
+                List accounts = state.accounts;
                 // These three callbacks capture showError, so a flip of showError rebuilds them.
-                boolean accountChanged = composerImpl.i(state) | composerImpl.j(showError);
-                Object accountRemembered = composerImpl.V();
+                boolean accountChanged = composerImpl.changed(state) | composerImpl.changed(showError);
+                Object accountRemembered = composerImpl.rememberedValue();
                 accountBlock: {
                     if (!accountChanged) {
-                        iw0.Companion.getClass();
                         if (accountRemembered != empty) {
                             break accountBlock;
                         }
                     }
-                    accountRemembered = new AccountLambda(state, showError, (byte) 2);
-                    composerImpl.s0(accountRemembered);
+                    accountRemembered = (Function1<OnboardingAccountData, Unit>) account -> { state.addAccount(account, showError); return Unit.INSTANCE; };
+                    composerImpl.updateRememberedValue(accountRemembered);
                 }
-                qc2 accountAction = (qc2) accountRemembered;
-                boolean fieldChanged = composerImpl.i(state) | composerImpl.j(showError);
-                Object fieldRemembered = composerImpl.V();
+                Function1 accountAction = (Function1) accountRemembered;
+                boolean fieldChanged = composerImpl.changed(state) | composerImpl.changed(showError);
+                Object fieldRemembered = composerImpl.rememberedValue();
                 fieldBlock: {
                     if (!fieldChanged) {
-                        iw0.Companion.getClass();
                         if (fieldRemembered != empty) {
                             break fieldBlock;
                         }
                     }
-                    fieldRemembered = new FieldLambda(state, showError);
-                    composerImpl.s0(fieldRemembered);
+                    fieldRemembered = (Function1<OnboardingAccountData, Unit>) account -> { state.accounts.remove(account); return Unit.INSTANCE; };
+                    composerImpl.updateRememberedValue(fieldRemembered);
                 }
-                qc2 fieldAction = (qc2) fieldRemembered;
-                boolean saveChanged = composerImpl.i(state) | composerImpl.j(showError);
-                Object saveRemembered = composerImpl.V();
+                Function1 fieldAction = (Function1) fieldRemembered;
+                boolean saveChanged = composerImpl.changed(state) | composerImpl.changed(showError);
+                Object saveRemembered = composerImpl.rememberedValue();
                 saveBlock: {
                     if (!saveChanged) {
-                        iw0.Companion.getClass();
                         if (saveRemembered != empty) {
                             break saveBlock;
                         }
                     }
-                    saveRemembered = new SaveLambda(state, showError, (byte) 0);
-                    composerImpl.s0(saveRemembered);
+                    saveRemembered = (Function0<Unit>) () -> { state.startAddAccount(showError); return Unit.INSTANCE; };
+                    composerImpl.updateRememberedValue(saveRemembered);
                 }
-                oc2 saveAction = (oc2) saveRemembered;
-                DialogController accountEditor = state.accountEditor;
+                Function0 saveAction = (Function0) saveRemembered;
+                DialogController accountEditor = state.accountForm;
                 // The editor reference is bound to accountEditor, not to state, so it is keyed on
                 // that object.
-                boolean editorChanged = composerImpl.i(accountEditor);
-                Object editorRemembered = composerImpl.V();
+                boolean editorChanged = composerImpl.changed(accountEditor);
+                Object editorRemembered = composerImpl.rememberedValue();
                 editorBlock: {
                     if (!editorChanged) {
-                        iw0.Companion.getClass();
                         if (editorRemembered != empty) {
                             break editorBlock;
                         }
                     }
-                    SingleArgMethodReference startEditReference = new SingleArgMethodReference(1, accountEditor, DialogController.class, "startEdit",
-                            "startEdit(Lcom/melvotia/feature/onboarding/OnboardingAccountData;)V", 0, (byte) 4);
-                    composerImpl.s0(startEditReference);
+                    Function1<OnboardingAccountData, Unit> startEditReference = account -> { accountEditor.startEdit(account); return Unit.INSTANCE; };
+                    composerImpl.updateRememberedValue(startEditReference);
                     editorRemembered = startEditReference;
                 }
-                qc2 startEdit = (qc2) (x23) editorRemembered;
-                boolean stepChanged = composerImpl.i(state);
-                Object stepRemembered = composerImpl.V();
+                Function1 startEdit = (Function1) editorRemembered;
+                boolean stepChanged = composerImpl.changed(state);
+                Object stepRemembered = composerImpl.rememberedValue();
                 stepBlock: {
                     if (!stepChanged) {
-                        iw0.Companion.getClass();
                         if (stepRemembered != empty) {
                             break stepBlock;
                         }
                     }
                     stepRemembered = new SetupScreenAction(state, (byte) 4);
-                    composerImpl.s0(stepRemembered);
+                    composerImpl.updateRememberedValue(stepRemembered);
                 }
-                oc2 stepAction = (oc2) stepRemembered;
-                boolean selectedChanged = composerImpl.i(state) | composerImpl.i(onAccountSelected);
-                Object selectedRemembered = composerImpl.V();
+                Function0 stepAction = (Function0) stepRemembered;
+                boolean selectedChanged = composerImpl.changed(state) | composerImpl.changed(onAccountSelected);
+                Object selectedRemembered = composerImpl.rememberedValue();
                 selectedBlock: {
                     if (!selectedChanged) {
-                        iw0.Companion.getClass();
                         if (selectedRemembered != empty) {
                             break selectedBlock;
                         }
                     }
-                    selectedRemembered = new UiActionHandler(state, onAccountSelected, (byte) 22);
-                    composerImpl.s0(selectedRemembered);
+                    selectedRemembered = (Function0<Unit>) () -> { state.submitOnboarding(onAccountSelected); return Unit.INSTANCE; };
+                    composerImpl.updateRememberedValue(selectedRemembered);
                 }
-                AccountsStepContentKt.AccountsStepContent(title, accounts, showError, accountAction, fieldAction, saveAction, startEdit, stepAction, (oc2) selectedRemembered, composerImpl, 0);
-                composerImpl.t(false);
+                AccountsStepContentKt.AccountsStepContent(title, accounts, showError, accountAction, fieldAction, saveAction, startEdit, stepAction, (Function0) selectedRemembered, composerImpl, 0);
+                composerImpl.endReplaceGroup();
                 break;
             }
             default:
                 // Ordinals outside 0 to 3 have no content and throw.
-                throw xc4.f((rw0) composer, -666680292, false);
+                throw new NoWhenBranchMatchedException();
         }
-        return lq6.a;
+        return Unit.INSTANCE;
     }
 }

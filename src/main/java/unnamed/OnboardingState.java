@@ -42,7 +42,7 @@ public final class OnboardingState {
     public final MutableState errorMessage;
     public final MutableState inputText;
     public final MutableState selectedItem;
-    public final SnapshotStateList accounts;
+    public final SnapshotStateList<OnboardingAccountData> accounts;
     public final SnapshotStateList categories;
     public final DialogController accountForm;
     public final SheetController categoryForm;
@@ -296,9 +296,14 @@ public final class OnboardingState {
         }
     }
 
-    // Members the Kotlin screen reads under its own names.
-    public final MutableState<Boolean> showPaywall = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-    public final MutableState<String> paywallSource = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    // Members the Kotlin screen reads under its own names: the "part of Pro" flag and message are the paywall and its source.
+    public final MutableState<Boolean> getShowPaywall() {
+        return this.showErrorDialog;
+    }
+
+    public final MutableState<String> getPaywallSource() {
+        return this.errorMessage;
+    }
 
     public final MutableState<Boolean> getShowTermsDialog() {
         return this.pendingAction;
@@ -317,5 +322,60 @@ public final class OnboardingState {
         } else {
             this.advance();
         }
+    }
+
+    // The chosen currency (name) and the currency search and its crypto filter.
+    public final String getResolvedCurrency() {
+        return this.getName();
+    }
+
+    public final void setResolvedCurrency(String code) {
+        this.name.setValue(code);
+    }
+
+    public final MutableState<String> getQuery() {
+        return this.inputText;
+    }
+
+    public final MutableState<Boolean> getType() {
+        return this.selectedItem;
+    }
+
+    // Tour moves: a signed-in start skips to the currency step, a new user's skip returns to the welcome gate.
+    public final void nextTourSlide() {
+        if (this.tourPage.getIntValue() < CollectionsKt.getLastIndex(OnboardingSupport.onboardingSlides)) {
+            this.tourPage.setIntValue(this.tourPage.getIntValue() + 1);
+        }
+    }
+
+    public final void skipTour() {
+        if (this.getIsReturningUser()) {
+            this.continueFromTour();
+        } else {
+            this.tourShown = false;
+            this.tourPage.setIntValue(0);
+            this.step.setValue(CurrencyAction.WELCOME_GATE);
+        }
+    }
+
+    public final void continueFromTour() {
+        this.tourShown = true;
+        this.step.setValue(CurrencyAction.SET_CURRENCY);
+    }
+
+    public final void startSetup() {
+        this.tourShown = false;
+        this.tourPage.setIntValue(0);
+        this.step.setValue(CurrencyAction.SET_CURRENCY);
+    }
+
+    public final void openTour() {
+        this.tourShown = true;
+        this.tourPage.setIntValue(0);
+        this.step.setValue(CurrencyAction.FEATURE_TOUR);
+    }
+
+    public final void openPlans() {
+        this.showErrorDialog.setValue(Boolean.TRUE);
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("OnboardingSteps")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -20,7 +22,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.melvotia.core.domain.model.FinCurrency
 import com.melvotia.core.domain.model.Money
-import com.melvotia.core.ui.component.resolveAccountTypeIcon
+import com.melvotia.core.ui.component.AccountUiHelpersKt.resolveAccountTypeIcon
+import unnamed.AppTheme as ModernTheme
+import unnamed.AppTypography as ModernTypography
+import unnamed.OnboardingListRow as ListRow
+import unnamed.OnboardingSearchField as ModernSearchField
+import unnamed.onboardingCheckIcon as CheckIcon
+import unnamed.onboardingAddIcon as AddIcon
 
 // Filter values behind the "All", "Money" and "Crypto" chips.
 val typeOptions: List<Boolean?> = listOf(null, false, true)
@@ -30,18 +38,18 @@ private fun TourAdvance(state: OnboardingState, actions: OnboardingActions) {
     val lastStep = onboardingSlides.lastIndex
     // On the last slide, canProceed shows a single Continue button. Otherwise the entry choices
     // appear in its place.
-    if (state.tourPage.step == lastStep && state.canProceed) {
+    if (state.tourPage.intValue == lastStep && state.getIsReturningUser()) {
         PrimaryButton(
             text = "Continue",
             onClick = { state.continueFromTour() },
             modifier = Modifier.fillMaxWidth(),
         )
-    } else if (state.tourPage.step == lastStep) {
+    } else if (state.tourPage.intValue == lastStep) {
         // CSV import only advances to the next step. The other two choices also receive actions.
         ModernEntryChoices(
-            onModernSetup = { state.chooseModernSetup(actions) },
-            onCsvImport = { state.advance() },
-            onManualEntry = { state.chooseManualEntry(actions) },
+            onModernSetup = { state.runWhenIdle(actions.tertiary) },
+            onCsvImport = { state.continueFromTour() },
+            onManualEntry = { state.runWhenIdle(actions.secondary) },
         )
     } else {
         // Equal weights give Skip and Next half the width each.
@@ -118,7 +126,7 @@ fun ModernCurrencyStep(state: OnboardingState) {
         }
         PrimaryButton(
             text = "Continue with ${state.resolvedCurrency}",
-            onClick = { state.advance() },
+            onClick = { state.step.value = CurrencyAction.ADD_ACCOUNTS },
             modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp),
         )
     }
@@ -140,7 +148,7 @@ fun ModernAccountsStep(state: OnboardingState, isPro: Boolean, actions: Onboardi
         footer = {
             PrimaryButton(
                 "Finish",
-                onClick = { state.submitOnboarding(actions) },
+                onClick = { state.submitOnboarding(actions.primary) },
                 modifier = Modifier.fillMaxWidth(),
             )
         },
@@ -176,7 +184,7 @@ fun ModernAccountsStep(state: OnboardingState, isPro: Boolean, actions: Onboardi
                             detail = detail,
                             icon = resolveAccountTypeIcon(account.type),
                             showDivider = index > 0,
-                            onClick = { state.editAccount(account) },
+                            onClick = { state.accountForm.startEdit(account) },
                         )
                     }
                 }
@@ -207,7 +215,7 @@ fun ModernAccountsStep(state: OnboardingState, isPro: Boolean, actions: Onboardi
                     seededAccounts.forEach { account ->
                         ActionChip(
                             account.name,
-                            onClick = { state.addSuggestedAccount(account, isPro) },
+                            onClick = { state.addAccount(account, isPro) },
                             icon = resolveAccountTypeIcon(account.type),
                         )
                     }
@@ -216,7 +224,7 @@ fun ModernAccountsStep(state: OnboardingState, isPro: Boolean, actions: Onboardi
 
             QuietButton(
                 text = "Add another account",
-                onClick = { state.addAccount(isPro) },
+                onClick = { state.startAddAccount(isPro) },
                 modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
                 icon = AddIcon,
             )
@@ -228,7 +236,7 @@ fun ModernAccountsStep(state: OnboardingState, isPro: Boolean, actions: Onboardi
 fun ModernTourStep(state: OnboardingState, actions: OnboardingActions) {
     val style = ModernTheme.style
     // tourPage.step indexes onboardingSlides directly, so it must stay within 0..lastIndex.
-    val slide = onboardingSlides[state.tourPage.step]
+    val slide = onboardingSlides[state.tourPage.intValue]
     StepFrame(
         footer = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -241,22 +249,22 @@ fun ModernTourStep(state: OnboardingState, actions: OnboardingActions) {
             }
         },
         content = {
-            StepTitle(slide.heading, slide.detail)
+            StepTitle(slide.title, slide.description)
             ModernCard(
                 modifier = Modifier.fillMaxWidth(),
                 contentPadding = PaddingValues(horizontal = 16.dp, vertical = 6.dp),
             ) {
-                slide.items.forEachIndexed { index, label ->
+                slide.highlights.forEachIndexed { index, label ->
                     ListRow(
                         title = label,
                         icon = CheckIcon,
-                        iconTint = IconTint.Positive,
+                        iconTint = style.positive,
                         showDivider = index > 0,
                     )
                 }
             }
             Text(
-                text = "${state.tourPage.step + 1} of ${onboardingSlides.size}",
+                text = "${state.tourPage.intValue + 1} of ${onboardingSlides.size}",
                 modifier = Modifier.padding(top = 12.dp),
                 style = ModernTypography.meta.copy(color = style.tertiaryColor),
             )

@@ -18,6 +18,50 @@ import androidx.compose.ui.Modifier
 import com.melvotia.core.domain.model.AccountType
 import com.melvotia.core.domain.model.CategoryType
 import org.koin.compose.koinInject
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.material.icons.rounded.Close
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.currentComposer as composer
+import com.melvotia.core.domain.model.Money
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import com.melvotia.core.domain.model.FinCurrency
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.animateContentSize
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Add
+import androidx.compose.material.icons.rounded.Check
+import androidx.compose.material.icons.rounded.Search
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.isSpecified
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
 
 /**
  * The list order is the order the tour shows its five slides. Each slide carries three highlights
@@ -354,7 +398,7 @@ fun ClassicOnboarding(
     onGoogleSignIn: () -> Unit,
     onSkipOnboarding: () -> Unit,
     modifier: Modifier,
-) = OnboardingScreens.ClassicOnboarding(s, isPro, onGuestCloudSafetyFlow, onOpenSignup, onGoogleSignIn, onSkipOnboarding, modifier, currentComposer, 0, 0)
+) = OnboardingScreens.ClassicOnboarding(s, isPro, onGuestCloudSafetyFlow, onOpenSignup, onSkipOnboarding, onGoogleSignIn, modifier, currentComposer, 0, 0)
 
 @Composable
 fun ModernOnboarding(
@@ -364,3 +408,135 @@ fun ModernOnboarding(
     onGuestBackupFlow: ((MainActivity?, () -> Unit) -> Unit)?,
     modifier: Modifier,
 ) = OnboardingScreens2.ModernOnboarding(s, isPro, actions, onGuestBackupFlow, modifier, currentComposer, 0, 0)
+
+// Kotlin call forms of the Java step parts, and the small list parts the modern steps use.
+@Composable
+fun ModernEntryChoices(onModernSetup: () -> Unit, onCsvImport: () -> Unit, onManualEntry: () -> Unit) =
+    WelcomeScreens.ModernEntryChoices(onModernSetup, onCsvImport, onManualEntry, null, currentComposer, 0, 8)
+
+@Composable
+fun StepTitle(title: String, detail: String) = OnboardingScreens2.StepTitle(title, detail, currentComposer, 0)
+
+val onboardingCheckIcon: ImageVector get() = Icons.Rounded.Check
+val onboardingAddIcon: ImageVector get() = Icons.Rounded.Add
+
+@Composable
+fun OnboardingListRow(
+    title: String,
+    detail: String? = null,
+    icon: ImageVector? = null,
+    iconTint: Color = Color.Unspecified,
+    showDivider: Boolean = false,
+    onClick: (() -> Unit)? = null,
+) {
+    val style = AppTheme.style
+    if (showDivider) HorizontalDivider(color = style.divider)
+    Row(
+        Modifier.fillMaxWidth().then(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier).padding(vertical = 12.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (icon != null) Icon(icon, null, tint = if (iconTint.isSpecified) iconTint else style.accent)
+        Column(Modifier.weight(1f)) {
+            Text(title, style = AppTypography.bodyStrong, color = style.textPrimary)
+            if (detail != null) Text(detail, style = AppTypography.meta, color = style.textSecondary)
+        }
+    }
+}
+
+@Composable
+fun OnboardingSearchField(value: String, onValueChange: (String) -> Unit, placeholder: String, modifier: Modifier = Modifier, trailingIcon: (@Composable () -> Unit)? = null) =
+    OutlinedTextField(
+        value, onValueChange, modifier.fillMaxWidth(), singleLine = true, shape = RoundedCornerShape(14.dp),
+        placeholder = { Text(placeholder) }, leadingIcon = { Icon(Icons.Rounded.Search, null) }, trailingIcon = trailingIcon,
+    )
+
+// The classic step switch: the next step fades in as the last one fades out.
+@JvmField val onboardingStepTransition: AnimatedContentTransitionScope<CurrencyAction>.() -> ContentTransform = { fadeIn() togetherWith fadeOut() }
+
+// The modern welcome's feature card: a row a feature (icon, title, subtitle).
+@JvmField val welcomeFeatureRows: @Composable ColumnScope.() -> Unit = {
+    @Suppress("UNCHECKED_CAST")
+    (WelcomeScreens.features as List<Triple<ImageVector, String, String>>).forEachIndexed { index, (icon, title, subtitle) ->
+        OnboardingListRow(title, subtitle, icon, showDivider = index > 0)
+    }
+}
+
+// The welcome gate: its option cards grow with their content, and the accept hint slides in while the agreement is highlighted.
+fun onboardingCardSize(modifier: Modifier): Modifier = modifier.animateContentSize()
+@JvmField val agreementHintEnter: EnterTransition = expandVertically() + fadeIn()
+@JvmField val agreementHintExit: ExitTransition = shrinkVertically() + fadeOut()
+@JvmField val agreementHint: @Composable AnimatedVisibilityScope.() -> Unit = {
+    Text(
+        "Accept the agreement to continue.",
+        Modifier.padding(bottom = 8.dp),
+        color = Color(0xFFF87171),
+        style = AppTypography.meta,
+    )
+}
+
+// The classic currency step's list: a row a currency, the chosen one ticked.
+fun currencyListContent(items: List<FinCurrency>, selectedCode: String, onSelect: (String) -> Unit): LazyListScope.() -> Unit = {
+    items(items, key = { it.code }) { currency ->
+        OnboardingListRow(
+            "${currency.flag}  ${currency.code} · ${currency.name}", currency.symbol,
+            onboardingCheckIcon.takeIf { currency.code == selectedCode }, onClick = { onSelect(currency.code) },
+        )
+    }
+}
+
+// The classic accounts step's list: a row an account (tap to change it, x to drop it), then the suggestions for the currency.
+fun accountsListContent(
+    accounts: List<OnboardingAccountData>,
+    onEdit: (OnboardingAccountData) -> Unit,
+    onRemove: (OnboardingAccountData) -> Unit,
+    currency: String,
+    isPro: Boolean,
+    onCustomAccountClick: () -> Unit,
+    onUnlockClick: () -> Unit,
+    suggestions: List<OnboardingAccountData>,
+    onSuggestionSelected: (OnboardingAccountData) -> Unit,
+): LazyListScope.() -> Unit = {
+    items(accounts) { account ->
+        Row(
+            Modifier.fillMaxWidth().clickable { onEdit(account) }.padding(vertical = 6.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            AccountsStepContentKt.AccountMonogram(Color(account.color.toInt()).value.toLong(), account, composer, 0)
+            Column(Modifier.weight(1f)) {
+                Text(account.name, style = AppTypography.bodyStrong, color = AppTheme.style.textPrimary)
+                Text(
+                    if (account.balance == 0.0) account.type.formalName else Money.fromMajorOrNull(account.balance, currency)?.formatted() ?: account.type.formalName,
+                    style = AppTypography.meta, color = AppTheme.style.textSecondary,
+                )
+            }
+            IconButton(onClick = { onRemove(account) }) { Icon(Icons.Rounded.Close, "Remove") }
+        }
+    }
+    item {
+        AccountsStepContentKt.MoreSuggestionsSection(currency, isPro, accounts, onUnlockClick, onCustomAccountClick, suggestions, onSuggestionSelected, this, composer, 0)
+    }
+}
+
+// The classic onboarding sheets (account and category forms): a bottom sheet in the given colour, and its outlined fields.
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun OnboardingSheet(onDismiss: () -> Unit, containerColor: Long, content: @Composable ColumnScope.() -> Unit) =
+    ModalBottomSheet(onDismissRequest = onDismiss, containerColor = Color(containerColor.toULong()), content = content)
+
+@Composable
+fun OnboardingTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier,
+    label: @Composable () -> Unit,
+    placeholder: @Composable () -> Unit,
+    decimal: Boolean,
+    accent: Long,
+    border: Long,
+) = OutlinedTextField(
+    value, onValueChange, modifier, singleLine = true, shape = RoundedCornerShape(12.dp), label = label, placeholder = placeholder,
+    keyboardOptions = KeyboardOptions(keyboardType = if (decimal) KeyboardType.Decimal else KeyboardType.Text),
+    colors = OutlinedTextFieldDefaults.colors(focusedBorderColor = Color(accent.toULong()), unfocusedBorderColor = Color(border.toULong())),
+)

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SetupScreenAction implements Invoker0 {
+public final class SetupScreenAction implements Function0<Unit> {
     public final byte action;
     public final OnboardingState viewModel;
 
@@ -10,10 +12,10 @@ public final class SetupScreenAction implements Invoker0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (action) {
             case 0:
-                viewModel.showForm.setValue(Boolean.TRUE);
+                viewModel.pendingAction.setValue(Boolean.TRUE);
                 break;
             case 1:
                 viewModel.showErrorDialog.setValue(Boolean.TRUE);
@@ -30,12 +32,12 @@ public final class SetupScreenAction implements Invoker0 {
                 break;
             case 5:
                 final OnboardingState onboardingState = viewModel;
-                MethodRef startSetupRef = new MethodRef(0, onboardingState, OnboardingState.class, "startSetup", "startSetup()V", 0, (byte) 3);
+                Function0<Unit> startSetupRef = () -> { onboardingState.startSetup(); return Unit.INSTANCE; };
                 onboardingState.runWhenIdle(startSetupRef);
                 break;
             case 6:
                 final OnboardingState onboardingState2 = viewModel;
-                MethodRef openTourRef = new MethodRef(0, onboardingState2, OnboardingState.class, "openTour", "openTour()V", 0, (byte) 4);
+                Function0<Unit> openTourRef = () -> { onboardingState2.openTour(); return Unit.INSTANCE; };
                 onboardingState2.runWhenIdle(openTourRef);
                 break;
             case 7:
@@ -61,30 +63,30 @@ public final class SetupScreenAction implements Invoker0 {
                 break;
             case 14:
                 final OnboardingState onboardingState3 = viewModel;
-                OnboardingActionLambda continueAction = new OnboardingActionLambda(0, onboardingState3, OnboardingState.class, "continueFromTour", "continueFromTour()V", 0, (byte) 4);
+                Function0<Unit> continueAction = () -> { onboardingState3.continueFromTour(); return Unit.INSTANCE; };
                 onboardingState3.complete(continueAction);
                 break;
             case 15:
                 final OnboardingState onboardingState4 = viewModel;
-                OnboardingActionLambda startSetupAction = new OnboardingActionLambda(0, onboardingState4, OnboardingState.class, "startSetup", "startSetup()V", 0, (byte) 12);
+                Function0<Unit> startSetupAction = () -> { onboardingState4.startSetup(); return Unit.INSTANCE; };
                 onboardingState4.complete(startSetupAction);
                 break;
             case 16:
                 final OnboardingState onboardingState5 = viewModel;
-                OnboardingActionLambda openTourAction = new OnboardingActionLambda(0, onboardingState5, OnboardingState.class, "openTour", "openTour()V", 0, (byte) 13);
+                Function0<Unit> openTourAction = () -> { onboardingState5.openTour(); return Unit.INSTANCE; };
                 onboardingState5.complete(openTourAction);
                 break;
             case 17:
-                viewModel.showForm.setValue(Boolean.TRUE);
+                viewModel.pendingAction.setValue(Boolean.TRUE);
                 break;
             case 18:
-                viewModel.showForm.setValue(Boolean.FALSE);
+                viewModel.pendingAction.setValue(Boolean.FALSE);
                 break;
             default:
                 viewModel.showErrorDialog.setValue(Boolean.FALSE);
                 viewModel.errorMessage.setValue(null);
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateUpdater implements Action {
+public final class StateUpdater implements Function0<Unit> {
     public final byte kind;
     public final OnboardingState state;
     public final OnboardingActions actions;
@@ -12,8 +14,8 @@ public final class StateUpdater implements Action {
     }
 
     @Override
-    public final Object invoke() {
-        lq6 unit = lq6.a;
+    public final Unit invoke() {
+        Unit unit = Unit.INSTANCE;
         OnboardingActions onboardingActions = this.actions;
         OnboardingState onboardingState = this.state;
         // Only kind 0 submits; the others select. Kinds 1 and 3 both pick alternate, kinds 2 and 4
@@ -23,19 +25,19 @@ public final class StateUpdater implements Action {
                 onboardingState.submitOnboarding(onboardingActions.primary);
                 return unit;
             case 1:
-                onboardingState.select(onboardingActions.alternate);
+                onboardingState.runWhenIdle(onboardingActions.alternate);
                 return unit;
             case 2:
-                onboardingState.select(onboardingActions.secondary);
+                onboardingState.runWhenIdle(onboardingActions.secondary);
                 return unit;
             case 3:
-                onboardingState.select(onboardingActions.alternate);
+                onboardingState.runWhenIdle(onboardingActions.alternate);
                 return unit;
             case 4:
-                onboardingState.select(onboardingActions.secondary);
+                onboardingState.runWhenIdle(onboardingActions.secondary);
                 return unit;
             default:
-                onboardingState.select(onboardingActions.tertiary);
+                onboardingState.runWhenIdle(onboardingActions.tertiary);
                 return unit;
         }
     }

@@ -47,6 +47,6 @@ class CategoriesJobTest {
         vm.deleteCategory(food.id, other.id)
         awaitUntil { vm.uiState.value.categories.none { it.id == food.id } }
         assertEquals(other.id, transactions.getTransactionById("t1").first()!!.categoryId)
-        assertEquals(mapOf(other.id to 1), vm.uiState.value.transactionCountByCategory)
+        awaitUntil { vm.uiState.value.transactionCountByCategory == mapOf(other.id to 1) }
     }
 }

@@ -1,21 +1,18 @@
 package com.melvotia.core.ui.legal;
+import androidx.compose.ui.Modifier;
+import unnamed.ComposeJvmBridge;
 
-import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.SizeKt;
 
 import unnamed.AppTheme;
-import unnamed.CaptureState;
-import unnamed.CloseIcons;
-import unnamed.ComposableLambdaWrapper;
-import unnamed.ComposableSingletons;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CompositionMarker;
-import unnamed.DialogLambdaDispatcher;
-import unnamed.ExternalLinkIcons;
-import unnamed.IconKt;
-import unnamed.Lookup;
-import unnamed.SuspendFunction2;
-import unnamed.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CloseKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material.icons.automirrored.rounded.OpenInNewKt;
+import kotlin.Unit;
 
 /**
  * Holds the two icon lambdas for the terms and privacy dialog. Each lambda is built once when the
@@ -23,14 +20,14 @@ import unnamed.Unit;
  */
 public final class ComposableSingletons$TermsAndPrivacyDialogKt {
     public static final ComposableSingletons$TermsAndPrivacyDialogKt INSTANCE = new ComposableSingletons$TermsAndPrivacyDialogKt();
-    private static SuspendFunction2 viewOnlinePolicyIconLambda;
-    private static SuspendFunction2 closeIconLambda;
+    private static Function2 viewOnlinePolicyIconLambda;
+    private static Function2 closeIconLambda;
 
     static {
-        DialogLambdaDispatcher viewOnlinePolicyIconBody = new DialogLambdaDispatcher((byte) 24);
-        viewOnlinePolicyIconLambda = new ComposableLambdaWrapper(false, -756979892, viewOnlinePolicyIconBody);
-        DialogLambdaDispatcher closeIconBody = new DialogLambdaDispatcher((byte) 25);
-        closeIconLambda = new ComposableLambdaWrapper(false, -475595147, closeIconBody);
+        Function2<Composer, Integer, Unit> viewOnlinePolicyIconBody = (c, i) -> viewOnlinePolicyIconContent(c, i);
+        viewOnlinePolicyIconLambda = ComposableLambdaKt.composableLambdaInstance(-756979892, false, viewOnlinePolicyIconBody);
+        Function2<Composer, Integer, Unit> closeIconBody = (c, i) -> closeIconContent(c, i);
+        closeIconLambda = ComposableLambdaKt.composableLambdaInstance(-475595147, false, closeIconBody);
     }
 
     public static Unit closeIcon(Composer composer, int changed) {
@@ -47,41 +44,39 @@ public final class ComposableSingletons$TermsAndPrivacyDialogKt {
         boolean z = (changed & 3) != 2;
         int dirty = changed & 1;
         // The cast throws ClassCastException if a Composer of any other type is passed in.
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.Y(dirty, z)) {
-            CompositionMarker local = ComposableSingletons.marker;
-            IconKt.Icon_ww6aTOc_3(CloseIcons.getClose(), "Close", null, AppTheme.theme.getColors(composerImpl, 0).iconTint, composerImpl, 48, 4);
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(z, dirty)) {
+            ComposeJvmBridge.icon(CloseKt.getClose(Icons.Rounded.INSTANCE), "Close", null, AppTheme.INSTANCE.getStyle(composerImpl, 0).textSecondary, composerImpl, 0);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit viewOnlinePolicyIconContent(Composer composer, int changed) {
         // The flag handling is the same as in closeIconContent.
         boolean z = (changed & 3) != 2;
         int dirty = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.Y(dirty, z)) {
-            CompositionMarker local = ComposableSingletons.marker;
-            CaptureState captureState = ExternalLinkIcons.getExternalLink();
-            long accentColor = AppTheme.theme.getColors(composerImpl, 0).accent;
-            IconKt.Icon_ww6aTOc_3(captureState, "View Online Policy", b.p(Lookup.Companion, 18.0F), accentColor, composerImpl, 432, 0);
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(z, dirty)) {
+            ImageVector captureState = OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Rounded.INSTANCE);
+            long accentColor = AppTheme.INSTANCE.getStyle(composerImpl, 0).primary;
+            ComposeJvmBridge.icon(captureState, "View Online Policy", ComposeJvmBridge.size(Modifier.Companion, 18.0F), accentColor, composerImpl, 0);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The number in each getter name is the id given to its wrapper in the static block, with the
      * minus sign written as an underscore.
      */
-    public final SuspendFunction2 getLambda$_475595147$ui_release() {
+    public final Function2 getLambda$_475595147$ui_release() {
         return closeIconLambda;
     }
 
-    public final SuspendFunction2 getLambda$_756979892$ui_release() {
+    public final Function2 getLambda$_756979892$ui_release() {
         return viewOnlinePolicyIconLambda;
     }
 }

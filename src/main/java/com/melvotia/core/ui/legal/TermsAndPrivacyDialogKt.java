@@ -1,100 +1,69 @@
 package com.melvotia.core.ui.legal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.GavelKt;
+import androidx.compose.material.icons.rounded.ShieldKt;
+import unnamed.ShellLocalsKt;
+import unnamed.FinButtonVariant;
+import unnamed.CardStyle;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.MaterialTheme;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ScrollKt;
+import unnamed.ComposeJvmBridge;
 
-import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.melvotia.core.ui.modern.ModernLegalSheetKt;
 
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AcceptHandler;
-import unnamed.AlertDialogs;
-import unnamed.Alignments;
 import unnamed.AppTheme;
 import unnamed.ArrangementFn;
-import unnamed.Arrangements;
-import unnamed.BackgroundModifiers;
-import unnamed.BorderModifiers;
-import unnamed.BorderStrokes;
-import unnamed.BoxAlignment;
-import unnamed.BoxLayouts;
-import unnamed.ButtonStyle;
-import unnamed.ChangedFlags;
-import unnamed.ChartColor;
-import unnamed.ClickableModifiers;
-import unnamed.ClipModifiers;
-import unnamed.ColumnLayout;
-import unnamed.ComposableLambdas;
-import unnamed.ComposeContext;
-import unnamed.ComposeHelpers;
-import unnamed.ComposeNodeFactories;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerCompanion;
-import unnamed.ComposerImpl;
-import unnamed.ComponentRef;
-import unnamed.CompositionKeys;
-import unnamed.CompositionLocal;
-import unnamed.CompositionLocalMap;
-import unnamed.ContentUpdater;
-import unnamed.CornerShape;
-import unnamed.DialogContentLambda;
-import unnamed.EmailIntentSender;
-import unnamed.EmailSender;
-import unnamed.EmailSenderLocals;
-import unnamed.EmptyMarker;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.FinButtonKt;
-import unnamed.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
-import unnamed.HorizontalAlignment;
-import unnamed.HorizontalArrangementSpec;
-import unnamed.IconButtons;
-import unnamed.IconComposables;
-import unnamed.LocalModernUiFlag;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
-import unnamed.ModifierCompanion;
-import unnamed.ModifierMaterializer;
-import unnamed.MutableStateHolder;
-import unnamed.MutableStates;
-import unnamed.NodeConstructor;
-import unnamed.NodeReconciler;
-import unnamed.NodeSetter;
-import unnamed.NodeUpdater;
-import unnamed.PaddingModifiers;
-import unnamed.PolicyLinkAction;
-import unnamed.PrivacyIcons;
-import unnamed.RecomposeScope;
-import unnamed.RoundedShapes;
-import unnamed.RowLayouts;
-import unnamed.RowScopeImpl;
-import unnamed.ScrollModifiers;
-import unnamed.ShapeType;
-import unnamed.Shapes;
-import unnamed.SpacedBy;
-import unnamed.SpacerComponents;
-import unnamed.StateSetterAction;
-import unnamed.StringHelpers;
-import unnamed.SummaryUpdater;
-import unnamed.SurfaceCompositor;
-import unnamed.TermsDialogUpdater;
-import unnamed.TermsIcons;
-import unnamed.TextComponents;
-import unnamed.TextSizes;
-import unnamed.TextStyle;
-import unnamed.Unit;
-import unnamed.VerticalAlignment;
-import unnamed.VerticalArrangementSpec;
-import unnamed.WarningBlock;
-import unnamed.WeightScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class TermsAndPrivacyDialogKt {
    private static final void PrivacyPolicyContent(Composer $composer, int $changed) {
-      ComposerImpl composer = (ComposerImpl)$composer;
+      Composer composer = $composer;
       composer.startRestartGroup(-1303729198);
       // With no parameters, this runs whenever $changed is nonzero, which is a forced restart. It
       // may skip when called with 0.
-      if (composer.shouldExecute($changed & 1, $changed != 0)) {
-         CompositionLocal context = ComposeContext.current;
+      if (composer.shouldExecute($changed != 0, $changed & 1)) {
          // 390 sets both bits of the 6 and 384 masks, so SummaryContent skips comparing the
          // constant title and docName and checks only bullets.
          TermsAndPrivacyDialogKt.SummaryContent(
@@ -104,23 +73,23 @@ public final class TermsAndPrivacyDialogKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // endRestartGroup returns null when the group needs no restart. Otherwise the lambda
          // re-enters this function with the force bit set.
-         scope.updateScope = new ContentUpdater($changed, (byte)13);
+         scope.updateScope((c, f) -> privacyPolicyContentUpdate($changed, (Composer) c, (Integer) f));
       }
 
    }
 
    private static final Unit privacyPolicyContentUpdate(int $changed, Composer composer, int $force) {
       // Setting bit 0 forces the restarted call to run even though no input changed.
-      TermsAndPrivacyDialogKt.PrivacyPolicyContent(composer, ChangedFlags.updateChangedFlags($changed | 1));
+      TermsAndPrivacyDialogKt.PrivacyPolicyContent(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
       return Unit.INSTANCE;
    }
 
    private static final void SectionBody(String text, Composer $composer, int $changed) {
-      ComposerImpl composer = (ComposerImpl)$composer;
+      Composer composer = $composer;
       composer.startRestartGroup(756224525);
       int $dirty;
       // Each parameter has two bits above the force bit: 4 means changed and 2 means unchanged. A
@@ -132,13 +101,12 @@ public final class TermsAndPrivacyDialogKt {
       }
 
       // Runs unless text is known unchanged (low two bits equal 2) and the force bit is clear.
-      if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-         CompositionLocal context = ComposeContext.current;
-         TextStyle style = AppTheme.INSTANCE.getTypography(composer, 0).bodyMedium;
-         TextComponents.Text_Nvy7gAk(
+      if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+         TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+         ComposeJvmBridge.text(
             text,
             null,
-            AppTheme.INSTANCE.getColors(composer, 0).textSecondary,
+            AppTheme.INSTANCE.getStyle(composer, 0).textSecondary,
             null,
             0L,
             null,
@@ -147,32 +115,27 @@ public final class TermsAndPrivacyDialogKt {
             0L,
             null,
             null,
-            TextSizes.sp(18),
+            TextUnitKt.getSp(18),
             0,
             false,
             0,
             0,
             null,
-            style,
-            composer,
-            $dirty & 14,
-            48,
-            129018
-         );
+            style, 129018, composer, 0, 0);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Captures the caller's $changed, not $dirty, so the restart compares text again.
-         scope.updateScope = new WarningBlock(text, $changed, (byte)6);
+         scope.updateScope((c, f) -> sectionBodyUpdate(text, $changed, (Composer) c, (Integer) f));
       }
 
    }
 
    private static final Unit sectionBodyUpdate(String text, int $changed, Composer composer, int $force) {
-      TermsAndPrivacyDialogKt.SectionBody(text, composer, ChangedFlags.updateChangedFlags($changed | 1));
+      TermsAndPrivacyDialogKt.SectionBody(text, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -181,7 +144,7 @@ public final class TermsAndPrivacyDialogKt {
     * between items.
     */
    private static final void SummaryContent(String title, List<String> bullets, String docName, Composer $composer, int $changed) {
-      ComposerImpl composer = (ComposerImpl)$composer;
+      Composer composer = $composer;
       composer.startRestartGroup(670643042);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -201,33 +164,31 @@ public final class TermsAndPrivacyDialogKt {
 
       // Uses the same three-slot rule as the dialog: 146 means title, bullets and docName are all
       // known unchanged.
-      if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-         CompositionLocal context = ComposeContext.current;
-         SpacedBy arrangement = new SpacedBy(12.0F, true, new ArrangementFn((byte)18));
-         ModifierCompanion modifier = Modifier.Companion;
-         MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(arrangement, Alignments.centerHorizontally, composer, 6);
-         int hash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer, 0));
-         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-         NodeConstructor constructor = ComposeNodeFactories.nodeConstructor;
+      if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+         Arrangement.HorizontalOrVertical arrangement = ComposeJvmBridge.spacedBy(12.0F);
+         Modifier modifier = Modifier.Companion;
+         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), composer, 6);
+         int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, policy, ComposeNodeFactories.setMeasurePolicy);
-         NodeUpdater.set(composer, locals, ComposeNodeFactories.setLocalMap);
-         NodeUpdater.setHash(composer, hash, ComposeNodeFactories.setCompositeKeyHash);
-         NodeUpdater.reconcile(composer, ComposeNodeFactories.reconcileNode);
-         NodeUpdater.set(composer, materialized, ComposeNodeFactories.setModifier);
-         TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composer, 0).titleMedium;
-         FontWeight bold = FontWeight.bold;
-         TextComponents.Text_Nvy7gAk(
+         ComposeJvmBridge.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeJvmBridge.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeJvmBridge.updaterSet(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeJvmBridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+         FontWeight bold = FontWeight.Companion.getBold();
+         ComposeJvmBridge.text(
             title,
             null,
-            AppTheme.INSTANCE.getColors(composer, 0).textPrimary,
+            AppTheme.INSTANCE.getStyle(composer, 0).textPrimary,
             null,
             0L,
             null,
@@ -242,12 +203,7 @@ public final class TermsAndPrivacyDialogKt {
             0,
             0,
             null,
-            titleStyle,
-            composer,
-            $dirty & 14 | 1572864,
-            0,
-            131002
-         );
+            titleStyle, 131002, composer, 0, 0);
          // All bullets share one replace group and each SectionBody is matched by position, so
          // inserting a bullet recomposes every bullet after it.
          composer.startReplaceGroup(-1938960788);
@@ -255,18 +211,18 @@ public final class TermsAndPrivacyDialogKt {
 
          while (iterator.hasNext()) {
             // Each item gets a bullet prefix. An empty list leaves only the title and the notice.
-            TermsAndPrivacyDialogKt.SectionBody(StringHelpers.concat("\u2022 ", iterator.next()), composer, 0);
+            TermsAndPrivacyDialogKt.SectionBody("\u2022 " + iterator.next(), composer, 0);
          }
 
-         composer.end(false);
+         composer.endReplaceGroup();
          // For docName "terms" this reads "This is a summary. The full terms on policyhost.example
          // is what applies."
          String notice = "This is a summary. The full " + docName + " on policyhost.example is what applies.";
-         TextStyle noticeStyle = AppTheme.INSTANCE.getTypography(composer, 0).bodySmall;
-         TextComponents.Text_Nvy7gAk(
+         TextStyle noticeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+         ComposeJvmBridge.text(
             notice,
             null,
-            AppTheme.INSTANCE.getColors(composer, 0).textSecondary,
+            AppTheme.INSTANCE.getStyle(composer, 0).textSecondary,
             null,
             0L,
             null,
@@ -281,27 +237,22 @@ public final class TermsAndPrivacyDialogKt {
             0,
             0,
             null,
-            noticeStyle,
-            composer,
-            0,
-            0,
-            131066
-         );
+            noticeStyle, 131066, composer, 0, 0);
          // Closes the column node opened by startReusableNode above.
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new SummaryUpdater((byte)23, $changed, title, bullets, docName);
+         scope.updateScope((c, f) -> summaryContentUpdate(title, bullets, docName, $changed, (Composer) c, (Integer) f));
       }
 
    }
 
    private static final Unit summaryContentUpdate(String title, List bullets, String docName, int $changed, Composer composer, int $force) {
-      TermsAndPrivacyDialogKt.SummaryContent(title, bullets, docName, composer, ChangedFlags.updateChangedFlags($changed | 1));
+      TermsAndPrivacyDialogKt.SummaryContent(title, bullets, docName, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -311,7 +262,7 @@ public final class TermsAndPrivacyDialogKt {
       // Throws NullPointerException at once when onDismiss is null. The alert dialog, the close
       // icon, the Close buttons and the accept handler all invoke it.
       onDismiss.getClass();
-      ComposerImpl composer = (ComposerImpl)$composer;
+      Composer composer = $composer;
       composer.startRestartGroup(1502702110);
       // Bit 0 of $default means tab was omitted. It then counts as static (6) and resolves to
       // TERMS below. Bit 1 does the same for onAccept, which resolves to null.
@@ -321,7 +272,7 @@ public final class TermsAndPrivacyDialogKt {
          $dirty = $changed | 6;
       } else if (($changed & 6) == 0) {
          // The enum is compared by ordinal, and a null tab compares as -1.
-         $dirty = (composer.changedInt(tab == null ? -1 : tab.ordinal()) ? 4 : 2) | $changed;
+         $dirty = (composer.changed(tab == null ? -1 : tab.ordinal()) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
@@ -337,13 +288,13 @@ public final class TermsAndPrivacyDialogKt {
          $dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
       }
 
-      RecomposeScope scope;
+      ScopeUpdateScope scope;
       LegalDocumentTab currentTab;
       Function0 currentOnAccept;
       // 147 masks the force bit plus the low bit of each of the three parameter slots. 146 (2 | 16
       // | 128) means all three are known unchanged and nothing forces a run, which is the only
       // case that may skip.
-      if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+      if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
          if (tabDefaulted != 0) {
             currentTab = LegalDocumentTab.TERMS;
          } else {
@@ -356,21 +307,21 @@ public final class TermsAndPrivacyDialogKt {
             currentOnAccept = onAccept;
          }
 
-         CompositionLocal context = ComposeContext.current;
          // When the modern UI flag is set, the bottom sheet replaces this dialog entirely, and no
          // tab state is remembered on that path.
-         if ((Boolean)composer.consume(LocalModernUiFlag.current)) {
+         if ((Boolean)composer.consume(ShellLocalsKt.getAccessibilityPreferences())) {
             composer.startReplaceGroup(554620044);
             // Forwards $dirty & 1022 (binary 1111111110). This keeps the bits for tab, onAccept
             // and onDismiss and drops only the force bit, so the sheet sees the same changed state
             // this call worked out.
             ModernLegalSheetKt.ModernLegalSheet(currentTab, currentOnAccept, onDismiss, composer, $dirty & 1022);
-            composer.end(false);
+            composer.endReplaceGroup();
             // This branch closes the restart group and sets its own restart lambda before it
             // returns. If it fell through, the group would be ended a second time at the bottom.
             scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.updateScope = new TermsDialogUpdater(currentTab, currentOnAccept, onDismiss, $changed, $default, (byte)0);
+               LegalDocumentTab restartTab = currentTab; Function0 restartAccept = currentOnAccept;
+               scope.updateScope((c, f) -> termsAndPrivacyDialogUpdate(restartTab, restartAccept, onDismiss, $changed, $default, (Composer) c, (Integer) f));
             }
             return;
          }
@@ -378,29 +329,29 @@ public final class TermsAndPrivacyDialogKt {
          // This empty group pairs with the modern branch's group, so the composer can tell the two
          // paths apart when the flag flips.
          composer.startReplaceGroup(554673860);
-         composer.end(false);
+         composer.endReplaceGroup();
          // The selection is remembered with no keys. The tab argument therefore only sets the
          // first selection, and a later change to it does not move the selection while the dialog
          // stays composed.
          Object tabValue = composer.rememberedValue();
-         if (tabValue == ComposerCompanion.EMPTY) {
-            tabValue = MutableStates.mutableStateOf(currentTab);
+         if (tabValue == Composer.Companion.getEmpty()) {
+            tabValue = SnapshotStateKt.mutableStateOf(currentTab, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(tabValue);
          }
 
-         MutableStateHolder tabState = (MutableStateHolder)tabValue;
-         EmailSender emailSender = (EmailSender)composer.consume(EmailSenderLocals.localEmailSender);
+         MutableState tabState = (MutableState)tabValue;
+         UriHandler emailSender = (UriHandler)composer.consume(CompositionLocalsKt.getLocalUriHandler());
          // $dirty >> 6 & 14 moves onDismiss's bits (the 384 slot) into the first-parameter slot,
          // because onDismiss is the first argument here. For example, 256 >> 6 = 4 marks it
          // changed.
-         AlertDialogs.BasicAlertDialog(
+         AlertDialogKt.BasicAlertDialog(
             onDismiss,
             null,
             null,
-            ComposableLambdas.rememberComposableLambda(
+            (Function2) ComposableLambdaKt.rememberComposableLambda(
                -255552348,
                true,
-               new DialogContentLambda(currentOnAccept, onDismiss, tabState, emailSender, (byte)0),
+               (Function2<Composer, Integer, Unit>) (c, f) -> dialogContent(currentOnAccept, onDismiss, tabState, emailSender, c, f),
                composer,
                54
             ),
@@ -423,13 +374,14 @@ public final class TermsAndPrivacyDialogKt {
 
       // Captures the resolved tab and onAccept together with the original $default. On restart,
       // the set default bits still replace them with TERMS and null.
-      scope.updateScope = new TermsDialogUpdater(currentTab, currentOnAccept, onDismiss, $changed, $default, (byte)1);
+      LegalDocumentTab restartTab = currentTab; Function0 restartAccept = currentOnAccept;
+      scope.updateScope((c, f) -> termsAndPrivacyDialogUpdate(restartTab, restartAccept, onDismiss, $changed, $default, (Composer) c, (Integer) f));
    }
 
    private static final Unit termsAndPrivacyDialogUpdate(
       LegalDocumentTab tab, Function0 onAccept, Function0 onDismiss, int $changed, int $default, Composer composer, int $force
    ) {
-      TermsAndPrivacyDialogKt.TermsAndPrivacyDialog(tab, onAccept, onDismiss, composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
+      TermsAndPrivacyDialogKt.TermsAndPrivacyDialog(tab, onAccept, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
 
@@ -437,11 +389,11 @@ public final class TermsAndPrivacyDialogKt {
     * Returns whatever the holder contains. That is null when a null tab was passed without its
     * default bit set.
     */
-   private static final LegalDocumentTab selectedTab(MutableStateHolder tabState) {
+   private static final LegalDocumentTab selectedTab(MutableState tabState) {
       return (LegalDocumentTab)tabState.getValue();
    }
 
-   private static final void updateSelectedTab(MutableStateHolder tabState, LegalDocumentTab tab) {
+   private static final void updateSelectedTab(MutableState tabState, LegalDocumentTab tab) {
       tabState.setValue(tab);
    }
 
@@ -450,32 +402,31 @@ public final class TermsAndPrivacyDialogKt {
     * captured values on to the body lambda.
     */
    private static final Unit dialogContent(
-      Function0 onAccept, Function0 onDismiss, MutableStateHolder tabState, EmailSender emailSender, Composer $composer, int $changed
+      Function0 onAccept, Function0 onDismiss, MutableState tabState, UriHandler emailSender, Composer $composer, int $changed
    ) {
       boolean shouldRun = ($changed & 3) != 2;
-      ComposerImpl composer = (ComposerImpl)$composer;
-      if (composer.shouldExecute($changed & 1, shouldRun)) {
-         CompositionLocal context = ComposeContext.current;
-         Modifier surfaceModifier = b.c(b.e(Modifier.Companion, 1.0F), 0.85F);
-         CornerShape shape = RoundedShapes.rounded(24.0F);
-         SurfaceCompositor.Surface_T9BRK9s(
+      Composer composer = $composer;
+      if (composer.shouldExecute(shouldRun, $changed & 1)) {
+         Modifier surfaceModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.85F);
+         RoundedCornerShape shape = ComposeJvmBridge.roundedCornerShape(24.0F);
+         ComposeJvmBridge.surface(
             surfaceModifier,
             shape,
-            AppTheme.INSTANCE.getColors(composer, 0).surface,
+            AppTheme.INSTANCE.getStyle(composer, 0).surface,
             0L,
             0.0F,
             0.0F,
-            BorderStrokes.stroke(1.0F, AppTheme.INSTANCE.getColors(composer, 0).outline),
-            ComposableLambdas.rememberComposableLambda(
+            ComposeJvmBridge.borderStroke(1.0F, AppTheme.INSTANCE.getStyle(composer, 0).border),
+            (Function2) ComposableLambdaKt.rememberComposableLambda(
                -2131260929,
                true,
-               new DialogContentLambda(onAccept, onDismiss, tabState, emailSender, (byte)1),
+               (Function2<Composer, Integer, Unit>) (c, f) -> dialogBody(onAccept, onDismiss, tabState, emailSender, c, f),
                composer,
                54
             ),
+            56,
             composer,
-            12582918,
-            56
+            0
          );
       } else {
          composer.skipToGroupEnd();
@@ -491,108 +442,105 @@ public final class TermsAndPrivacyDialogKt {
     * fall out of step.
     */
    private static final Unit dialogBody(
-      Function0 onAccept, Function0 onDismiss, MutableStateHolder tabState, EmailSender emailSender, Composer $composer, int $changed
+      Function0 onAccept, Function0 onDismiss, MutableState tabState, UriHandler emailSender, Composer $composer, int $changed
    ) {
       boolean shouldRun = ($changed & 3) != 2;
-      ComposerImpl composer = (ComposerImpl)$composer;
-      if (composer.shouldExecute($changed & 1, shouldRun)) {
-         CompositionLocal context = ComposeContext.current;
-         ModifierCompanion modifier = Modifier.Companion;
-         Modifier columnModifier = PaddingModifiers.padding(b.e(modifier, 1.0F), 20.0F);
-         VerticalArrangementSpec top = Arrangements.top;
-         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 0);
-         int columnHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer, 0));
-         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-         Modifier columnContent = ModifierMaterializer.materialize(composer, columnModifier);
-         NodeConstructor constructor = ComposeNodeFactories.nodeConstructor;
+      Composer composer = $composer;
+      if (composer.shouldExecute(shouldRun, $changed & 1)) {
+         Modifier modifier = Modifier.Companion;
+         Modifier columnModifier = ComposeJvmBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F);
+         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 0);
+         int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-         NodeSetter setLocalMap = ComposeNodeFactories.setLocalMap;
-         NodeUpdater.set(composer, columnLocals, setLocalMap);
-         NodeSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-         NodeUpdater.setHash(composer, columnHash, setCompositeKeyHash);
-         NodeReconciler reconcileNode = ComposeNodeFactories.reconcileNode;
-         NodeUpdater.reconcile(composer, reconcileNode);
-         NodeSetter setModifier = ComposeNodeFactories.setModifier;
-         NodeUpdater.set(composer, columnContent, setModifier);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeJvmBridge.updaterSet(composer, columnPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeJvmBridge.updaterSet(composer, columnLocals, setLocalMap);
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         ComposeJvmBridge.updaterSet(composer, columnHash, setCompositeKeyHash);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeJvmBridge.updaterSet(composer, columnContent, setModifier);
 
          // Header: icon and title on the left, actions on the right
-         Modifier headerModifier = b.e(modifier, 1.0F);
-         HorizontalArrangementSpec spaceBetween = Arrangements.spaceBetween;
-         VerticalAlignment centerVertically = Alignments.centerVertically;
-         MeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-         int headerHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer, 0));
-         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-         Modifier headerContent = ModifierMaterializer.materialize(composer, headerModifier);
+         Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+         Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+         int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+         Modifier headerContent = ComposedModifierKt.materializeModifier(composer, headerModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-         NodeUpdater.set(composer, headerLocals, setLocalMap);
-         ComposeHelpers.setHashAndReconcile(headerHash, composer, setCompositeKeyHash, composer, reconcileNode);
-         NodeUpdater.set(composer, headerContent, setModifier);
-         MeasurePolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(
-            new SpacedBy(10.0F, true, new ArrangementFn((byte)18)), centerVertically, composer, 54
+         ComposeJvmBridge.updaterSet(composer, headerPolicy, setMeasurePolicy);
+         ComposeJvmBridge.updaterSet(composer, headerLocals, setLocalMap);
+         ComposeJvmBridge.updaterSet(composer, headerHash, setCompositeKeyHash);
+         ComposeJvmBridge.updaterSet(composer, headerContent, setModifier);
+         MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(
+            ComposeJvmBridge.spacedBy(10.0F), centerVertically, composer, 54
          );
-         int titleRowHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer, 0));
-         CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
-         Modifier titleRowContent = ModifierMaterializer.materialize(composer, modifier);
+         int titleRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier titleRowContent = ComposedModifierKt.materializeModifier(composer, modifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, titleRowPolicy, setMeasurePolicy);
-         NodeUpdater.set(composer, titleRowLocals, setLocalMap);
-         ComposeHelpers.setHashAndReconcile(titleRowHash, composer, setCompositeKeyHash, composer, reconcileNode);
-         NodeUpdater.set(composer, titleRowContent, setModifier);
-         Modifier iconClip = ClipModifiers.clip(b.p(modifier, 36.0F), RoundedShapes.circle);
-         long iconBackground = ChartColor.withAlpha(0.15F, AppTheme.INSTANCE.getColors(composer, 0).primary);
-         ShapeType rectangle = Shapes.rectangle;
-         Modifier iconModifier = BackgroundModifiers.background(iconClip, iconBackground, rectangle);
-         BoxAlignment center = Alignments.center;
-         MeasurePolicy iconPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-         int iconHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer, 0));
-         CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
-         Modifier iconContent = ModifierMaterializer.materialize(composer, iconModifier);
+         ComposeJvmBridge.updaterSet(composer, titleRowPolicy, setMeasurePolicy);
+         ComposeJvmBridge.updaterSet(composer, titleRowLocals, setLocalMap);
+         ComposeJvmBridge.updaterSet(composer, titleRowHash, setCompositeKeyHash);
+         ComposeJvmBridge.updaterSet(composer, titleRowContent, setModifier);
+         Modifier iconClip = ClipKt.clip(ComposeJvmBridge.size(modifier, 36.0F), RoundedCornerShapeKt.getCircleShape());
+         long iconBackground = ComposeJvmBridge.colorWithAlpha(0.15F, AppTheme.INSTANCE.getStyle(composer, 0).primary);
+         Shape rectangle = RectangleShapeKt.getRectangleShape();
+         Modifier iconModifier = ComposeJvmBridge.background(iconClip, iconBackground, rectangle);
+         Alignment center = Alignment.Companion.getCenter();
+         MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+         int iconHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
+         Modifier iconContent = ComposedModifierKt.materializeModifier(composer, iconModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, iconPolicy, setMeasurePolicy);
-         NodeUpdater.set(composer, iconLocals, setLocalMap);
-         ComposeHelpers.setHashAndReconcile(iconHash, composer, setCompositeKeyHash, composer, reconcileNode);
-         NodeUpdater.set(composer, iconContent, setModifier);
+         ComposeJvmBridge.updaterSet(composer, iconPolicy, setMeasurePolicy);
+         ComposeJvmBridge.updaterSet(composer, iconLocals, setLocalMap);
+         ComposeJvmBridge.updaterSet(composer, iconHash, setCompositeKeyHash);
+         ComposeJvmBridge.updaterSet(composer, iconContent, setModifier);
          LegalDocumentTab selected = selectedTab(tabState);
          LegalDocumentTab terms = LegalDocumentTab.TERMS;
          // Any selection other than TERMS, including null, shows the privacy icon.
-         ComponentRef icon = selected == terms ? TermsIcons.icon() : PrivacyIcons.icon();
-         long iconTint = AppTheme.INSTANCE.getColors(composer, 0).primary;
-         IconComposables.Icon_ww6aTOc_3(icon, null, b.p(modifier, 20.0F), iconTint, composer, 432, 0);
-         composer.end(true);
-         TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composer, 0).titleLarge;
-         FontWeight bold = FontWeight.bold;
-         TextComponents.Text_Nvy7gAk(
+         ImageVector icon = selected == terms ? GavelKt.getGavel(Icons.Rounded.INSTANCE) : ShieldKt.getShield(Icons.Rounded.INSTANCE);
+         long iconTint = AppTheme.INSTANCE.getStyle(composer, 0).primary;
+         ComposeJvmBridge.icon(icon, null, ComposeJvmBridge.size(modifier, 20.0F), iconTint, composer, 0);
+         composer.endNode();
+         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
+         FontWeight bold = FontWeight.Companion.getBold();
+         ComposeJvmBridge.text(
             "Legal & Privacy",
             null,
-            AppTheme.INSTANCE.getColors(composer, 0).textPrimary,
+            AppTheme.INSTANCE.getStyle(composer, 0).textPrimary,
             null,
             0L,
             null,
@@ -607,151 +555,146 @@ public final class TermsAndPrivacyDialogKt {
             0,
             0,
             null,
-            titleStyle,
-            composer,
-            1572870,
-            0,
-            131002
+            titleStyle, 131002, composer, 0, 0);
+         composer.endNode();
+         MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(
+            ComposeJvmBridge.spacedBy(4.0F), centerVertically, composer, 54
          );
-         composer.end(true);
-         MeasurePolicy actionsPolicy = RowLayouts.rowMeasurePolicy(
-            new SpacedBy(4.0F, true, new ArrangementFn((byte)18)), centerVertically, composer, 54
-         );
-         int actionsHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer, 0));
-         CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
-         Modifier actionsContent = ModifierMaterializer.materialize(composer, modifier);
+         int actionsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+         Modifier actionsContent = ComposedModifierKt.materializeModifier(composer, modifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, actionsPolicy, setMeasurePolicy);
-         NodeUpdater.set(composer, actionsLocals, setLocalMap);
-         ComposeHelpers.setHashAndReconcile(actionsHash, composer, setCompositeKeyHash, composer, reconcileNode);
-         NodeUpdater.set(composer, actionsContent, setModifier);
+         ComposeJvmBridge.updaterSet(composer, actionsPolicy, setMeasurePolicy);
+         ComposeJvmBridge.updaterSet(composer, actionsLocals, setLocalMap);
+         ComposeJvmBridge.updaterSet(composer, actionsHash, setCompositeKeyHash);
+         ComposeJvmBridge.updaterSet(composer, actionsContent, setModifier);
          // The link action is rebuilt only when a different emailSender instance arrives. tabState
          // needs no key because it is remembered once and keeps its identity.
          boolean senderChanged = composer.changedInstance(emailSender);
          Object openLinkValue = composer.rememberedValue();
-         EmptyMarker empty = ComposerCompanion.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (senderChanged || openLinkValue == empty) {
-            openLinkValue = new PolicyLinkAction(emailSender, tabState, (byte)0);
+            openLinkValue = (Function0<Unit>) () -> openLegalUrlFor(emailSender, tabState);
             composer.updateRememberedValue(openLinkValue);
          }
 
          Function0 openLink = (Function0)openLinkValue;
-         Modifier openLinkModifier = b.p(modifier, 32.0F);
+         Modifier openLinkModifier = ComposeJvmBridge.size(modifier, 32.0F);
          ComposableSingletons$TermsAndPrivacyDialogKt singletons = ComposableSingletons$TermsAndPrivacyDialogKt.INSTANCE;
-         IconButtons.IconButton(
+         IconButtonKt.IconButton(
             openLink,
             openLinkModifier,
             false,
             null,
             null,
-            null,
             singletons.getLambda$_756979892$ui_release(),
             composer,
-            1572912,
-            60
+            48,
+            28
          );
-         IconButtons.IconButton(
+         IconButtonKt.IconButton(
             onDismiss,
-            b.p(modifier, 32.0F),
+            ComposeJvmBridge.size(modifier, 32.0F),
             false,
-            null,
             null,
             null,
             singletons.getLambda$_475595147$ui_release(),
             composer,
-            1572912,
-            60
+            48,
+            28
          );
-         SpacerComponents.Spacer(ComposeHelpers.padModifier(composer, true, true, modifier, 16.0F), composer, 6);
+         composer.endNode();
+         composer.endNode();
+         SpacerKt.Spacer(ComposeJvmBridge.height(modifier, 16.0F), composer, 6);
 
          // Tab bar switching between terms and privacy policy
-         Modifier tabBarModifier = PaddingModifiers.padding(
-            BackgroundModifiers.background(
-               ClipModifiers.clip(b.e(modifier, 1.0F), RoundedShapes.rounded(12.0F)),
-               AppTheme.INSTANCE.getColors(composer, 0).surfaceVariant,
+         Modifier tabBarModifier = ComposeJvmBridge.padding(
+            ComposeJvmBridge.background(
+               ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), ComposeJvmBridge.roundedCornerShape(12.0F)),
+               AppTheme.INSTANCE.getStyle(composer, 0).segmentTrackColor,
                rectangle
             ),
             4.0F
          );
-         SpacedBy tabSpacing = new SpacedBy(4.0F, true, new ArrangementFn((byte)18));
-         VerticalAlignment topAlignment = Alignments.top;
-         MeasurePolicy tabBarPolicy = RowLayouts.rowMeasurePolicy(tabSpacing, topAlignment, composer, 6);
-         int tabBarHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer, 0));
-         CompositionLocalMap tabBarLocals = composer.currentCompositionLocalMap();
-         Modifier tabBarContent = ModifierMaterializer.materialize(composer, tabBarModifier);
+         Arrangement.HorizontalOrVertical tabSpacing = ComposeJvmBridge.spacedBy(4.0F);
+         Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+         MeasurePolicy tabBarPolicy = RowKt.rowMeasurePolicy(tabSpacing, topAlignment, composer, 6);
+         int tabBarHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap tabBarLocals = composer.getCurrentCompositionLocalMap();
+         Modifier tabBarContent = ComposedModifierKt.materializeModifier(composer, tabBarModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, tabBarPolicy, setMeasurePolicy);
-         NodeUpdater.set(composer, tabBarLocals, setLocalMap);
-         ComposeHelpers.setHashAndReconcile(tabBarHash, composer, setCompositeKeyHash, composer, reconcileNode);
-         NodeUpdater.set(composer, tabBarContent, setModifier);
-         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+         ComposeJvmBridge.updaterSet(composer, tabBarPolicy, setMeasurePolicy);
+         ComposeJvmBridge.updaterSet(composer, tabBarLocals, setLocalMap);
+         ComposeJvmBridge.updaterSet(composer, tabBarHash, setCompositeKeyHash);
+         ComposeJvmBridge.updaterSet(composer, tabBarContent, setModifier);
+         RowScope rowScope = RowScopeInstance.INSTANCE;
          // Both tabs take weight 1.0, so they split the bar equally after the 4-unit spacing.
-         Modifier termsClip = ClipModifiers.clip(rowScope.weight(modifier, 1.0F, true), RoundedShapes.rounded(8.0F));
+         Modifier termsClip = ClipKt.clip(rowScope.weight(modifier, 1.0F, true), ComposeJvmBridge.roundedCornerShape(8.0F));
          long termsBackground;
          if (selectedTab(tabState) == terms) {
             // Each branch opens its own replace group, even when the group is empty, so the theme
             // read in one branch does not shift the slots of the other when the selection flips.
             composer.startReplaceGroup(798394517);
-            termsBackground = AppTheme.INSTANCE.getColors(composer, 0).primary;
-            composer.end(false);
+            termsBackground = AppTheme.INSTANCE.getStyle(composer, 0).primary;
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(798395129);
-            composer.end(false);
-            termsBackground = ChartColor.transparent;
+            composer.endReplaceGroup();
+            termsBackground = ComposeJvmBridge.colorTransparent();
          }
 
-         Modifier termsBackgroundModifier = BackgroundModifiers.background(termsClip, termsBackground, rectangle);
+         Modifier termsBackgroundModifier = ComposeJvmBridge.background(termsClip, termsBackground, rectangle);
          Object selectTermsValue = composer.rememberedValue();
          // Remembered with no keys, because tabState is the same remembered holder for the whole
          // life of the dialog.
          if (selectTermsValue == empty) {
-            selectTermsValue = new StateSetterAction(tabState, (byte)23);
+            selectTermsValue = (Function0<Unit>) () -> setTermsTab(tabState);
             composer.updateRememberedValue(selectTermsValue);
          }
 
-         Modifier termsTabModifier = PaddingModifiers.symmetricPadding(
-            ClickableModifiers.clickable(termsBackgroundModifier, false, null, null, (Function0)selectTermsValue, 15), 0.0F, 10.0F, 1
+         Modifier termsTabModifier = ComposeJvmBridge.padding(
+            ComposeJvmBridge.clickable(termsBackgroundModifier, null, null, true, null, (Function0)selectTermsValue, 0), 0.0F, 10.0F
          );
-         MeasurePolicy termsTabPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-         int termsTabHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer, 0));
-         CompositionLocalMap termsTabLocals = composer.currentCompositionLocalMap();
-         Modifier termsTabContent = ModifierMaterializer.materialize(composer, termsTabModifier);
+         MeasurePolicy termsTabPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+         int termsTabHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap termsTabLocals = composer.getCurrentCompositionLocalMap();
+         Modifier termsTabContent = ComposedModifierKt.materializeModifier(composer, termsTabModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, termsTabPolicy, setMeasurePolicy);
-         NodeUpdater.set(composer, termsTabLocals, setLocalMap);
-         ComposeHelpers.setHashAndReconcile(termsTabHash, composer, setCompositeKeyHash, composer, reconcileNode);
-         NodeUpdater.set(composer, termsTabContent, setModifier);
-         TextStyle termsStyle = AppTheme.INSTANCE.getTypography(composer, 0).labelLarge;
+         ComposeJvmBridge.updaterSet(composer, termsTabPolicy, setMeasurePolicy);
+         ComposeJvmBridge.updaterSet(composer, termsTabLocals, setLocalMap);
+         ComposeJvmBridge.updaterSet(composer, termsTabHash, setCompositeKeyHash);
+         ComposeJvmBridge.updaterSet(composer, termsTabContent, setModifier);
+         TextStyle termsStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
          long termsTextColor;
          if (selectedTab(tabState) == terms) {
             composer.startReplaceGroup(-158892563);
-            composer.end(false);
-            termsTextColor = ChartColor.white;
+            composer.endReplaceGroup();
+            termsTextColor = ComposeJvmBridge.colorWhite();
          } else {
             composer.startReplaceGroup(-158891691);
-            termsTextColor = AppTheme.INSTANCE.getColors(composer, 0).textSecondary;
-            composer.end(false);
+            termsTextColor = AppTheme.INSTANCE.getStyle(composer, 0).textSecondary;
+            composer.endReplaceGroup();
          }
 
-         TextComponents.Text_Nvy7gAk(
+         ComposeJvmBridge.text(
             "Terms of Service",
             null,
             termsTextColor,
@@ -769,65 +712,60 @@ public final class TermsAndPrivacyDialogKt {
             0,
             0,
             null,
-            termsStyle,
-            composer,
-            1572870,
-            0,
-            131002
-         );
-         composer.end(true);
-         Modifier privacyClip = ClipModifiers.clip(rowScope.weight(modifier, 1.0F, true), RoundedShapes.rounded(8.0F));
+            termsStyle, 131002, composer, 0, 0);
+         composer.endNode();
+         Modifier privacyClip = ClipKt.clip(rowScope.weight(modifier, 1.0F, true), ComposeJvmBridge.roundedCornerShape(8.0F));
          LegalDocumentTab current = selectedTab(tabState);
          LegalDocumentTab privacy = LegalDocumentTab.PRIVACY;
          long privacyBackground;
          if (current == privacy) {
             composer.startReplaceGroup(798423605);
-            privacyBackground = AppTheme.INSTANCE.getColors(composer, 0).primary;
-            composer.end(false);
+            privacyBackground = AppTheme.INSTANCE.getStyle(composer, 0).primary;
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(798424217);
-            composer.end(false);
-            privacyBackground = ChartColor.transparent;
+            composer.endReplaceGroup();
+            privacyBackground = ComposeJvmBridge.colorTransparent();
          }
 
-         Modifier privacyBackgroundModifier = BackgroundModifiers.background(privacyClip, privacyBackground, rectangle);
+         Modifier privacyBackgroundModifier = ComposeJvmBridge.background(privacyClip, privacyBackground, rectangle);
          Object selectPrivacyValue = composer.rememberedValue();
          if (selectPrivacyValue == empty) {
-            selectPrivacyValue = new StateSetterAction(tabState, (byte)24);
+            selectPrivacyValue = (Function0<Unit>) () -> setPrivacyTab(tabState);
             composer.updateRememberedValue(selectPrivacyValue);
          }
 
-         Modifier privacyTabModifier = PaddingModifiers.symmetricPadding(
-            ClickableModifiers.clickable(privacyBackgroundModifier, false, null, null, (Function0)selectPrivacyValue, 15), 0.0F, 10.0F, 1
+         Modifier privacyTabModifier = ComposeJvmBridge.padding(
+            ComposeJvmBridge.clickable(privacyBackgroundModifier, null, null, true, null, (Function0)selectPrivacyValue, 0), 0.0F, 10.0F
          );
-         MeasurePolicy privacyTabPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-         int privacyTabHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer, 0));
-         CompositionLocalMap privacyTabLocals = composer.currentCompositionLocalMap();
-         Modifier privacyTabContent = ModifierMaterializer.materialize(composer, privacyTabModifier);
+         MeasurePolicy privacyTabPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+         int privacyTabHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap privacyTabLocals = composer.getCurrentCompositionLocalMap();
+         Modifier privacyTabContent = ComposedModifierKt.materializeModifier(composer, privacyTabModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, privacyTabPolicy, setMeasurePolicy);
-         NodeUpdater.set(composer, privacyTabLocals, setLocalMap);
-         ComposeHelpers.setHashAndReconcile(privacyTabHash, composer, setCompositeKeyHash, composer, reconcileNode);
-         NodeUpdater.set(composer, privacyTabContent, setModifier);
-         TextStyle privacyStyle = AppTheme.INSTANCE.getTypography(composer, 0).labelLarge;
+         ComposeJvmBridge.updaterSet(composer, privacyTabPolicy, setMeasurePolicy);
+         ComposeJvmBridge.updaterSet(composer, privacyTabLocals, setLocalMap);
+         ComposeJvmBridge.updaterSet(composer, privacyTabHash, setCompositeKeyHash);
+         ComposeJvmBridge.updaterSet(composer, privacyTabContent, setModifier);
+         TextStyle privacyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
          long privacyTextColor;
          if (selectedTab(tabState) == privacy) {
             composer.startReplaceGroup(2049902742);
-            composer.end(false);
-            privacyTextColor = ChartColor.white;
+            composer.endReplaceGroup();
+            privacyTextColor = ComposeJvmBridge.colorWhite();
          } else {
             composer.startReplaceGroup(2049903614);
-            privacyTextColor = AppTheme.INSTANCE.getColors(composer, 0).textSecondary;
-            composer.end(false);
+            privacyTextColor = AppTheme.INSTANCE.getStyle(composer, 0).textSecondary;
+            composer.endReplaceGroup();
          }
 
-         TextComponents.Text_Nvy7gAk(
+         ComposeJvmBridge.text(
             "Privacy Policy",
             null,
             privacyTextColor,
@@ -845,111 +783,108 @@ public final class TermsAndPrivacyDialogKt {
             0,
             0,
             null,
-            privacyStyle,
-            composer,
-            1572870,
-            0,
-            131002
-         );
-         SpacerComponents.Spacer(ComposeHelpers.padModifier(composer, true, true, modifier, 16.0F), composer, 6);
+            privacyStyle, 131002, composer, 0, 0);
+         composer.endNode();
+         composer.endNode();
+         SpacerKt.Spacer(ComposeJvmBridge.height(modifier, 16.0F), composer, 6);
 
          // Scrollable summary of the selected document
-         Modifier contentModifier = PaddingModifiers.padding(
-            BorderModifiers.border(
-               BackgroundModifiers.background(
-                  ClipModifiers.clip(b.e(new WeightScope(1.0F, true), 1.0F), RoundedShapes.rounded(14.0F)),
-                  AppTheme.INSTANCE.getColors(composer, 0).surfaceVariant,
+         Modifier contentModifier = ComposeJvmBridge.padding(
+            ComposeJvmBridge.border(
+               ComposeJvmBridge.background(
+                  ClipKt.clip(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 1.0F), ComposeJvmBridge.roundedCornerShape(14.0F)),
+                  AppTheme.INSTANCE.getStyle(composer, 0).segmentTrackColor,
                   rectangle
                ),
                1.0F,
-               AppTheme.INSTANCE.getColors(composer, 0).outline,
-               RoundedShapes.rounded(14.0F)
+               AppTheme.INSTANCE.getStyle(composer, 0).border,
+               ComposeJvmBridge.roundedCornerShape(14.0F)
             ),
             16.0F
          );
-         MeasurePolicy contentPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
-         int contentHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer, 0));
-         CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
-         Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+         MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         int contentHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+         Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, contentPolicy, setMeasurePolicy);
-         NodeUpdater.set(composer, contentLocals, setLocalMap);
-         ComposeHelpers.setHashAndReconcile(contentHash, composer, setCompositeKeyHash, composer, reconcileNode);
-         NodeUpdater.set(composer, contentMaterialized, setModifier);
+         ComposeJvmBridge.updaterSet(composer, contentPolicy, setMeasurePolicy);
+         ComposeJvmBridge.updaterSet(composer, contentLocals, setLocalMap);
+         ComposeJvmBridge.updaterSet(composer, contentHash, setCompositeKeyHash);
+         ComposeJvmBridge.updaterSet(composer, contentMaterialized, setModifier);
          // One scroll state is remembered before the tab branch. Both documents share it, and
          // switching tabs does not create a new one.
-         Modifier scrollModifier = ScrollModifiers.verticalScroll(
-            b.e(modifier, 1.0F),
-            ScrollModifiers.rememberScrollState(0, composer, 0, 1),
-            true
+         Modifier scrollModifier = ScrollKt.verticalScroll(
+            SizeKt.fillMaxWidth(modifier, 1.0F),
+            ScrollKt.rememberScrollState(0, composer, 0, 1),
+            true, null, false
          );
-         MeasurePolicy scrollPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 0);
-         int scrollHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer, 0));
-         CompositionLocalMap scrollLocals = composer.currentCompositionLocalMap();
-         Modifier scrollContent = ModifierMaterializer.materialize(composer, scrollModifier);
+         MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 0);
+         int scrollHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
+         Modifier scrollContent = ComposedModifierKt.materializeModifier(composer, scrollModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, scrollPolicy, setMeasurePolicy);
-         NodeUpdater.set(composer, scrollLocals, setLocalMap);
-         ComposeHelpers.setHashAndReconcile(scrollHash, composer, setCompositeKeyHash, composer, reconcileNode);
-         NodeUpdater.set(composer, scrollContent, setModifier);
+         ComposeJvmBridge.updaterSet(composer, scrollPolicy, setMeasurePolicy);
+         ComposeJvmBridge.updaterSet(composer, scrollLocals, setLocalMap);
+         ComposeJvmBridge.updaterSet(composer, scrollHash, setCompositeKeyHash);
+         ComposeJvmBridge.updaterSet(composer, scrollContent, setModifier);
          // Any selection other than TERMS, including null, shows the privacy summary.
          if (selectedTab(tabState) == terms) {
             composer.startReplaceGroup(-555842426);
             TermsOfServiceContent(composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-555758137);
             PrivacyPolicyContent(composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          // Closes the scrolling column first, then the bordered box around it.
-         composer.end(true);
-         composer.end(true);
+         composer.endNode();
+         composer.endNode();
 
          // Link to the full policy on the web
-         Modifier footerModifier = PaddingModifiers.symmetricPadding(b.e(modifier, 1.0F), 0.0F, 4.0F, 1);
-         MeasurePolicy footerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.center, topAlignment, composer, 6);
-         int footerHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer, 0));
-         CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
-         Modifier footerContent = ModifierMaterializer.materialize(composer, footerModifier);
+         Modifier footerModifier = ComposeJvmBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F);
+         MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), topAlignment, composer, 6);
+         int footerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+         Modifier footerContent = ComposedModifierKt.materializeModifier(composer, footerModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         NodeUpdater.set(composer, footerPolicy, setMeasurePolicy);
-         NodeUpdater.set(composer, footerLocals, setLocalMap);
-         ComposeHelpers.setHashAndReconcile(footerHash, composer, setCompositeKeyHash, composer, reconcileNode);
-         NodeUpdater.set(composer, footerContent, setModifier);
-         TextStyle linkStyle = AppTheme.INSTANCE.getTypography(composer, 0).bodySmall;
-         long linkColor = AppTheme.INSTANCE.getColors(composer, 0).primary;
+         ComposeJvmBridge.updaterSet(composer, footerPolicy, setMeasurePolicy);
+         ComposeJvmBridge.updaterSet(composer, footerLocals, setLocalMap);
+         ComposeJvmBridge.updaterSet(composer, footerHash, setCompositeKeyHash);
+         ComposeJvmBridge.updaterSet(composer, footerContent, setModifier);
+         TextStyle linkStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+         long linkColor = AppTheme.INSTANCE.getStyle(composer, 0).primary;
          // Uses the same keying as the header link action. The footer keeps its own remembered
          // instance.
          boolean linkSenderChanged = composer.changedInstance(emailSender);
          Object footerLinkValue = composer.rememberedValue();
          if (linkSenderChanged || footerLinkValue == empty) {
-            footerLinkValue = new PolicyLinkAction(emailSender, tabState, (byte)1);
+            footerLinkValue = (Function0<Unit>) () -> openCurrentUrlFor(emailSender, tabState);
             composer.updateRememberedValue(footerLinkValue);
          }
 
-         TextComponents.Text_Nvy7gAk(
+         ComposeJvmBridge.text(
             "Official Web Policy: policyhost.example",
-            ClickableModifiers.clickable(modifier, false, null, null, (Function0)footerLinkValue, 15),
+            ComposeJvmBridge.clickable(modifier, null, null, true, null, (Function0)footerLinkValue, 0),
             linkColor,
             null,
             0L,
@@ -965,41 +900,36 @@ public final class TermsAndPrivacyDialogKt {
             0,
             0,
             null,
-            linkStyle,
-            composer,
-            6,
-            0,
-            131064
-         );
-         composer.end(true);
-         SpacerComponents.Spacer(b.g(modifier, 8.0F), composer, 6);
+            linkStyle, 131064, composer, 0, 0);
+         composer.endNode();
+         SpacerKt.Spacer(ComposeJvmBridge.height(modifier, 8.0F), composer, 6);
          // A null onAccept, which is also the default, shows a single "Close & Understand" button
          // instead of the Close/Accept pair.
          if (onAccept != null) {
             composer.startReplaceGroup(-539872050);
-            Modifier buttonsModifier = b.e(modifier, 1.0F);
-            MeasurePolicy buttonsPolicy = RowLayouts.rowMeasurePolicy(
-               new SpacedBy(10.0F, true, new ArrangementFn((byte)18)), topAlignment, composer, 6
+            Modifier buttonsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(
+               ComposeJvmBridge.spacedBy(10.0F), topAlignment, composer, 6
             );
-            int buttonsHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer, 0));
-            CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
-            Modifier buttonsContent = ModifierMaterializer.materialize(composer, buttonsModifier);
+            int buttonsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier buttonsContent = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
             }
 
-            NodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, buttonsLocals, setLocalMap);
-            ComposeHelpers.setHashAndReconcile(buttonsHash, composer, setCompositeKeyHash, composer, reconcileNode);
-            NodeUpdater.set(composer, buttonsContent, setModifier);
+            ComposeJvmBridge.updaterSet(composer, buttonsPolicy, setMeasurePolicy);
+            ComposeJvmBridge.updaterSet(composer, buttonsLocals, setLocalMap);
+            ComposeJvmBridge.updaterSet(composer, buttonsHash, setCompositeKeyHash);
+            ComposeJvmBridge.updaterSet(composer, buttonsContent, setModifier);
             FinButtonKt.FinButton(
                "Close",
                onDismiss,
                rowScope.weight(modifier, 1.0F, true),
-               ButtonStyle.OUTLINED,
+               FinButtonVariant.OUTLINED,
                false,
                null,
                composer,
@@ -1011,7 +941,7 @@ public final class TermsAndPrivacyDialogKt {
             boolean callbacksChanged = composer.changed(onAccept) | composer.changed(onDismiss);
             Object acceptValue = composer.rememberedValue();
             if (callbacksChanged || acceptValue == empty) {
-               acceptValue = new AcceptHandler(onAccept, onDismiss, (byte)8);
+               acceptValue = (Function0<Unit>) () -> dismissAndAccept(onAccept, onDismiss);
                composer.updateRememberedValue(acceptValue);
             }
 
@@ -1020,18 +950,18 @@ public final class TermsAndPrivacyDialogKt {
             FinButtonKt.FinButton(
                "Accept & Agree", (Function0)acceptValue, rowScope.weight(modifier, 1.5F, true), null, false, null, composer, 6, 56
             );
-            composer.end(true);
+            composer.endNode();
             // Closes the replace group for the two-button branch, after the row node itself has
             // been closed.
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-539018124);
-            FinButtonKt.FinButton("Close & Understand", onDismiss, b.e(modifier, 1.0F), null, false, null, composer, 390, 56);
-            composer.end(false);
+            FinButtonKt.FinButton("Close & Understand", onDismiss, SizeKt.fillMaxWidth(modifier, 1.0F), null, false, null, composer, 390, 56);
+            composer.endReplaceGroup();
          }
 
          // Closes the outer column opened at the top of the body.
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
@@ -1039,7 +969,7 @@ public final class TermsAndPrivacyDialogKt {
       return Unit.INSTANCE;
    }
 
-   private static final Unit openLegalUrlFor(EmailSender emailSender, MutableStateHolder tabState) {
+   private static final Unit openLegalUrlFor(UriHandler emailSender, MutableState tabState) {
       String url;
       // Only PRIVACY opens the privacy page. TERMS, null or any other value opens the terms page.
       if (selectedTab(tabState) == LegalDocumentTab.PRIVACY) {
@@ -1051,19 +981,19 @@ public final class TermsAndPrivacyDialogKt {
       // The cast sits inside the try. An emailSender that is not an EmailIntentSender is dropped
       // like any other failure to open: nothing is shown and the selection is unchanged.
       try {
-         ((EmailIntentSender)emailSender).open(url);
+         emailSender.openUri(url);
       } catch (Exception e) {
       }
 
       return Unit.INSTANCE;
    }
 
-   private static final Unit setTermsTab(MutableStateHolder tabState) {
+   private static final Unit setTermsTab(MutableState tabState) {
       updateSelectedTab(tabState, LegalDocumentTab.TERMS);
       return Unit.INSTANCE;
    }
 
-   private static final Unit setPrivacyTab(MutableStateHolder tabState) {
+   private static final Unit setPrivacyTab(MutableState tabState) {
       updateSelectedTab(tabState, LegalDocumentTab.PRIVACY);
       return Unit.INSTANCE;
    }
@@ -1072,7 +1002,7 @@ public final class TermsAndPrivacyDialogKt {
     * Works the same as openLegalUrlFor. The URL follows the selection at click time, not at
     * composition time.
     */
-   private static final Unit openCurrentUrlFor(EmailSender emailSender, MutableStateHolder tabState) {
+   private static final Unit openCurrentUrlFor(UriHandler emailSender, MutableState tabState) {
       String url;
       if (selectedTab(tabState) == LegalDocumentTab.PRIVACY) {
          url = "https://policyhost.example/privacy";
@@ -1081,7 +1011,7 @@ public final class TermsAndPrivacyDialogKt {
       }
 
       try {
-         ((EmailIntentSender)emailSender).open(url);
+         emailSender.openUri(url);
       } catch (Exception e) {
       }
 
@@ -1104,15 +1034,14 @@ public final class TermsAndPrivacyDialogKt {
    private static final Unit showTermsAndPrivacyDialogUpdate(
       LegalDocumentTab tab, Function0 onAccept, Function0 onDismiss, int $changed, int $default, Composer composer, int $force
    ) {
-      TermsAndPrivacyDialogKt.TermsAndPrivacyDialog(tab, onAccept, onDismiss, composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
+      TermsAndPrivacyDialogKt.TermsAndPrivacyDialog(tab, onAccept, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
 
    private static final void TermsOfServiceContent(Composer $composer, int $changed) {
-      ComposerImpl composer = (ComposerImpl)$composer;
+      Composer composer = $composer;
       composer.startRestartGroup(581625817);
-      if (composer.shouldExecute($changed & 1, $changed != 0)) {
-         CompositionLocal context = ComposeContext.current;
+      if (composer.shouldExecute($changed != 0, $changed & 1)) {
          // Same flags as the privacy call: only the summary list is compared.
          TermsAndPrivacyDialogKt.SummaryContent(
             "Terms of Service", ModernLegalSheetKt.getTERMS_SUMMARY(), "terms", composer, 390
@@ -1121,15 +1050,15 @@ public final class TermsAndPrivacyDialogKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new ContentUpdater($changed, (byte)14);
+         scope.updateScope((c, f) -> termsOfServiceContentUpdate($changed, (Composer) c, (Integer) f));
       }
 
    }
 
    private static final Unit termsOfServiceContentUpdate(int $changed, Composer composer, int $force) {
-      TermsAndPrivacyDialogKt.TermsOfServiceContent(composer, ChangedFlags.updateChangedFlags($changed | 1));
+      TermsAndPrivacyDialogKt.TermsOfServiceContent(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -1140,7 +1069,7 @@ public final class TermsAndPrivacyDialogKt {
       return showTermsAndPrivacyDialogUpdate(tab, onAccept, onDismiss, $changed, $default, composer, $force);
    }
 
-   public static Unit openLegalUrl(EmailSender emailSender, MutableStateHolder tabState) {
+   public static Unit openLegalUrl(UriHandler emailSender, MutableState tabState) {
       return openLegalUrlFor(emailSender, tabState);
    }
 
@@ -1151,7 +1080,7 @@ public final class TermsAndPrivacyDialogKt {
    }
 
    public static Unit TermsAndPrivacySurfaceContent(
-      Function0 onAccept, Function0 onDismiss, MutableStateHolder tabState, EmailSender emailSender, Composer composer, int $changed
+      Function0 onAccept, Function0 onDismiss, MutableState tabState, UriHandler emailSender, Composer composer, int $changed
    ) {
       return dialogContent(onAccept, onDismiss, tabState, emailSender, composer, $changed);
    }
@@ -1164,15 +1093,15 @@ public final class TermsAndPrivacyDialogKt {
       return termsOfServiceContentUpdate($changed, composer, $force);
    }
 
-   public static Unit selectPrivacyTab(MutableStateHolder tabState) {
+   public static Unit selectPrivacyTab(MutableState tabState) {
       return setPrivacyTab(tabState);
    }
 
-   public static Unit selectTermsTab(MutableStateHolder tabState) {
+   public static Unit selectTermsTab(MutableState tabState) {
       return setTermsTab(tabState);
    }
 
-   public static Unit openCurrentLegalUrl(EmailSender emailSender, MutableStateHolder tabState) {
+   public static Unit openCurrentLegalUrl(UriHandler emailSender, MutableState tabState) {
       return openCurrentUrlFor(emailSender, tabState);
    }
 
@@ -1189,7 +1118,7 @@ public final class TermsAndPrivacyDialogKt {
    }
 
    public static Unit TermsAndPrivacyDialogBody(
-      Function0 onAccept, Function0 onDismiss, MutableStateHolder tabState, EmailSender emailSender, Composer composer, int $changed
+      Function0 onAccept, Function0 onDismiss, MutableState tabState, UriHandler emailSender, Composer composer, int $changed
    ) {
       return dialogBody(onAccept, onDismiss, tabState, emailSender, composer, $changed);
    }

@@ -1,4 +1,34 @@
 package com.melvotia.feature.categories.modern;
+import androidx.compose.material.icons.rounded.CheckKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.jvm.functions.Function2;
+import unnamed.ComposeJvmBridge;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import unnamed.UiComponentsKt;
+import unnamed.ComponentsKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -10,91 +40,24 @@ import com.melvotia.feature.categories.CategoryIconsKt;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Alignments;
-import unnamed.Backgrounds;
-import unnamed.Borders;
-import unnamed.BoxLayout;
-import unnamed.CategoryCommitAction;
-import unnamed.ChangedFlags;
-import unnamed.Clickables;
-import unnamed.ClipModifier;
-import unnamed.ColorContrast;
-import unnamed.ColorSelectAction;
-import unnamed.Colors;
-import unnamed.ColumnLayout;
-import unnamed.ColumnScope;
-import unnamed.ComposableLambdas;
-import unnamed.ComposeHelpers;
-import unnamed.ComposeTrace;
-import unnamed.ComposeUiNodeSetters;
-import unnamed.Composer;
-import unnamed.ComposerDefaults;
-import unnamed.ComposerImpl;
-import unnamed.CompositeKeys;
-import unnamed.CompositionLocalMap;
-import unnamed.EditBodyRestartLambda;
-import unnamed.EmptyFormAction;
-import unnamed.EmptyMarker;
-import unnamed.Equality;
-import unnamed.FlowLayout;
-import unnamed.FlowRowScope;
-import unnamed.FormAction;
-import unnamed.FormComposableLambda;
-import unnamed.FormValueCallback;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function5;
-import unnamed.IconComposables;
-import unnamed.IconGridLambda;
-import unnamed.IconSelectAction;
-import unnamed.ImageVector;
-import unnamed.Lists;
-import unnamed.MeasurePolicy;
-import unnamed.ModernControls;
-import unnamed.ModernSheets;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModernTextFields;
-import unnamed.Modifier;
-import unnamed.ModifierCompanion;
-import unnamed.ModifierMaterializer;
-import unnamed.NoArgAction;
-import unnamed.NodeFactory;
-import unnamed.NodeInitializer;
-import unnamed.NodeSetter;
-import unnamed.NodeUpdater;
-import unnamed.Paddings;
-import unnamed.PreviewRestartLambda;
-import unnamed.RecomposeScope;
-import unnamed.RectShape;
-import unnamed.Role;
-import unnamed.Roles;
-import unnamed.RowLayout;
-import unnamed.Scrolling;
-import unnamed.SelectedMarkIcon;
-import unnamed.SelectedSemantics;
-import unnamed.SemanticsModifiers;
-import unnamed.SemanticsProperties;
-import unnamed.SemanticsReceiver;
-import unnamed.Shapes;
-import unnamed.SheetContentLambda;
-import unnamed.SheetRestartLambda;
-import unnamed.SpacedArrangement;
-import unnamed.SpacingAlignment;
-import unnamed.Strings;
-import unnamed.SwatchSemantics;
+import androidx.compose.ui.Modifier;
 import unnamed.TextStyles;
-import unnamed.Texts;
-import unnamed.TraceToken;
-import unnamed.Typography;
-import unnamed.Unit;
-import unnamed.WalletStyle;
-import unnamed.WalletTheme;
+import kotlin.Unit;
 
 public final class ModernCategoryEditSheetKt {
     private static final int DEFAULT_COLOR_INDEX = 4;
 
     private static final void CategoryEditBody(CategoryEditForm form, Function0 onSave, boolean canDelete,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = composer;
         // The changed bits hold three bits per parameter after bit 0: form in 0x6, onSave in 0x30,
         // canDelete in 0x180. In each slot, 2 means the same as last time and 4 means changed; 0
         // means unknown, so the value is compared here.
@@ -109,46 +72,43 @@ public final class ModernCategoryEditSheetKt {
             dirty |= composerImpl.changed(onSave) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedBoolean(canDelete) ? 256 : 128;
+            dirty |= composerImpl.changed(canDelete) ? 256 : 128;
         }
         // The body is skipped only when bit 0 is clear and all three parameters read "same": 2 |
         // 16 | 128 = 146. Bit 0 is set on restart, which forces the body to run.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            TraceToken trace = ComposeTrace.TOKEN;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             WalletStyle style = WalletTheme.INSTANCE.getStyle(composerImpl, 0);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            Modifier scrollModifier = Scrolling.scroll(modifierCompanion,
-                    Scrolling.rememberScrollState(0, composerImpl, 0, 1), true);
-            SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 18));
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, Alignments.START, composerImpl,
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier scrollModifier = ScrollKt.verticalScroll(modifierCompanion,
+                    ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
+            Arrangement.HorizontalOrVertical columnSpacing = ComposeJvmBridge.spacedBy(12.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composerImpl,
                     6);
-            int keyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, scrollModifier);
-            NodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = ComposeUiNodeSetters.SET_COMPOSITION_LOCALS;
-            NodeUpdater.set(composerImpl, localMap, setCompositionLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmBridge.updaterSet(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmBridge.updaterSet(composerImpl, localMap, setCompositionLocals);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            NodeUpdater.setCompositeKeyHash(composerImpl, boxedKeyHash, setKeyHash);
-            NodeInitializer initNode = ComposeUiNodeSetters.INIT_NODE;
-            NodeUpdater.initialize(composerImpl, initNode);
-            NodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(composerImpl, columnModifier, setModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmBridge.updaterSet(composerImpl, boxedKeyHash, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmBridge.updaterSet(composerImpl, columnModifier, setModifier);
             String name = form.getName();
             // formBits == 4 means the form instance changed. Every remembered callback below that
             // captures form is then rebuilt, so it never writes into an older form.
             int formBits = dirty & 0xe;
             Object rememberedName = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The name callback is built on the first pass (empty slot) or when form changes, and
             // reused otherwise.
             if (formBits == 4 || rememberedName == empty) {
@@ -159,7 +119,7 @@ public final class ModernCategoryEditSheetKt {
                     false, "e.g. Coffee, Freelance, Gym", composerImpl, 805306752, 504);
             // The order of these labels must match the index mapping in selectType: 0 is Spending
             // and 1 is Income.
-            List types = Lists.listOf(new String[]{"Spending", "Income"});
+            List types = CollectionsKt.listOf(new String[]{"Spending", "Income"});
             // Any type other than INCOME shows segment 0, Spending.
             int selectedType = form.getType() == CategoryType.INCOME ? 1 : 0;
             Object rememberedType = composerImpl.rememberedValue();
@@ -167,42 +127,40 @@ public final class ModernCategoryEditSheetKt {
                 rememberedType = new FormValueCallback(form, (byte) 1);
                 composerImpl.updateRememberedValue(rememberedType);
             }
-            ModernControls.SegmentedControl(types, selectedType, (Function1) rememberedType, null, composerImpl, 6, 8);
+            ComponentsKt.SegmentedControl(types, selectedType, (Function1) rememberedType, null, composerImpl, 6, 8);
             Typography typography = Typography.INSTANCE;
-            Texts.Text_Nvy7gAk("Icon", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJvmBridge.text("Icon", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.copy(typography.getLabel(composerImpl, 0), style.mutedText, 0L, null, null, 0L, 0, 0L,
-                            null, null, 16777214),
-                    composerImpl, 6, 0, 131070);
+                            null, null, 16777214), 131070, composerImpl, 0, 0);
             // The icon tiles wrap onto new rows with 8 of spacing both ways. The grid lambda is
             // remembered, so its identity stays stable across recompositions.
-            FlowLayout.FlowRow(null, new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 18)),
-                    new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 18)), null, 0, 0,
-                    ComposableLambdas.rememberComposableLambda(366463457, true,
+            FlowLayoutKt.FlowRow(null, ComposeJvmBridge.spacedBy(8.0F),
+                    ComposeJvmBridge.spacedBy(8.0F), null, 0, 0,
+                    ComposableLambdaKt.rememberComposableLambda(366463457, true,
                             new IconGridLambda(form, style, (byte) 21), composerImpl, 54),
                     composerImpl, 1573296, 57);
-            Texts.Text_Nvy7gAk("Colour", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJvmBridge.text("Colour", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.copy(typography.getLabel(composerImpl, 0), style.mutedText, 0L, null, null, 0L, 0, 0L,
-                            null, null, 16777214),
-                    composerImpl, 6, 0, 131070);
+                            null, null, 16777214), 131070, composerImpl, 0, 0);
             // The palette row keeps its own scroll state, separate from the outer column's.
-            Modifier rowModifier = Paddings.padding(Scrolling.scroll(SizeKt.e(modifierCompanion, 1.0F),
-                    Scrolling.rememberScrollState(0, composerImpl, 0, 1), false), 0.0F, 2.0F, 1);
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
-                    new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 18)), Alignments.CENTER_VERTICALLY,
+            Modifier rowModifier = Paddings.padding(ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                    ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 0.0F, 2.0F, 1);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                    ComposeJvmBridge.spacedBy(10.0F), Alignment.Companion.getCenterVertically(),
                     composerImpl, 6);
-            int rowKeyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, rowLocalMap, setCompositionLocals);
-            ComposeHelpers.setKeyHashAndInitialize(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
-            NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
+            ComposeJvmBridge.updaterSet(composerImpl, rowPolicy, setMeasurePolicy);
+            ComposeJvmBridge.updaterSet(composerImpl, rowLocalMap, setCompositionLocals);
+            ComposeJvmBridge.updaterSet(composerImpl, rowKeyHash, setKeyHash);
+            ComposeJvmBridge.updaterSet(composerImpl, rowMaterialized, setModifier);
             // The swatch loop sits in its own replace group, so a palette of a different length
             // replaces this slot range as a whole.
             composerImpl.startReplaceGroup(894566704);
@@ -214,23 +172,23 @@ public final class ModernCategoryEditSheetKt {
                 // A negative index means the counter wrapped after Integer.MAX_VALUE swatches.
                 // This is treated as an error, not as a wrapped index.
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 long colorValue = ((Number) next).longValue();
                 // Selection compares the full long value. A form colour that is not in the palette
                 // leaves every swatch unselected.
                 boolean selected = colorValue == form.getColor();
-                ModifierCompanion swatchBase = Modifier.Companion;
-                Modifier clipped = ClipModifier.clip(SizeKt.p(swatchBase, 34.0F), Shapes.CIRCLE);
+                Modifier swatchBase = Modifier.Companion;
+                Modifier clipped = ClipKt.clip(ComposeJvmBridge.size(swatchBase, 34.0F), RoundedCornerShapeKt.getCircleShape());
                 // Only the low 32 bits are used as ARGB. For example, 0xFFE57373L becomes the int
                 // 0xFFE57373.
                 int argb = (int) colorValue;
-                Modifier filled = Backgrounds.background(clipped, Colors.fromArgb(argb), RectShape.INSTANCE);
+                Modifier filled = ComposeJvmBridge.background(clipped, ColorKt.Color(argb), RectangleShapeKt.getRectangleShape());
                 Role role = Roles.of(Role.Companion, 3);
                 // The select callback is rebuilt when the form changes or when this swatch's
                 // colour value differs from the one remembered at this position.
-                boolean colorInvalid = formBits == 4 | composerImpl.changedLong(colorValue);
+                boolean colorInvalid = formBits == 4 | composerImpl.changed(colorValue);
                 Object rememberedSelect = composerImpl.rememberedValue();
                 if (colorInvalid || rememberedSelect == empty) {
                     rememberedSelect = new ColorSelectAction((byte) 2, colorValue, form);
@@ -239,59 +197,57 @@ public final class ModernCategoryEditSheetKt {
                 Modifier clickable = Clickables.clickable(filled, false, null, role, (Function0) rememberedSelect, 11);
                 // The semantics are keyed on selected and index, so the "Colour n" description and
                 // the selected state update together.
-                boolean semanticsInvalid = composerImpl.changedBoolean(selected) | composerImpl.changedInt(index);
+                boolean semanticsInvalid = composerImpl.changed(selected) | composerImpl.changed(index);
                 Object rememberedSemantics = composerImpl.rememberedValue();
                 if (semanticsInvalid || rememberedSemantics == empty) {
                     rememberedSemantics = new SwatchSemantics(selected, index, (byte) 1);
                     composerImpl.updateRememberedValue(rememberedSemantics);
                 }
-                Modifier swatchModifier = SemanticsModifiers.semantics(clickable, false, (Function1) rememberedSemantics);
-                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                int boxKeyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                Modifier swatchModifier = SemanticsModifierKt.semantics(clickable, false, (Function1) rememberedSemantics);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, swatchModifier);
-                NodeFactory boxFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, swatchModifier);
+                Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(boxFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, boxPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                NodeUpdater.set(composerImpl, boxLocalMap, ComposeUiNodeSetters.SET_COMPOSITION_LOCALS);
-                NodeUpdater.setCompositeKeyHash(composerImpl, boxKeyHash, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
-                NodeUpdater.initialize(composerImpl, ComposeUiNodeSetters.INIT_NODE);
-                NodeUpdater.set(composerImpl, boxModifier, ComposeUiNodeSetters.SET_MODIFIER);
+                ComposeJvmBridge.updaterSet(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJvmBridge.updaterSet(composerImpl, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeJvmBridge.updaterSet(composerImpl, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeJvmBridge.updaterSet(composerImpl, boxModifier, ComposeUiNode.Companion.getSetModifier());
                 // Each branch opens a replace group with its own key, so toggling selection swaps
                 // the check icon in or out without reusing its slots. The empty branch still opens
                 // a group so the end(false) below always balances.
                 if (selected) {
                     composerImpl.startReplaceGroup(1702968072);
-                    ImageVector checkIcon = SelectedMarkIcon.get();
+                    ImageVector checkIcon = CheckKt.getCheck(Icons.Rounded.INSTANCE);
                     // The check mark tint is derived from the swatch colour so that it stays
                     // visible on both light and dark swatches.
-                    long tint = ColorContrast.contentColorFor(Colors.fromArgb(argb));
-                    IconComposables.Icon_ww6aTOc_3(checkIcon, null, SizeKt.p(swatchBase, 16.0F), tint, composerImpl,
-                            432, 0);
+                    long tint = ColorContrast.contentColorFor(ColorKt.Color(argb));
+                    ComposeJvmBridge.icon(checkIcon, null, ComposeJvmBridge.size(swatchBase, 16.0F), tint, composerImpl, 0);
                 } else {
                     composerImpl.startReplaceGroup(1703084353);
                 }
                 // This closes the replace group opened by either branch. end(true) then closes the
                 // swatch box node.
-                composerImpl.end(false);
-                composerImpl.end(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 index = nextIndex;
             }
             // This closes the palette replace group. end(true) then closes the row node.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // A null category means a new one is being created, and the label follows that.
             String buttonLabel = form.getCategory() == null ? "Add category" : "Save changes";
-            ModifierCompanion buttonBase = Modifier.Companion;
+            Modifier buttonBase = Modifier.Companion;
             // Save is enabled only while the name has a non-whitespace character. The onSave bits
             // (0x70) pass straight through because onSave is the second parameter of both calls.
-            ModernControls.PrimaryButton(buttonLabel, onSave, SizeKt.e(buttonBase, 1.0F), null,
-                    !Strings.isBlank(form.getName()), composerImpl, dirty & 0x70 | 0x180, 8);
+            ComponentsKt.PrimaryButton(buttonLabel, onSave, SizeKt.fillMaxWidth(buttonBase, 1.0F), null,
+                    !StringsKt.isBlank(form.getName()), composerImpl, dirty & 0x70 | 0x180, 8);
             // Delete is offered only when editing an existing category and the caller gave a
             // delete handler. It only raises confirmDelete; the actual delete happens in the
             // sheet's dialog.
@@ -302,19 +258,19 @@ public final class ModernCategoryEditSheetKt {
                     rememberedDelete = new FormAction(form, (byte) 0);
                     composerImpl.updateRememberedValue(rememberedDelete);
                 }
-                ModernControls.DangerButton("Delete category", (Function0) rememberedDelete, SizeKt.e(buttonBase, 1.0F),
+                ComponentsKt.DangerButton("Delete category", (Function0) rememberedDelete, SizeKt.fillMaxWidth(buttonBase, 1.0F),
                         null, false, composerImpl, 390, 24);
             } else {
                 composerImpl.startReplaceGroup(-1850062980);
             }
             // This closes the delete replace group. end(true) then closes the scrolling column
             // node.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart re-invokes the body with the caller's original changed value, not the
             // computed dirty bits.
@@ -342,59 +298,56 @@ public final class ModernCategoryEditSheetKt {
         // The grid content is skipped only when bit 0 is clear and the scope slot reads "same"
         // (16).
         boolean shouldRun = (changed & 0x11) != 16;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-            TraceToken trace = ComposeTrace.TOKEN;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             for (CategoryIconItem item : CategoryIconsKt.getAvailableCategoryIcons()) {
                 // The icon is selected when its key equals the form's icon key.
-                boolean selected = Equality.areEqual(form.getIcon(), item.getKey());
-                ModifierCompanion modifierCompanion = Modifier.Companion;
+                boolean selected = Intrinsics.areEqual(form.getIcon(), item.getKey());
+                Modifier modifierCompanion = Modifier.Companion;
                 Modifier tile = Borders.border(
-                        Backgrounds.background(
-                                ClipModifier.clip(SizeKt.p(modifierCompanion, 44.0F), Shapes.rounded(style.cornerRadius)),
-                                selected ? style.selectedContainer : style.container, RectShape.INSTANCE),
-                        1.0F, selected ? style.selectedOutline : style.outline, Shapes.rounded(style.cornerRadius));
+                        ComposeJvmBridge.background(
+                                ClipKt.clip(ComposeJvmBridge.size(modifierCompanion, 44.0F), ComposeJvmBridge.roundedCornerShape(style.cornerRadius)),
+                                selected ? style.selectedContainer : style.container, RectangleShapeKt.getRectangleShape()),
+                        1.0F, selected ? style.selectedOutline : style.outline, ComposeJvmBridge.roundedCornerShape(style.cornerRadius));
                 Role role = Roles.of(Role.Companion, 3);
                 // The select callback is rebuilt when either the form or the icon item at this
                 // position changes.
                 boolean selectInvalid = composerImpl.changedInstance(form) | composerImpl.changed(item);
                 Object rememberedSelect = composerImpl.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (selectInvalid || rememberedSelect == empty) {
                     rememberedSelect = new IconSelectAction(form, item, (byte) 6);
                     composerImpl.updateRememberedValue(rememberedSelect);
                 }
                 Modifier clickable = Clickables.clickable(tile, false, null, role, (Function0) rememberedSelect, 11);
-                boolean selectedChanged = composerImpl.changedBoolean(selected);
+                boolean selectedChanged = composerImpl.changed(selected);
                 Object rememberedSemantics = composerImpl.rememberedValue();
                 if (selectedChanged || rememberedSemantics == empty) {
                     rememberedSemantics = new SelectedSemantics((byte) 3, selected);
                     composerImpl.updateRememberedValue(rememberedSemantics);
                 }
-                Modifier iconModifier = SemanticsModifiers.semantics(clickable, false, (Function1) rememberedSemantics);
-                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                int keyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+                Modifier iconModifier = SemanticsModifierKt.semantics(clickable, false, (Function1) rememberedSemantics);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, iconModifier);
-                NodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, iconModifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, boxPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                NodeUpdater.set(composerImpl, localMap, ComposeUiNodeSetters.SET_COMPOSITION_LOCALS);
-                NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
-                NodeUpdater.initialize(composerImpl, ComposeUiNodeSetters.INIT_NODE);
-                NodeUpdater.set(composerImpl, boxModifier, ComposeUiNodeSetters.SET_MODIFIER);
+                ComposeJvmBridge.updaterSet(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJvmBridge.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeJvmBridge.updaterSet(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeJvmBridge.updaterSet(composerImpl, boxModifier, ComposeUiNode.Companion.getSetModifier());
                 ImageVector icon = item.getIcon();
                 String label = item.getLabel();
                 long tint = selected ? style.selectedContent : style.content;
-                IconComposables.Icon_ww6aTOc_3(icon, label, SizeKt.p(modifierCompanion, 20.0F), tint, composerImpl, 384,
-                        0);
+                ComposeJvmBridge.icon(icon, label, ComposeJvmBridge.size(modifierCompanion, 20.0F), tint, composerImpl, 0);
                 // This closes the tile box node opened above for this icon.
-                composerImpl.end(true);
+                composerImpl.endNode();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -407,9 +360,9 @@ public final class ModernCategoryEditSheetKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit CategoryEditBody$lambda$0$2$0$1$0(boolean selected, SemanticsReceiver receiver) {
+    private static final Unit CategoryEditBody$lambda$0$2$0$1$0(boolean selected, SemanticsPropertyReceiver receiver) {
         receiver.getClass();
-        SemanticsProperties.setSelected(selected, receiver);
+        SemanticsPropertiesKt.setSelected(receiver, selected);
         return Unit.INSTANCE;
     }
 
@@ -418,11 +371,11 @@ public final class ModernCategoryEditSheetKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit CategoryEditBody$lambda$0$3$0$1$0(boolean selected, int index, SemanticsReceiver receiver) {
+    private static final Unit CategoryEditBody$lambda$0$3$0$1$0(boolean selected, int index, SemanticsPropertyReceiver receiver) {
         receiver.getClass();
-        SemanticsProperties.setSelected(selected, receiver);
+        SemanticsPropertiesKt.setSelected(receiver, selected);
         // Descriptions are numbered from 1: index 0 becomes "Colour 1".
-        SemanticsProperties.setContentDescription("Colour " + (index + 1), receiver);
+        SemanticsPropertiesKt.setContentDescription(receiver, "Colour " + (index + 1));
         return Unit.INSTANCE;
     }
 
@@ -436,7 +389,7 @@ public final class ModernCategoryEditSheetKt {
     private static final Unit CategoryEditBody$lambda$1(CategoryEditForm form, Function0 onSave, boolean canDelete,
             int changed, Composer composer, int unused) {
         // Bit 0 is set so that the restarted call runs its body instead of skipping.
-        CategoryEditBody(form, onSave, canDelete, composer, ChangedFlags.update(changed | 1));
+        CategoryEditBody(form, onSave, canDelete, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -446,7 +399,7 @@ public final class ModernCategoryEditSheetKt {
      */
     public static final void ModernCategoryEditPreview(CategoryEditForm preview, Composer composer, int changed) {
         preview.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-22283361);
         int dirty;
         if ((changed & 6) == 0) {
@@ -455,24 +408,23 @@ public final class ModernCategoryEditSheetKt {
             dirty = changed;
         }
         // The body is skipped only when bit 0 is clear and the preview form reads "same" (2).
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TraceToken trace = ComposeTrace.TOKEN;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String title = editTitle(preview.getCategory());
             Object rememberedDismiss = composerImpl.rememberedValue();
             // The no-op dismiss has no keys, so it is built once and kept for the life of this
             // composition slot.
-            if (rememberedDismiss == ComposerDefaults.EMPTY) {
+            if (rememberedDismiss == Composer.Companion.getEmpty()) {
                 rememberedDismiss = new NoArgAction((byte) 29);
                 composerImpl.updateRememberedValue(rememberedDismiss);
             }
-            ModernSheets.ModernSheetPanel(title, (Function0) rememberedDismiss, null, false,
-                    ComposableLambdas.rememberComposableLambda(-1019580380, true,
+            UiComponentsKt.ModernSheetPanel(title, (Function0) rememberedDismiss, null, false,
+                    ComposableLambdaKt.rememberComposableLambda(-1019580380, true,
                             new FormComposableLambda((byte) 14, preview), composerImpl, 54),
                     composerImpl, 24624, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PreviewRestartLambda(preview, changed, (byte) 11);
         }
@@ -486,11 +438,10 @@ public final class ModernCategoryEditSheetKt {
             Composer composer, int changed) {
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-            TraceToken trace = ComposeTrace.TOKEN;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             Object rememberedSave = composerImpl.rememberedValue();
-            if (rememberedSave == ComposerDefaults.EMPTY) {
+            if (rememberedSave == Composer.Companion.getEmpty()) {
                 rememberedSave = new EmptyFormAction((byte) 0);
                 composerImpl.updateRememberedValue(rememberedSave);
             }
@@ -509,7 +460,7 @@ public final class ModernCategoryEditSheetKt {
 
     private static final Unit ModernCategoryEditPreview$lambda$2(CategoryEditForm form, int changed, Composer composer,
             int unused) {
-        ModernCategoryEditPreview(form, composer, ChangedFlags.update(changed | 1));
+        ModernCategoryEditPreview(form, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -523,7 +474,7 @@ public final class ModernCategoryEditSheetKt {
         initialType.getClass();
         onDismiss.getClass();
         onSave.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-2029636562);
         int dirty;
         if ((changed & 6) == 0) {
@@ -533,7 +484,7 @@ public final class ModernCategoryEditSheetKt {
         }
         if ((changed & 0x30) == 0) {
             // initialType is compared by its ordinal, not by its instance.
-            dirty |= composerImpl.changedInt(initialType.ordinal()) ? 32 : 16;
+            dirty |= composerImpl.changed(initialType.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(onDismiss) ? 256 : 128;
@@ -545,10 +496,9 @@ public final class ModernCategoryEditSheetKt {
         int dirty2 = (changed & 0x6000) == 0 ? dirty | (composerImpl.changed(onDelete) ? 16384 : 8192) : dirty;
         // The body is skipped only when bit 0 is clear and all five parameters read "same": 2 + 16
         // + 128 + 1024 + 8192 = 9362.
-        if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-            TraceToken trace = ComposeTrace.TOKEN;
+        if (composerImpl.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
             Object rememberedForm = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The form has no key, so it is built only once from the first category and
             // initialType. Later changes to either do not reset it.
             if (rememberedForm == empty) {
@@ -570,8 +520,8 @@ public final class ModernCategoryEditSheetKt {
             // Shifting right by 3 moves the onDismiss bits from 0x380 into this call's second
             // slot, 0x70; for example, 256 >> 3 = 32. The value 0x180 marks the content lambda as
             // known.
-            ModernSheets.ModernSheet(editTitle(category), onDismiss,
-                    ComposableLambdas.rememberComposableLambda(-256200309, true,
+            UiComponentsKt.ModernSheet(editTitle(category), onDismiss,
+                    ComposableLambdaKt.rememberComposableLambda(-256200309, true,
                             new SheetContentLambda(form, saveAction, onDelete, (byte) 18), composerImpl, 54),
                     composerImpl, dirty2 >> 3 & 0x70 | 0x180);
             // The dialog needs an existing category and a delete handler, in addition to the
@@ -580,7 +530,7 @@ public final class ModernCategoryEditSheetKt {
                 composerImpl.startReplaceGroup(-352596834);
                 // The title is built from the category's current name, not from the edited name in
                 // the form.
-                String title = ComposeHelpers.concat("Delete ", category.getName(), "?");
+                String title = "Delete " + category.getName() + "?";
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 // Dismissing the dialog only clears confirmDelete. The sheet stays open.
                 if (rememberedDismiss == empty) {
@@ -599,19 +549,19 @@ public final class ModernCategoryEditSheetKt {
                     composerImpl.updateRememberedValue(deleteAction);
                     rememberedDelete = deleteAction;
                 }
-                ModernSheets.ModernDialog(title, dismissDialog, "Delete", (Function0) rememberedDelete, "Keep it",
+                UiComponentsKt.ModernDialog(title, dismissDialog, "Delete", (Function0) rememberedDelete, "Keep it",
                         "Its entries stay but become uncategorized.", null, composerImpl, 221616, 64);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // The empty group keeps the slot layout the same whether or not the dialog is
                 // shown.
                 composerImpl.startReplaceGroup(-352237420);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SheetRestartLambda(category, initialType, onDismiss, onSave, onDelete, changed);
         }
@@ -621,7 +571,7 @@ public final class ModernCategoryEditSheetKt {
             CategoryEditForm form, Function0 onDismiss) {
         // A new category is saved with a null id. The name is trimmed here, while the other fields
         // are passed as the form holds them.
-        onSave.invoke(category != null ? category.getId() : null, Strings.trim(form.getName()).toString(),
+        onSave.invoke(category != null ? category.getId() : null, StringsKt.trim(form.getName()).toString(),
                 form.getType(), form.getColor(), form.getIcon());
         // The sheet closes only after onSave returns. If onSave throws, the sheet stays open.
         onDismiss.invoke();
@@ -632,9 +582,8 @@ public final class ModernCategoryEditSheetKt {
             Function1 onDelete, ColumnScope scope, Composer composer, int changed) {
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-            TraceToken trace = ComposeTrace.TOKEN;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             // The value 6 fills the form slot, so form is never compared and the body's callbacks
             // keep the form from their first pass. onSave and canDelete are still compared.
             CategoryEditBody(form, onSave, onDelete != null, composerImpl, 6);
@@ -664,7 +613,7 @@ public final class ModernCategoryEditSheetKt {
     private static final Unit ModernCategoryEditSheet$lambda$5(Category category, CategoryType initialType,
             Function0 onDismiss, Function5 onSave, Function1 onDelete, int changed, Composer composer, int unused) {
         ModernCategoryEditSheet(category, initialType, onDismiss, onSave, onDelete, composer,
-                ChangedFlags.update(changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -720,11 +669,11 @@ public final class ModernCategoryEditSheetKt {
         return ModernCategoryEditPreview$lambda$0$0();
     }
 
-    public static Unit iconSemantics(boolean selected, SemanticsReceiver receiver) {
+    public static Unit iconSemantics(boolean selected, SemanticsPropertyReceiver receiver) {
         return CategoryEditBody$lambda$0$2$0$1$0(selected, receiver);
     }
 
-    public static Unit swatchSemantics(boolean selected, int index, SemanticsReceiver receiver) {
+    public static Unit swatchSemantics(boolean selected, int index, SemanticsPropertyReceiver receiver) {
         return CategoryEditBody$lambda$0$3$0$1$0(selected, index, receiver);
     }
 
