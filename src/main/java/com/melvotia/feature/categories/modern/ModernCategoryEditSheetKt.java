@@ -51,6 +51,11 @@ import unnamed.ModernTextFields;
 import androidx.compose.ui.Modifier;
 import unnamed.TextStyles;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.FlowRowScope;
+import unnamed.AppTheme;
+import unnamed.AppTypography;
+import unnamed.CardStyle;
 
 public final class ModernCategoryEditSheetKt {
     private static final int DEFAULT_COLOR_INDEX = 4;
@@ -77,7 +82,7 @@ public final class ModernCategoryEditSheetKt {
         // The body is skipped only when bit 0 is clear and all three parameters read "same": 2 |
         // 16 | 128 = 146. Bit 0 is set on restart, which forces the body to run.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            WalletStyle style = WalletTheme.INSTANCE.getStyle(composerImpl, 0);
+            CardStyle style = AppTheme.INSTANCE.getStyle(composerImpl, 0);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier scrollModifier = ScrollKt.verticalScroll(modifierCompanion,
                     ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
@@ -112,7 +117,7 @@ public final class ModernCategoryEditSheetKt {
             // The name callback is built on the first pass (empty slot) or when form changes, and
             // reused otherwise.
             if (formBits == 4 || rememberedName == empty) {
-                rememberedName = new FormValueCallback(form, (byte) 0);
+                rememberedName = (Function1) (v) -> updateName(form, (String) v);
                 composerImpl.updateRememberedValue(rememberedName);
             }
             ModernTextFields.ModernTextField_yDE52rk(name, (Function1) rememberedName, "Name", null, null, 0, null, null,
@@ -124,27 +129,27 @@ public final class ModernCategoryEditSheetKt {
             int selectedType = form.getType() == CategoryType.INCOME ? 1 : 0;
             Object rememberedType = composerImpl.rememberedValue();
             if (formBits == 4 || rememberedType == empty) {
-                rememberedType = new FormValueCallback(form, (byte) 1);
+                rememberedType = (Function1) (v) -> selectType(form, (Integer) v);
                 composerImpl.updateRememberedValue(rememberedType);
             }
             ComponentsKt.SegmentedControl(types, selectedType, (Function1) rememberedType, null, composerImpl, 6, 8);
-            Typography typography = Typography.INSTANCE;
+            AppTypography typography = AppTypography.INSTANCE;
             ComposeJvmBridge.text("Icon", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.copy(typography.getLabel(composerImpl, 0), style.mutedText, 0L, null, null, 0L, 0, 0L,
+                    ComposeJvmBridge.textStyleCopy(typography.getLabel(composerImpl, 0), style.mutedText, 0L, null, null, 0L, 0, 0L,
                             null, null, 16777214), 131070, composerImpl, 0, 0);
             // The icon tiles wrap onto new rows with 8 of spacing both ways. The grid lambda is
             // remembered, so its identity stays stable across recompositions.
             FlowLayoutKt.FlowRow(null, ComposeJvmBridge.spacedBy(8.0F),
                     ComposeJvmBridge.spacedBy(8.0F), null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(366463457, true,
-                            new IconGridLambda(form, style, (byte) 21), composerImpl, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(366463457, true,
+                            (Function3) (sc, c, ch) -> iconGrid(form, style, (FlowRowScope) sc, (Composer) c, (Integer) ch), composerImpl, 54),
                     composerImpl, 1573296, 57);
             ComposeJvmBridge.text("Colour", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.copy(typography.getLabel(composerImpl, 0), style.mutedText, 0L, null, null, 0L, 0, 0L,
+                    ComposeJvmBridge.textStyleCopy(typography.getLabel(composerImpl, 0), style.mutedText, 0L, null, null, 0L, 0, 0L,
                             null, null, 16777214), 131070, composerImpl, 0, 0);
             // The palette row keeps its own scroll state, separate from the outer column's.
-            Modifier rowModifier = Paddings.padding(ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
-                    ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 0.0F, 2.0F, 1);
+            Modifier rowModifier = ComposeJvmBridge.padding(ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                    ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 0.0F, 2.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                     ComposeJvmBridge.spacedBy(10.0F), Alignment.Companion.getCenterVertically(),
                     composerImpl, 6);
@@ -185,22 +190,23 @@ public final class ModernCategoryEditSheetKt {
                 // 0xFFE57373.
                 int argb = (int) colorValue;
                 Modifier filled = ComposeJvmBridge.background(clipped, ColorKt.Color(argb), RectangleShapeKt.getRectangleShape());
-                Role role = Roles.of(Role.Companion, 3);
+                int role = 3;
                 // The select callback is rebuilt when the form changes or when this swatch's
                 // colour value differs from the one remembered at this position.
                 boolean colorInvalid = formBits == 4 | composerImpl.changed(colorValue);
                 Object rememberedSelect = composerImpl.rememberedValue();
                 if (colorInvalid || rememberedSelect == empty) {
-                    rememberedSelect = new ColorSelectAction((byte) 2, colorValue, form);
+                    rememberedSelect = (Function0) () -> selectColor(form, colorValue);
                     composerImpl.updateRememberedValue(rememberedSelect);
                 }
-                Modifier clickable = Clickables.clickable(filled, false, null, role, (Function0) rememberedSelect, 11);
+                Modifier clickable = ComposeJvmBridge.clickableRole(filled, role, (Function0) rememberedSelect);
                 // The semantics are keyed on selected and index, so the "Colour n" description and
                 // the selected state update together.
                 boolean semanticsInvalid = composerImpl.changed(selected) | composerImpl.changed(index);
                 Object rememberedSemantics = composerImpl.rememberedValue();
                 if (semanticsInvalid || rememberedSemantics == empty) {
-                    rememberedSemantics = new SwatchSemantics(selected, index, (byte) 1);
+                    final int swatchIndex = index;
+                    rememberedSemantics = (Function1) (r) -> swatchSemantics(selected, swatchIndex, (SemanticsPropertyReceiver) r);
                     composerImpl.updateRememberedValue(rememberedSemantics);
                 }
                 Modifier swatchModifier = SemanticsModifierKt.semantics(clickable, false, (Function1) rememberedSemantics);
@@ -227,7 +233,7 @@ public final class ModernCategoryEditSheetKt {
                     ImageVector checkIcon = CheckKt.getCheck(Icons.Rounded.INSTANCE);
                     // The check mark tint is derived from the swatch colour so that it stays
                     // visible on both light and dark swatches.
-                    long tint = ColorContrast.contentColorFor(ColorKt.Color(argb));
+                    long tint = ComposeJvmBridge.luminance(ColorKt.Color(argb)) > 0.5F ? ComposeJvmBridge.colorBlack() : ComposeJvmBridge.colorWhite();
                     ComposeJvmBridge.icon(checkIcon, null, ComposeJvmBridge.size(swatchBase, 16.0F), tint, composerImpl, 0);
                 } else {
                     composerImpl.startReplaceGroup(1703084353);
@@ -255,7 +261,7 @@ public final class ModernCategoryEditSheetKt {
                 composerImpl.startReplaceGroup(1048696509);
                 Object rememberedDelete = composerImpl.rememberedValue();
                 if (formBits == 4 || rememberedDelete == empty) {
-                    rememberedDelete = new FormAction(form, (byte) 0);
+                    rememberedDelete = (Function0) () -> requestDelete(form);
                     composerImpl.updateRememberedValue(rememberedDelete);
                 }
                 ComponentsKt.DangerButton("Delete category", (Function0) rememberedDelete, SizeKt.fillMaxWidth(buttonBase, 1.0F),
@@ -274,7 +280,7 @@ public final class ModernCategoryEditSheetKt {
         if (scope != null) {
             // The restart re-invokes the body with the caller's original changed value, not the
             // computed dirty bits.
-            scope.updateBlock = new EditBodyRestartLambda(form, onSave, canDelete, changed, (byte) 4);
+            scope.updateScope((c, f) -> restartEditBody(form, onSave, canDelete, changed, c, f));
         }
     }
 
@@ -292,7 +298,7 @@ public final class ModernCategoryEditSheetKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit CategoryEditBody$lambda$0$2(CategoryEditForm form, WalletStyle style, FlowRowScope scope,
+    private static final Unit CategoryEditBody$lambda$0$2(CategoryEditForm form, CardStyle style, FlowRowScope scope,
             Composer composer, int changed) {
         scope.getClass();
         // The grid content is skipped only when bit 0 is clear and the scope slot reads "same"
@@ -304,26 +310,26 @@ public final class ModernCategoryEditSheetKt {
                 // The icon is selected when its key equals the form's icon key.
                 boolean selected = Intrinsics.areEqual(form.getIcon(), item.getKey());
                 Modifier modifierCompanion = Modifier.Companion;
-                Modifier tile = Borders.border(
+                Modifier tile = ComposeJvmBridge.border(
                         ComposeJvmBridge.background(
                                 ClipKt.clip(ComposeJvmBridge.size(modifierCompanion, 44.0F), ComposeJvmBridge.roundedCornerShape(style.cornerRadius)),
-                                selected ? style.selectedContainer : style.container, RectangleShapeKt.getRectangleShape()),
-                        1.0F, selected ? style.selectedOutline : style.outline, ComposeJvmBridge.roundedCornerShape(style.cornerRadius));
-                Role role = Roles.of(Role.Companion, 3);
+                                selected ? style.accentContainer : style.chipContainer, RectangleShapeKt.getRectangleShape()),
+                        1.0F, selected ? style.primary : style.borderColor, ComposeJvmBridge.roundedCornerShape(style.cornerRadius));
+                int role = 3;
                 // The select callback is rebuilt when either the form or the icon item at this
                 // position changes.
                 boolean selectInvalid = composerImpl.changedInstance(form) | composerImpl.changed(item);
                 Object rememberedSelect = composerImpl.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (selectInvalid || rememberedSelect == empty) {
-                    rememberedSelect = new IconSelectAction(form, item, (byte) 6);
+                    rememberedSelect = (Function0) () -> selectIcon(form, item);
                     composerImpl.updateRememberedValue(rememberedSelect);
                 }
-                Modifier clickable = Clickables.clickable(tile, false, null, role, (Function0) rememberedSelect, 11);
+                Modifier clickable = ComposeJvmBridge.clickableRole(tile, role, (Function0) rememberedSelect);
                 boolean selectedChanged = composerImpl.changed(selected);
                 Object rememberedSemantics = composerImpl.rememberedValue();
                 if (selectedChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new SelectedSemantics((byte) 3, selected);
+                    rememberedSemantics = (Function1) (r) -> iconSemantics(selected, (SemanticsPropertyReceiver) r);
                     composerImpl.updateRememberedValue(rememberedSemantics);
                 }
                 Modifier iconModifier = SemanticsModifierKt.semantics(clickable, false, (Function1) rememberedSemantics);
@@ -344,7 +350,7 @@ public final class ModernCategoryEditSheetKt {
                 ComposeJvmBridge.updaterSet(composerImpl, boxModifier, ComposeUiNode.Companion.getSetModifier());
                 ImageVector icon = item.getIcon();
                 String label = item.getLabel();
-                long tint = selected ? style.selectedContent : style.content;
+                long tint = selected ? style.onAccentContainer : style.onChipContainer;
                 ComposeJvmBridge.icon(icon, label, ComposeJvmBridge.size(modifierCompanion, 20.0F), tint, composerImpl, 0);
                 // This closes the tile box node opened above for this icon.
                 composerImpl.endNode();
@@ -414,19 +420,19 @@ public final class ModernCategoryEditSheetKt {
             // The no-op dismiss has no keys, so it is built once and kept for the life of this
             // composition slot.
             if (rememberedDismiss == Composer.Companion.getEmpty()) {
-                rememberedDismiss = new NoArgAction((byte) 29);
+                rememberedDismiss = (Function0) () -> previewDismiss();
                 composerImpl.updateRememberedValue(rememberedDismiss);
             }
             UiComponentsKt.ModernSheetPanel(title, (Function0) rememberedDismiss, null, false,
                     ComposableLambdaKt.rememberComposableLambda(-1019580380, true,
-                            new FormComposableLambda((byte) 14, preview), composerImpl, 54),
+                            (Function3) (sc, c, ch) -> previewContent(preview, (ColumnScope) sc, (Composer) c, (Integer) ch), composerImpl, 54),
                     composerImpl, 24624, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PreviewRestartLambda(preview, changed, (byte) 11);
+            scope.updateScope((c, f) -> restartPreview(preview, changed, c, f));
         }
     }
 
@@ -442,7 +448,7 @@ public final class ModernCategoryEditSheetKt {
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             Object rememberedSave = composerImpl.rememberedValue();
             if (rememberedSave == Composer.Companion.getEmpty()) {
-                rememberedSave = new EmptyFormAction((byte) 0);
+                rememberedSave = (Function0) () -> previewSave();
                 composerImpl.updateRememberedValue(rememberedSave);
             }
             // The value 48 marks onSave as already known, so only form and canDelete are compared.
@@ -513,7 +519,7 @@ public final class ModernCategoryEditSheetKt {
             boolean saveInvalid = saveChanged | dismissBits == 256;
             Object rememberedSave = composerImpl.rememberedValue();
             if (saveInvalid || rememberedSave == empty) {
-                rememberedSave = new CategoryCommitAction(onSave, category, form, false, onDismiss, (byte) 14);
+                rememberedSave = (Function0) () -> saveCategory(onSave, category, form, onDismiss);
                 composerImpl.updateRememberedValue(rememberedSave);
             }
             Function0 saveAction = (Function0) rememberedSave;
@@ -522,7 +528,7 @@ public final class ModernCategoryEditSheetKt {
             // known.
             UiComponentsKt.ModernSheet(editTitle(category), onDismiss,
                     ComposableLambdaKt.rememberComposableLambda(-256200309, true,
-                            new SheetContentLambda(form, saveAction, onDelete, (byte) 18), composerImpl, 54),
+                            (Function3) (sc, c, ch) -> sheetContent(form, saveAction, onDelete, (ColumnScope) sc, (Composer) c, (Integer) ch), composerImpl, 54),
                     composerImpl, dirty2 >> 3 & 0x70 | 0x180);
             // The dialog needs an existing category and a delete handler, in addition to the
             // pending confirmation raised in the body.
@@ -534,7 +540,7 @@ public final class ModernCategoryEditSheetKt {
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 // Dismissing the dialog only clears confirmDelete. The sheet stays open.
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new FormAction(form, (byte) 1);
+                    rememberedDismiss = (Function0) () -> dismissDeleteDialog(form);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismissDialog = (Function0) rememberedDismiss;
@@ -544,8 +550,8 @@ public final class ModernCategoryEditSheetKt {
                         | dismissBits == 256;
                 Object rememberedDelete = composerImpl.rememberedValue();
                 if (deleteInvalid || rememberedDelete == empty) {
-                    CategoryCommitAction deleteAction = new CategoryCommitAction(onDelete, category, form, false,
-                            onDismiss, (byte) 15);
+                    Function0 deleteAction = () -> confirmDelete(onDelete, category, form,
+                            onDismiss);
                     composerImpl.updateRememberedValue(deleteAction);
                     rememberedDelete = deleteAction;
                 }
@@ -563,7 +569,7 @@ public final class ModernCategoryEditSheetKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SheetRestartLambda(category, initialType, onDismiss, onSave, onDelete, changed);
+            scope.updateScope((c, f) -> restartSheet(category, initialType, onDismiss, onSave, onDelete, changed, c, f));
         }
     }
 
@@ -652,7 +658,7 @@ public final class ModernCategoryEditSheetKt {
         return CategoryEditBody$lambda$0$1$0(form, index);
     }
 
-    public static Unit iconGrid(CategoryEditForm form, WalletStyle style, FlowRowScope scope, Composer composer,
+    public static Unit iconGrid(CategoryEditForm form, CardStyle style, FlowRowScope scope, Composer composer,
             int changed) {
         return CategoryEditBody$lambda$0$2(form, style, scope, composer, changed);
     }

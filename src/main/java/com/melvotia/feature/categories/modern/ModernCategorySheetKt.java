@@ -56,6 +56,10 @@ import unnamed.CategoryToneResolver;
 import unnamed.FinTonePair;
 import unnamed.ModernSearchField;
 import unnamed.TileComponents;
+import unnamed.TileOption;
+import unnamed.NoneOption;
+import unnamed.BadgeOption;
+import kotlin.jvm.functions.Function3;
 
 public final class ModernCategorySheetKt {
 	/**
@@ -272,8 +276,8 @@ public final class ModernCategorySheetKt {
 			// before the early return, because the shared closing code below is not reached.
 			if (list.isEmpty()) {
 				composerImpl.startReplaceGroup(669524268);
-				TextStyle bodyStyle = ComposeJvmBridge.textStyleCopy(AppTypography.INSTANCE.getBody(composerImpl, 0), cardStyle.subtleColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-				ComposeJvmBridge.text("No categories here yet.", PaddingModifiers.paddingSymmetricDefault(Modifier.Companion, 0.0f, 16.0f, 1), 0L, null, 0L, null,
+				TextStyle bodyStyle = ComposeJvmBridge.textStyleCopy(AppTypography.INSTANCE.getBody(composerImpl, 0), cardStyle.mutedText, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+				ComposeJvmBridge.text("No categories here yet.", ComposeJvmBridge.padding(Modifier.Companion, 0.0f, 16.0f), 0L, null, 0L, null,
 						null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, 131068, composerImpl, 0, 0);
 				composerImpl.endReplaceGroup();
 				recomposeScopeY = composerImpl.endRestartGroup();
@@ -286,7 +290,7 @@ public final class ModernCategorySheetKt {
 			// the same group structure.
 			composerImpl.startReplaceGroup(669680911);
 			composerImpl.endReplaceGroup();
-			UiComponents.ModernCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposeJvmBridge.paddingValues(16.0f, 6.0f, 16.0f, 6.0f), ComposableLambdaKt.rememberComposableLambda(-205060060, true, new CategoryRowsLambda(list, cardStyle, map, z, function1, function2), composerImpl, 54), composerImpl, 3462, 2);
+			UiComponents.ModernCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposeJvmBridge.paddingValues(16.0f, 6.0f, 16.0f, 6.0f), ComposableLambdaKt.rememberComposableLambda(-205060060, true, (Function3) (scope, c, ch) -> CategoryList$lambda$1(list, cardStyle, map, z, function1, function2, null, (Composer) c, (Integer) ch), composerImpl, 54), composerImpl, 3462, 2);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
@@ -322,7 +326,7 @@ public final class ModernCategorySheetKt {
 					throw null;
 				}
 				Category category = (Category) next;
-				FinTonePair finTonePairA = CategoryToneResolver.resolve(cardStyle, category.getIconName(), category.getName(), category.getType() == CategoryType.INCOME, category.getColor());
+				FinTonePair finTonePairA = CategoryToneResolver.resolveTone(cardStyle, category.getIconName(), category.getName(), category.getType() == CategoryType.INCOME, category.getColor());
 				Modifier modifierCompanion = Modifier.Companion;
 				MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
 				int iCurrentCompositeKeyHashCode = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
@@ -345,7 +349,7 @@ public final class ModernCategorySheetKt {
 				Integer num = (Integer) map.get(category.getId());
 				String strEntryLine = entryLine(num != null ? num.intValue() : 0);
 				ImageVector categoryIcon = CategoryIconsKt.getCategoryIcon(category.getIconName());
-				RowTrailing trailing = z ? TrailingNone.INSTANCE : new TrailingIndicator(null);
+				TileOption trailing = z ? NoneOption.INSTANCE : new BadgeOption(null);
 				Object composerEmpty = Composer.Companion.getEmpty();
 				Function0 onClick;
 				if (z) {
@@ -450,7 +454,7 @@ public final class ModernCategorySheetKt {
 				composerImpl.updateRememberedValue(objV);
 			}
 			CategorySheetUi categorySheetUi = (CategorySheetUi) objV;
-			UiComponentsKt.ModernSheet("Categories", categorySheetActions.getOnDismiss(), ComposableLambdaKt.rememberComposableLambda(-898336888, true, new SheetContentLambda(categorySheetData, categorySheetUi, categorySheetActions, (byte) 19), composerImpl, 54), composerImpl, 390);
+			UiComponentsKt.ModernSheet("Categories", categorySheetActions.getOnDismiss(), ComposableLambdaKt.rememberComposableLambda(-898336888, true, (Function3) (scope, c, ch) -> ModernCategorySheet$lambda$1(categorySheetData, categorySheetUi, categorySheetActions, null, (Composer) c, (Integer) ch), composerImpl, 54), composerImpl, 390);
 			// The create sheet gets no category and no delete callback. It starts from whichever
 			// type tab is currently selected.
 			if (categorySheetUi.getCreating()) {
@@ -546,7 +550,7 @@ public final class ModernCategorySheetKt {
 				objV = (Function0) () -> ModernCategorySheetPreview$lambda$0$0();
 				composerImpl.updateRememberedValue(objV);
 			}
-			UiComponentsKt.ModernSheetPanel("Categories", (Function0) objV, null, false, ComposableLambdaKt.rememberComposableLambda(-1900865605, true, new PreviewContentLambda(categorySheetData, categorySheetUi, (byte) 22), composerImpl, 54), composerImpl, 24630, 12);
+			UiComponentsKt.ModernSheetPanel("Categories", (Function0) objV, null, false, ComposableLambdaKt.rememberComposableLambda(-1900865605, true, (Function3) (scope, c, ch) -> ModernCategorySheetPreview$lambda$1(categorySheetData, categorySheetUi, null, (Composer) c, (Integer) ch), composerImpl, 54), composerImpl, 24630, 12);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
@@ -568,7 +572,7 @@ public final class ModernCategorySheetKt {
 		}
 		Composer composerImpl = composer;
 		if (composerImpl.shouldExecute(z, i & 1)) {
-			CategoriesBody(data, ui, new CategorySheetActions(null, null, null, null, 15, null), composerImpl, 0);
+			CategoriesBody(data, ui, new CategorySheetActions(), composerImpl, 0);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
@@ -622,14 +626,14 @@ public final class ModernCategorySheetKt {
 			ComposeJvmBridge.updaterSet(composerImpl, modifierC, ComposeUiNode.Companion.getSetModifier());
 			String hint = z ? "Use the arrows to change the order." : "Tap a category to rename, recolour or delete it.";
 			AppTypography typography = AppTypography.INSTANCE;
-			TextStyle metaStyle = ComposeJvmBridge.textStyleCopy(typography.getMeta(composerImpl, 0), cardStyle.subtleColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+			TextStyle metaStyle = ComposeJvmBridge.textStyleCopy(typography.getMeta(composerImpl, 0), cardStyle.mutedText, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
 			ComposeJvmBridge.text(hint, new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 					null, metaStyle, 131068, composerImpl, 0, 0);
 			if (z2) {
 				composerImpl.startReplaceGroup(801277485);
 				String str = z ? "Done" : "Reorder";
-				TextStyle textStyleA = ComposeJvmBridge.textStyleCopy(typography.getLabel(composerImpl, 0), cardStyle.accentColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-				Modifier modifierG = ComposeJvmBridge.padding(ClickableModifiers.clickable(Modifier.Companion, false, null, InlineHelpers.roleValue(RoleType.Companion, 0), function0, 11), 6.0f, 10.0f);
+				TextStyle textStyleA = ComposeJvmBridge.textStyleCopy(typography.getLabel(composerImpl, 0), cardStyle.accentText, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+				Modifier modifierG = ComposeJvmBridge.padding(ComposeJvmBridge.clickableRole(Modifier.Companion, 0, function0), 6.0f, 10.0f);
 				ComposeJvmBridge.text(str, modifierG, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 						null, textStyleA, 131068, composerImpl, 0, 0);
 				composerImpl.endReplaceGroup();
