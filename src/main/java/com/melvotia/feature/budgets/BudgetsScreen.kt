@@ -1,0 +1,21 @@
+package com.melvotia.feature.budgets
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import com.melvotia.core.domain.model.Transaction
+import com.melvotia.feature.budgets.modern.ModernBudgetsTabKt
+
+// The classic Plan screen's budgets section: the budgets tab with the same model and callbacks.
+@Composable
+fun BudgetsScreen(
+    viewModel: BudgetsViewModel,
+    modifier: Modifier = Modifier,
+    onOpenCategories: () -> Unit,
+    entryDetail: Function4<Transaction, () -> Unit, Composer, Int, Any?>,
+    header: Any? = null,
+) {
+    Box(modifier) { ModernBudgetsTabKt.ModernBudgetsTab(viewModel, false, onOpenCategories, entryDetail, currentComposer, 0, 0) }
+}
