@@ -330,3 +330,8 @@ fun checkboxColors(checkedColor: Long, uncheckedColor: Long, checkmarkColor: Lon
     androidx.compose.material3.CheckboxDefaults.colors(checkedColor = color(checkedColor), uncheckedColor = color(uncheckedColor), checkmarkColor = color(checkmarkColor))
 @Composable
 fun assistChipColors(containerColor: Long): androidx.compose.material3.ChipColors = androidx.compose.material3.AssistChipDefaults.assistChipColors(containerColor = color(containerColor))
+
+// ModernTransactionRow-EoQKNkA for Java callers (TransactionListItem): color is a boxed Color or null.
+@Composable
+fun modernTransactionRow(transaction: com.melvotia.core.domain.model.Transaction, accountName: String, categoryName: String?, color: Any?, hidden: Boolean, modifier: Modifier = Modifier, toAccountName: String? = null, onClick: (() -> Unit)? = null) =
+    com.melvotia.core.ui.component.ModernTransactionRow(transaction, accountName, categoryName, color as Color?, hidden, modifier, toAccountName, onClick)

@@ -4,6 +4,11 @@ import com.melvotia.core.domain.model.TransactionType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.TimeZone
+import kotlinx.coroutines.flow.MutableStateFlow as MutableStateValue
+import kotlinx.coroutines.flow.StateFlow as StateValue
+import kotlinx.datetime.LocalDate as LocalDate2Formatter
+import unnamed.TransactionFilters.filterTransactions
+import unnamed.TransactionFilters.groupByDay
 
 /**
  * Reads every filter flow once, so one run works on a single snapshot of the filter state. Filters
@@ -65,10 +70,10 @@ private suspend fun TransactionViewModel.runTransactionFilter(
     val final = filterTransactions(
         transactions = uiState.value.allTransactions,
         filter = filter,
-        categoriesMap = uiState.value.categoriesMap,
-        formatter = formatter,
-        zone = tz,
-        request = exportRequest
+        categoryById = uiState.value.categoriesMap,
+        today = formatter,
+        timeZone = tz,
+        moneyConvertor = exportRequest
     )
 
     val groupedList = groupByDay(final, formatter, tz, todayLabel, exportRequest)

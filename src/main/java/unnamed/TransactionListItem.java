@@ -6,24 +6,33 @@ import com.melvotia.core.domain.model.Transaction;
 import com.melvotia.core.ui.component.ModernTransactionRowKt;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import java.util.Map;
 
 public final class TransactionListItem implements Function4 {
     public final List transactions;
-    public final ObservedState ledgerState;
+    public final State ledgerState;
     public final MutableState onClick;
 
-    public TransactionListItem(List transactions, ObservedState ledgerState, MutableState onClick) {
+    public TransactionListItem(List transactions, State ledgerState, MutableState onClick) {
         this.transactions = transactions;
         this.ledgerState = ledgerState;
         this.onClick = onClick;
     }
 
-    public final void invoke(ActionHandler3 handler, int index, Composer composer, int changed) {
+    public final void invoke(LazyItemScope handler, int index, Composer composer, int changed) {
         int mask;
 
         if ((changed & 0x6) == 0) {
-            boolean isHandleSet = ((ComposerImpl) composer).changed(handler);
+            boolean isHandleSet = composer.changed(handler);
             if (isHandleSet) {
                 mask = changed | 0x4;
             } else {
@@ -34,7 +43,7 @@ public final class TransactionListItem implements Function4 {
         }
 
         if ((changed & 0x30) == 0) {
-            boolean isGroupActive = ((ComposerImpl) composer).changed(index);
+            boolean isGroupActive = composer.changed(index);
             if (isGroupActive) {
                 mask |= 0x20;
             } else {
@@ -44,15 +53,14 @@ public final class TransactionListItem implements Function4 {
 
         boolean elementConstrained = (mask & 0x93) != 146;
         int bitMask = mask & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        boolean isVisible = composerImpl.shouldExecute(bitMask, elementConstrained);
+        Composer composerImpl = composer;
+        boolean isVisible = composerImpl.shouldExecute(elementConstrained, bitMask);
 
         if (!isVisible) {
             composerImpl.skipToGroupEnd();
             return;
         }
 
-        CardTokens defaultTokens = ComposableSingletons4.tokens;
         List list = transactions;
         Object txObj = list.get(index);
         Transaction transaction = (Transaction) txObj;
@@ -90,9 +98,9 @@ public final class TransactionListItem implements Function4 {
         Color categoryColor = null;
         if (category != null) {
             int catColorRaw = (int) category.getColor();
-            long packedColor = ColorConverter.colorOf(catColorRaw);
+            long packedColor = ColorKt.Color(catColorRaw);
             
-            categoryColor = new Color(packedColor);
+            categoryColor = ComposeJvmBridge.colorBox(packedColor);
         }
 
         TransactionsUiState stateValues = (TransactionsUiState) ledgerState.getValue();
@@ -105,20 +113,20 @@ public final class TransactionListItem implements Function4 {
         if (!actionCaptured) {
             Composer.Companion.getClass();
         }
-        if (actionCaptured || currentAction == ComposerEmpty.EMPTY) {
-            currentAction = new TransactionClickAction(transaction, onClick, (byte) 0);
+        if (actionCaptured || currentAction == Composer.Companion.getEmpty()) {
+            currentAction = (Function0) () -> { onClick.setValue(transaction); return Unit.INSTANCE; };
             composerImpl.updateRememberedValue(currentAction);
         }
 
-        Action actionHandler = (Action) currentAction;
-        ModernTransactionRowKt.ModernTransactionRow_EoQKNkA(transaction, walletName, categoryTitle, categoryColor,
+        Function0 actionHandler = (Function0) currentAction;
+        ComposeJvmBridge.modernTransactionRow(transaction, walletName, categoryTitle, categoryColor,
                 hideBalance, null, null, actionHandler, composerImpl, 0, 96);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
     }
 
     @Override
     public final Object invoke(Object handler, Object index, Object composer, Object changed) {
-        invoke((ActionHandler3) handler, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        invoke((LazyItemScope) handler, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -36,9 +36,10 @@ class MelvoTiaApp : Application(), Configuration.Provider {
         // The widget follows the lock, hidden balances and the currency settings.
         GlobalContext.get().get<WidgetSnapshotManager>().startObserving(CoroutineScope(SupervisorJob() + Dispatchers.Default))
         // Auto-lock follows the whole process going to and from the background.
+        val pinManager = GlobalContext.get().get<PinManager>()
         ProcessLifecycleOwner.get().lifecycle.addObserver(object : DefaultLifecycleObserver {
-            override fun onStop(owner: LifecycleOwner) = GlobalContext.get().get<PinManager>().onAppBackground()
-            override fun onStart(owner: LifecycleOwner) = GlobalContext.get().get<PinManager>().onAppForeground()
+            override fun onStop(owner: LifecycleOwner) = pinManager.onAppBackground()
+            override fun onStart(owner: LifecycleOwner) = pinManager.onAppForeground()
         })
     }
 

@@ -2,7 +2,7 @@ package com.melvotia.feature.home;
 
 import java.util.List;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content type adapter for active rows; every row gets null.

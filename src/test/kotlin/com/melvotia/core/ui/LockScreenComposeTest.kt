@@ -14,6 +14,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.melvotia.testing.FakeAndroidKeyStore
+import com.melvotia.testing.screenTexts
+import com.melvotia.testing.tap
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -43,32 +45,16 @@ class LockHost : ComponentActivity() {
 /** The decompiled lock screen (AppRoot's first branch): a wrong PIN is refused on screen, the right one unlocks. */
 @RunWith(RobolectricTestRunner::class)
 class LockScreenComposeTest {
-    private fun nodes(activity: LockHost): List<SemanticsNode> {
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        return all((root.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
-    }
-
-    private fun SemanticsNode.texts() = (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
-        (config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
-
-    private fun type(activity: LockHost, vararg keys: String) = keys.forEach { key ->
-        val node = nodes(activity).first { key in it.texts() }
-        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun wrongPinIsRefusedAndTheRightOneUnlocks() {
         FakeAndroidKeyStore.install()
         val activity = Robolectric.buildActivity(LockHost::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.pins.lockedState.value)
-        type(activity, "9", "9", "9", "9", "Done")
-        assertTrue(nodes(activity).flatMap { it.texts() }.any { it.startsWith("That PIN didn't work") })
+        listOf("9", "9", "9", "9", "Done").forEach(activity::tap)
+        assertTrue(activity.screenTexts().any { it.startsWith("That PIN didn't work") })
         assertTrue(activity.pins.lockedState.value)
-        type(activity, "1", "2", "3", "4", "Done")
+        listOf("1", "2", "3", "4", "Done").forEach(activity::tap)
         assertFalse(activity.pins.lockedState.value)
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.melvotia.core.crypto.di.cryptoModule
 import com.melvotia.testing.startAppKoin
+import com.melvotia.testing.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,36 +54,18 @@ class SettingsScreenComposeTest {
     @After
     fun stop() = stopKoin()
 
-    private fun nodes(activity: SettingsHost): List<SemanticsNode> {
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        return all((root.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
-    }
-
-    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
-
-    // Taps the row holding [label], or the control that follows it (a row's switch).
-    private fun tap(activity: SettingsHost, label: String) {
-        val all = nodes(activity)
-        val node = all.first { label in it.texts() }
-        val target = generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
-            ?: all.drop(all.indexOf(node)).first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        target.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun rowsOpenTheirPagesAndTheReminderSwitchSetsTheSetting() {
         startAppKoin(cryptoModule, AppModules.appModule, repositoriesModule)
         val activity = Robolectric.buildActivity(SettingsHost::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        tap(activity, "Categories")
-        tap(activity, "Theme & layout")
+        activity.tap("Categories")
+        activity.tap("Theme & layout")
         assertEquals(listOf("categories", "appearance"), activity.opened)
 
         val settings = GlobalContext.get().get<AppSettingsViewModel>()
         val before = settings.dailyReminderEnabledFlow.value
-        tap(activity, "Evening reminder")
+        activity.tap("Evening reminder")
         assertTrue(settings.dailyReminderEnabledFlow.value != before)
     }
 }

@@ -16,7 +16,9 @@ import androidx.compose.ui.semantics.getOrNull
 import com.melvotia.core.crypto.di.cryptoModule
 import com.melvotia.core.ui.erased
 import com.melvotia.testing.awaitUntil
+import com.melvotia.testing.screenTexts
 import com.melvotia.testing.startAppKoin
+import com.melvotia.testing.tap
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -59,26 +61,6 @@ class OnboardingComposeTest {
     @After
     fun stop() = stopKoin()
 
-    private fun nodes(activity: ComponentActivity): List<SemanticsNode> {
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        return all((root.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
-    }
-
-    private fun texts(activity: ComponentActivity) = nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList() }
-
-    private fun tap(activity: ComponentActivity, label: String) {
-        val all = nodes(activity)
-        val node = all.first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
-        val target = generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
-            ?: all.drop(all.indexOf(node)).first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        target.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-        // Robolectric does not draw after a recomposition, so the new layout is measured here.
-        ((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as RootForTest).measureAndLayoutForTest()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun welcomeTourCurrencyAndAccountsFinishOnboardingWithTheAccountsSaved() = runBlocking {
         val koin = startAppKoin(cryptoModule, AppModules.appModule, repositoriesModule)
@@ -86,12 +68,12 @@ class OnboardingComposeTest {
         settings.setTermsAccepted(true)
         val activity = Robolectric.buildActivity(OnboardingHost::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        tap(activity, "Take a tour")
-        tap(activity, "Next →")
-        tap(activity, "Skip")
-        tap(activity, "Continue Offline (Start Fresh)")
-        tap(activity, texts(activity).first { it.startsWith("Continue with") })
-        tap(activity, "Finish")
+        activity.tap("Take a tour")
+        activity.tap("Next →")
+        activity.tap("Skip")
+        activity.tap("Continue Offline (Start Fresh)")
+        activity.tap(activity.screenTexts().first { it.startsWith("Continue with") })
+        activity.tap("Finish")
         awaitUntil { activity.finished }
         assertEquals(true, settings.onboardingCompletedFlow.value)
         awaitUntil { runBlocking { koin.get<AccountRepository>().getAllAccounts().first().isNotEmpty() } }

@@ -1,7 +1,7 @@
 package com.melvotia.feature.scanner.modern;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 enum Picking {
     CATEGORY,
