@@ -1,5 +1,32 @@
 package unnamed;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -15,7 +42,7 @@ public abstract class ChartComposables {
     public static final void LineForecastChart_jIwJxvA(List<Float> values, String contentDescription, Modifier modifier,
             float height, Integer selectedIndex, Function1 onValueSelected, Composer composer, int $changed,
             int $default) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(-808118119);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -52,7 +79,7 @@ public abstract class ChartComposables {
         // Each parameter owns a slot in $dirty. 4 (shifted into the slot) marks it changed and 2
         // marks it unchanged. 74898 is 2 | 0x10 | 0x80 | 0x400 | 0x2000 | 0x10000, so the body is
         // skipped only when all six slots read unchanged and bit 0 is clear.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x12493) != 74898)) {
+        if ($composer.shouldExecute(($dirty & 0x12493) != 74898, $dirty & 1)) {
             if (($default & 4) != 0) {
                 modifier = Modifier.Companion;
             }
@@ -65,9 +92,8 @@ public abstract class ChartComposables {
             if (($default & 0x20) != 0) {
                 onValueSelected = null;
             }
-            StyleLocal styleLocal = StyleLocals.current;
             CardStyle style = AppTheme.INSTANCE.getStyle($composer, 6);
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Modifier valueSelector;
             // Selection is attached only when there is a callback and at least two points.
             // Otherwise the chart gets a plain Modifier and no pointer input.
@@ -75,7 +101,7 @@ public abstract class ChartComposables {
                 // Each branch uses its own replace group key, so switching between having a
                 // callback and not having one does not mix their remembered slots.
                 $composer.startReplaceGroup(-1354879078);
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier companion = Modifier.Companion;
                 Integer pointCount = values.size();
                 int handlerBits = 0x70000 & $dirty;
                 // 131072 in the onValueSelected slot means the callback changed. The
@@ -90,7 +116,7 @@ public abstract class ChartComposables {
                     $composer.updateRememberedValue(tapHandler);
                 }
                 // The pointer input is keyed by the point count.
-                Modifier withTap = PointerInputs.pointerInput(companion, pointCount,
+                Modifier withTap = SuspendingPointerInputFilterKt.pointerInput(companion, pointCount,
                         (PointerInputEventHandler) tapHandler);
                 Integer dragKey = values.size();
                 boolean dragInvalid = handlerBits == 131072 | $composer.changedInstance(values);
@@ -99,16 +125,16 @@ public abstract class ChartComposables {
                     dragHandler = new PointerHandler(onValueSelected, values, (byte) 1);
                     $composer.updateRememberedValue(dragHandler);
                 }
-                valueSelector = PointerInputs.pointerInput(withTap, dragKey, (PointerInputEventHandler) dragHandler);
-                $composer.end(false);
+                valueSelector = SuspendingPointerInputFilterKt.pointerInput(withTap, dragKey, (PointerInputEventHandler) dragHandler);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(787588801);
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 valueSelector = Modifier.Companion;
             }
 
-            Modifier chartModifier = androidx.compose.foundation.layout.b
-                    .g(androidx.compose.foundation.layout.b.e(modifier, 1.0F), height).then(valueSelector);
+            Modifier chartModifier = ComposeJvmBridge
+                    .height(SizeKt.fillMaxWidth(modifier, 1.0F), height).then(valueSelector);
             // 32 in bits 4 to 6 means contentDescription changed, so the semantics block is
             // rebuilt only then or on first composition.
             boolean descriptionChanged = ($dirty & 0x70) == 32;
@@ -117,7 +143,7 @@ public abstract class ChartComposables {
                 semantics = new DescriptionSemantics(contentDescription, (byte) 15);
                 $composer.updateRememberedValue(semantics);
             }
-            Modifier described = SemanticsModifiers.semantics(chartModifier, false, (Function1) semantics);
+            Modifier described = SemanticsModifierKt.semantics(chartModifier, false, (Function1) semantics);
             // The draw block is rebuilt when the list instance, the theme style or selectedIndex
             // changes. 16384 in the 0xe000 slot is selectedIndex marked changed.
             boolean drawInvalid = $composer.changedInstance(values) | $composer.changed(style)
@@ -129,16 +155,16 @@ public abstract class ChartComposables {
                 onDraw = new LineChartDraw(values, style, selectedIndex, (byte) 28);
                 $composer.updateRememberedValue(onDraw);
             }
-            Canvases.Canvas(described, (Function1) onDraw, $composer, 0);
+            CanvasKt.Canvas(described, (Function1) onDraw, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
         // The scope is null when nothing in the body can trigger a restart. Otherwise the stored
         // block re-runs this function with the same arguments, $changed and $default.
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LineForecastChartRestart(values, contentDescription, modifier, height, selectedIndex,
-                    onValueSelected, $changed, $default);
+            scope.updateScope(new LineForecastChartRestart(values, contentDescription, modifier, height, selectedIndex,
+                    onValueSelected, $changed, $default));
         }
     }
 
@@ -146,7 +172,7 @@ public abstract class ChartComposables {
     public static final void MiniBarCompare(String firstLabel, float firstValue, String firstText, String secondLabel,
             float secondValue, String secondText, Modifier modifier, boolean isMasked, Composer composer,
             int $changed, int $default) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(-285007022);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -182,137 +208,132 @@ public abstract class ChartComposables {
 
         // Same skip test over eight slots. 4793490 has the unchanged bit set for each of the eight
         // parameters.
-        if ($composer.shouldExecute($dirty & 1, (0x492493 & $dirty) != 4793490)) {
+        if ($composer.shouldExecute((0x492493 & $dirty) != 4793490, $dirty & 1)) {
             if (($default & 0x40) != 0) {
                 modifier = Modifier.Companion;
             }
             if (($default & 0x80) != 0) {
                 isMasked = false;
             }
-            StyleLocal styleLocal = StyleLocals.current;
             CardStyle style = AppTheme.INSTANCE.getStyle($composer, 6);
             // The 0.0001 floor keeps the scale positive when both values are zero or negative. For
             // example, 0 and 0 give max = 0.0001, and 30 and 120 give max = 120.
             float max = Math.max(firstValue, Math.max(secondValue, 0.0001F));
-            Modifier fullWidth = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
-            SpacedArrangement columnSpacing = new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 18));
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(columnSpacing, Alignments.start, $composer, 6);
-            int keyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer, 0));
-            LocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize($composer, fullWidth);
-            NodeFactory factory = UiNodeOps.nodeFactory;
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Arrangement.HorizontalOrVertical columnSpacing = ComposeJvmBridge.spacedBy(8.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), $composer, 6);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, fullWidth);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             // A new layout node is created on first composition and the existing one is reused
             // after that. The setters below then update only the properties that differ.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set($composer, columnPolicy, UiNodeOps.setMeasurePolicy);
-            NodeUpdater.set($composer, localMap, UiNodeOps.setLocalMap);
-            NodeUpdater.setKeyHash($composer, keyHash, UiNodeOps.setKeyHash);
-            NodeUpdater.runCheck($composer, UiNodeOps.applyCheck);
-            NodeUpdater.set($composer, materialized, UiNodeOps.setModifier);
+            ComposeJvmBridge.updaterSet($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmBridge.updaterSet($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmBridge.updaterSet($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmBridge.updaterSet($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             $composer.startReplaceGroup(-215813971);
-            ValuePair[] rows = new ValuePair[2];
+            Pair[] rows = new Pair[2];
             // The first row is drawn in the primary colour and the second in the secondary colour.
-            ValueTriple first = new ValueTriple(firstLabel, firstValue, firstText);
+            Triple first = new Triple(firstLabel, firstValue, firstText);
             long primary = style.primary;
-            Color firstColor = new Color(primary);
-            rows[0] = new ValuePair(first, firstColor);
-            ValueTriple second = new ValueTriple(secondLabel, secondValue, secondText);
-            long secondary = style.secondary;
-            Color secondColor = new Color(secondary);
-            rows[1] = new ValuePair(second, secondColor);
-            for (ValuePair row : (List<ValuePair>) Lists.listOf(rows)) {
-                ValueTriple entry = (ValueTriple) row.first;
-                long color = ((Color) row.second).value;
-                SpacedArrangement rowSpacing = new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 18));
-                ModifierCompanion companion = Modifier.Companion;
-                MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(rowSpacing, Alignments.centerVertically, $composer, 54);
-                int rowKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer, 0));
-                LocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ModifierMaterializer.materialize($composer, companion);
-                NodeFactory rowFactory = UiNodeOps.nodeFactory;
+            Color firstColor = ComposeJvmBridge.colorBox(primary);
+            rows[0] = new Pair(first, firstColor);
+            Triple second = new Triple(secondLabel, secondValue, secondText);
+            long secondary = style.accentText;
+            Color secondColor = ComposeJvmBridge.colorBox(secondary);
+            rows[1] = new Pair(second, secondColor);
+            for (Pair row : (List<Pair>) CollectionsKt.listOf(rows)) {
+                Triple entry = (Triple) row.getFirst();
+                long color = ComposeJvmBridge.colorValue(row.getSecond());
+                Arrangement.HorizontalOrVertical rowSpacing = ComposeJvmBridge.spacedBy(10.0F);
+                Modifier companion = Modifier.Companion;
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getCenterVertically(), $composer, 54);
+                int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, companion);
+                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(rowFactory);
                 } else {
                     $composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-                NodeUpdater.set($composer, rowPolicy, setMeasurePolicy);
-                NodeSetter setLocalMap = UiNodeOps.setLocalMap;
-                NodeUpdater.set($composer, rowLocalMap, setLocalMap);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeJvmBridge.updaterSet($composer, rowPolicy, setMeasurePolicy);
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeJvmBridge.updaterSet($composer, rowLocalMap, setLocalMap);
                 Integer rowKeyHashValue = rowKeyHash;
-                NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-                NodeUpdater.setKeyHash($composer, rowKeyHashValue, setKeyHash);
-                NodeCheck applyCheck = UiNodeOps.applyCheck;
-                NodeUpdater.runCheck($composer, applyCheck);
-                NodeSetter setModifier = UiNodeOps.setModifier;
-                NodeUpdater.set($composer, rowModifier, setModifier);
-                String label = (String) entry.first;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposeJvmBridge.updaterSet($composer, rowKeyHashValue, setKeyHash);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposeJvmBridge.updaterSet($composer, rowModifier, setModifier);
+                String label = (String) entry.getFirst();
                 AppTypography typography = AppTypography.INSTANCE;
-                TextStyleSpec labelStyle = TextStyleSpec.copyWithColor(typography.getMeta($composer, 6),
+                TextStyle labelStyle = ComposeJvmBridge.textStyleCopy(typography.getMeta($composer, 6),
                         style.textSecondary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                 // The label has a fixed width so both bars start at the same x.
-                Texts.Text_Nvy7gAk(label, androidx.compose.foundation.layout.b.u(companion, 76.0F), 0L, null, 0L, null,
-                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 48, 0, 131068);
+                ComposeJvmBridge.text(label, ComposeJvmBridge.width(companion, 76.0F), 0L, null, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, 131068, $composer, 0, 0);
                 // The bar box takes the row width left after the fixed-width label and the value
                 // text.
-                Modifier barModifier = androidx.compose.foundation.layout.b.g(new WeightElement(1.0F, true), 10.0F);
-                MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
-                int boxKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer, 0));
-                LocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
-                Modifier boxModifier = ModifierMaterializer.materialize($composer, barModifier);
+                Modifier barModifier = ComposeJvmBridge.height(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 10.0F);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, barModifier);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(rowFactory);
                 } else {
                     $composer.useNode();
                 }
-                NodeUpdater.set($composer, boxPolicy, setMeasurePolicy);
-                NodeUpdater.set($composer, boxLocalMap, setLocalMap);
-                LayoutHelpers.setKeyHashAndCheck(boxKeyHash, $composer, setKeyHash, $composer, applyCheck);
-                NodeUpdater.set($composer, boxModifier, setModifier);
-                Modifier canvasModifier = androidx.compose.foundation.layout.b
-                        .g(androidx.compose.foundation.layout.b.e(companion, 1.0F), 10.0F);
+                ComposeJvmBridge.updaterSet($composer, boxPolicy, setMeasurePolicy);
+                ComposeJvmBridge.updaterSet($composer, boxLocalMap, setLocalMap);
+                ComposeJvmBridge.updaterSet($composer, boxKeyHash, setKeyHash);
+                ComposeJvmBridge.updaterSet($composer, boxModifier, setModifier);
+                Modifier canvasModifier = ComposeJvmBridge
+                        .height(SizeKt.fillMaxWidth(companion, 1.0F), 10.0F);
                 // The bar's draw block is cached per row. It is rebuilt when that row's entry, the
                 // shared max, or its colour changes.
                 boolean drawInvalid = $composer.changed(entry) | $composer.changed(max) | $composer.changed(color);
                 Object onDraw = $composer.rememberedValue();
-                if (drawInvalid || onDraw == Composers.EMPTY) {
+                if (drawInvalid || onDraw == Composer.Companion.getEmpty()) {
                     CompareBarDraw draw = new CompareBarDraw(entry, max, color, (byte) 1);
                     $composer.updateRememberedValue(draw);
                     onDraw = draw;
                 }
-                Canvases.Canvas(canvasModifier, (Function1) onDraw, $composer, 6);
-                $composer.end(true);
+                CanvasKt.Canvas(canvasModifier, (Function1) onDraw, $composer, 6);
+                $composer.endNode();
                 // Only the value text is masked. The row label is always shown as given.
-                Texts.Text_Nvy7gAk(Masker.maskText((String) entry.third, isMasked), null, 0L, null, 0L, null, null,
+                ComposeJvmBridge.text(UiComponents.maskText((String) entry.getThird(), isMasked), null, 0L, null, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec.copyWithColor(typography.getLabel($composer, 6), style.textPrimary, 0L, null,
-                                null, 0L, 0, 0L, null, null, 16777214),
-                        $composer, 0, 0, 131070);
-                $composer.end(true);
+                        ComposeJvmBridge.textStyleCopy(typography.getLabel($composer, 6), style.textPrimary, 0L, null,
+                                null, 0L, 0, 0L, null, null, 16777214), 131070, $composer, 0, 0);
+                $composer.endNode();
             }
-            $composer.end(false);
-            $composer.end(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MiniBarCompareRestart(firstLabel, firstValue, firstText, secondLabel, secondValue,
-                    secondText, modifier, isMasked, $changed, $default);
+            scope.updateScope(new MiniBarCompareRestart(firstLabel, firstValue, firstText, secondLabel, secondValue,
+                    secondText, modifier, isMasked, $changed, $default));
         }
     }
 
     /** Vertical bar chart, one labelled column per entry, scaled against the largest positive value. */
     public static final void MonthBars_942rkJo(List<MonthBar> bars, Modifier modifier, float height, boolean isMasked,
             Composer composer, int $changed, int $default) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(1448094481);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -337,7 +358,7 @@ public abstract class ChartComposables {
         }
 
         // Same skip test over four slots. 1170 is 2 | 0x10 | 0x80 | 0x400.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             if (($default & 2) != 0) {
                 modifier = Modifier.Companion;
             }
@@ -347,7 +368,6 @@ public abstract class ChartComposables {
             if (($default & 8) != 0) {
                 isMasked = false;
             }
-            StyleLocal styleLocal = StyleLocals.current;
             CardStyle style = AppTheme.INSTANCE.getStyle($composer, 6);
             Iterator<MonthBar> iterator = bars.iterator();
             Float largest;
@@ -381,40 +401,39 @@ public abstract class ChartComposables {
             // rebuilt then, so the spoken summary follows the mask.
             boolean maskChanged = ($dirty & 0x1c00) == 2048;
             Object formatter = $composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (maskChanged || formatter == empty) {
                 formatter = new BarSummaryFormatter((byte) 4, isMasked);
                 $composer.updateRememberedValue(formatter);
             }
             // The joined summary becomes the row's content description. It is recomputed on every
             // composition, but the semantics block is replaced only when the string differs.
-            String summary = Iterables.joinToString(bars, null, null, null, (Function1) formatter, 31);
-            Modifier fullWidth = androidx.compose.foundation.layout.b.e(modifier, 1.0F);
+            String summary = CollectionsKt.joinToString(bars, ", ", "", "", -1, "...", (Function1) formatter);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             boolean summaryChanged = $composer.changed(summary);
             Object semantics = $composer.rememberedValue();
             if (summaryChanged || semantics == empty) {
                 semantics = new DescriptionSemantics(summary, (byte) 16);
                 $composer.updateRememberedValue(semantics);
             }
-            Modifier described = SemanticsModifiers.semantics(fullWidth, false, (Function1) semantics);
-            SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 18));
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(rowSpacing, Alignments.bottom, $composer, 54);
-            int keyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer, 0));
-            LocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize($composer, described);
-            NodeFactory factory = UiNodeOps.nodeFactory;
+            Modifier described = SemanticsModifierKt.semantics(fullWidth, false, (Function1) semantics);
+            Arrangement.HorizontalOrVertical rowSpacing = ComposeJvmBridge.spacedBy(12.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getBottom(), $composer, 54);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, described);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set($composer, rowPolicy, UiNodeOps.setMeasurePolicy);
-            NodeUpdater.set($composer, localMap, UiNodeOps.setLocalMap);
-            NodeUpdater.setKeyHash($composer, keyHash, UiNodeOps.setKeyHash);
-            NodeUpdater.runCheck($composer, UiNodeOps.applyCheck);
-            Iterator barIterator = LayoutHelpers.setModifierAndIterate($composer, materialized, UiNodeOps.setModifier,
-                    79142392, bars);
+            ComposeJvmBridge.updaterSet($composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmBridge.updaterSet($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmBridge.updaterSet($composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmBridge.updaterSet($composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    $composer.startReplaceGroup(79142392); Iterator barIterator = bars.iterator();
             int index = 0;
             while (barIterator.hasNext()) {
                 Object next = barIterator.next();
@@ -422,34 +441,33 @@ public abstract class ChartComposables {
                 // index only goes negative after passing Integer.MAX_VALUE entries. In that case
                 // iteration stops with an exception instead of drawing at a wrapped index.
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 MonthBar bar = (MonthBar) next;
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier companion = Modifier.Companion;
                 // Every column gets equal weight, so bars share the row width evenly whatever
                 // their labels are.
-                WeightElement weight = LayoutHelpers.weight(1.0F, true, companion);
-                MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(
-                        new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 18)),
-                        Alignments.centerHorizontally, $composer, 54);
-                int columnKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer, 0));
-                LocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = ModifierMaterializer.materialize($composer, weight);
-                NodeFactory columnFactory = UiNodeOps.nodeFactory;
+                Modifier weight = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                        ComposeJvmBridge.spacedBy(8.0F),
+                        Alignment.Companion.getCenterHorizontally(), $composer, 54);
+                int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, weight);
+                Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(columnFactory);
                 } else {
                     $composer.useNode();
                 }
-                NodeUpdater.set($composer, columnPolicy, UiNodeOps.setMeasurePolicy);
-                NodeUpdater.set($composer, columnLocalMap, UiNodeOps.setLocalMap);
-                NodeUpdater.setKeyHash($composer, columnKeyHash, UiNodeOps.setKeyHash);
-                NodeUpdater.runCheck($composer, UiNodeOps.applyCheck);
-                NodeUpdater.set($composer, columnModifier, UiNodeOps.setModifier);
-                Modifier canvasModifier = androidx.compose.foundation.layout.b
-                        .g(androidx.compose.foundation.layout.b.e(companion, 1.0F), height);
+                ComposeJvmBridge.updaterSet($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJvmBridge.updaterSet($composer, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeJvmBridge.updaterSet($composer, columnKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeJvmBridge.updaterSet($composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
+                Modifier canvasModifier = ComposeJvmBridge
+                        .height(SizeKt.fillMaxWidth(companion, 1.0F), height);
                 // Each bar's draw block also gets its index and the full list. It is rebuilt when
                 // any of them, the shared max, or the style changes.
                 boolean drawInvalid = $composer.changed(bar) | $composer.changed(max) | $composer.changed(index)
@@ -460,31 +478,30 @@ public abstract class ChartComposables {
                     $composer.updateRememberedValue(draw);
                     onDraw = draw;
                 }
-                Canvases.Canvas(canvasModifier, (Function1) onDraw, $composer, 0);
-                Texts.Text_Nvy7gAk(bar.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                CanvasKt.Canvas(canvasModifier, (Function1) onDraw, $composer, 0);
+                ComposeJvmBridge.text(bar.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null,
-                        TextStyleSpec.copyWithColor(AppTypography.INSTANCE.getMeta($composer, 6), style.textSecondary,
-                                0L, null, null, 0L, 0, 0L, null, null, 16777214),
-                        $composer, 0, 0, 131070);
-                $composer.end(true);
+                        ComposeJvmBridge.textStyleCopy(AppTypography.INSTANCE.getMeta($composer, 6), style.textSecondary,
+                                0L, null, null, 0L, 0, 0L, null, null, 16777214), 131070, $composer, 0, 0);
+                $composer.endNode();
                 index = nextIndex;
             }
             // Closes the replace group opened while iterating, then the row node.
-            $composer.end(false);
-            $composer.end(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MonthBarsRestart(bars, modifier, height, isMasked, $changed, $default);
+            scope.updateScope(new MonthBarsRestart(bars, modifier, height, isMasked, $changed, $default));
         }
     }
 
     /** Share breakdown — donut with a centre label and a maskable centre figure. */
     public static final void ToneDonut_WH_ejsw(List<DonutSlice> segments, String centerLabel, String centerValue,
             Modifier modifier, float size, boolean isMasked, Composer composer, int $changed, int $default) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(1111129121);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -515,7 +532,7 @@ public abstract class ChartComposables {
         }
 
         // Same six-slot skip test as the line chart, here over segments through isMasked.
-        if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
+        if ($composer.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
             if (($default & 8) != 0) {
                 modifier = Modifier.Companion;
             }
@@ -524,7 +541,6 @@ public abstract class ChartComposables {
             if (($default & 0x20) != 0) {
                 isMasked = false;
             }
-            StyleLocal styleLocal = StyleLocals.current;
             CardStyle style = AppTheme.INSTANCE.getStyle($composer, 6);
             List colors = chartColors(style);
             Iterator<DonutSlice> iterator = segments.iterator();
@@ -537,15 +553,15 @@ public abstract class ChartComposables {
             float total = (float) sum;
             boolean totalChanged = $composer.changed(total);
             Object formatter = $composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The share formatter depends only on total, so it is rebuilt only when the total
             // changes.
             if (totalChanged || formatter == empty) {
                 formatter = new SliceShareFormatter(total);
                 $composer.updateRememberedValue(formatter);
             }
-            String summary = Iterables.joinToString(segments, null, null, null, (Function1) formatter, 31);
-            Modifier sized = androidx.compose.foundation.layout.b.p(modifier, size);
+            String summary = CollectionsKt.joinToString(segments, ", ", "", "", -1, "...", (Function1) formatter);
+            Modifier sized = ComposeJvmBridge.size(modifier, size);
             // The semantics are rebuilt when centerLabel's slot reads changed (32) or when the
             // share summary differs.
             boolean semanticsInvalid = ($dirty & 0x70) == 32 | $composer.changed(summary);
@@ -554,31 +570,29 @@ public abstract class ChartComposables {
                 semantics = new DonutSemantics(centerLabel, summary, (byte) 4);
                 $composer.updateRememberedValue(semantics);
             }
-            Modifier described = SemanticsModifiers.semantics(sized, false, (Function1) semantics);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
-            int keyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer, 0));
-            LocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize($composer, described);
-            NodeFactory factory = UiNodeOps.nodeFactory;
+            Modifier described = SemanticsModifierKt.semantics(sized, false, (Function1) semantics);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, described);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            NodeUpdater.set($composer, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
-            NodeUpdater.set($composer, localMap, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJvmBridge.updaterSet($composer, boxPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJvmBridge.updaterSet($composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            NodeUpdater.setKeyHash($composer, keyHashValue, setKeyHash);
-            NodeCheck applyCheck = UiNodeOps.applyCheck;
-            NodeUpdater.runCheck($composer, applyCheck);
-            NodeSetter setModifier = UiNodeOps.setModifier;
-            NodeUpdater.set($composer, materialized, setModifier);
-            ModifierCompanion companion = Modifier.Companion;
-            Modifier ringModifier = androidx.compose.foundation.layout.b.p(companion, size);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJvmBridge.updaterSet($composer, keyHashValue, setKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJvmBridge.updaterSet($composer, materialized, setModifier);
+            Modifier companion = Modifier.Companion;
+            Modifier ringModifier = ComposeJvmBridge.size(companion, size);
             boolean drawInvalid = $composer.changed(total) | $composer.changed(style)
                     | $composer.changedInstance(segments) | $composer.changedInstance(colors);
             Object onDraw = $composer.rememberedValue();
@@ -586,49 +600,47 @@ public abstract class ChartComposables {
                 onDraw = new DonutDraw(total, style, segments, colors, (byte) 2);
                 $composer.updateRememberedValue(onDraw);
             }
-            Canvases.Canvas(ringModifier, (Function1) onDraw, $composer, 0);
+            CanvasKt.Canvas(ringModifier, (Function1) onDraw, $composer, 0);
             // Centre copy last so it reads over the ring.
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // The column is centred inside the box, which itself aligns to the centre. Label and
             // value therefore sit in the middle of the ring.
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, $composer,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer,
                     48);
-            int columnKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode($composer, 0));
-            LocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize($composer, companion);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set($composer, columnPolicy, setMeasurePolicy);
-            NodeUpdater.set($composer, columnLocalMap, setLocalMap);
-            LayoutHelpers.setKeyHashAndCheck(columnKeyHash, $composer, setKeyHash, $composer, applyCheck);
-            NodeUpdater.set($composer, columnModifier, setModifier);
+            ComposeJvmBridge.updaterSet($composer, columnPolicy, setMeasurePolicy);
+            ComposeJvmBridge.updaterSet($composer, columnLocalMap, setLocalMap);
+            ComposeJvmBridge.updaterSet($composer, columnKeyHash, setKeyHash);
+            ComposeJvmBridge.updaterSet($composer, columnModifier, setModifier);
             AppTypography typography = AppTypography.INSTANCE;
-            Texts.Text_Nvy7gAk(centerLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeJvmBridge.text(centerLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null,
-                    TextStyleSpec.copyWithColor(typography.getMeta($composer, 6), style.textSecondary, 0L, null, null,
-                            0L, 0, 0L, null, null, 16777214),
-                    $composer, $dirty >> 3 & 0xe, 0, 131070);
+                    ComposeJvmBridge.textStyleCopy(typography.getMeta($composer, 6), style.textSecondary, 0L, null, null,
+                            0L, 0, 0L, null, null, 16777214), 131070, $composer, 0, 0);
             // When masked, a fixed string replaces centerValue whatever it holds. The label above
             // stays visible.
             String shown = isMasked ? "\u2022\u2022\u2022\u2022\u2022\u2022" : centerValue;
-            Texts.Text_Nvy7gAk(shown, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpec.copyWithColor(typography.getAmount($composer, 6), style.textPrimary, 0L, null, null,
-                            0L, 0, 0L, null, null, 16777214),
-                    $composer, 0, 0, 131070);
+            ComposeJvmBridge.text(shown, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ComposeJvmBridge.textStyleCopy(typography.getAmount($composer, 6), style.textPrimary, 0L, null, null,
+                            0L, 0, 0L, null, null, 16777214), 131070, $composer, 0, 0);
             // Closes the centre column first, then the outer box.
-            $composer.end(true);
-            $composer.end(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToneDonutRestart(segments, centerLabel, centerValue, modifier, size, isMasked, $changed,
-                    $default);
+            scope.updateScope(new ToneDonutRestart(segments, centerLabel, centerValue, modifier, size, isMasked, $changed,
+                    $default));
         }
     }
 
@@ -636,14 +648,14 @@ public abstract class ChartComposables {
      * Position of the point at {@code index} inside the inset drawing area, packed as x in the high and y in the
      * low 32 bits.
      */
-    public static final long pointAt(float inset, DrawArea scope, List values, float min, float range, int index) {
-        float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+    public static final long pointAt(float inset, DrawScope scope, List values, float min, float range, int index) {
+        float width = Float.intBitsToFloat((int) (ComposeJvmBridge.drawSize(scope) >> 32));
         float doubleInset = 2.0F * inset;
         // Spreads the points evenly across the inset width. For example, width 200, inset 10, five
         // values and index 2 give 180 * 2 / 4 + 10 = 100. This needs at least two values, because
         // with one the divisor is 0.
         float x = (width - doubleInset) * index / (values.size() - 1) + inset;
-        float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - doubleInset;
+        float height = Float.intBitsToFloat((int) (ComposeJvmBridge.drawSize(scope) & 0xffffffffL)) - doubleInset;
         // A value equal to min lands on the bottom inset line and min + range on the top one. For
         // example, with height 120 and inset 10, min gives y = 110 and min + range gives y = 10.
         // range must not be 0.
@@ -659,30 +671,30 @@ public abstract class ChartComposables {
      */
     public static final List chartColors(CardStyle style) {
         Iterable tones = style.tones;
-        ArrayList colors = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(tones, 10));
-        for (FinTone tone : (Iterable<FinTone>) tones) {
+        ArrayList colors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tones, 10));
+        for (FinTonePair tone : (Iterable<FinTonePair>) tones) {
             long container = tone.container;
-            colors.add(new Color(container));
+            colors.add(ComposeJvmBridge.colorBox(container));
         }
         // The tone containers are used, in their own order, only when at least four of them are
         // distinct. With no tones, or too many repeats, the fixed six-colour list is used instead.
-        if (Iterables.distinct(colors).size() >= 4) {
+        if (CollectionsKt.distinct(colors).size() >= 4) {
             return colors;
         }
         // The fallback order sets which colour each segment index gets.
         Color[] fallback = new Color[6];
-        long accent = style.accent;
-        fallback[0] = new Color(accent);
+        long accent = style.accentContainer;
+        fallback[0] = ComposeJvmBridge.colorBox(accent);
         long primary = style.primary;
-        fallback[1] = new Color(primary);
-        long tertiary = style.tertiary;
-        fallback[2] = new Color(tertiary);
-        long highlight = style.highlight;
-        fallback[3] = new Color(highlight);
-        long neutral = style.neutral;
-        fallback[4] = new Color(neutral);
+        fallback[1] = ComposeJvmBridge.colorBox(primary);
+        long tertiary = style.progressColor;
+        fallback[2] = ComposeJvmBridge.colorBox(tertiary);
+        long highlight = style.fabContainer;
+        fallback[3] = ComposeJvmBridge.colorBox(highlight);
+        long neutral = style.mutedText;
+        fallback[4] = ComposeJvmBridge.colorBox(neutral);
         long textSecondary = style.textSecondary;
-        fallback[5] = new Color(textSecondary);
-        return Lists.listOf(fallback);
+        fallback[5] = ComposeJvmBridge.colorBox(textSecondary);
+        return CollectionsKt.listOf(fallback);
     }
 }

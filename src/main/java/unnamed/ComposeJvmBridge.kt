@@ -335,3 +335,8 @@ fun assistChipColors(containerColor: Long): androidx.compose.material3.ChipColor
 @Composable
 fun modernTransactionRow(transaction: com.melvotia.core.domain.model.Transaction, accountName: String, categoryName: String?, color: Any?, hidden: Boolean, modifier: Modifier = Modifier, toAccountName: String? = null, onClick: (() -> Unit)? = null) =
     com.melvotia.core.ui.component.ModernTransactionRow(transaction, accountName, categoryName, color as Color?, hidden, modifier, toAccountName, onClick)
+// Appended by accounts3 (RollingTickerKt, AccountDetailSheet): a TextUnit in the packed-long form the Java callers pass (textUnit above reads it back).
+fun textUnitBits(unit: TextUnit): Long = when (unit.type) { androidx.compose.ui.unit.TextUnitType.Sp -> 0x100000000L; androidx.compose.ui.unit.TextUnitType.Em -> 0x200000000L; else -> 0L } or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
+fun textUnitUnspecified(): Long = textUnitBits(TextUnit.Unspecified)
+/** DrawScope.getSize-NH-jbRc: width in the high and height in the low 32 bits (raw float bits). */
+fun drawSize(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Long = (scope.size.width.toRawBits().toLong() shl 32) or (scope.size.height.toRawBits().toLong() and 0xffffffffL)

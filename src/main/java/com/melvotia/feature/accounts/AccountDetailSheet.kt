@@ -39,6 +39,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.TextUnit
+import unnamed.textUnitBits
 import unnamed.CurrencyConverter
 import com.melvotia.core.domain.model.Account
 import com.melvotia.core.domain.model.AccountType
@@ -47,7 +51,7 @@ import com.melvotia.core.domain.model.Money
 import com.melvotia.core.domain.model.Transaction
 import unnamed.AppSettingsViewModel as MainSettingsViewModel
 import unnamed.FinCard
-import com.melvotia.core.ui.component.FinRollingTicker
+import unnamed.RollingTickerKt
 import com.melvotia.core.ui.component.ModernTransactionRow
 import unnamed.finBounce as bounceClick
 import com.melvotia.core.ui.component.AccountUiHelpersKt.resolveAccountIcon
@@ -575,3 +579,8 @@ fun AccountDetailSheet(
         )
     }
 }
+
+// Kotlin call form of the Java FinRollingTicker (RollingTickerKt), as the balance header calls it.
+@Composable
+private fun FinRollingTicker(text: String, style: TextStyle, color: Color, fontSize: TextUnit, fontWeight: FontWeight?) =
+    RollingTickerKt.FinRollingTicker_p_6XgI4(text, Modifier, style, color.value.toLong(), textUnitBits(fontSize), fontWeight, currentComposer, 0, 0)

@@ -1,14 +1,14 @@
 package com.melvotia.feature.home;
+import kotlin.jvm.functions.Function0;
 
-import unnamed.Action;
 import unnamed.AppSettingsViewModel;
 import unnamed.KeywordType;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Move-up callback bound to one action, handed to an active row's up arrow.
  */
-final class CustomizeHubBottomSheetKt$CustomizeHubBottomSheet$2$1$2$1$3$1$1 implements Action {
+final class CustomizeHubBottomSheetKt$CustomizeHubBottomSheet$2$1$2$1$3$1$1 implements Function0 {
     final AppSettingsViewModel $preferencesManager;
     final KeywordType $action;
 
@@ -22,7 +22,7 @@ final class CustomizeHubBottomSheetKt$CustomizeHubBottomSheet$2$1$2$1$3$1$1 impl
      * Asks the view model to move this action one place up in the hub order.
      */
     public final void invoke_2() {
-        $preferencesManager.moveHubActionUp($action);
+        $preferencesManager.moveHubButtonUp($action);
     }
 
     @Override

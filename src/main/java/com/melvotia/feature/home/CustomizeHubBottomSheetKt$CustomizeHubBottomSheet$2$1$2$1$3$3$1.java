@@ -1,9 +1,9 @@
 package com.melvotia.feature.home;
 
 import unnamed.AppSettingsViewModel;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.KeywordType;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Switch callback for an active row. It writes the new enabled state for its bound action.
@@ -25,6 +25,6 @@ final class CustomizeHubBottomSheetKt$CustomizeHubBottomSheet$2$1$2$1$3$3$1 impl
     }
 
     public final void invoke(boolean enabled) {
-        $preferencesManager.setHubActionEnabled($action, enabled);
+        $preferencesManager.toggleHubButton($action, enabled);
     }
 }

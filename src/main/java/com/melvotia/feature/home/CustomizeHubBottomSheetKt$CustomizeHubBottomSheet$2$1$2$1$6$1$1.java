@@ -1,14 +1,14 @@
 package com.melvotia.feature.home;
+import kotlin.jvm.functions.Function0;
 
-import unnamed.Action;
 import unnamed.AppSettingsViewModel;
 import unnamed.KeywordType;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Enable callback for a hidden row, bound to one action.
  */
-final class CustomizeHubBottomSheetKt$CustomizeHubBottomSheet$2$1$2$1$6$1$1 implements Action {
+final class CustomizeHubBottomSheetKt$CustomizeHubBottomSheet$2$1$2$1$6$1$1 implements Function0 {
     final AppSettingsViewModel $preferencesManager;
     final KeywordType $action;
 
@@ -22,7 +22,7 @@ final class CustomizeHubBottomSheetKt$CustomizeHubBottomSheet$2$1$2$1$6$1$1 impl
      * Always enables the action. No path here disables it.
      */
     public final void invoke_2() {
-        $preferencesManager.setHubActionEnabled($action, true);
+        $preferencesManager.toggleHubButton($action, true);
     }
 
     @Override

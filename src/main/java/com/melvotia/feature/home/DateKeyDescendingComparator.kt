@@ -1,6 +1,6 @@
 package com.melvotia.feature.home
 
-import unnamed.fk3
+import kotlinx.datetime.LocalDate as fk3
 
 private class DateKeyDescendingComparator : Comparator<Map.Entry<fk3, *>> {
     override fun compare(
@@ -8,6 +8,6 @@ private class DateKeyDescendingComparator : Comparator<Map.Entry<fk3, *>> {
         right: Map.Entry<fk3, *>,
     ): Int {
         // The arguments are swapped, so entries with larger c() values sort first.
-        return compareValues(right.key.c(), left.key.c())
+        return compareValues(right.key, left.key)
     }
 }

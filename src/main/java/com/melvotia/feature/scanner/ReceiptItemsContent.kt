@@ -25,6 +25,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import unnamed.FinCard
 
 import com.melvotia.core.domain.model.Person
 import com.melvotia.core.domain.model.ReceiptLineItem

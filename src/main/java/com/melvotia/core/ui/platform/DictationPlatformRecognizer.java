@@ -122,7 +122,7 @@ public final class DictationPlatformRecognizer implements PlatformSpeechRecogniz
         }
     }
 
-    private static Unit startListeningDeferred(Function1 onPartial, Function1 onResult, Function1 onError, boolean hold, Handler handler, DictationSession dictationSession, Context context, MutableState recognizerState, MutableState partialState, MutableState resultState, MutableState errorState, MutableState listeningState) {
+    static Unit startListeningDeferred(Function1 onPartial, Function1 onResult, Function1 onError, boolean hold, Handler handler, DictationSession dictationSession, Context context, MutableState recognizerState, MutableState partialState, MutableState resultState, MutableState errorState, MutableState listeningState) {
         FinSpeechRecognizer_androidKt.rememberPlatformSpeechRecognizer$startListeningInternal(handler, dictationSession, context, recognizerState, partialState, resultState, errorState, listeningState, onPartial, onResult, onError, hold);
         return Unit.INSTANCE;
     }

@@ -162,9 +162,9 @@ fun ModernAccountDetail(
         val paymentSummary = summary
         ModernRecordPayment(
             account = account,
-            allAccounts = allAccounts,
-            totalRemaining = paymentSummary.totalRemainingStatementDue,
-            onRecord = { to, minor, date ->
+            accounts = allAccounts,
+            displayCurrency = paymentSummary.totalRemainingStatementDue,
+            onSubmit = { to, minor, date ->
                 recordPayment(paymentSummary, to, minor, date) { showPayment = false }
             },
             onDismiss = { showPayment = false },
@@ -191,8 +191,8 @@ private fun AccountDetailBody(
                 CardStatement(
                     account = view.account,
                     summary = card,
-                    privacy = view.hidden,
-                    onRecordPayment = actions.onRecordPayment,
+                    masked = view.hidden,
+                    onRecordClick = actions.onRecordPayment,
                 )
             }
         }

@@ -19,6 +19,7 @@ import androidx.compose.material.icons.filled.Visibility
 import androidx.compose.material.icons.filled.VisibilityOff
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -31,7 +32,7 @@ import androidx.compose.ui.unit.dp
 import com.melvotia.core.domain.model.Account
 import com.melvotia.core.domain.model.AccountType
 import com.melvotia.core.domain.model.IconGuess
-import com.melvotia.core.ui.component.resolveAccountIcon
+import com.melvotia.core.ui.component.AccountUiHelpersKt.resolveAccountIcon
 import com.melvotia.feature.accounts.AccountsScreenState
 import com.melvotia.feature.accounts.AccountsUiState
 import com.melvotia.feature.accounts.AccountsViewModel
@@ -42,7 +43,7 @@ import unnamed.HeroAmount
 import unnamed.IconColors
 import unnamed.ModernBackground
 import unnamed.ModernCard
-import unnamed.ModernIconButton
+import com.melvotia.core.ui.modern.ModernIconButton
 import unnamed.PillChips
 import unnamed.Tag
 
@@ -310,3 +311,8 @@ fun swapped(list: List<String>, index: Int, up: Boolean): List<String>? {
         it[target] = list[index]
     }
 }
+
+// Kotlin call form of the Java options sheet (ModernAccountSheetsKt).
+@Composable
+private fun AccountOptionsSheet(account: Account, canMoveUp: Boolean, canMoveDown: Boolean, actions: AccountOptionActions, onClose: () -> Unit) =
+    ModernAccountSheetsKt.AccountOptionsSheet(account, canMoveUp, canMoveDown, actions, onClose, currentComposer, 0)

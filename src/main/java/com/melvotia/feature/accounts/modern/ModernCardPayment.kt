@@ -26,6 +26,19 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import org.koin.compose.getKoin
+import unnamed.AppTheme
+import unnamed.AppTypography as TextStyles
+import unnamed.CurrencyConverter
+import unnamed.ListRow
+import unnamed.ModernCard
+import unnamed.ModernSheet
+import unnamed.ModernSheetPanel
+import unnamed.ModernTextField
+import unnamed.PillChips
+import unnamed.PrimaryButton
+import unnamed.ProgressBar
+import unnamed.TrailingText
+import unnamed.maskText
 
 @Composable
 fun CardStatement(
@@ -101,7 +114,7 @@ fun ModernRecordPayment(
     account: Account,
     accounts: List<Account>,
     displayCurrency: Money,
-    onSubmit: (sourceId: String, sourceMinor: Long, cardMinor: Long) -> Unit,
+    onSubmit: (sourceId: String, sourceMinor: Long, cardMinor: Long?) -> Unit,
     onDismiss: () -> Unit,
 ) {
     val koin = getKoin()
@@ -124,7 +137,7 @@ fun ModernRecordPayment(
 
 /** Render-only preview of the Record-payment sheet; dismiss and record do nothing. */
 @Composable
-fun ModernRecordPaymentPreview(form: CardPaymentForm, payment: CardPaymentAmounts?) {
+internal fun ModernRecordPaymentPreview(form: CardPaymentForm, payment: CardPaymentAmounts?) {
     // Uses the panel rather than the sheet, with a no-op dismiss, so it renders inline.
     ModernSheetPanel(title = "Pay ${form.card.name}", onDismiss = {}) {
         RecordPaymentBody(form, payment) {}

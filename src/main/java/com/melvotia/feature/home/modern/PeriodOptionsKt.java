@@ -7,18 +7,16 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
-import unnamed.EnumEntriesFactory;
-import unnamed.EnumEntryList;
-import unnamed.IntClamp;
-import unnamed.IntIteratorHolder;
-import unnamed.ListFactory;
-import unnamed.LocalDate2;
-import unnamed.MutableListHolder;
-import unnamed.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.CollectionsKt;
+import kotlinx.datetime.ConvertersKt;
 
 public final class PeriodOptionsKt {
-    public static final String monthLabel(LocalDate2 today, int offset) {
-        LocalDate date = today.value;
+    public static final String monthLabel(kotlinx.datetime.LocalDate today, int offset) {
+        LocalDate date = ConvertersKt.toJavaLocalDate(today);
         // Zero-based month count from January of today's year. For example, March (3) with offset
         // -5 gives -3.
         int targetMonthIndex = date.getMonthValue() + offset - 1;
@@ -29,7 +27,7 @@ public final class PeriodOptionsKt {
         int adjustedYear = targetYear + (targetMonthIndex < 0 && targetMonthIndex % 12 != 0 ? yearOffset - 1 : yearOffset);
         // floorMod keeps the index in 0..11. -3 maps to 9, OCTOBER, so March with offset -5 gives
         // October of the previous year.
-        Month month = (Month) ((ReadOnlyList) EntriesMappings.entries$0).get(Math.floorMod(targetMonthIndex, 12));
+        Month month = (Month) ((List) EntriesMappings.entries$0).get(Math.floorMod(targetMonthIndex, 12));
         String monthName = month.name().toLowerCase(Locale.ROOT);
         // Turns the enum name into title case (OCTOBER becomes October). The length check keeps
         // charAt(0) from throwing.
@@ -43,20 +41,20 @@ public final class PeriodOptionsKt {
      * Order is All time first, then the last active month if one is given, then this month and
      * five earlier ones. Nothing is selected while showingAllTime.
      */
-    public static final List<PeriodOption> periodOptions(LocalDate2 today, String currentLabel, boolean showingAllTime, String lastMonthLabel, Integer lastMonthOffset) {
-        MutableListHolder result = ListFactory.newBuilder();
+    public static final List<PeriodOption> periodOptions(kotlinx.datetime.LocalDate today, String currentLabel, boolean showingAllTime, String lastMonthLabel, Integer lastMonthOffset) {
+        List result = CollectionsKt.createListBuilder();
         result.add(new PeriodOption(PeriodKind.ALL_TIME, "All time", "Every entry, all months and years", null, showingAllTime));
         // Offset 0 is left out here because the loop below always lists the current month.
         if (lastMonthLabel != null && lastMonthOffset != null && lastMonthOffset.intValue() != 0) {
             result.add(new PeriodOption(PeriodKind.LAST_ACTIVE, lastMonthLabel, "Your latest entries", lastMonthOffset, !showingAllTime && currentLabel.equals(lastMonthLabel)));
         }
         // The current month and the five before it, skipping offsets that are already listed.
-        Iterator iterator = IntClamp.downTo(0, -5).iterator();
+        Iterator iterator = RangesKt.downTo(0, -5).iterator();
         months:
         while (true) {
-            IntIteratorHolder offsets = (IntIteratorHolder) iterator;
-            if (!offsets.hasNext) {
-                return ListFactory.build(result);
+            IntIterator offsets = (IntIterator) iterator;
+            if (!offsets.hasNext()) {
+                return CollectionsKt.build(result);
             }
             int offset = offsets.nextInt();
             String label = monthLabel(today, offset);
@@ -80,6 +78,6 @@ public final class PeriodOptionsKt {
         /**
          * Entries follow Month.values() order, so index 0 is JANUARY.
          */
-        public static final EnumEntryList entries$0 = EnumEntriesFactory.entriesOf(Month.values());
+        public static final EnumEntries entries$0 = EnumEntriesKt.enumEntries(Month.values());
     }
 }
