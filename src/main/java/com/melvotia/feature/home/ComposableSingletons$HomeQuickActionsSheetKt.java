@@ -1,20 +1,16 @@
 package com.melvotia.feature.home;
 
-import androidx.compose.foundation.layout.b;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CloseKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.AppTheme;
-import unnamed.CloseIcon;
-import unnamed.ComposableLambdaImpl;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.ContentLambdas;
-import unnamed.Function2;
-import unnamed.IconKt;
-import unnamed.ImageVector;
-import unnamed.Modifier;
-import unnamed.SourceMarker;
-import unnamed.SourceMarkers;
-import unnamed.Unit;
+import unnamed.ComposeJvmBridge;
 
 /**
  * Holds the quick-actions sheet's single close-icon body, built once at class load.
@@ -24,8 +20,8 @@ public final class ComposableSingletons$HomeQuickActionsSheetKt {
     private static Function2 lambda$2129850303;
 
     static {
-        ContentLambdas closeIconBody = new ContentLambdas((byte) 10);
-        lambda$2129850303 = new ComposableLambdaImpl(false, 2129850303, closeIconBody);
+        Function2<Composer, Integer, Unit> closeIconBody = (c, i) -> closeIcon(c, i);
+        lambda$2129850303 = ComposableLambdaKt.composableLambdaInstance(2129850303, false, closeIconBody);
     }
 
     // Entry point through which the shared lambda class renders the singleton.
@@ -40,12 +36,11 @@ public final class ComposableSingletons$HomeQuickActionsSheetKt {
     private static final Unit lambda_2129850303$lambda$0(Composer composer, int changed) {
         boolean hasChanges = (changed & 3) != 2;
         int flags = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.Y(flags, hasChanges)) {
-            SourceMarker marker = SourceMarkers.current;
-            ImageVector icon = CloseIcon.get();
-            long tint = AppTheme.INSTANCE.getColors(composerImpl, 0).i;
-            IconKt.Icon_ww6aTOc_3(icon, "Close", b.p(Modifier.Companion, 20.0F), tint, composerImpl, 432, 0);
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(hasChanges, flags)) {
+            ImageVector icon = CloseKt.getClose(Icons.Rounded.INSTANCE);
+            long tint = ComposeJvmBridge.colorsTextSecondary(AppTheme.INSTANCE.getColors(composerImpl, 0));
+            ComposeJvmBridge.icon(icon, "Close", ComposeJvmBridge.size(Modifier.Companion, 20.0F), tint, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,26 +1,23 @@
 package com.melvotia.feature.themes.workstation;
 
 import unnamed.AppTheme;
-import unnamed.ComposableLambdaInstance;
-import unnamed.ComposeContext;
-import unnamed.ComposeContexts;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.DispatchFunction2;
-import unnamed.Function2;
-import unnamed.IconComposables;
-import unnamed.IconVectors;
-import unnamed.Unit;
+import unnamed.ComposeJvmBridge;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.SettingsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposableSingletons$WorkstationMultiPaneLayoutKt {
     public static final ComposableSingletons$WorkstationMultiPaneLayoutKt INSTANCE = new ComposableSingletons$WorkstationMultiPaneLayoutKt();
     private static Function2 settingsIconLambda;
 
     static {
-        DispatchFunction2 settingsIconBody = new DispatchFunction2((byte) 9);
+        Function2<Composer, Integer, Unit> settingsIconBody = (c, i) -> invokeSettingsIcon(c, i);
         // Created once here, so every caller gets the same instance and the same key on each
         // composition.
-        settingsIconLambda = new ComposableLambdaInstance(false, -1607929301, settingsIconBody);
+        settingsIconLambda = ComposableLambdaKt.composableLambdaInstance(-1607929301, false, settingsIconBody);
     }
 
     // Entry point used by the shared lambda class.
@@ -29,12 +26,11 @@ public final class ComposableSingletons$WorkstationMultiPaneLayoutKt {
     }
 
     private static final Unit settingsIconLambda$lambda$1(Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        if ($composer2.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            ComposeContext context = ComposeContexts.current;
+        Composer $composer2 = $composer;
+        if ($composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // "Settings" is the text given for accessibility. The tint is read from the theme on
             // each run, so it follows theme changes.
-            IconComposables.Icon_ww6aTOc_3(IconVectors.settings(), "Settings", null, AppTheme.INSTANCE.getColors($composer2, 0).text, $composer2, 48, 4);
+            ComposeJvmBridge.icon(SettingsKt.getSettings(Icons.Rounded.INSTANCE), "Settings", null, ComposeJvmBridge.colorsTextPrimary(AppTheme.INSTANCE.getColors($composer2, 0)), $composer2, 0);
         } else {
             $composer2.skipToGroupEnd();
         }
