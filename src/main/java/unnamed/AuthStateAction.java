@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Runs one of the auth form actions, selected by $id.
 public final class AuthStateAction implements Function0 {
     public final byte $id;
@@ -20,96 +23,96 @@ public final class AuthStateAction implements Function0 {
         switch (b) {
             case 0:
                 {
-                    boolean toggled = !authViewModel.isPrimaryToggleOn();
-                    authViewModel.primaryToggle.setValue(toggled);
+                    boolean toggled = !authViewModel.getPasswordVisible();
+                    authViewModel.setPasswordVisible(toggled);
                     return unit;
                 }
             case 1:
-                authViewModel.setPrimaryMode(false);
+                authViewModel.conflictDialogVisible.setValue(false);
                 return unit;
             case 2:
-                authViewModel.setPrimaryMode(true);
+                authViewModel.conflictDialogVisible.setValue(true);
                 return unit;
             case 3:
-                authViewModel.authMethod.setValue(authMethod2);
+                authViewModel.setMethod(authMethod2);
                 return unit;
             case 4:
-                authViewModel.authMethod.setValue(authMethod);
+                authViewModel.setMethod(authMethod);
                 return unit;
             case 5:
-                authViewModel.authMethod.setValue(authMethod);
+                authViewModel.setMethod(authMethod);
                 return unit;
             case 6:
-                authViewModel.setSecondaryMode(true);
+                authViewModel.restoreDialogVisible.setValue(true);
                 return unit;
             case 7:
                 {
-                    boolean toggled = !authViewModel.isSecondaryToggleOn();
-                    authViewModel.secondaryToggle.setValue(toggled);
+                    boolean toggled = !authViewModel.isConfirmPasswordVisible();
+                    authViewModel.setConfirmPasswordVisible(toggled);
                     return unit;
                 }
             case 8:
-                authViewModel.setSecondaryMode(false);
+                authViewModel.restoreDialogVisible.setValue(false);
                 return unit;
             case 9:
-                authViewModel.setPrimaryMode(false);
+                authViewModel.conflictDialogVisible.setValue(false);
                 return unit;
             case 10:
                 {
-                    boolean toggled = !authViewModel.isPrimaryToggleOn();
-                    authViewModel.primaryToggle.setValue(toggled);
+                    boolean toggled = !authViewModel.getPasswordVisible();
+                    authViewModel.setPasswordVisible(toggled);
                     return unit;
                 }
             case 11:
-                authViewModel.pendingDialog.setValue(null);
+                authViewModel.infoMessage.setValue(null);
                 return unit;
             case 12:
-                authViewModel.setSecondaryMode(false);
+                authViewModel.restoreDialogVisible.setValue(false);
                 return unit;
             case 13:
                 {
-                    boolean toggled = !authViewModel.isPrimaryToggleOn();
-                    authViewModel.primaryToggle.setValue(toggled);
+                    boolean toggled = !authViewModel.getPasswordVisible();
+                    authViewModel.setPasswordVisible(toggled);
                     return unit;
                 }
             case 14:
-                authViewModel.pendingDialog.setValue(null);
+                authViewModel.infoMessage.setValue(null);
                 return unit;
             case 15:
                 {
-                    AuthStep createAccount = AuthStep.CREATE_ACCOUNT;
-                    authViewModel.authStep.setValue(createAccount);
+                    AuthScreen createAccount = AuthScreen.SIGN_UP;
+                    authViewModel.setScreen(createAccount);
                     return unit;
                 }
             case 16:
-                authViewModel.authMethod.setValue(authMethod2);
+                authViewModel.setMethod(authMethod2);
                 return unit;
             case 17:
                 {
-                    boolean toggled = !authViewModel.isPrimaryToggleOn();
-                    authViewModel.primaryToggle.setValue(toggled);
+                    boolean toggled = !authViewModel.getPasswordVisible();
+                    authViewModel.setPasswordVisible(toggled);
                     return unit;
                 }
             case 18:
                 {
-                    boolean toggled = !authViewModel.isSecondaryToggleOn();
-                    authViewModel.secondaryToggle.setValue(toggled);
+                    boolean toggled = !authViewModel.isConfirmPasswordVisible();
+                    authViewModel.setConfirmPasswordVisible(toggled);
                     return unit;
                 }
             case 19:
-                authViewModel.setPrimaryMode(false);
+                authViewModel.conflictDialogVisible.setValue(false);
                 return unit;
             case 20:
-                authViewModel.setSecondaryMode(false);
+                authViewModel.restoreDialogVisible.setValue(false);
                 return unit;
             case 21:
-                authViewModel.setPrimaryMode(true);
+                authViewModel.conflictDialogVisible.setValue(true);
                 return unit;
             case 22:
-                authViewModel.setSecondaryMode(true);
+                authViewModel.restoreDialogVisible.setValue(true);
                 return unit;
             default:
-                authViewModel.setPrimaryMode(true);
+                authViewModel.conflictDialogVisible.setValue(true);
                 return unit;
         }
     }

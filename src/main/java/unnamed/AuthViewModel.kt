@@ -17,6 +17,11 @@ class AuthViewModel(initialEmail: String) {
     var secondaryError by mutableStateOf<String?>(null)
     var isLoading by mutableStateOf(false)
     var passwordVisible by mutableStateOf(false)
+    var isConfirmPasswordVisible by mutableStateOf(false)
+    // The cloud sync sheet's banner text and its restore and conflict dialogs.
+    @JvmField val infoMessage = mutableStateOf<String?>(null)
+    @JvmField val restoreDialogVisible = mutableStateOf(false)
+    @JvmField val conflictDialogVisible = mutableStateOf(false)
 
     /**
      * Validates the entered email and starts a password reset through [controller].

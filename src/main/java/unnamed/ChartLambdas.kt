@@ -59,6 +59,8 @@ class PointerHandler(private val onValueSelected: (Int) -> Unit, private val val
     }
 }
 
+// The line chart's draw block (DispatchingLambda's case 28 draws the same with a chart palette): the area under the
+// line, the line, a marker on the lowest point, and a guide at the selected point.
 class LineChartDraw(private val values: List<Float>, private val card: CardStyle, private val selectedIndex: Int?, private val variant: Byte) : (DrawScope) -> Unit {
     override fun invoke(scope: DrawScope) = with(scope) {
         if (values.size < 2) return@with
@@ -67,8 +69,21 @@ class LineChartDraw(private val values: List<Float>, private val card: CardStyle
         fun at(i: Int) = ChartComposables.pointAt(8.dp.toPx(), scope, values, min, range, i)
             .let { Offset(Float.fromBits((it shr 32).toInt()), Float.fromBits(it.toInt())) }
         val line = Path().apply { moveTo(at(0).x, at(0).y); for (i in 1 until values.size) lineTo(at(i).x, at(i).y) }
+        val fill = Path().apply {
+            addPath(line)
+            lineTo(at(values.lastIndex).x, size.height)
+            lineTo(at(0).x, size.height)
+            close()
+        }
+        drawPath(fill, color(card.accentContainer).copy(alpha = 0.7f))
         drawPath(line, color(card.primary), style = Stroke(2.5.dp.toPx()))
-        if (selectedIndex != null && selectedIndex in values.indices) drawCircle(color(card.primary), 5.dp.toPx(), at(selectedIndex))
+        val lowest = values.indexOf(min)
+        drawCircle(color(card.surface), 7.dp.toPx(), at(lowest))
+        drawCircle(color(card.primary), 5.dp.toPx(), at(lowest))
+        val selected = selectedIndex?.takeIf { it in values.indices && it != lowest } ?: return@with
+        drawLine(color(card.border), Offset(at(selected).x, 0f), Offset(at(selected).x, size.height), 1.5.dp.toPx())
+        drawCircle(color(card.surface), 7.dp.toPx(), at(selected))
+        drawCircle(color(card.primary), 5.dp.toPx(), at(selected))
     }
 }
 

@@ -1,4 +1,38 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.VisibilityKt;
+import androidx.compose.material.icons.outlined.VisibilityOffKt;
+import androidx.compose.material.icons.rounded.CheckCircleKt;
+import androidx.compose.material.icons.rounded.InfoKt;
+import androidx.compose.material.icons.rounded.WarningKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
@@ -30,7 +64,6 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.graphics.ColorKt;
 import unnamed.ComposeJvmBridge;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
@@ -67,26 +100,26 @@ public abstract class CloudSyncDialogKt {
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The first argument true makes the sheet skip its partially expanded state, so it
             // opens straight to full height.
-            ModalSheetState sheetState = ModalBottomSheets.rememberModalBottomSheetState(true, null, impl, 6, 2);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, impl, 6, 2);
             // Each flow is collected as state, so a new value on any of these five flows
             // recomposes whatever reads that state.
-            State syncStatus = SnapshotStateKt.collectAsState(viewModel.syncStatus, null, impl, 0, 1);
-            State statusMessage = SnapshotStateKt.collectAsState(viewModel.statusMessage, null, impl, 0, 1);
-            State userEmail = SnapshotStateKt.collectAsState(viewModel.userEmail, null, impl, 0, 1);
-            State signedIn = SnapshotStateKt.collectAsState(viewModel.signedIn, null, impl, 0, 1);
-            State conflicts = SnapshotStateKt.collectAsState(viewModel.conflicts, null, impl, 0, 1);
-            ValueAction browserLauncher = AuthLaunchers.rememberAuthBrowserLauncher(impl, 0);
+            State syncStatus = SnapshotStateKt.collectAsState(viewModel.get_authState(), null, impl, 0, 1);
+            State statusMessage = SnapshotStateKt.collectAsState(viewModel.getMessage(), null, impl, 0, 1);
+            State userEmail = SnapshotStateKt.collectAsState(viewModel.getUserEmail(), null, impl, 0, 1);
+            State signedIn = SnapshotStateKt.collectAsState(viewModel.isSignedIn(), null, impl, 0, 1);
+            State conflicts = SnapshotStateKt.collectAsState(viewModel.getSyncConflicts(), null, impl, 0, 1);
+            Function1 browserLauncher = AuthLauncherKt.rememberAuthBrowserLauncher(impl, 0);
             // dirty & 0xe passes viewModel's change bits on unchanged, because viewModel is the
             // launcher's first argument too.
-            Function0 googleSignIn = AuthLaunchers.rememberGoogleSignInLauncher(viewModel, null, null, impl, dirty & 0xe, 6);
-            EmailSender emailSender = (EmailSender) impl.consume(CompositionLocals.emailSender);
+            Function0 googleSignIn = AuthLauncherKt.rememberGoogleSignInLauncher(viewModel, null, null, impl, dirty & 0xe, 6);
+            UriHandler emailSender = (UriHandler) impl.consume(CompositionLocalsKt.getLocalUriHandler());
             // The form state is seeded from the e-mail value read during this composition.
             AuthViewModel formState = AuthFormStates.rememberCloudSyncFormState((String) userEmail.getValue(), impl, 0);
             // 32 is the "different" state in onDismiss's slot (bits 4–6). Only then is the
             // remembered back action rebuilt. Otherwise the stored one is reused.
             int dismissChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object backAction = impl.rememberedValue();
-            SentinelValue empty = ComposerSentinels.empty;
+            Object empty = Composer.Companion.getEmpty();
             // rememberedValue() returns the empty sentinel the first time this slot is reached. A
             // new DismissAction is stored then, or whenever onDismiss changed. Later passes reuse
             // it.
@@ -104,25 +137,25 @@ public abstract class CloudSyncDialogKt {
             BackHandlers.FinBackHandler(true, (Function0) backAction, impl, 6, 0);
             AppTheme theme = AppTheme.INSTANCE;
             long sheetColor = ComposeJvmBridge.colorsSheetBackground(theme.getColors(impl, 0));
-            Shape shape = RoundedShapes.partlyRounded(28.0F, 28.0F, 12);
+            Shape shape = ComposeJvmBridge.roundedCornerShape(28.0F, 28.0F, 0.0F, 0.0F);
             AuthViewModel sameForm = formState;
             State conflictsState = conflicts;
             // Every AuthViewModel argument of CloudSyncContent (conflictForm, restoreForm,
             // modeForm, errorForm, infoForm, submitForm, emailForm, passwordForm, the visibility
             // forms and methodForm) receives this same formState object. The different names label
             // how each one is used, not separate states. A change through one is seen through all.
-            ComposableInvoker2 sheetBody = ComposableLambdaKt.rememberComposableLambda(-1460407345, true,
-                    (Action3) (columnScope, lambdaComposer, lambdaChanged) -> invokeCloudSyncContent(viewModel,
+            Function3 sheetBody = (Function3) ComposableLambdaKt.rememberComposableLambda(-1460407345, true,
+                    (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, lambdaComposer, lambdaChanged) -> invokeCloudSyncContent(viewModel,
                     onDismiss, signedIn, userEmail, conflictsState, sameForm, syncStatus, formState, formState,
                     formState, browserLauncher, formState, googleSignIn, sameForm, emailSender, sameForm, sameForm,
-                    sameForm, sameForm, sameForm, sameForm, statusMessage, (NavigationHandler) columnScope,
+                    sameForm, sameForm, sameForm, sameForm, statusMessage, (ColumnScope) columnScope,
                     (Composer) lambdaComposer, (Integer) lambdaChanged), impl,
                     54);
             State conflictList = conflictsState;
             // dirty >> 3 & 0xe moves onDismiss's bits from slot 1 down to slot 0, which is where
             // the sheet takes onDismiss. Example: 32 (different) >> 3 = 4, the "different" value
             // in slot 0.
-            ModalBottomSheets.ModalBottomSheet_YbuCTN8(onDismiss, null, sheetState, 0.0F, false, shape, sheetColor, 0L,
+            ComposeJvmBridge.modalBottomSheetDefaults(onDismiss, null, sheetState, 0.0F, false, shape, sheetColor, 0L,
                     0.0F, 0L, null, null, null, sheetBody, impl, dirty >> 3 & 0xe, 3072, 8090);
             AuthViewModel dialogForm = sameForm;
             // Each branch opens a replace group with its own key. Switching between shown and
@@ -131,10 +164,10 @@ public abstract class CloudSyncDialogKt {
             if ((Boolean) dialogForm.restoreDialogVisible.getValue()) {
                 impl.startReplaceGroup(1946781555);
                 long dialogColor = ComposeJvmBridge.colorsCardBackground(theme.getColors(impl, 0));
-                AlertDialogs.AlertDialog_Oix01E0(new AuthStateAction(dialogForm, (byte) 8),
-                        ComposableLambdaKt.rememberComposableLambda(596486458, true,
+                ComposeJvmBridge.alertDialogDefaults(new AuthStateAction(dialogForm, (byte) 8),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(596486458, true,
                                 new ScreenLambdaDispatcher(viewModel, dialogForm, (byte) 3), impl, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(1995440060, true,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1995440060, true,
                                 new ContentLambda(dialogForm, (byte) 8), impl, 54), null,
                         ScreenLambdas.restoreDialogTitle, ScreenLambdas.restoreDialogText, null, dialogColor, 0L, 0L,
                         0L, 0.0F, null, impl, 1772592, 0, 16020);
@@ -154,7 +187,7 @@ public abstract class CloudSyncDialogKt {
                 // re-entering creates a new scope.
                 Object rememberedScope = impl.rememberedValue();
                 if (rememberedScope == empty) {
-                    rememberedScope = ComposeScopes.createScope(NoCoroutineContext.INSTANCE, impl);
+                    rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, impl);
                     impl.updateRememberedValue(rememberedScope);
                 }
                 CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -162,12 +195,12 @@ public abstract class CloudSyncDialogKt {
                 State headerConflicts;
                 // The conflicts State object is passed, not its list. The header and the conflict
                 // actions read the current list when they run, not a copy from this pass.
-                AlertDialogs.AlertDialog_Oix01E0(new AuthStateAction(dialogForm, (byte) 9),
-                        ComposableLambdaKt.rememberComposableLambda(1985363491, true,
+                ComposeJvmBridge.alertDialogDefaults(new AuthStateAction(dialogForm, (byte) 9),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1985363491, true,
                                 new ContentLambda(dialogForm, (byte) 9), impl, 54), null, null,
-                        null, ComposableLambdaKt.rememberComposableLambda(2124659239, true,
+                        null, (Function2) ComposableLambdaKt.rememberComposableLambda(2124659239, true,
                                 new StateLambda(headerConflicts = conflictList, (byte) 2), impl, 54),
-                        ComposableLambdaKt.rememberComposableLambda(-2135484120, true,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-2135484120, true,
                                 new DispatchLambda2(scope, viewModel, dialogForm, headerConflicts, (byte) 4), impl, 54),
                         null, dialogColor, 0L, 0L, 0L, 0.0F, null, impl, 1769520, 0, 16028);
                 impl.endReplaceGroup();
@@ -184,7 +217,7 @@ public abstract class CloudSyncDialogKt {
         if (restartScope != null) {
             // The restart block gets the original changed value, not dirty, so the next run works
             // out the change bits again.
-            restartScope.updateBlock = new RecomposeBlock(viewModel, onDismiss, changed, (byte) 0);
+            restartScope.updateScope((c, ch) -> { CloudSyncDialog(viewModel, onDismiss, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -197,10 +230,10 @@ public abstract class CloudSyncDialogKt {
     private static final Unit CloudSyncContent(AuthViewModel2 viewModel, Function0 onDismiss,
             State signedIn, State userEmail, State conflicts, AuthViewModel conflictForm,
             State syncStatus, AuthViewModel restoreForm, AuthViewModel modeForm, AuthViewModel errorForm,
-            ValueAction browserLauncher, AuthViewModel infoForm, Function0 googleSignIn, AuthViewModel submitForm,
-            EmailSender emailSender, AuthViewModel emailForm, AuthViewModel passwordForm,
+            Function1 browserLauncher, AuthViewModel infoForm, Function0 googleSignIn, AuthViewModel submitForm,
+            UriHandler emailSender, AuthViewModel emailForm, AuthViewModel passwordForm,
             AuthViewModel passwordVisibilityForm, AuthViewModel confirmForm, AuthViewModel confirmVisibilityForm,
-            AuthViewModel methodForm, State statusMessage, NavigationHandler sheetScope, Composer composer,
+            AuthViewModel methodForm, State statusMessage, ColumnScope sheetScope, Composer composer,
             int changed) {
         // sheetScope is used only for this null check. A null scope throws here.
         sheetScope.getClass();
@@ -211,18 +244,16 @@ public abstract class CloudSyncDialogKt {
         Composer impl = composer;
         if (impl.shouldExecute(notSkipped, forceFlag)) {
             // The scroll position starts at 0, so the sheet opens at the top of the form.
-            ScrollableValueState scrollState = ScrollKt.rememberScrollState(0, impl, 0, 1);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, impl, 0, 1);
             Modifier modifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            SafeDrawingInsets safeDrawing = InsetsHelpers.getSafeDrawing(SafeDrawingInsets.Companion, impl, 6);
-            InsetsCompanionHolder.Companion.getClass();
+            WindowInsets safeDrawing = WindowInsets_androidKt.getSafeDrawing(WindowInsets.Companion, impl, 6);
             // Modifiers apply outside-in. The insets padding sits outside the scroll container, so
             // the scrolling area stays clear of system bars. The 24/12 padding sits inside it, so
             // that margin scrolls with the content.
-            Modifier columnModifier = ComposeJvmBridge.padding(ScrollModifiers.verticalScroll(
-                    InsetsModifiers.insetsPadding(fullWidth, new SidedInsets(safeDrawing, 32)), scrollState), 24.0F,
+            Modifier columnModifier = ComposeJvmBridge.padding(ScrollKt.verticalScroll(
+                    ComposeJvmBridge.windowInsetsPaddingBottom(fullWidth, safeDrawing, impl, 0), scrollState, true, null, false), 24.0F,
                     12.0F);
-            AlignmentApi.Companion.getClass();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, impl, 48);
@@ -231,7 +262,6 @@ public abstract class CloudSyncDialogKt {
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
-            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every layout node here follows the same pattern: start a reusable node, create it on
             // first insertion or reuse the existing one, set its measure policy, locals, key hash,
@@ -258,8 +288,8 @@ public abstract class CloudSyncDialogKt {
             // The clip comes before the background and border, so the 15% accent fill is cut to
             // the circle instead of filling the square bounds.
             Modifier avatarClip = ClipKt.clip(avatarSize, circle);
-            long accent = AccentColors.accent;
-            Modifier avatarModifier = BorderModifiers.border(
+            long accent = ComposeJvmBridge.colorsPrimary(AppTheme.INSTANCE.getColors(impl, 0));
+            Modifier avatarModifier = ComposeJvmBridge.border(
                     ComposeJvmBridge.background(avatarClip, ComposeJvmBridge.colorWithAlpha(0.15F, accent)), 2.0F, accent,
                     circle);
             Alignment center = Alignment.Companion.getCenter();
@@ -294,7 +324,7 @@ public abstract class CloudSyncDialogKt {
             long subtitleColor = ComposeJvmBridge.colorsTextSecondary(theme.getColors(impl, 0));
             long subtitleSize = TextUnitKt.getSp(13);
             ComposeJvmBridge.text("Sync across devices & keep your data safely backed up", null, subtitleColor, null,
-                    subtitleSize, null, null, null, 0L, null, TextAlignments.center(), 0L, 0, false, 0, 0, null, null, 261098, impl, 24582, 0);
+                    subtitleSize, null, null, null, 0L, null, ComposeJvmBridge.textAlign(3), 0L, 0, false, 0, 0, null, null, 261098, impl, 24582, 0);
             SpacerKt.Spacer(ComposeJvmBridge.height(modifier, 20.0F), impl, 6);
             // signedIn is read once here. The whole sheet then takes one of the two branches for
             // this pass.
@@ -302,22 +332,22 @@ public abstract class CloudSyncDialogKt {
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             AuthState syncing = AuthState.SYNCING;
-            ButtonStyle secondary = ButtonStyle.SECONDARY;
+            FinButtonVariant secondary = FinButtonVariant.SECONDARY;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            SentinelValue empty = ComposerSentinels.empty;
+            Object empty = Composer.Companion.getEmpty();
             // Signed-out branch. Its group key differs from the signed-in branch, so signing in or
             // out swaps the whole subtree.
             if (!signedInNow) {
                 impl.startReplaceGroup(1855726489);
                 Shape introShape = ComposeJvmBridge.roundedCornerShape(12.0F);
                 long introColor = ComposeJvmBridge.colorsCardBackground(theme.getColors(impl, 0));
-                BorderSpec introBorder = BorderSpecs.of(1.0F, ComposeJvmBridge.colorsOutline(theme.getColors(impl, 0)));
-                Surfaces.Surface_T9BRK9s(SizeKt.fillMaxWidth(modifier, 1.0F), introShape, introColor, 0L,
+                BorderStroke introBorder = ComposeJvmBridge.borderStroke(1.0F, ComposeJvmBridge.colorsOutline(theme.getColors(impl, 0)));
+                ComposeJvmBridge.surfaceDefaults(SizeKt.fillMaxWidth(modifier, 1.0F), introShape, introColor, 0L,
                         0.0F, 0.0F, introBorder, ScreenLambdas.introCard, impl, 12582918, 56);
                 // The order is spacer, then clip, background, border, and finally 4 of padding.
                 // The padding is innermost, so the tabs sit 4 inside the rounded border rather
                 // than covering it.
-                Modifier tabsModifier = ComposeJvmBridge.padding(BorderModifiers.border(ComposeJvmBridge.background(
+                Modifier tabsModifier = ComposeJvmBridge.padding(ComposeJvmBridge.border(ComposeJvmBridge.background(
                         ClipKt.clip(SpacerLayoutHelpers.spacerThenModifier(modifier, 16.0F, impl, 6, modifier),
                                 ComposeJvmBridge.roundedCornerShape(14.0F)), ComposeJvmBridge.colorsCardBackground(theme.getColors(impl, 0))), 1.0F,
                         ComposeJvmBridge.colorsOutline(theme.getColors(impl, 0)), ComposeJvmBridge.roundedCornerShape(14.0F)), 4.0F);
@@ -341,51 +371,49 @@ public abstract class CloudSyncDialogKt {
                 ComposeJvmBridge.updaterSet(impl, tabsHash, setKeyHash);
                 ComposeJvmBridge.updaterSet(impl, tabsMaterialized, setModifier);
                 // The loop runs inside one replace group. Its items have no per-item key, so each
-                // tab is matched to the earlier composition by its index in AuthMode.entries.
+                // tab is matched to the earlier composition by its index in AuthScreen.entries.
                 // Reordering or adding enum entries shifts which tab reuses which slots.
                 impl.startReplaceGroup(117441145);
-                Iterator iterator = AuthMode.entries.iterator();
-                AuthMode createAccount;
+                Iterator iterator = AuthScreen.getEntries().iterator();
+                AuthScreen createAccount;
                 while (true) {
-                    EntryIterator entries = (EntryIterator) iterator;
+                    Iterator entries = iterator;
                     boolean hasNext = entries.hasNext();
                     // Assigned on every pass, including the one that leaves the loop. The
                     // comparisons after the loop therefore still have CREATE_ACCOUNT.
-                    createAccount = AuthMode.CREATE_ACCOUNT;
+                    createAccount = AuthScreen.SIGN_UP;
                     if (!hasNext) {
                         break;
                     }
-                    AuthMode mode = (AuthMode) entries.next();
+                    AuthScreen mode = (AuthScreen) entries.next();
                     int selected;
                     // The selection flag is kept as 0 or 1. It drives the tab background, the
                     // label colour and whether the badge is shown.
-                    if (modeForm.getMode() == mode) {
+                    if (modeForm.getScreen() == mode) {
                         selected = 1;
                     } else {
                         selected = 0;
                     }
                     Modifier tabBase = Modifier.Companion;
                     // Weight 1 with fill = true gives each tab an equal share of the row.
-                    Modifier tabClip = ClipKt.clip(SpacerLayoutHelpers.weight(1.0F, true, tabBase),
+                    Modifier tabClip = ClipKt.clip(RowScopeInstance.INSTANCE.weight(tabBase, 1.0F, true),
                             ComposeJvmBridge.roundedCornerShape(10.0F));
                     long tabColor;
                     if (selected != 0) {
-                        tabColor = AccentColors.accent;
+                        tabColor = ComposeJvmBridge.colorsPrimary(AppTheme.INSTANCE.getColors(impl, 0));
                     } else {
                         tabColor = ComposeJvmBridge.colorTransparent();
                     }
                     // The clickable wraps the clipped background, so the press feedback stays
                     // inside the rounded tab. The vertical padding of 10 is applied inside the
                     // clickable, so the padded area is tappable too.
-                    Modifier tabModifier = Paddings.paddingVertical(Clickables.clickable(
+                    Modifier tabModifier = ComposeJvmBridge.paddingDefaults(ComposeJvmBridge.clickableDefaults(
                             ComposeJvmBridge.background(tabClip, tabColor), false, null, null,
                             new FormAction(mode, modeForm, errorForm, (byte) 10), 15), 0.0F, 10.0F, 1);
-                    AlignmentApi.Companion.getClass();
                     MeasurePolicy tabPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int tabHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
                     CompositionLocalMap tabLocals = impl.getCurrentCompositionLocalMap();
                     Modifier tabMaterialized = ComposedModifierKt.materializeModifier(impl, tabModifier);
-                    ComposeNodeCompanion.Companion.getClass();
                     Function0 tabFactory = ComposeUiNode.Companion.getConstructor();
                     impl.startReusableNode();
                     if (impl.getInserting()) {
@@ -418,7 +446,7 @@ public abstract class CloudSyncDialogKt {
                     ComposeJvmBridge.updaterSet(impl, labelLocals, tabSetLocals);
                     ComposeJvmBridge.updaterSet(impl, labelHash, tabSetHash);
                     ComposeJvmBridge.updaterSet(impl, labelMaterialized, tabSetModifier);
-                    String label = mode.label;
+                    String label = mode == AuthScreen.SIGN_UP ? "Create Account" : "Sign In";
                     long labelSize = TextUnitKt.getSp(13);
                     FontWeight labelWeight = FontWeight.Companion.getBold();
                     long labelColor;
@@ -441,8 +469,8 @@ public abstract class CloudSyncDialogKt {
                     // selected. Once selected, it is removed.
                     if (mode == createAccount && selected == 0) {
                         impl.startReplaceGroup(1774071507);
-                        Surfaces.Surface_T9BRK9s(null, ComposeJvmBridge.roundedCornerShape(6.0F),
-                                ComposeJvmBridge.colorWithAlpha(0.15F, AccentColors.accent), 0L, 0.0F, 0.0F, null,
+                        ComposeJvmBridge.surfaceDefaults(null, ComposeJvmBridge.roundedCornerShape(6.0F),
+                                ComposeJvmBridge.colorWithAlpha(0.15F, ComposeJvmBridge.colorsPrimary(AppTheme.INSTANCE.getColors(impl, 0))), 0L, 0.0F, 0.0F, null,
                                 ScreenLambdas.createAccountBadge, impl, 12582912, 121);
                         impl.endReplaceGroup();
                     } else {
@@ -463,25 +491,23 @@ public abstract class CloudSyncDialogKt {
                 impl.endReplaceGroup();
                 Shape googleShape = ComposeJvmBridge.roundedCornerShape(14.0F);
                 long googleColor = ComposeJvmBridge.colorWhite();
-                BorderSpec googleBorder = BorderSpecs.of(1.0F, ColorKt.Color(4293257195L));
+                BorderStroke googleBorder = ComposeJvmBridge.borderStroke(1.0F, ColorKt.Color(4293257195L));
                 // Tapping runs a FormAction built from googleSignIn, errorForm and infoForm. The
                 // button content is a remembered composable lambda reading modeForm, so its label
                 // follows the current mode.
-                Surfaces.Surface_T9BRK9s(Clickables.clickable(SurfaceDecorations.styled(
+                ComposeJvmBridge.surfaceDefaults(ComposeJvmBridge.clickableDefaults(SurfaceDecorations.styled(
                         ComposeJvmBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F),
                         null, 0.0F, 15), false, null, null, new FormAction(googleSignIn, errorForm, infoForm, (byte) 11),
                         15), googleShape, googleColor, 0L, 0.0F, 0.0F, googleBorder,
-                        ComposableLambdaKt.rememberComposableLambda(-530786821, true,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-530786821, true,
                                 new ContentLambda(modeForm, (byte) 5), impl, 54),
                         impl, 14156160, 56);
                 Modifier dividerRowModifier = SpacerLayoutHelpers.spacerThenModifier(modifier, 14.0F, impl, 6,
                         modifier);
-                AlignmentApi.Companion.getClass();
                 MeasurePolicy dividerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
                 int dividerHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
                 CompositionLocalMap dividerLocals = impl.getCurrentCompositionLocalMap();
                 Modifier dividerMaterialized = ComposedModifierKt.materializeModifier(impl, dividerRowModifier);
-                ComposeNodeCompanion.Companion.getClass();
                 Function0 formFactory = ComposeUiNode.Companion.getConstructor();
                 impl.startReusableNode();
                 if (impl.getInserting()) {
@@ -499,25 +525,25 @@ public abstract class CloudSyncDialogKt {
                 Function2 formSetModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeJvmBridge.updaterSet(impl, dividerMaterialized, formSetModifier);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                Dividers.HorizontalDivider_9IZ8Weo(RowScopeHelpers.weight(rowScope, modifier, 1.0F), 0.0F,
+                ComposeJvmBridge.horizontalDividerDefaults(rowScope.weight(modifier, 1.0F, true), 0.0F,
                         ComposeJvmBridge.colorsOutline(theme.getColors(impl, 0)), impl, 0, 2);
                 // The divider wording depends only on the mode. The surrounding spaces keep the
                 // text apart from the divider lines on both sides.
-                String dividerText = modeForm.getMode() == createAccount ? "  or register with email  "
+                String dividerText = modeForm.getScreen() == createAccount ? "  or register with email  "
                         : "  or continue with email  ";
                 long dividerTextColor = ComposeJvmBridge.colorsTextSecondary(theme.getColors(impl, 0));
                 long dividerTextSize = TextUnitKt.getSp(11);
                 FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 ComposeJvmBridge.text(dividerText, null, dividerTextColor, null, dividerTextSize, null, semiBold, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, 262058, impl, 1597440, 0);
-                Dividers.HorizontalDivider_9IZ8Weo(RowScopeHelpers.weight(rowScope, modifier, 1.0F), 0.0F,
+                ComposeJvmBridge.horizontalDividerDefaults(rowScope.weight(modifier, 1.0F, true), 0.0F,
                         ComposeJvmBridge.colorsOutline(theme.getColors(impl, 0)), impl, 0, 2);
                 // Closes the divider row before the spacer, so the form card is a sibling of the
                 // row, not a child.
                 impl.endNode(); SpacerKt.Spacer(ComposeJvmBridge.height(modifier, 14.0F), impl, 6);
                 // The 18 of padding is applied last, so it lies inside the card's border and
                 // background.
-                Modifier formCardModifier = ComposeJvmBridge.padding(BorderModifiers.border(ComposeJvmBridge.background(
+                Modifier formCardModifier = ComposeJvmBridge.padding(ComposeJvmBridge.border(ComposeJvmBridge.background(
                         ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), ComposeJvmBridge.roundedCornerShape(16.0F)),
                         ComposeJvmBridge.colorsCardBackground(theme.getColors(impl, 0))), 1.0F, ComposeJvmBridge.colorsOutline(theme.getColors(impl, 0)),
                         ComposeJvmBridge.roundedCornerShape(16.0F)), 18.0F);
@@ -537,14 +563,13 @@ public abstract class CloudSyncDialogKt {
                 ComposeJvmBridge.updaterSet(impl, formMaterialized, formSetModifier);
                 // Read once. The create-account and sign-in forms below are exclusive, so only one
                 // of them is composed per pass.
-                AuthMode currentMode = modeForm.getMode();
-                CenteredArrangement centerArrangement = Arrangement.INSTANCE.getCenter();
+                AuthScreen currentMode = modeForm.getScreen();
+                Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
                 // transform starts as "no transform" on every call. Only one field per branch may
                 // overwrite it with a mask: the confirm field in create mode and the password
                 // field in sign-in mode. Each of those branches therefore starts from this
                 // default.
-                TextTransform transform = TextTransforms.none;
-                FieldColorDefaults fieldDefaults = FieldColorDefaults.INSTANCE;
+                VisualTransformation transform = VisualTransformation.Companion.getNone();
                 // Create-account form: e-mail, password and confirm fields, the check chips, then
                 // either a spinner or the submit button, and a link to the passwordless method.
                 if (currentMode == createAccount) {
@@ -558,14 +583,12 @@ public abstract class CloudSyncDialogKt {
                             null, 0L, 0, false, 0, 0, null, null, 262122, impl, 24582, 0);
                     SpacerKt.Spacer(ComposeJvmBridge.height(modifier, 14.0F), impl, 6);
                     String email = emailForm.getEmail();
-                    Object keyboardCompanion = KeyboardConfig.Companion;
-                    KeyboardTypes.Companion.getClass();
                     // The same KeyboardConfig arguments are used for every e-mail field in this
                     // sheet.
-                    KeyboardConfig emailKeyboard = new KeyboardConfig(6, 0, 123);
-                    accent = AccentColors.accent;
+                    KeyboardOptions emailKeyboard = ComposeJvmBridge.keyboardOptions(6);
+                    accent = ComposeJvmBridge.colorsPrimary(AppTheme.INSTANCE.getColors(impl, 0));
                     long emailBorder = ComposeJvmBridge.colorsOutline(theme.getColors(impl, 0));
-                    FieldColors emailColors = fieldDefaults.colors_0hiis_0(ComposeJvmBridge.colorsTextPrimary(theme.getColors(impl, 0)),
+                    TextFieldColors emailColors = ComposeJvmBridge.outlinedTextFieldColorsDefaults(ComposeJvmBridge.colorsTextPrimary(theme.getColors(impl, 0)),
                             ComposeJvmBridge.colorsTextPrimary(theme.getColors(impl, 0)), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accent,
                             emailBorder,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -573,29 +596,28 @@ public abstract class CloudSyncDialogKt {
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, impl, 0, 0, 0, 0, 3072, 2147477500, 4095);
                     Modifier emailModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    OutlinedFields.OutlinedTextField(email, new FieldChangeAction(emailForm, errorForm, (byte) 4),
+                    OutlinedTextFieldKt.OutlinedTextField(email, new FieldChangeAction(emailForm, errorForm, (byte) 4),
                             emailModifier, false, false, null, ScreenLambdas.emailLabel, null, ScreenLambdas.emailIcon,
                             null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null,
                             emailColors, impl, 102236544, 12779520, 0, 4030136);
                     SpacerKt.Spacer(ComposeJvmBridge.height(modifier, 10.0F), impl, 6);
                     String password = passwordForm.getPassword();
-                    TextTransform passwordTransform;
+                    VisualTransformation passwordTransform;
                     // Password visibility is a single flag on the shared form. Switching between
                     // create and sign-in mode therefore keeps the password masked or shown as it
                     // was.
-                    if (passwordVisibilityForm.isPasswordVisible()) {
-                        TextTransform.Companion.getClass();
+                    if (passwordVisibilityForm.getPasswordVisible()) {
                         passwordTransform = transform;
                     } else {
                         // A new mask object is created on each recomposition while the password is
                         // hidden.
-                        passwordTransform = new MaskTransform();
+                        passwordTransform = new PasswordVisualTransformation('\u2022');
                     }
                     // The same KeyboardConfig arguments are used for every password and confirm
                     // field in this sheet.
-                    KeyboardConfig passwordKeyboard = new KeyboardConfig(7, 0, 123);
+                    KeyboardOptions passwordKeyboard = ComposeJvmBridge.keyboardOptions(7);
                     long passwordBorder = ComposeJvmBridge.colorsOutline(theme.getColors(impl, 0));
-                    FieldColors passwordColors = fieldDefaults.colors_0hiis_0(ComposeJvmBridge.colorsTextPrimary(theme.getColors(impl, 0)),
+                    TextFieldColors passwordColors = ComposeJvmBridge.outlinedTextFieldColorsDefaults(ComposeJvmBridge.colorsTextPrimary(theme.getColors(impl, 0)),
                             ComposeJvmBridge.colorsTextPrimary(theme.getColors(impl, 0)), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accent,
                             passwordBorder,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -604,9 +626,9 @@ public abstract class CloudSyncDialogKt {
                             0L, impl, 0, 0, 0, 0, 3072, 2147477500, 4095);
                     Modifier passwordModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     FieldChangeAction passwordChange = new FieldChangeAction(passwordForm, errorForm, (byte) 5);
-                    ComposableInvoker2 passwordToggle = ComposableLambdaKt.rememberComposableLambda(896539432,
+                    Function2 passwordToggle = ComposableLambdaKt.rememberComposableLambda(896539432,
                             true, new ContentLambda(passwordVisibilityForm, (byte) 6), impl, 54);
-                    OutlinedFields.OutlinedTextField(password, passwordChange, passwordModifier, false, false, null,
+                    OutlinedTextFieldKt.OutlinedTextField(password, passwordChange, passwordModifier, false, false, null,
                             ScreenLambdas.passwordLabel, null, ScreenLambdas.passwordIcon, passwordToggle, null, null,
                             null, false, passwordTransform, passwordKeyboard, null, true, 0, 0, null, null,
                             passwordColors, impl, 907542912, 12779520, 0, 4013240);
@@ -615,13 +637,12 @@ public abstract class CloudSyncDialogKt {
                     // The confirm field has its own visibility flag, so revealing the password
                     // leaves the confirmation masked and the other way round.
                     if (confirmVisibilityForm.isConfirmPasswordVisible()) {
-                        TextTransform.Companion.getClass();
                     } else {
-                        transform = new MaskTransform();
+                        transform = new PasswordVisualTransformation('\u2022');
                     }
-                    KeyboardConfig confirmKeyboard = new KeyboardConfig(7, 0, 123);
+                    KeyboardOptions confirmKeyboard = ComposeJvmBridge.keyboardOptions(7);
                     long confirmBorder = ComposeJvmBridge.colorsOutline(theme.getColors(impl, 0));
-                    FieldColors confirmColors = fieldDefaults.colors_0hiis_0(ComposeJvmBridge.colorsTextPrimary(theme.getColors(impl, 0)),
+                    TextFieldColors confirmColors = ComposeJvmBridge.outlinedTextFieldColorsDefaults(ComposeJvmBridge.colorsTextPrimary(theme.getColors(impl, 0)),
                             ComposeJvmBridge.colorsTextPrimary(theme.getColors(impl, 0)), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accent,
                             confirmBorder,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -630,20 +651,20 @@ public abstract class CloudSyncDialogKt {
                             0L, impl, 0, 0, 0, 0, 3072, 2147477500, 4095);
                     Modifier confirmModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     FieldChangeAction confirmChange = new FieldChangeAction(confirmForm, errorForm, (byte) 0);
-                    ComposableInvoker2 confirmToggle = ComposableLambdaKt.rememberComposableLambda(1344655017,
+                    Function2 confirmToggle = ComposableLambdaKt.rememberComposableLambda(1344655017,
                             true, new ContentLambda(confirmVisibilityForm, (byte) 1), impl, 54);
-                    OutlinedFields.OutlinedTextField(confirmPassword, confirmChange, confirmModifier, false, false, null,
+                    OutlinedTextFieldKt.OutlinedTextField(confirmPassword, confirmChange, confirmModifier, false, false, null,
                             ScreenLambdas.confirmPasswordLabel, null, ScreenLambdas.confirmPasswordIcon, confirmToggle,
                             null, null, null, false, transform, confirmKeyboard, null, true, 0, 0, null, null,
                             confirmColors, impl, 907542912, 12779520, 0, 4013240);
                     SpacerKt.Spacer(ComposeJvmBridge.height(modifier, 12.0F), impl, 6);
                     // The checks are recomputed from the current field values on every pass. The
                     // chips below only display the results.
-                    PasswordChecks checks = AuthFormStates.checkPassword(passwordForm.getPassword(),
+                    PasswordRequirements checks = AuthFormStates.checkPassword(passwordForm.getPassword(),
                             confirmForm.getConfirmPassword());
                     boolean longEnough = checks.longEnough;
                     boolean lettersAndDigits = checks.lettersAndDigits;
-                    boolean matching = checks.matching;
+                    boolean matching = checks.matches;
                     Modifier chipsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     ArrangementFn chipsSpacing = new ArrangementFn((byte) 18);
                     MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(ComposeJvmBridge.spacedBy(8.0F),
@@ -695,7 +716,7 @@ public abstract class CloudSyncDialogKt {
                         ComposeJvmBridge.updaterSet(impl, progressLocals, formSetLocals);
                         ComposeJvmBridge.updaterSet(impl, progressHash, formSetHash);
                         ComposeJvmBridge.updaterSet(impl, progressMaterialized, formSetModifier);
-                        ProgressIndicators.CircularProgressIndicator_4lLiAd8(
+                        ComposeJvmBridge.circularProgressIndicatorDefaults(
                                 ComposeJvmBridge.size(modifier, 32.0F), accent, 0.0F, 0L, 0, 0.0F,
                                 impl, 6, 60);
                         impl.endNode();
@@ -717,7 +738,7 @@ public abstract class CloudSyncDialogKt {
                             createAction = new AuthCallback(submitForm, viewModel, (byte) 0);
                             impl.updateRememberedValue(createAction);
                         }
-                        FinButtons.FinButton("Create Vault Account", (Function0) createAction,
+                        FinButtonKt.FinButton("Create Vault Account", (Function0) createAction,
                                 SizeKt.fillMaxWidth(modifier, 1.0F), null, false, null, impl, 390, 56);
                         impl.endReplaceGroup();
                     }
@@ -740,7 +761,7 @@ public abstract class CloudSyncDialogKt {
                     long linkSize = TextUnitKt.getSp(12);
                     // The link runs a FormSwitchAction built from modeForm and methodForm.
                     ComposeJvmBridge.text("Prefer passwordless? Register with Magic Link",
-                            Clickables.clickable(modifier, false, null, null,
+                            ComposeJvmBridge.clickableDefaults(modifier, false, null, null,
                                     new FormSwitchAction(modeForm, methodForm, (byte) 0), 15),
                             accent, null, linkSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, 262056, impl, 1597446, 0);
@@ -771,15 +792,15 @@ public abstract class CloudSyncDialogKt {
                     ComposeJvmBridge.updaterSet(impl, methodTabsHash, formSetHash);
                     ComposeJvmBridge.updaterSet(impl, methodTabsMaterialized, formSetModifier);
                     // Weight 1 on both method tabs splits the row in half.
-                    Modifier passwordTabClip = ClipKt.clip(RowScopeHelpers.weight(rowScope, modifier, 1.0F),
+                    Modifier passwordTabClip = ClipKt.clip(rowScope.weight(modifier, 1.0F, true),
                             ComposeJvmBridge.roundedCornerShape(8.0F));
-                    AuthMethod selectedMethod = methodForm.getAuthMethod();
+                    AuthMethod selectedMethod = methodForm.getMethod();
                     AuthMethod passwordMethod = AuthMethod.PASSWORD;
                     // The accent background marks the selected method. The other tab keeps a
                     // transparent background.
-                    Modifier passwordTabModifier = Paddings.paddingVertical(Clickables.clickable(
+                    Modifier passwordTabModifier = ComposeJvmBridge.paddingDefaults(ComposeJvmBridge.clickableDefaults(
                             ComposeJvmBridge.background(passwordTabClip,
-                                    selectedMethod == passwordMethod ? AccentColors.accent : ComposeJvmBridge.colorTransparent()),
+                                    selectedMethod == passwordMethod ? ComposeJvmBridge.colorsPrimary(AppTheme.INSTANCE.getColors(impl, 0)) : ComposeJvmBridge.colorTransparent()),
                             false, null, null, new AuthStateAction(methodForm, (byte) 3), 15), 0.0F, 6.0F, 1);
                     MeasurePolicy passwordTabPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int passwordTabHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
@@ -800,7 +821,7 @@ public abstract class CloudSyncDialogKt {
                     long passwordTabColor;
                     // The same group rule as the mode tabs: the theme lookup happens inside the
                     // group, and the selected branch closes its group before using a constant.
-                    if (methodForm.getAuthMethod() == passwordMethod) {
+                    if (methodForm.getMethod() == passwordMethod) {
                         impl.startReplaceGroup(-1479676398);
                         impl.endReplaceGroup();
                         passwordTabColor = ComposeJvmBridge.colorBlack();
@@ -814,13 +835,13 @@ public abstract class CloudSyncDialogKt {
                     // Closes the password tab box, so the magic-link tab becomes its sibling in
                     // the row.
                     impl.endNode();
-                    Modifier magicTabClip = ClipKt.clip(RowScopeHelpers.weight(rowScope, modifier, 1.0F),
+                    Modifier magicTabClip = ClipKt.clip(rowScope.weight(modifier, 1.0F, true),
                             ComposeJvmBridge.roundedCornerShape(8.0F));
-                    AuthMethod selectedMethodAgain = methodForm.getAuthMethod();
+                    AuthMethod selectedMethodAgain = methodForm.getMethod();
                     AuthMethod magicLink = AuthMethod.MAGIC_LINK;
-                    Modifier magicTabModifier = Paddings.paddingVertical(Clickables.clickable(
+                    Modifier magicTabModifier = ComposeJvmBridge.paddingDefaults(ComposeJvmBridge.clickableDefaults(
                             ComposeJvmBridge.background(magicTabClip,
-                                    selectedMethodAgain == magicLink ? AccentColors.accent : ComposeJvmBridge.colorTransparent()),
+                                    selectedMethodAgain == magicLink ? ComposeJvmBridge.colorsPrimary(AppTheme.INSTANCE.getColors(impl, 0)) : ComposeJvmBridge.colorTransparent()),
                             false, null, null, new AuthStateAction(methodForm, (byte) 4), 15), 0.0F, 6.0F, 1);
                     MeasurePolicy magicTabPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int magicTabHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
@@ -838,7 +859,7 @@ public abstract class CloudSyncDialogKt {
                     ComposeJvmBridge.updaterSet(impl, magicTabMaterialized, formSetModifier);
                     long magicTabSize = TextUnitKt.getSp(12);
                     long magicTabColor;
-                    if (methodForm.getAuthMethod() == magicLink) {
+                    if (methodForm.getMethod() == magicLink) {
                         impl.startReplaceGroup(204250313);
                         impl.endReplaceGroup();
                         magicTabColor = ComposeJvmBridge.colorBlack();
@@ -855,7 +876,7 @@ public abstract class CloudSyncDialogKt {
                     impl.endNode();
                     SpacerKt.Spacer(ComposeJvmBridge.height(modifier, 14.0F), impl, 6);
                     // The magic-link form has only an e-mail field and no password.
-                    if (methodForm.getAuthMethod() == magicLink) {
+                    if (methodForm.getMethod() == magicLink) {
                         impl.startReplaceGroup(185234654);
                         ComposeJvmBridge.text("One-Tap Sign In Link", null, ComposeJvmBridge.colorsTextPrimary(theme.getColors(impl, 0)), null,
                                 TextUnitKt.getSp(15), null, tabWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, impl, 1597446, 0);
@@ -865,12 +886,10 @@ public abstract class CloudSyncDialogKt {
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, 262122, impl, 24582, 0);
                         SpacerKt.Spacer(ComposeJvmBridge.height(modifier, 14.0F), impl, 6);
                         String magicEmail = emailForm.getEmail();
-                        Object keyboardCompanion = KeyboardConfig.Companion;
-                        KeyboardTypes.Companion.getClass();
-                        KeyboardConfig magicKeyboard = new KeyboardConfig(6, 0, 123);
-                        accent = AccentColors.accent;
+                        KeyboardOptions magicKeyboard = ComposeJvmBridge.keyboardOptions(6);
+                        accent = ComposeJvmBridge.colorsPrimary(AppTheme.INSTANCE.getColors(impl, 0));
                         long magicBorder = ComposeJvmBridge.colorsOutline(theme.getColors(impl, 0));
-                        FieldColors magicColors = fieldDefaults.colors_0hiis_0(ComposeJvmBridge.colorsTextPrimary(theme.getColors(impl, 0)),
+                        TextFieldColors magicColors = ComposeJvmBridge.outlinedTextFieldColorsDefaults(ComposeJvmBridge.colorsTextPrimary(theme.getColors(impl, 0)),
                                 ComposeJvmBridge.colorsTextPrimary(theme.getColors(impl, 0)), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accent,
                                 magicBorder,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -878,7 +897,7 @@ public abstract class CloudSyncDialogKt {
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, impl, 0, 0, 0, 0, 3072, 2147477500, 4095);
                         Modifier magicEmailModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        OutlinedFields.OutlinedTextField(magicEmail, new FieldChangeAction(emailForm, errorForm, (byte) 1),
+                        OutlinedTextFieldKt.OutlinedTextField(magicEmail, new FieldChangeAction(emailForm, errorForm, (byte) 1),
                                 magicEmailModifier, false, false, null, ScreenLambdas.magicLinkEmailLabel, null,
                                 ScreenLambdas.magicLinkEmailIcon, null, null, null, null, false, null, magicKeyboard,
                                 null, true, 0, 0, null, null, magicColors, impl, 102236544, 12779520, 0, 4030136);
@@ -898,10 +917,10 @@ public abstract class CloudSyncDialogKt {
                             }
                             ComposeJvmBridge.updaterSet(impl, progressPolicy, formSetPolicy);
                             ComposeJvmBridge.updaterSet(impl, progressLocals, formSetLocals);
-                            SpacerLayoutHelpers.setKeyHashAndAttach(progressHash, impl, formSetHash, impl,
-                                    formOnAttach);
+                            ComposeJvmBridge.updaterSet(impl, progressHash, formSetHash);
+                                    
                             ComposeJvmBridge.updaterSet(impl, progressMaterialized, formSetModifier);
-                            ProgressIndicators.CircularProgressIndicator_4lLiAd8(
+                            ComposeJvmBridge.circularProgressIndicatorDefaults(
                                     ComposeJvmBridge.size(modifier, 32.0F), accent, 0.0F, 0L, 0, 0.0F,
                                     impl, 6, 60);
                             impl.endNode();
@@ -926,7 +945,7 @@ public abstract class CloudSyncDialogKt {
                                 sendAction = new AuthCallback(submitForm, viewModel, (byte) 1);
                                 impl.updateRememberedValue(sendAction);
                             }
-                            FinButtons.FinButton(sendLabel, (Function0) sendAction,
+                            FinButtonKt.FinButton(sendLabel, (Function0) sendAction,
                                     SizeKt.fillMaxWidth(modifier, 1.0F), null, false, null, impl, 384, 56);
                             // The button for opening the e-mail app appears only after a
                             // successful send.
@@ -934,7 +953,7 @@ public abstract class CloudSyncDialogKt {
                                 impl.startReplaceGroup(187941977);
                                 SpacerKt.Spacer(ComposeJvmBridge.height(modifier, 10.0F), impl,
                                         6);
-                                // Keyed on the EmailSender taken from the composition local. If a
+                                // Keyed on the UriHandler taken from the composition local. If a
                                 // different sender is provided, a new action is built around it.
                                 boolean senderChanged = impl.changedInstance(emailSender);
                                 Object openEmailAction = impl.rememberedValue();
@@ -947,7 +966,7 @@ public abstract class CloudSyncDialogKt {
                                     openEmailAction = new EmailAppAction(emailSender, (byte) 0);
                                     impl.updateRememberedValue(openEmailAction);
                                 }
-                                FinButtons.FinButton("Open Email App", (Function0) openEmailAction,
+                                FinButtonKt.FinButton("Open Email App", (Function0) openEmailAction,
                                         SizeKt.fillMaxWidth(modifier, 1.0F), secondary, false, null, impl,
                                         3462, 48);
                                 impl.endReplaceGroup();
@@ -964,12 +983,10 @@ public abstract class CloudSyncDialogKt {
                                 TextUnitKt.getSp(15), null, tabWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, impl, 1597446, 0);
                         SpacerKt.Spacer(ComposeJvmBridge.height(modifier, 12.0F), impl, 6);
                         String signInEmail = emailForm.getEmail();
-                        Object keyboardCompanion = KeyboardConfig.Companion;
-                        KeyboardTypes.Companion.getClass();
-                        KeyboardConfig signInEmailKeyboard = new KeyboardConfig(6, 0, 123);
-                        accent = AccentColors.accent;
+                        KeyboardOptions signInEmailKeyboard = ComposeJvmBridge.keyboardOptions(6);
+                        accent = ComposeJvmBridge.colorsPrimary(AppTheme.INSTANCE.getColors(impl, 0));
                         long signInEmailBorder = ComposeJvmBridge.colorsOutline(theme.getColors(impl, 0));
-                        FieldColors signInEmailColors = fieldDefaults.colors_0hiis_0(
+                        TextFieldColors signInEmailColors = ComposeJvmBridge.outlinedTextFieldColorsDefaults(
                                 ComposeJvmBridge.colorsTextPrimary(theme.getColors(impl, 0)), ComposeJvmBridge.colorsTextPrimary(theme.getColors(impl, 0)), 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, null, accent, signInEmailBorder,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -977,7 +994,7 @@ public abstract class CloudSyncDialogKt {
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, impl, 0, 0, 0, 0, 3072, 2147477500, 4095);
                         Modifier signInEmailModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        OutlinedFields.OutlinedTextField(signInEmail,
+                        OutlinedTextFieldKt.OutlinedTextField(signInEmail,
                                 new FieldChangeAction(emailForm, errorForm, (byte) 2), signInEmailModifier, false,
                                 false, null, ScreenLambdas.signInEmailLabel, null, ScreenLambdas.signInEmailIcon, null,
                                 null, null, null, false, null, signInEmailKeyboard, null, true, 0, 0, null, null,
@@ -986,14 +1003,13 @@ public abstract class CloudSyncDialogKt {
                         String signInPassword = passwordForm.getPassword();
                         // This is the only place in the sign-in path that assigns transform, so it
                         // starts from the "no transform" default.
-                        if (passwordVisibilityForm.isPasswordVisible()) {
-                            TextTransform.Companion.getClass();
+                        if (passwordVisibilityForm.getPasswordVisible()) {
                         } else {
-                            transform = new MaskTransform();
+                            transform = new PasswordVisualTransformation('\u2022');
                         }
-                        KeyboardConfig signInPasswordKeyboard = new KeyboardConfig(7, 0, 123);
+                        KeyboardOptions signInPasswordKeyboard = ComposeJvmBridge.keyboardOptions(7);
                         long signInPasswordBorder = ComposeJvmBridge.colorsOutline(theme.getColors(impl, 0));
-                        FieldColors signInPasswordColors = fieldDefaults.colors_0hiis_0(
+                        TextFieldColors signInPasswordColors = ComposeJvmBridge.outlinedTextFieldColorsDefaults(
                                 ComposeJvmBridge.colorsTextPrimary(theme.getColors(impl, 0)), ComposeJvmBridge.colorsTextPrimary(theme.getColors(impl, 0)), 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, null, accent, signInPasswordBorder,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -1002,9 +1018,9 @@ public abstract class CloudSyncDialogKt {
                                 0L, impl, 0, 0, 0, 0, 3072, 2147477500, 4095);
                         Modifier signInPasswordModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         FieldChangeAction signInPasswordChange = new FieldChangeAction(passwordForm, errorForm, (byte) 3);
-                        ComposableInvoker2 signInToggle = ComposableLambdaKt.rememberComposableLambda(-941501675,
+                        Function2 signInToggle = ComposableLambdaKt.rememberComposableLambda(-941501675,
                                 true, new ContentLambda(passwordVisibilityForm, (byte) 2), impl, 54);
-                        OutlinedFields.OutlinedTextField(signInPassword, signInPasswordChange, signInPasswordModifier,
+                        OutlinedTextFieldKt.OutlinedTextField(signInPassword, signInPasswordChange, signInPasswordModifier,
                                 false, false, null, ScreenLambdas.signInPasswordLabel, null,
                                 ScreenLambdas.signInPasswordIcon, signInToggle, null, null, null, false, transform,
                                 signInPasswordKeyboard, null, true, 0, 0, null, null, signInPasswordColors, impl,
@@ -1025,10 +1041,10 @@ public abstract class CloudSyncDialogKt {
                             }
                             ComposeJvmBridge.updaterSet(impl, progressPolicy, formSetPolicy);
                             ComposeJvmBridge.updaterSet(impl, progressLocals, formSetLocals);
-                            SpacerLayoutHelpers.setKeyHashAndAttach(progressHash, impl, formSetHash, impl,
-                                    formOnAttach);
+                            ComposeJvmBridge.updaterSet(impl, progressHash, formSetHash);
+                                    
                             ComposeJvmBridge.updaterSet(impl, progressMaterialized, formSetModifier);
-                            ProgressIndicators.CircularProgressIndicator_4lLiAd8(
+                            ComposeJvmBridge.circularProgressIndicatorDefaults(
                                     ComposeJvmBridge.size(modifier, 32.0F), accent, 0.0F, 0L, 0, 0.0F,
                                     impl, 6, 60);
                             impl.endNode();
@@ -1048,7 +1064,7 @@ public abstract class CloudSyncDialogKt {
                             }
                             // Hidden while SYNCING, like the other submit buttons. The spinner
                             // takes its place.
-                            FinButtons.FinButton("Sign In", (Function0) signInAction,
+                            FinButtonKt.FinButton("Sign In", (Function0) signInAction,
                                     SizeKt.fillMaxWidth(modifier, 1.0F), null, false, null, impl, 390, 56);
                             impl.endReplaceGroup();
                         }
@@ -1073,7 +1089,7 @@ public abstract class CloudSyncDialogKt {
                         // The link runs AuthStateAction on methodForm. The magic-link option is
                         // reached from here without typing a password.
                         ComposeJvmBridge.text("Forgot password? Send Magic Link",
-                                Clickables.clickable(modifier, false, null, null,
+                                ComposeJvmBridge.clickableDefaults(modifier, false, null, null,
                                         new AuthStateAction(methodForm, (byte) 5), 15),
                                 accent, null, forgotSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, 262056, impl, 1597446, 0);
@@ -1099,7 +1115,7 @@ public abstract class CloudSyncDialogKt {
                     long createLinkSize = TextUnitKt.getSp(12);
                     // Shown under both sign-in methods, after their branches have ended.
                     ComposeJvmBridge.text("Don't have an account? Create one",
-                            Clickables.clickable(modifier, false, null, null,
+                            ComposeJvmBridge.clickableDefaults(modifier, false, null, null,
                                     new FormSwitchAction(modeForm, errorForm, (byte) 1), 15),
                             accent, null, createLinkSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, 262056, impl, 1597446, 0);
@@ -1115,10 +1131,10 @@ public abstract class CloudSyncDialogKt {
                     impl.startReplaceGroup(1883885742);
                     Shape infoShape = SpacerLayoutHelpers.spacerThenRounded(modifier, 10.0F, impl, 6, 10.0F);
                     long infoColor = ComposeJvmBridge.colorWithAlpha(0.15F, accent);
-                    BorderSpec infoBorder = BorderSpecs.of(1.0F, ComposeJvmBridge.colorWithAlpha(0.5F, accent));
-                    Surfaces.Surface_T9BRK9s(SizeKt.fillMaxWidth(modifier, 1.0F), infoShape, infoColor, 0L,
+                    BorderStroke infoBorder = ComposeJvmBridge.borderStroke(1.0F, ComposeJvmBridge.colorWithAlpha(0.5F, accent));
+                    ComposeJvmBridge.surfaceDefaults(SizeKt.fillMaxWidth(modifier, 1.0F), infoShape, infoColor, 0L,
                             0.0F, 0.0F, infoBorder,
-                            ComposableLambdaKt.rememberComposableLambda(-392995882, true,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-392995882, true,
                                     new ContentLambda(infoForm, (byte) 3), impl, 54),
                             impl, 12582918, 56);
                     impl.endReplaceGroup();
@@ -1128,15 +1144,15 @@ public abstract class CloudSyncDialogKt {
                 }
                 // The same rule as the info banner: only a null errorMessage hides it. Both
                 // banners can be shown at once.
-                if ((String) errorForm.errorMessage.getValue() != null) {
+                if (errorForm.getErrorMessage() != null) {
                     impl.startReplaceGroup(1885735729);
                     Shape errorShape = SpacerLayoutHelpers.spacerThenRounded(modifier, 10.0F, impl, 6, 10.0F);
                     long errorColor = ComposeJvmBridge.colorWithAlpha(0.15F, ColorKt.Color(4293870660L));
-                    BorderSpec errorBorder = BorderSpecs.of(1.0F,
+                    BorderStroke errorBorder = ComposeJvmBridge.borderStroke(1.0F,
                             ComposeJvmBridge.colorWithAlpha(0.5F, ColorKt.Color(4293870660L)));
-                    Surfaces.Surface_T9BRK9s(SizeKt.fillMaxWidth(modifier, 1.0F), errorShape, errorColor,
+                    ComposeJvmBridge.surfaceDefaults(SizeKt.fillMaxWidth(modifier, 1.0F), errorShape, errorColor,
                             0L, 0.0F, 0.0F, errorBorder,
-                            ComposableLambdaKt.rememberComposableLambda(1770306327, true,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(1770306327, true,
                                     new ContentLambda(errorForm, (byte) 4), impl, 54),
                             impl, 14156166, 56);
                     impl.endReplaceGroup();
@@ -1146,7 +1162,7 @@ public abstract class CloudSyncDialogKt {
                 }
                 // Passes onDismiss straight through. This closes the sheet the same way the back
                 // action and a sheet dismissal do.
-                FinButtons.FinButton("Keep Wallet Offline", onDismiss,
+                FinButtonKt.FinButton("Keep Wallet Offline", onDismiss,
                         SpacerLayoutHelpers.spacerThenModifier(modifier, 18.0F, impl, 6, modifier), secondary, false,
                         null, impl, 3462, 48);
                 impl.endReplaceGroup();
@@ -1154,7 +1170,7 @@ public abstract class CloudSyncDialogKt {
                 // Signed-in branch: the account card, an optional conflicts card, then either a
                 // spinner or the sync, restore and sign-out actions.
                 impl.startReplaceGroup(1849436434);
-                Modifier accountCardModifier = ComposeJvmBridge.padding(BorderModifiers.border(
+                Modifier accountCardModifier = ComposeJvmBridge.padding(ComposeJvmBridge.border(
                         ComposeJvmBridge.background(ClipKt.clip(
                                 SizeKt.fillMaxWidth(modifier, 1.0F), ComposeJvmBridge.roundedCornerShape(16.0F)),
                                 ComposeJvmBridge.colorsCardBackground(theme.getColors(impl, 0))),
@@ -1191,7 +1207,7 @@ public abstract class CloudSyncDialogKt {
                 // The header row's modifier is set, and the account info column gets weight 1 and
                 // 8 of padding at the end. The badge keeps its own width, and the text uses the
                 // rest.
-                Modifier accountInfoModifier = Paddings.paddingEach(
+                Modifier accountInfoModifier = ComposeJvmBridge.paddingDefaults(
                         StringUtils.setModifierThenWeight(impl, headerRowMaterialized, setModifier, 1.0F, true), 0.0F,
                         0.0F, 8.0F, 0.0F, 11);
                 MeasurePolicy accountInfoPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, impl,
@@ -1217,7 +1233,6 @@ public abstract class CloudSyncDialogKt {
                 String shownEmail = email == null ? "User" : email;
                 long emailColor = ComposeJvmBridge.colorsTextPrimary(theme.getColors(impl, 0));
                 long emailSize = TextUnitKt.getSp(15);
-                OverflowModes.Companion.getClass();
                 // Unlike the other texts here, this one passes non-default overflow, softWrap and
                 // line-count arguments, so a long address stays on one line.
                 ComposeJvmBridge.text(shownEmail, null, emailColor, null, emailSize, null, bold, null, 0L, null, null, 0L,
@@ -1255,7 +1270,7 @@ public abstract class CloudSyncDialogKt {
                 // dialog flag that gates the conflict dialog.
                 if (!((List) conflicts.getValue()).isEmpty()) {
                     impl.startReplaceGroup(1851628103);
-                    Modifier conflictCardModifier = ComposeJvmBridge.padding(BorderModifiers.border(
+                    Modifier conflictCardModifier = ComposeJvmBridge.padding(ComposeJvmBridge.border(
                             ComposeJvmBridge.background(ClipKt.clip(
                                     SpacerLayoutHelpers.spacerThenModifier(modifier, 14.0F, impl, 6, modifier),
                                     ComposeJvmBridge.roundedCornerShape(14.0F)),
@@ -1310,8 +1325,8 @@ public abstract class CloudSyncDialogKt {
                     // The label carries the current count. Tapping runs AuthStateAction on
                     // conflictForm, which is the same form object whose conflictDialogVisible flag
                     // gates the dialog.
-                    FinButtons.FinButton(PathBuilderFactory.wrapCount(((List) conflicts.getValue()).size(),
-                            "Review Conflicts (", ")"), new AuthStateAction(conflictForm, (byte) 2),
+                    FinButtonKt.FinButton("Review Conflicts (" + ((List) conflicts.getValue()).size() + ")",
+                            new AuthStateAction(conflictForm, (byte) 2),
                             SizeKt.fillMaxWidth(modifier, 1.0F), secondary, false, null, impl, 3456, 48);
                     impl.endNode();
                     impl.endReplaceGroup();
@@ -1324,7 +1339,7 @@ public abstract class CloudSyncDialogKt {
                 // unavailable until the status changes.
                 if (getSyncStatus(syncStatus) == syncing) {
                     impl.startReplaceGroup(1853631540);
-                    ProgressIndicators.CircularProgressIndicator_4lLiAd8(
+                    ComposeJvmBridge.circularProgressIndicatorDefaults(
                             ComposeJvmBridge.size(modifier, 36.0F), accent, 0.0F, 0L, 0, 0.0F, impl, 6,
                             60);
                     SpacerKt.Spacer(ComposeJvmBridge.height(modifier, 12.0F), impl, 6);
@@ -1344,12 +1359,12 @@ public abstract class CloudSyncDialogKt {
                         syncAction = new SyncAction(viewModel, (byte) 3);
                         impl.updateRememberedValue(syncAction);
                     }
-                    FinButtons.FinButton("Sync Now", (Function0) syncAction,
+                    FinButtonKt.FinButton("Sync Now", (Function0) syncAction,
                             SizeKt.fillMaxWidth(modifier, 1.0F), null, false, null, impl, 390, 56);
                     SpacerKt.Spacer(ComposeJvmBridge.height(modifier, 10.0F), impl, 6);
                     // This action is created fresh on each pass, unlike the remembered ones next
                     // to it.
-                    FinButtons.FinButton("Restore from Cloud", new AuthStateAction(restoreForm, (byte) 6),
+                    FinButtonKt.FinButton("Restore from Cloud", new AuthStateAction(restoreForm, (byte) 6),
                             SizeKt.fillMaxWidth(modifier, 1.0F), secondary, false, null, impl, 3462, 48);
                     SpacerKt.Spacer(ComposeJvmBridge.height(modifier, 10.0F), impl, 6);
                     boolean viewModelChangedAgain = impl.changedInstance(viewModel);
@@ -1363,7 +1378,7 @@ public abstract class CloudSyncDialogKt {
                         signOutAction = new SyncAction(viewModel, (byte) 4);
                         impl.updateRememberedValue(signOutAction);
                     }
-                    FinButtons.FinButton("Sign Out", (Function0) signOutAction,
+                    FinButtonKt.FinButton("Sign Out", (Function0) signOutAction,
                             SizeKt.fillMaxWidth(modifier, 1.0F), secondary, false, null, impl, 3462, 48);
                     impl.endReplaceGroup();
                 }
@@ -1383,7 +1398,7 @@ public abstract class CloudSyncDialogKt {
                         : accent;
                 long messageSize = TextUnitKt.getSp(12);
                 ComposeJvmBridge.text(message, null, messageColor, null, messageSize, null, null, null, 0L, null,
-                        TextAlignments.center(), 0L, 0, false, 0, 0, null, null, 261098, impl, 24576, 0);
+                        ComposeJvmBridge.textAlign(3), 0L, 0, false, 0, 0, null, null, 261098, impl, 24576, 0);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1887553693);
@@ -1409,15 +1424,13 @@ public abstract class CloudSyncDialogKt {
         if (impl.shouldExecute(notSkipped, forceFlag)) {
             Modifier modifier = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            modifier.chain(fillWidth);
-            AlignmentApi.Companion.getClass();
+            modifier.then(fillWidth);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), impl,
                     54);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             // The row is materialized from fillWidth directly.
             Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, fillWidth);
-            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1428,16 +1441,15 @@ public abstract class CloudSyncDialogKt {
             ComposeJvmBridge.updaterSet(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJvmBridge.updaterSet(impl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJvmBridge.updaterSet(impl, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetters.runAction(impl, ComposeNodeFactories.onAttach);
             ComposeJvmBridge.updaterSet(impl, rowModifier, ComposeUiNode.Companion.getSetModifier());
             long logoSize = TextUnitKt.getSp(20);
-            FontWeights extraBold = FontWeights.extraBold;
+            FontWeight extraBold = FontWeight.Companion.getExtraBold();
             ComposeJvmBridge.text("G", null, ColorKt.Color(4282549748L), null, logoSize, null, extraBold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, 262058, impl, 1597830, 0);
             SpacerKt.Spacer(ComposeJvmBridge.width(modifier, 10.0F), impl, 6);
             // Only CREATE_ACCOUNT uses the sign-up wording. Every other mode gets the continue
             // wording.
-            String label = modeForm.getMode() == AuthMode.CREATE_ACCOUNT ? "Sign up with Google" : "Continue with Google";
+            String label = modeForm.getScreen() == AuthScreen.SIGN_UP ? "Sign up with Google" : "Continue with Google";
             long labelSize = TextUnitKt.getSp(14);
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             ComposeJvmBridge.text(label, null, ColorKt.Color(4280229663L), null, labelSize, null, semiBold, null,
@@ -1460,8 +1472,8 @@ public abstract class CloudSyncDialogKt {
         int forceFlag = changed & 1;
         Composer impl = composer;
         if (impl.shouldExecute(notSkipped, forceFlag)) {
-            IconButtons.IconButton(new AuthStateAction(passwordVisibilityForm, (byte) 10), null, false, null, null,
-                    null, ComposableLambdaKt.rememberComposableLambda(1495811511, true,
+            ComposeJvmBridge.iconButtonDefaults(new AuthStateAction(passwordVisibilityForm, (byte) 10), null, false, null, null,
+                    null, (Function2) ComposableLambdaKt.rememberComposableLambda(1495811511, true,
                             new ContentLambda(passwordVisibilityForm, (byte) 10), impl, 54),
                     impl, 1572864, 62);
         } else {
@@ -1480,10 +1492,10 @@ public abstract class CloudSyncDialogKt {
         int forceFlag = changed & 1;
         Composer impl = composer;
         if (impl.shouldExecute(notSkipped, forceFlag)) {
-            IconViews.Icon_ww6aTOc_3(
-                    passwordVisibilityForm.isPasswordVisible() ? VisibilityOffIcons.getIcon() : VisibilityIcons.getIcon(),
-                    passwordVisibilityForm.isPasswordVisible() ? "Hide password" : "Show password", null,
-                    AppTheme.INSTANCE.getColors(impl, 0).textSecondary, impl, 0, 4);
+            ComposeJvmBridge.iconDefaults(
+                    passwordVisibilityForm.getPasswordVisible() ? VisibilityOffKt.getVisibilityOff(Icons.Outlined.INSTANCE) : VisibilityKt.getVisibility(Icons.Outlined.INSTANCE),
+                    passwordVisibilityForm.getPasswordVisible() ? "Hide password" : "Show password", null,
+                    ComposeJvmBridge.colorsTextSecondary(AppTheme.INSTANCE.getColors(impl, 0)), impl, 0, 4);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1496,8 +1508,8 @@ public abstract class CloudSyncDialogKt {
         int forceFlag = changed & 1;
         Composer impl = composer;
         if (impl.shouldExecute(notSkipped, forceFlag)) {
-            IconButtons.IconButton(new AuthStateAction(passwordVisibilityForm, (byte) 0), null, false, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(245477194, true,
+            ComposeJvmBridge.iconButtonDefaults(new AuthStateAction(passwordVisibilityForm, (byte) 0), null, false, null, null, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(245477194, true,
                             new ContentLambda(passwordVisibilityForm, (byte) 0), impl, 54),
                     impl, 1572864, 62);
         } else {
@@ -1515,10 +1527,10 @@ public abstract class CloudSyncDialogKt {
         int forceFlag = changed & 1;
         Composer impl = composer;
         if (impl.shouldExecute(notSkipped, forceFlag)) {
-            IconViews.Icon_ww6aTOc_3(
-                    passwordVisibilityForm.isPasswordVisible() ? VisibilityOffIcons.getIcon() : VisibilityIcons.getIcon(),
-                    passwordVisibilityForm.isPasswordVisible() ? "Hide password" : "Show password", null,
-                    AppTheme.INSTANCE.getColors(impl, 0).textSecondary, impl, 0, 4);
+            ComposeJvmBridge.iconDefaults(
+                    passwordVisibilityForm.getPasswordVisible() ? VisibilityOffKt.getVisibilityOff(Icons.Outlined.INSTANCE) : VisibilityKt.getVisibility(Icons.Outlined.INSTANCE),
+                    passwordVisibilityForm.getPasswordVisible() ? "Hide password" : "Show password", null,
+                    ComposeJvmBridge.colorsTextSecondary(AppTheme.INSTANCE.getColors(impl, 0)), impl, 0, 4);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1535,8 +1547,8 @@ public abstract class CloudSyncDialogKt {
         int forceFlag = changed & 1;
         Composer impl = composer;
         if (impl.shouldExecute(notSkipped, forceFlag)) {
-            IconButtons.IconButton(new AuthStateAction(confirmVisibilityForm, (byte) 7), null, false, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(693592779, true,
+            ComposeJvmBridge.iconButtonDefaults(new AuthStateAction(confirmVisibilityForm, (byte) 7), null, false, null, null, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(693592779, true,
                             new ContentLambda(confirmVisibilityForm, (byte) 7), impl, 54),
                     impl, 1572864, 62);
         } else {
@@ -1555,11 +1567,11 @@ public abstract class CloudSyncDialogKt {
         int forceFlag = changed & 1;
         Composer impl = composer;
         if (impl.shouldExecute(notSkipped, forceFlag)) {
-            IconViews.Icon_ww6aTOc_3(
-                    confirmVisibilityForm.isConfirmPasswordVisible() ? VisibilityOffIcons.getIcon()
-                            : VisibilityIcons.getIcon(),
+            ComposeJvmBridge.iconDefaults(
+                    confirmVisibilityForm.isConfirmPasswordVisible() ? VisibilityOffKt.getVisibilityOff(Icons.Outlined.INSTANCE)
+                            : VisibilityKt.getVisibility(Icons.Outlined.INSTANCE),
                     confirmVisibilityForm.isConfirmPasswordVisible() ? "Hide password" : "Show password", null,
-                    AppTheme.INSTANCE.getColors(impl, 0).textSecondary, impl, 0, 4);
+                    ComposeJvmBridge.colorsTextSecondary(AppTheme.INSTANCE.getColors(impl, 0)), impl, 0, 4);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1578,13 +1590,11 @@ public abstract class CloudSyncDialogKt {
         if (impl.shouldExecute(notSkipped, forceFlag)) {
             Modifier modifier = Modifier.Companion;
             Modifier rowModifier = ComposeJvmBridge.padding(modifier, 12.0F, 10.0F);
-            AlignmentApi.Companion.getClass();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJvmBridge.spacedBy(8.0F),
                     Alignment.Companion.getCenterVertically(), impl, 54);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
-            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1595,24 +1605,23 @@ public abstract class CloudSyncDialogKt {
             ComposeJvmBridge.updaterSet(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJvmBridge.updaterSet(impl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJvmBridge.updaterSet(impl, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetters.runAction(impl, ComposeNodeFactories.onAttach);
             ComposeJvmBridge.updaterSet(impl, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            ImageVector icon = CaptureState.getIcon();
-            long accent = AccentColors.accent;
-            IconViews.Icon_ww6aTOc_3(icon, null, ComposeJvmBridge.size(modifier, 18.0F), accent, impl,
+            ImageVector icon = InfoKt.getInfo(Icons.Rounded.INSTANCE);
+            long accent = ComposeJvmBridge.colorsPrimary(AppTheme.INSTANCE.getColors(impl, 0));
+            ComposeJvmBridge.iconDefaults(icon, null, ComposeJvmBridge.size(modifier, 18.0F), accent, impl,
                     432, 0);
             String value = (String) infoForm.infoMessage.getValue();
             // A null message is drawn as an empty string. The banner itself is only shown when the
             // message is non-null.
             String message = value == null ? "" : value;
-            long textColor = AppTheme.INSTANCE.getColors(impl, 0).textPrimary;
+            long textColor = ComposeJvmBridge.colorsTextPrimary(AppTheme.INSTANCE.getColors(impl, 0));
             long textSize = TextUnitKt.getSp(12);
-            FontWeights medium = FontWeights.medium;
+            FontWeight medium = FontWeight.Companion.getMedium();
             // With weight 1 and fill = true, the message takes the free width and pushes the close
             // button to the row's end.
-            ComposeJvmBridge.text(message, new WeightModifier(1.0F, true), textColor, null, textSize, null, medium, null,
+            ComposeJvmBridge.text(message, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), textColor, null, textSize, null, medium, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, 262056, impl, 1597440, 0);
-            IconButtons.IconButton(new AuthStateAction(infoForm, (byte) 11),
+            ComposeJvmBridge.iconButtonDefaults(new AuthStateAction(infoForm, (byte) 11),
                     ComposeJvmBridge.size(modifier, 24.0F), false, null, null, null,
                     ScreenLambdas.closeIcon, impl, 1572912, 60);
             impl.endNode();
@@ -1633,13 +1642,11 @@ public abstract class CloudSyncDialogKt {
         if (impl.shouldExecute(notSkipped, forceFlag)) {
             Modifier modifier = Modifier.Companion;
             Modifier rowModifier = ComposeJvmBridge.padding(modifier, 12.0F, 8.0F);
-            AlignmentApi.Companion.getClass();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJvmBridge.spacedBy(8.0F),
                     Alignment.Companion.getCenterVertically(), impl, 54);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
-            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1650,18 +1657,17 @@ public abstract class CloudSyncDialogKt {
             ComposeJvmBridge.updaterSet(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJvmBridge.updaterSet(impl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJvmBridge.updaterSet(impl, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetters.runAction(impl, ComposeNodeFactories.onAttach);
             ComposeJvmBridge.updaterSet(impl, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            ImageVector icon = PathIconCatalog.getIcon();
+            ImageVector icon = WarningKt.getWarning(Icons.Rounded.INSTANCE);
             long errorRed = ColorKt.Color(4293870660L);
-            IconViews.Icon_ww6aTOc_3(icon, null, ComposeJvmBridge.size(modifier, 16.0F), errorRed,
+            ComposeJvmBridge.iconDefaults(icon, null, ComposeJvmBridge.size(modifier, 16.0F), errorRed,
                     impl, 3504, 0);
-            String value = (String) errorForm.errorMessage.getValue();
+            String value = errorForm.getErrorMessage();
             // The same null-to-empty rule as the info banner body.
             String message = value == null ? "" : value;
             long textColor = ColorKt.Color(4294747557L);
             long textSize = TextUnitKt.getSp(12);
-            ComposeJvmBridge.text(message, null, textColor, null, textSize, null, FontWeights.medium, null, 0L, null, null,
+            ComposeJvmBridge.text(message, null, textColor, null, textSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, 262058, impl, 1597824, 0);
             impl.endNode();
         } else {
@@ -1681,14 +1687,12 @@ public abstract class CloudSyncDialogKt {
         if (impl.shouldExecute(notSkipped, forceFlag)) {
             Modifier modifier = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            modifier.chain(fillWidth);
-            AlignmentApi.Companion.getClass();
+            modifier.then(fillWidth);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), impl,
                     54);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, fillWidth);
-            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1699,7 +1703,6 @@ public abstract class CloudSyncDialogKt {
             ComposeJvmBridge.updaterSet(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJvmBridge.updaterSet(impl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJvmBridge.updaterSet(impl, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetters.runAction(impl, ComposeNodeFactories.onAttach);
             ComposeJvmBridge.updaterSet(impl, rowModifier, ComposeUiNode.Companion.getSetModifier());
             long logoSize = TextUnitKt.getSp(20);
             FontWeight bold = FontWeight.Companion.getBold();
@@ -1708,7 +1711,7 @@ public abstract class CloudSyncDialogKt {
                     0, null, null, 262058, impl, 1597830, 0);
             SpacerKt.Spacer(ComposeJvmBridge.width(modifier, 10.0F), impl, 6);
             // Only CREATE_ACCOUNT uses the sign-up wording, as in the googleSignIn content.
-            ComposeJvmBridge.text(modeForm.getMode() == AuthMode.CREATE_ACCOUNT ? "Sign up with Apple" : "Continue with Apple",
+            ComposeJvmBridge.text(modeForm.getScreen() == AuthScreen.SIGN_UP ? "Sign up with Apple" : "Continue with Apple",
                     null, white, null, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, 262058, impl, 1597824, 0);
             impl.endNode();
@@ -1728,7 +1731,7 @@ public abstract class CloudSyncDialogKt {
         int forceFlag = changed & 1;
         Composer impl = composer;
         if (impl.shouldExecute(notSkipped, forceFlag)) {
-            FinButtons.FinButton("Restore Data", new AuthCallback(viewModel, formState), null, null, false, null, impl,
+            FinButtonKt.FinButton("Restore Data", new AuthCallback(viewModel, formState), null, null, false, null, impl,
                     6, 60);
         } else {
             impl.skipToGroupEnd();
@@ -1745,7 +1748,7 @@ public abstract class CloudSyncDialogKt {
         int forceFlag = changed & 1;
         Composer impl = composer;
         if (impl.shouldExecute(notSkipped, forceFlag)) {
-            FinButtons.FinButton("Cancel", new AuthStateAction(formState, (byte) 12), null, ButtonStyle.SECONDARY,
+            FinButtonKt.FinButton("Cancel", new AuthStateAction(formState, (byte) 12), null, FinButtonVariant.SECONDARY,
                     false, null, impl, 3078, 52);
         } else {
             impl.skipToGroupEnd();
@@ -1762,7 +1765,7 @@ public abstract class CloudSyncDialogKt {
         int forceFlag = changed & 1;
         Composer impl = composer;
         if (impl.shouldExecute(notSkipped, forceFlag)) {
-            FinButtons.FinButton("Close", new AuthStateAction(formState, (byte) 1), null, ButtonStyle.SECONDARY, false,
+            FinButtonKt.FinButton("Close", new AuthStateAction(formState, (byte) 1), null, FinButtonVariant.SECONDARY, false,
                     null, impl, 3078, 52);
         } else {
             impl.skipToGroupEnd();
@@ -1781,13 +1784,11 @@ public abstract class CloudSyncDialogKt {
         Composer impl = composer;
         if (impl.shouldExecute(notSkipped, forceFlag)) {
             Modifier modifier = Modifier.Companion;
-            AlignmentApi.Companion.getClass();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, impl, 0);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, modifier);
-            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1798,9 +1799,8 @@ public abstract class CloudSyncDialogKt {
             ComposeJvmBridge.updaterSet(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJvmBridge.updaterSet(impl, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJvmBridge.updaterSet(impl, columnHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetters.runAction(impl, ComposeNodeFactories.onAttach);
             ComposeJvmBridge.updaterSet(impl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-            String title = PathBuilderFactory.wrapCount(((List) conflicts.getValue()).size(), "Sync Conflicts (", ")");
+            String title = "Sync Conflicts (" + ((List) conflicts.getValue()).size() + ")";
             AppTheme theme = AppTheme.INSTANCE;
             long titleColor = ComposeJvmBridge.colorsTextPrimary(theme.getColors(impl, 0));
             FontWeight bold = FontWeight.Companion.getBold();
@@ -1830,12 +1830,10 @@ public abstract class CloudSyncDialogKt {
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Arrangement.HorizontalOrVertical columnSpacing = ComposeJvmBridge.spacedBy(10.0F);
-            AlignmentApi.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), impl, 6);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
-            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1874,17 +1872,17 @@ public abstract class CloudSyncDialogKt {
             KeepAllAction keepCloud = new KeepAllAction(scope, viewModel, formState, (byte) 0);
             // inlined row weight check
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            FinButtons.FinButton("Keep All Cloud", keepCloud,
-                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonStyle.PRIMARY,
+            FinButtonKt.FinButton("Keep All Cloud", keepCloud,
+                    RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), FinButtonVariant.PRIMARY,
                     false, null, impl, 3078, 48);
             KeepAllAction keepLocal = new KeepAllAction(scope, viewModel, formState, (byte) 1);
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            FinButtons.FinButton("Keep All Local", keepLocal,
-                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ButtonStyle.SECONDARY,
+            FinButtonKt.FinButton("Keep All Local", keepLocal,
+                    RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), FinButtonVariant.SECONDARY,
                     false, null, impl, 3078, 48);
             // Closes the button row before the list box starts, so the list sits below the buttons
             // in the column.
@@ -1914,7 +1912,7 @@ public abstract class CloudSyncDialogKt {
             Object listContent = impl.rememberedValue();
             l1: {
                 if (!listChanged) {
-                    if (listContent != ComposerSentinels.empty) {
+                    if (listContent != Composer.Companion.getEmpty()) {
                         break l1;
                     }
                 }
@@ -1922,8 +1920,8 @@ public abstract class CloudSyncDialogKt {
                 impl.updateRememberedValue(listContent);
             }
             // The lazy column lays out only the visible conflict rows, with 10 between rows.
-            LazyLists.LazyColumn(listModifier, null, null, false, listSpacing, null, null, false, null,
-                    (ValueAction) listContent, impl, 24582, 494);
+            LazyDslKt.LazyColumn(listModifier, null, null, false, listSpacing, null, null, false, null,
+                    (Function1) listContent, impl, 24582, 494);
             impl.endNode();
             // The first end closes the list box and the second closes the outer column.
             impl.endNode();
@@ -1982,7 +1980,7 @@ public abstract class CloudSyncDialogKt {
             if (passed) {
                 impl.startReplaceGroup(396575755);
                 impl.endReplaceGroup();
-                chipColor = ComposeJvmBridge.colorWithAlpha(0.12F, AccentColors.accent);
+                chipColor = ComposeJvmBridge.colorWithAlpha(0.12F, ComposeJvmBridge.colorsPrimary(AppTheme.INSTANCE.getColors(impl, 0)));
             } else {
                 impl.startReplaceGroup(396577055);
                 chipColor = ComposeJvmBridge.colorsSheetBackground(theme.getColors(impl, 0));
@@ -1992,7 +1990,7 @@ public abstract class CloudSyncDialogKt {
             if (passed) {
                 impl.startReplaceGroup(396580074);
                 impl.endReplaceGroup();
-                borderColor = ComposeJvmBridge.colorWithAlpha(0.4F, AccentColors.accent);
+                borderColor = ComposeJvmBridge.colorWithAlpha(0.4F, ComposeJvmBridge.colorsPrimary(AppTheme.INSTANCE.getColors(impl, 0)));
             } else {
                 impl.startReplaceGroup(396581349);
                 borderColor = ComposeJvmBridge.colorsOutline(theme.getColors(impl, 0));
@@ -2000,8 +1998,8 @@ public abstract class CloudSyncDialogKt {
             }
             // dirty >> 6 & 0xe moves the modifier's bits from slot 2 to slot 0, the surface's
             // modifier slot. A defaulted modifier gives 0x180 >> 6 = 6, the static state there.
-            Surfaces.Surface_T9BRK9s(chipModifier, chipShape, chipColor, 0L, 0.0F, 0.0F, BorderSpecs.of(1.0F, borderColor),
-                    ComposableLambdaKt.rememberComposableLambda(-526304227, true,
+            ComposeJvmBridge.surfaceDefaults(chipModifier, chipShape, chipColor, 0L, 0.0F, 0.0F, ComposeJvmBridge.borderStroke(1.0F, borderColor),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-526304227, true,
                             new SheetContentLambda6((byte) 3, label, passed), impl, 54),
                     impl, dirty >> 6 & 0xe | 0xc00000, 56);
         } else {
@@ -2011,7 +2009,7 @@ public abstract class CloudSyncDialogKt {
         if (restartScope != null) {
             // The restart block keeps the original changed and defaults values, so a defaulted
             // modifier is still treated as defaulted on a rerun.
-            restartScope.updateBlock = new ScreenContentLambda2(label, passed, chipModifier, changed, defaults, (byte) 0);
+            restartScope.updateScope((c, ch) -> { restartPasswordCheckChip(label, passed, modifier, c, changed, defaults); return Unit.INSTANCE; });
         }
     }
 
@@ -2026,14 +2024,12 @@ public abstract class CloudSyncDialogKt {
         if (impl.shouldExecute(notSkipped, forceFlag)) {
             Modifier modifier = Modifier.Companion;
             Modifier rowModifier = ComposeJvmBridge.padding(modifier, 8.0F, 4.0F);
-            AlignmentApi.Companion.getClass();
             ArrangementFn spacing = new ArrangementFn((byte) 18);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJvmBridge.spacedBy(4.0F),
                     Alignment.Companion.getCenterVertically(), impl, 54);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
-            ComposeNodeCompanion.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -2044,26 +2040,24 @@ public abstract class CloudSyncDialogKt {
             ComposeJvmBridge.updaterSet(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJvmBridge.updaterSet(impl, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJvmBridge.updaterSet(impl, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetters.runAction(impl, ComposeNodeFactories.onAttach);
             ComposeJvmBridge.updaterSet(impl, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             ImageVector icon;
             if (passed) {
-                icon = CheckIcons.getIcon();
+                icon = CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE);
             } else {
                 // built once and cached
                 icon = UncheckedIconCache.radioUnchecked;
                 if (icon == null) {
                     // The 24 by 24 size matches a 24 by 24 viewport, so the path coordinates below
                     // are in viewport units.
-                    VectorBuilder builder = new VectorBuilder("Rounded.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F,
+                    ImageVector.Builder builder = ComposeJvmBridge.imageVectorBuilder("Rounded.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F,
                             24.0F, 0L, 0, false, 96);
-                    int defaultFill = VectorDefaults.fillType;
+                    int defaultFill = 0;
                     long black = ComposeJvmBridge.colorBlack();
-                    SolidFill fill = new SolidFill(black);
-                    FillTypes.Companion.getClass();
+                    SolidColor fill = ComposeJvmBridge.solidColor(black);
                     // Outer circle of radius 10 around (12, 12): starts at (12, 2), goes to (2,
                     // 12), (12, 22) and (22, 12), then back to the start.
-                    PathCommands path = PathStarts.startAt(PathDefaults.Companion, 12.0F, 2.0F);
+                    PathBuilder path = new PathBuilder().moveTo(12.0F, 2.0F);
                     path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                     path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -2078,7 +2072,7 @@ public abstract class CloudSyncDialogKt {
                     path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
                     path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, fill);
+                    ComposeJvmBridge.addPath(builder, path.getNodes(), fill);
                     icon = builder.build();
                     UncheckedIconCache.radioUnchecked = icon;
                 }
@@ -2088,23 +2082,23 @@ public abstract class CloudSyncDialogKt {
             if (passed) {
                 impl.startReplaceGroup(884494187);
                 impl.endReplaceGroup();
-                iconColor = AccentColors.accent;
+                iconColor = ComposeJvmBridge.colorsPrimary(AppTheme.INSTANCE.getColors(impl, 0));
             } else {
                 impl.startReplaceGroup(884495214);
                 iconColor = ComposeJvmBridge.colorsTextSecondary(theme.getColors(impl, 0));
                 impl.endReplaceGroup();
             }
-            IconViews.Icon_ww6aTOc_3(icon, null, ComposeJvmBridge.size(modifier, 12.0F), iconColor,
+            ComposeJvmBridge.iconDefaults(icon, null, ComposeJvmBridge.size(modifier, 12.0F), iconColor,
                     impl, 432, 0);
             long textSize = TextUnitKt.getSp(11);
             // A passed check is drawn semi-bold in the accent colour. An unpassed one uses normal
             // weight and the secondary text colour.
-            FontWeights weight = passed ? FontWeight.Companion.getSemiBold() : FontWeights.normal;
+            FontWeight weight = passed ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
             long textColor;
             if (passed) {
                 impl.startReplaceGroup(884504235);
                 impl.endReplaceGroup();
-                textColor = AccentColors.accent;
+                textColor = ComposeJvmBridge.colorsPrimary(AppTheme.INSTANCE.getColors(impl, 0));
             } else {
                 impl.startReplaceGroup(884505262);
                 textColor = ComposeJvmBridge.colorsTextSecondary(theme.getColors(impl, 0));
@@ -2137,11 +2131,11 @@ public abstract class CloudSyncDialogKt {
      */
     public static Unit invokeCloudSyncContent(AuthViewModel2 viewModel, Function0 onDismiss, State signedIn,
             State userEmail, State conflicts, AuthViewModel conflictForm, State syncStatus,
-            AuthViewModel restoreForm, AuthViewModel modeForm, AuthViewModel errorForm, ValueAction browserLauncher,
-            AuthViewModel infoForm, Function0 googleSignIn, AuthViewModel submitForm, EmailSender emailSender,
+            AuthViewModel restoreForm, AuthViewModel modeForm, AuthViewModel errorForm, Function1 browserLauncher,
+            AuthViewModel infoForm, Function0 googleSignIn, AuthViewModel submitForm, UriHandler emailSender,
             AuthViewModel emailForm, AuthViewModel passwordForm, AuthViewModel passwordVisibilityForm,
             AuthViewModel confirmForm, AuthViewModel confirmVisibilityForm, AuthViewModel methodForm,
-            State statusMessage, NavigationHandler sheetScope, Composer composer, int changed) {
+            State statusMessage, ColumnScope sheetScope, Composer composer, int changed) {
         return CloudSyncContent(viewModel, onDismiss, signedIn, userEmail, conflicts, conflictForm, syncStatus,
                 restoreForm, modeForm, errorForm, browserLauncher, infoForm, googleSignIn, submitForm, emailSender,
                 emailForm, passwordForm, passwordVisibilityForm, confirmForm, confirmVisibilityForm, methodForm,
@@ -2237,6 +2231,198 @@ public abstract class CloudSyncDialogKt {
      */
     public static final void restartPasswordCheckChip(String label, boolean passed, Modifier modifier,
             Composer composer, int changed, int defaults) {
-        PasswordCheckChip(label, passed, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        PasswordCheckChip(label, passed, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+    }
+
+    // The sheet's small actions and slot lambdas, by the ids their call sites pass.
+    private static final class DismissAction implements Function0<Unit> {
+        private final Function0 onDismiss;
+        DismissAction(Function0 onDismiss, byte id) { this.onDismiss = onDismiss; }
+        public Unit invoke() { onDismiss.invoke(); return Unit.INSTANCE; }
+    }
+
+    private static final class AuthCallback implements Function0<Unit> {
+        private final AuthViewModel form;
+        private final AuthViewModel2 viewModel;
+        private final byte id;
+        AuthCallback(AuthViewModel form, AuthViewModel2 viewModel, byte id) { this.form = form; this.viewModel = viewModel; this.id = id; }
+        AuthCallback(AuthViewModel2 viewModel, AuthViewModel form) { this(form, viewModel, (byte) 3); }
+        public Unit invoke() {
+            switch (id) {
+                case 0: form.performSignUp(viewModel); break;
+                case 1: form.sendPasswordReset(viewModel); break;
+                case 2: form.performSignIn(viewModel); break;
+                default: form.restoreDialogVisible.setValue(false); viewModel.startSync(); break;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    private static final class SyncAction implements Function0<Unit> {
+        private final AuthViewModel2 viewModel;
+        private final byte id;
+        SyncAction(AuthViewModel2 viewModel, byte id) { this.viewModel = viewModel; this.id = id; }
+        public Unit invoke() { if (id == 4) viewModel.signOut(); else viewModel.startSync(); return Unit.INSTANCE; }
+    }
+
+    private static final class EmailAppAction implements Function0<Unit> {
+        private final UriHandler sender;
+        EmailAppAction(UriHandler sender, byte id) { this.sender = sender; }
+        public Unit invoke() { try { sender.openUri("mailto:"); } catch (Throwable ignored) { } return Unit.INSTANCE; }
+    }
+
+    private static final class KeepAllAction implements Function0<Unit> {
+        private final AuthViewModel2 viewModel;
+        private final AuthViewModel form;
+        private final byte id;
+        KeepAllAction(CoroutineScope scope, AuthViewModel2 viewModel, AuthViewModel form, byte id) { this.viewModel = viewModel; this.form = form; this.id = id; }
+        public Unit invoke() {
+            if (id == 0) viewModel.useCloudLedger(); else viewModel.keepLocalLedger();
+            form.conflictDialogVisible.setValue(false);
+            return Unit.INSTANCE;
+        }
+    }
+
+    // Field edits: store the text and clear the form error. Ids 4, 1 and 2 are e-mail fields, 5 and 3 password, 0 confirm.
+    private static final class FieldChangeAction implements Function1<String, Unit> {
+        private final AuthViewModel form;
+        private final AuthViewModel errorForm;
+        private final byte id;
+        FieldChangeAction(AuthViewModel form, AuthViewModel errorForm, byte id) { this.form = form; this.errorForm = errorForm; this.id = id; }
+        public Unit invoke(String value) {
+            if (id == 0) form.setConfirmPassword(value); else if (id == 3 || id == 5) form.setPassword(value); else form.setEmail(value);
+            errorForm.setErrorMessage(null);
+            return Unit.INSTANCE;
+        }
+    }
+
+    // 10 selects a mode tab; 11 starts Google sign-in.
+    private static final class FormAction implements Function0<Unit> {
+        private final AuthScreen mode;
+        private final Function0 googleSignIn;
+        private final AuthViewModel form;
+        private final AuthViewModel otherForm;
+        FormAction(AuthScreen mode, AuthViewModel form, AuthViewModel errorForm, byte id) { this.mode = mode; this.googleSignIn = null; this.form = form; this.otherForm = errorForm; }
+        FormAction(Function0 googleSignIn, AuthViewModel errorForm, AuthViewModel infoForm, byte id) { this.mode = null; this.googleSignIn = googleSignIn; this.form = errorForm; this.otherForm = infoForm; }
+        public Unit invoke() {
+            if (mode != null) { form.setScreen(mode); otherForm.setErrorMessage(null); return Unit.INSTANCE; }
+            form.setErrorMessage(null);
+            otherForm.infoMessage.setValue(null);
+            googleSignIn.invoke();
+            return Unit.INSTANCE;
+        }
+    }
+
+    // 0: register with a magic link instead; 1: switch to account creation.
+    private static final class FormSwitchAction implements Function0<Unit> {
+        private final AuthViewModel modeForm;
+        private final AuthViewModel otherForm;
+        private final byte id;
+        FormSwitchAction(AuthViewModel modeForm, AuthViewModel otherForm, byte id) { this.modeForm = modeForm; this.otherForm = otherForm; this.id = id; }
+        public Unit invoke() {
+            if (id == 0) { modeForm.setScreen(AuthScreen.SIGN_IN); otherForm.setMethod(AuthMethod.MAGIC_LINK); }
+            else { modeForm.setScreen(AuthScreen.SIGN_UP); otherForm.setErrorMessage(null); }
+            return Unit.INSTANCE;
+        }
+    }
+
+    private static final class ContentLambda implements Function2<Composer, Integer, Unit> {
+        private final AuthViewModel form;
+        private final byte id;
+        ContentLambda(AuthViewModel form, byte id) { this.form = form; this.id = id; }
+        public Unit invoke(Composer c, Integer changed) {
+            switch (id) {
+                case 0: return invokePasswordVisibilityIcon(form, c, changed);
+                case 1: return invokeConfirmPasswordVisibilityButton(form, c, changed);
+                case 2: return invokePasswordIconButton(form, c, changed);
+                case 3: return invokeEmailError(form, c, changed);
+                case 4: return invokePasswordError(form, c, changed);
+                case 5: return invokeGoogle(form, c, changed);
+                case 6: return invokePasswordVisibilityButton(form, c, changed);
+                case 7: return invokeConfirmPasswordVisibilityIcon(form, c, changed);
+                case 8: return invokeCancelButton(form, c, changed);
+                case 9: return invokeCloseButton(form, c, changed);
+                default: return invokePasswordIcon(form, c, changed);
+            }
+        }
+    }
+
+    private static final class ScreenLambdaDispatcher implements Function2<Composer, Integer, Unit> {
+        private final AuthViewModel2 viewModel;
+        private final AuthViewModel form;
+        ScreenLambdaDispatcher(AuthViewModel2 viewModel, AuthViewModel form, byte id) { this.viewModel = viewModel; this.form = form; }
+        public Unit invoke(Composer c, Integer changed) { return invokeRestoreButton(viewModel, form, c, changed); }
+    }
+
+    private static final class StateLambda implements Function2<Composer, Integer, Unit> {
+        private final State conflicts;
+        StateLambda(State conflicts, byte id) { this.conflicts = conflicts; }
+        public Unit invoke(Composer c, Integer changed) { return invokeConflictsHeader(conflicts, c, changed); }
+    }
+
+    private static final class DispatchLambda2 implements Function2<Composer, Integer, Unit> {
+        private final CoroutineScope scope;
+        private final AuthViewModel2 viewModel;
+        private final AuthViewModel form;
+        private final State conflicts;
+        DispatchLambda2(CoroutineScope scope, AuthViewModel2 viewModel, AuthViewModel form, State conflicts, byte id) { this.scope = scope; this.viewModel = viewModel; this.form = form; this.conflicts = conflicts; }
+        public Unit invoke(Composer c, Integer changed) { return invokeConflictResolution(scope, viewModel, form, conflicts, c, changed); }
+    }
+
+    private static final class SheetContentLambda6 implements Function2<Composer, Integer, Unit> {
+        private final String label;
+        private final boolean passed;
+        SheetContentLambda6(byte id, String label, boolean passed) { this.label = label; this.passed = passed; }
+        public Unit invoke(Composer c, Integer changed) { return invokePasswordCheckChipContent(label, passed, c, changed); }
+    }
+
+    // The conflict list; its row body is lost, so each row shows the conflict's title.
+    private static final class DispatchingLambda implements Function1<LazyListScope, Unit> {
+        private final State conflicts;
+        DispatchingLambda(State conflicts, CoroutineScope scope, AuthViewModel2 viewModel, byte id) { this.conflicts = conflicts; }
+        public Unit invoke(LazyListScope list) {
+            List items = (List) conflicts.getValue();
+            list.items(items.size(), null, (Function1<Integer, Object>) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1176535497, true,
+                    (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (item, index, c, changed) -> {
+                        ComposeJvmBridge.text(((SyncConflict) items.get(index)).title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 262142, c, 0, 0);
+                        return Unit.INSTANCE;
+                    }));
+            return Unit.INSTANCE;
+        }
+    }
+
+    private static final class UncheckedIconCache {
+        static ImageVector radioUnchecked;
+    }
+
+    // Inlined helpers the compiler merged: a spacer before the next element, and a row child's weight.
+    private static final class SpacerLayoutHelpers {
+        static Modifier spacerThenModifier(Modifier spacer, float heightDp, Composer c, int changed, Modifier next) {
+            SpacerKt.Spacer(ComposeJvmBridge.height(spacer, heightDp), c, changed);
+            return next;
+        }
+
+        static Shape spacerThenRounded(Modifier spacer, float heightDp, Composer c, int changed, float radiusDp) {
+            SpacerKt.Spacer(ComposeJvmBridge.height(spacer, heightDp), c, changed);
+            return ComposeJvmBridge.roundedCornerShape(radiusDp);
+        }
+    }
+
+    private static final class StringUtils {
+        static Modifier setModifierThenWeight(Composer c, Modifier rowModifier, Function2 setModifier, float weight, boolean fill) {
+            ComposeJvmBridge.updaterSet(c, rowModifier, setModifier);
+            return RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, fill);
+        }
+
+        static String countWithSuffix(int count, String suffix) {
+            return count + suffix;
+        }
+    }
+
+    // The Google button's extra decoration is lost; every argument it got was a default.
+    private static final class SurfaceDecorations {
+        static Modifier styled(Modifier modifier, Object unused, float unusedDp, int mask) {
+            return modifier;
+        }
     }
 }

@@ -340,3 +340,53 @@ fun textUnitBits(unit: TextUnit): Long = when (unit.type) { androidx.compose.ui.
 fun textUnitUnspecified(): Long = textUnitBits(TextUnit.Unspecified)
 /** DrawScope.getSize-NH-jbRc: width in the high and height in the low 32 bits (raw float bits). */
 fun drawSize(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Long = (scope.size.width.toRawBits().toLong() shl 32) or (scope.size.height.toRawBits().toLong() and 0xffffffffL)
+// Appended by activity (TransactionFilterSheetKt): the sheet's container colour.
+fun colorsBackground(c: AppColors): Long = c.background.value.toLong()
+// Appended by sync (CloudSyncDialogKt, ScreenLambdas): material3 calls with their defaults, so the Java callers' $changed/$default ints carry over unchanged.
+@Composable
+fun textDefaults(text: String, modifier: Modifier? = null, color: Long = Color.Unspecified.value.toLong(), autoSize: Any? = null, fontSize: Long = textUnitUnspecified(), fontStyle: Any? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null, letterSpacing: Long = textUnitUnspecified(), textDecoration: TextDecoration? = null, textAlign: Any? = null, lineHeight: Long = textUnitUnspecified(), overflow: Int = 1, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle? = null) =
+    Text(text, modifier ?: Modifier, color(color), textUnit(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily, textUnit(letterSpacing), textDecoration, textAlign as TextAlign?, textUnit(lineHeight),
+        when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip }, softWrap, maxLines, minLines, onTextLayout, style ?: LocalTextStyle.current)
+@Composable
+fun iconDefaults(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = null, tint: Long = androidx.compose.material3.LocalContentColor.current.value.toLong()) = Icon(imageVector, contentDescription, modifier ?: Modifier, color(tint))
+@Composable
+fun surfaceDefaults(modifier: Modifier? = null, shape: Shape = androidx.compose.ui.graphics.RectangleShape, color: Long = androidx.compose.material3.MaterialTheme.colorScheme.surface.value.toLong(), contentColor: Long = contentColorFor(color(color)).value.toLong(), tonalElevationDp: Float = 0f, shadowElevationDp: Float = 0f, border: BorderStroke? = null, content: @Composable () -> Unit) =
+    Surface(modifier ?: Modifier, shape, color(color), color(contentColor), Dp(tonalElevationDp), Dp(shadowElevationDp), border, content)
+@Composable
+fun iconButtonDefaults(onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, colors: androidx.compose.material3.IconButtonColors? = null, interactionSource: MutableInteractionSource? = null, shape: Shape? = null, content: @Composable () -> Unit) =
+    androidx.compose.material3.IconButton(onClick, modifier ?: Modifier, enabled, colors ?: androidx.compose.material3.IconButtonDefaults.iconButtonColors(), interactionSource, content)
+@Composable
+fun horizontalDividerDefaults(modifier: Modifier? = null, thicknessDp: Float = 1f, color: Long = androidx.compose.material3.DividerDefaults.color.value.toLong()) =
+    androidx.compose.material3.HorizontalDivider(modifier ?: Modifier, Dp(thicknessDp), color(color))
+@Composable
+fun circularProgressIndicatorDefaults(modifier: Modifier? = null, color: Long = androidx.compose.material3.ProgressIndicatorDefaults.circularColor.value.toLong(), strokeWidthDp: Float = 4f, trackColor: Long = 0L, strokeCap: Int = 0, gapSizeDp: Float = 0f) =
+    androidx.compose.material3.CircularProgressIndicator(modifier ?: Modifier, color(color), Dp(strokeWidthDp))
+@Composable
+fun alertDialogDefaults(onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier? = null, dismissButton: (@Composable () -> Unit)? = null, icon: (@Composable () -> Unit)? = null, title: (@Composable () -> Unit)? = null, text: (@Composable () -> Unit)? = null, shape: Shape? = null, containerColor: Long = androidx.compose.material3.AlertDialogDefaults.containerColor.value.toLong(), iconContentColor: Long = androidx.compose.material3.AlertDialogDefaults.iconContentColor.value.toLong(), titleContentColor: Long = androidx.compose.material3.AlertDialogDefaults.titleContentColor.value.toLong(), textContentColor: Long = androidx.compose.material3.AlertDialogDefaults.textContentColor.value.toLong(), tonalElevationDp: Float = androidx.compose.material3.AlertDialogDefaults.TonalElevation.value, properties: androidx.compose.ui.window.DialogProperties? = null) =
+    androidx.compose.material3.AlertDialog(onDismissRequest, confirmButton, modifier ?: Modifier, dismissButton, icon, title, text, shape ?: androidx.compose.material3.AlertDialogDefaults.shape, color(containerColor), color(iconContentColor), color(titleContentColor), color(textContentColor), Dp(tonalElevationDp), properties ?: androidx.compose.ui.window.DialogProperties())
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun modalBottomSheetDefaults(onDismissRequest: () -> Unit, modifier: Modifier? = null, sheetState: androidx.compose.material3.SheetState, sheetMaxWidthDp: Float = androidx.compose.material3.BottomSheetDefaults.SheetMaxWidth.value, sheetGesturesEnabled: Boolean = true, shape: Shape, containerColor: Long, contentColor: Long = contentColorFor(color(containerColor)).value.toLong(), tonalElevationDp: Float = 0f, scrimColor: Long = androidx.compose.material3.BottomSheetDefaults.ScrimColor.value.toLong(), dragHandle: (@Composable () -> Unit)? = { androidx.compose.material3.BottomSheetDefaults.DragHandle() }, contentWindowInsets: (@Composable () -> androidx.compose.foundation.layout.WindowInsets)? = null, properties: androidx.compose.material3.ModalBottomSheetProperties? = null, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) =
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest, modifier ?: Modifier, sheetState, Dp(sheetMaxWidthDp), shape, color(containerColor), color(contentColor), Dp(tonalElevationDp), color(scrimColor), dragHandle,
+        contentWindowInsets ?: { androidx.compose.material3.BottomSheetDefaults.windowInsets }, properties ?: androidx.compose.material3.ModalBottomSheetDefaults.properties, content)
+/** OutlinedTextFieldDefaults.colors-0hiis_0 in its 44-value form; only the text and border colours are taken over. */
+@Composable
+fun outlinedTextFieldColorsDefaults(focusedTextColor: Long = 0L, unfocusedTextColor: Long = 0L, c2: Long = 0L, c3: Long = 0L, c4: Long = 0L, c5: Long = 0L, c6: Long = 0L, c7: Long = 0L, c8: Long = 0L, c9: Long = 0L, selectionColors: Any? = null, focusedBorderColor: Long = 0L, unfocusedBorderColor: Long = 0L,
+    c13: Long = 0L, c14: Long = 0L, c15: Long = 0L, c16: Long = 0L, c17: Long = 0L, c18: Long = 0L, c19: Long = 0L, c20: Long = 0L, c21: Long = 0L, c22: Long = 0L, c23: Long = 0L, c24: Long = 0L, c25: Long = 0L, c26: Long = 0L, c27: Long = 0L, c28: Long = 0L,
+    c29: Long = 0L, c30: Long = 0L, c31: Long = 0L, c32: Long = 0L, c33: Long = 0L, c34: Long = 0L, c35: Long = 0L, c36: Long = 0L, c37: Long = 0L, c38: Long = 0L, c39: Long = 0L, c40: Long = 0L, c41: Long = 0L, c42: Long = 0L, c43: Long = 0L): androidx.compose.material3.TextFieldColors =
+    androidx.compose.material3.OutlinedTextFieldDefaults.colors(focusedTextColor = color(focusedTextColor), unfocusedTextColor = color(unfocusedTextColor), focusedBorderColor = color(focusedBorderColor), unfocusedBorderColor = color(unfocusedBorderColor))
+/** padding-VpY3zN4$default: mask bit 0 leaves the horizontal padding 0, bit 1 the vertical. */
+fun paddingDefaults(modifier: Modifier, horizontalDp: Float, verticalDp: Float, mask: Int): Modifier = modifier.padding(Dp(if (mask and 1 != 0) 0f else horizontalDp), Dp(if (mask and 2 != 0) 0f else verticalDp))
+/** padding-qDBjuR0$default: a set bit i of mask leaves side i (start, top, end, bottom) 0. */
+fun paddingDefaults(modifier: Modifier, startDp: Float, topDp: Float, endDp: Float, bottomDp: Float, mask: Int): Modifier =
+    modifier.padding(Dp(if (mask and 1 != 0) 0f else startDp), Dp(if (mask and 2 != 0) 0f else topDp), Dp(if (mask and 4 != 0) 0f else endDp), Dp(if (mask and 8 != 0) 0f else bottomDp))
+/** clickable-XHw0xAI$default: mask bit 0 keeps enabled = true. */
+fun clickableDefaults(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, mask: Int): Modifier = modifier.clickable(enabled || mask and 1 != 0, onClickLabel, role as Role?, onClick)
+/** background-bw27NRU$default: the shape stays RectangleShape. */
+fun background(modifier: Modifier, color: Long): Modifier = modifier.background(color(color))
+/** windowInsetsPadding of the insets' bottom side only (WindowInsetsSides.Bottom), read in composition. */
+@Composable
+fun windowInsetsPaddingBottom(modifier: Modifier, insets: androidx.compose.foundation.layout.WindowInsets): Modifier {
+    val density = androidx.compose.ui.platform.LocalDensity.current
+    return modifier.padding(bottom = with(density) { insets.getBottom(density).toDp() })
+}

@@ -1,6 +1,41 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.text.StringsKt;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateJvmKt;
+import kotlinx.datetime.TimeZoneKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function12;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ComposeJvmBridge;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.melvotia.core.domain.model.Account;
 import com.melvotia.core.domain.model.Category;
@@ -16,15 +51,17 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.datetime.Instant$Companion;
-import kotlinx.datetime.TimeZone$Companion;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.TimeZone;
 
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.Koin;
 
 public abstract class EntryDetailHostKt {
+    private static ImageVector businessCenter;
+
     public static final void ModernEntryDetailHost(Transaction transaction, EntryDetailContext entryDetailContext,
-            EntryCallbacks entryCallbacks, oc2 navigationHandler, iw0 composer, int i) {
+            EntryCallbacks entryCallbacks, Function0 navigationHandler, Composer composer, int i) {
         // getClass throws NullPointerException on a null argument, so null inputs fail before any
         // composer work.
         transaction.getClass();
@@ -34,139 +71,133 @@ public abstract class EntryDetailHostKt {
         Iterable categories = entryDetailContext.categories;
         entryCallbacks.getClass();
         navigationHandler.getClass();
-        rw0 composerImpl = (rw0) composer;
-        composerImpl.k0(1160638484);
+        Composer composerImpl = composer;
+        composerImpl.startRestartGroup(1160638484);
         int i2;
         // Each parameter has its own bit field in i: transaction 6, context 48, callbacks 384,
         // navigation 3072. When the caller left a field empty, it is filled from this composer's
         // own check, with 4/32/256/2048 for changed and 2/16/128/1024 for the same.
         if ((i & 6) == 0) {
-            i2 = (composerImpl.k(transaction) ? 4 : 2) | i;
+            i2 = (composerImpl.changedInstance(transaction) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.k(entryDetailContext) ? 32 : 16;
+            i2 |= composerImpl.changedInstance(entryDetailContext) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.i(entryCallbacks) ? 256 : 128;
+            i2 |= composerImpl.changed(entryCallbacks) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composerImpl.k(navigationHandler) ? 2048 : 1024;
+            i2 |= composerImpl.changedInstance(navigationHandler) ? 2048 : 1024;
         }
         // The body runs unless every parameter reports unchanged and bit 0 is clear. 1170 is
         // 2+16+128+1024, the four "unchanged" codes, and 1171 adds bit 0. So i2 & 1171 == 1170
         // skips the body.
-        if (composerImpl.Y(i2 & 1, (i2 & 1171) != 1170)) {
-            gi4 sourceMarker = sw0.a;
-            Object objV = composerImpl.V();
-            iw0.Companion.getClass();
-            kt1 empty = hw0.b;
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+            Object objV = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The time zone and today's date are taken only when the slot holds the empty marker.
             // Later passes keep the same day even if the clock crosses midnight.
             if (objV == empty) {
-                ph6.Companion.getClass();
-                objV = TimeZone$Companion.a();
-                composerImpl.s0(objV);
+                objV = TimeZone.Companion.currentSystemDefault();
+                composerImpl.updateRememberedValue(objV);
             }
-            ph6 timeZone = (ph6) objV;
-            Object objV2 = composerImpl.V();
+            TimeZone timeZone = (TimeZone) objV;
+            Object objV2 = composerImpl.rememberedValue();
             if (objV2 == empty) {
                 timeZone.getClass();
-                nx2.Companion.getClass();
-                Instant instantNow = CodeOutlines.now();
-                objV2 = dr8.c(new nx2(instantNow), timeZone).a();
-                composerImpl.s0(objV2);
+                Instant instantNow = Instant.now();
+                objV2 = TimeZoneKt.toLocalDateTime(new kotlinx.datetime.Instant(instantNow), timeZone).getDate();
+                composerImpl.updateRememberedValue(objV2);
             }
-            fk3 todayLocal = (fk3) objV2;
+            LocalDate todayLocal = (LocalDate) objV2;
             Koin koin = KoinApplicationKt.getKoin(composerImpl, 0);
-            boolean koinChanged = composerImpl.i(koin);
-            Object objV3 = composerImpl.V();
+            boolean koinChanged = composerImpl.changed(koin);
+            Object objV3 = composerImpl.rememberedValue();
             if (koinChanged || objV3 == empty) {
                 // getOrNull returns null when no ProAccessRepository is registered in the root
                 // scope. The lookup is repeated whenever the Koin instance reports changed.
                 objV3 = (ProAccessRepository) koin.getScopeRegistry().getRootScope()
-                        .getOrNull(x65.a(ProAccessRepository.class), null, null);
-                composerImpl.s0(objV3);
+                        .getOrNull(Reflection.getOrCreateKotlinClass(ProAccessRepository.class), null, null);
+                composerImpl.updateRememberedValue(objV3);
             }
             ProAccessRepository proAccessRepository = (ProAccessRepository) objV3;
             StateFlow isProFlow;
             if (proAccessRepository != null) {
-                isProFlow = proAccessRepository.isPro;
+                isProFlow = proAccessRepository.isPro();
             } else {
                 isProFlow = null;
             }
-            rx5 stateCollectAsState;
+            State stateCollectAsState;
             if (isProFlow == null) {
-                composerImpl.j0(2094742333);
-                composerImpl.t(false);
+                composerImpl.startReplaceGroup(2094742333);
+                composerImpl.endReplaceGroup();
                 stateCollectAsState = null;
             } else {
-                composerImpl.j0(-1317900988);
-                stateCollectAsState = mu5.collectAsState(isProFlow, null, composerImpl, 0, 1);
-                composerImpl.t(false);
+                composerImpl.startReplaceGroup(-1317900988);
+                stateCollectAsState = SnapshotStateKt.collectAsState(isProFlow, null, composerImpl, 0, 1);
+                composerImpl.endReplaceGroup();
             }
             // A missing repository or flow means not pro, so the split action then goes through
             // the paywall gate with false.
             boolean isPro = stateCollectAsState != null && (Boolean) stateCollectAsState.getValue();
-            Object objV4 = composerImpl.V();
+            Object objV4 = composerImpl.rememberedValue();
             if (objV4 == empty) {
-                objV4 = ru5.b(Boolean.FALSE);
-                composerImpl.s0(objV4);
+                objV4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(objV4);
             }
-            p94 showPaywall = (p94) objV4;
-            Object objV5 = composerImpl.V();
+            MutableState showPaywall = (MutableState) objV4;
+            Object objV5 = composerImpl.rememberedValue();
             if (objV5 == empty) {
-                objV5 = ru5.b(Boolean.FALSE);
-                composerImpl.s0(objV5);
+                objV5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(objV5);
             }
-            p94 showEdit = (p94) objV5;
-            Object objV6 = composerImpl.V();
+            MutableState showEdit = (MutableState) objV5;
+            Object objV6 = composerImpl.rememberedValue();
             if (objV6 == empty) {
-                objV6 = ru5.b(Boolean.FALSE);
-                composerImpl.s0(objV6);
+                objV6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(objV6);
             }
-            p94 showSplit = (p94) objV6;
-            Object objV7 = composerImpl.V();
+            MutableState showSplit = (MutableState) objV6;
+            Object objV7 = composerImpl.rememberedValue();
             if (objV7 == empty) {
-                objV7 = ru5.b(Boolean.FALSE);
-                composerImpl.s0(objV7);
+                objV7 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(objV7);
             }
-            p94 showDelete = (p94) objV7;
-            Object objV8 = composerImpl.V();
+            MutableState showDelete = (MutableState) objV7;
+            Object objV8 = composerImpl.rememberedValue();
             if (objV8 == empty) {
-                objV8 = ru5.b(Boolean.FALSE);
-                composerImpl.s0(objV8);
+                objV8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(objV8);
             }
-            p94 showDetailsSheet = (p94) objV8;
-            boolean categoriesChanged = composerImpl.i(categories);
-            Object objV9 = composerImpl.V();
+            MutableState showDetailsSheet = (MutableState) objV8;
+            boolean categoriesChanged = composerImpl.changed(categories);
+            Object objV9 = composerImpl.rememberedValue();
             if (categoriesChanged || objV9 == empty) {
                 // The map is never sized below 16. Ids are unique keys: a later category with a
                 // repeated id replaces the earlier value but keeps the first one's position.
-                int capacity = xo3.b(ap0.r(categories, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map map = new LinkedHashMap<>(initialCapacity);
                 for (Object item : categories) {
                     map.put(((Category) item).getId(), item);
                 }
-                composerImpl.s0(map);
+                composerImpl.updateRememberedValue(map);
                 objV9 = map;
             }
             Map categoriesById = (Map) objV9;
-            boolean insightInputsChanged = composerImpl.i(transaction) | composerImpl.i(allEntries)
-                    | composerImpl.i(categoriesById);
-            Object objV10 = composerImpl.V();
+            boolean insightInputsChanged = composerImpl.changed(transaction) | composerImpl.changed(allEntries)
+                    | composerImpl.changed(categoriesById);
+            Object objV10 = composerImpl.rememberedValue();
             // Spending insight: this category's share of the month compared with the previous months
             insight: {
                 if (!insightInputsChanged) {
-                    iw0.Companion.getClass();
                     if (objV10 != empty) {
                         break insight;
                     }
                 }
-                AmountConverter toBase = entryDetailContext.toBase;
-                List statsDefaults = SpendingStats.DEFAULTS;
+                Function1 toBase = entryDetailContext.toBase;
                 allEntries.getClass();
                 categoriesById.getClass();
                 todayLocal.getClass();
@@ -191,20 +222,18 @@ public abstract class EntryDetailHostKt {
                             // points. The others are dropped rather than counted as zero.
                             for (Transaction expense : (ArrayList<Transaction>) expenses) {
                                 Money money = (Money) toBase.invoke(expense.getAmount());
-                                vn6 point;
+                                SpendPoint point;
                                 if (money != null) {
                                     long timestampMillis = expense.getTimestampMillis();
-                                    List converters = AmountConverters.ALL;
-                                    nx2.Companion.getClass();
-                                    // Each expense is bucketed by its local day in the same time
+                                                        // Each expense is bucketed by its local day in the same time
                                     // zone used for todayLocal, so months line up with the user's
                                     // calendar.
-                                    fk3 day = dr8.c(Instant$Companion.a(timestampMillis), timeZone).a();
+                                    LocalDate day = TimeZoneKt.toLocalDateTime(kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(timestampMillis), timeZone).getDate();
                                     String expenseCategoryId = expense.getCategoryId();
                                     // The absolute value is taken, so negative and positive minor
                                     // units count the same toward the share.
                                     Long minorUnits = Math.abs(money.getMinorUnits());
-                                    point = new vn6(day, expenseCategoryId, minorUnits);
+                                    point = new SpendPoint(day, expenseCategoryId, minorUnits);
                                 } else {
                                     point = null;
                                 }
@@ -216,18 +245,17 @@ public abstract class EntryDetailHostKt {
                             Integer share = SpendingStats.categoryShare(points, category, todayLocal);
                             if (share != null) {
                                 int shareValue = share;
-                                dy2 offsets = new gy2(1, 3, 1);
+                                IntProgression offsets = new IntRange(1, 3);
                                 ArrayList previousShares = new ArrayList<>();
                                 Iterator iterator = offsets.iterator();
                                 while (true) {
-                                    ey2 offsetIterator = (ey2) iterator;
-                                    if (!offsetIterator.n) {
+                                    IntIterator offsetIterator = (IntIterator) iterator;
+                                    if (!offsetIterator.hasNext()) {
                                         break;
                                     }
                                     int offset = offsetIterator.nextInt();
-                                    xc1.Companion.getClass();
                                     Integer previousShare = SpendingStats.categoryShare(points, category,
-                                            lk3.b(todayLocal, offset, xc1.b));
+                                            LocalDateJvmKt.minus(todayLocal, offset, DateTimeUnit.Companion.getMONTH()));
                                     // Earlier periods with no share are skipped. If none remain,
                                     // the list becomes null, usualShare stays null and the
                                     // sentence has no comparison.
@@ -240,7 +268,7 @@ public abstract class EntryDetailHostKt {
                                 }
                                 Integer usualShare;
                                 if (previousShares != null) {
-                                    usualShare = lp3.c(yo0.B(previousShares));
+                                    usualShare = MathKt.roundToInt(CollectionsKt.averageOfInt(previousShares));
                                 } else {
                                     usualShare = null;
                                 }
@@ -265,7 +293,7 @@ public abstract class EntryDetailHostKt {
                         objV10 = null;
                     }
                 }
-                composerImpl.s0(objV10);
+                composerImpl.updateRememberedValue(objV10);
             }
             String str = (String) objV10;
             // Back handling here is off while either the edit or the split sheet is showing.
@@ -274,43 +302,39 @@ public abstract class EntryDetailHostKt {
             // 2048 in the navigation field means the navigation handler reported changed, so the
             // back action is rebuilt with the new handler.
             int navigationChanged = navigationBits == 2048 ? 1 : 0;
-            Object objV11 = composerImpl.V();
+            Object objV11 = composerImpl.rememberedValue();
             backAction: {
                 if (navigationChanged == 0) {
-                    iw0.Companion.getClass();
                     if (objV11 != empty) {
                         break backAction;
                     }
                 }
                 objV11 = new NavigationStateAction(navigationHandler, showDetailsSheet, (byte) 17);
-                composerImpl.s0(objV11);
+                composerImpl.updateRememberedValue(objV11);
             }
-            BackHandlers.FinBackHandler(backEnabled, (oc2) objV11, composerImpl, 0, 0);
-            r54 modifierCompanion = u54.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            BackHandlers.FinBackHandler(backEnabled, (Function0) objV11, composerImpl, 0, 0);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             modifierCompanion.getClass();
-            bg.Companion.getClass();
-            tp3 measurePolicy = ta0.b(yf.b, false);
-            int hashCode = Long.hashCode(jv0.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            ns4 localMap = composerImpl.o();
-            u54 modifier = xw8.c(composerImpl, fillElement);
-            dw0.Companion.getClass();
-            px0 nodeConstructor = cw0.b;
-            composerImpl.m0();
-            if (composerImpl.S) {
-                composerImpl.n(nodeConstructor);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.v0();
+                composerImpl.useNode();
             }
-            at8.d(composerImpl, measurePolicy, cw0.f);
-            at8.d(composerImpl, localMap, cw0.e);
-            at8.b(composerImpl, hashCode, cw0.g);
-            at8.c(composerImpl, cw0.h);
-            at8.d(composerImpl, modifier, cw0.d);
+            ComposeJvmBridge.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmBridge.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmBridge.updaterSet(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmBridge.updaterSet(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             // Unlike categoriesById, this map is rebuilt on every run of the body. It holds
             // archived accounts too, so the model can still resolve the account of an existing
             // entry.
-            int accountCapacity = xo3.b(ap0.r(accounts, 10));
+            int accountCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(accounts, 10));
             int accountInitialCapacity = accountCapacity >= 16 ? accountCapacity : 16;
             LinkedHashMap accountsById = new LinkedHashMap<>(accountInitialCapacity);
             for (Object item : accounts) {
@@ -320,81 +344,79 @@ public abstract class EntryDetailHostKt {
             boolean hidden = entryDetailContext.hidden;
             EntryDetailModel model = new EntryDetailModel(transaction, accountsById, categoriesById, dateLabel, str,
                     hidden);
-            oc2 tagAction = entryCallbacks.tagAction;
-            oc2 onOpenSheet;
+            Function0 tagAction = entryCallbacks.getTagAction();
+            Function0 onOpenSheet;
             // The details sheet can only be opened for an expense when a tag action exists.
             // Otherwise onOpenSheet stays null.
             if (tagAction == null || transaction.getType() != TransactionType.EXPENSE) {
-                composerImpl.j0(703784252);
-                composerImpl.t(false);
+                composerImpl.startReplaceGroup(703784252);
+                composerImpl.endReplaceGroup();
                 onOpenSheet = null;
             } else {
-                composerImpl.j0(703784253);
-                Object objV12 = composerImpl.V();
-                iw0.Companion.getClass();
+                composerImpl.startReplaceGroup(703784253);
+                Object objV12 = composerImpl.rememberedValue();
                 if (objV12 == empty) {
                     objV12 = new ScreenAction(showDetailsSheet, (byte) 5);
-                    composerImpl.s0(objV12);
+                    composerImpl.updateRememberedValue(objV12);
                 }
-                onOpenSheet = (oc2) objV12;
-                composerImpl.t(false);
+                onOpenSheet = (Function0) objV12;
+                composerImpl.endReplaceGroup();
             }
-            Object objV13 = composerImpl.V();
-            iw0.Companion.getClass();
+            Object objV13 = composerImpl.rememberedValue();
             if (objV13 == empty) {
                 objV13 = new ScreenAction(showEdit, (byte) 6);
-                composerImpl.s0(objV13);
+                composerImpl.updateRememberedValue(objV13);
             }
-            oc2 onEdit = (oc2) objV13;
-            boolean proChanged = composerImpl.j(isPro);
-            Object objV14 = composerImpl.V();
+            Function0 onEdit = (Function0) objV13;
+            boolean proChanged = composerImpl.changed(isPro);
+            Object objV14 = composerImpl.rememberedValue();
             // The split gate captures isPro by value, so it is rebuilt whenever isPro changes.
             if (proChanged || objV14 == empty) {
                 objV14 = new ProGateAction(isPro, showSplit, showPaywall, (byte) 0);
-                composerImpl.s0(objV14);
+                composerImpl.updateRememberedValue(objV14);
             }
-            oc2 onSplit = (oc2) objV14;
+            Function0 onSplit = (Function0) objV14;
             // Splitting is only offered for expenses. Other types pass a null onSplit.
             if (transaction.getType() != TransactionType.EXPENSE) {
                 onSplit = null;
             }
-            Object objV15 = composerImpl.V();
+            Object objV15 = composerImpl.rememberedValue();
             if (objV15 == empty) {
                 objV15 = new StateOpenAction(showDelete, (byte) 29);
-                composerImpl.s0(objV15);
+                composerImpl.updateRememberedValue(objV15);
             }
-            oc2 onDelete = (oc2) objV15;
-            EntryDetailScreen.ModernEntryDetail(model,
+            Function0 onDelete = (Function0) objV15;
+            TransactionDetailKt.ModernEntryDetail(model,
                     new EntryDetailCallbacks(navigationHandler, onOpenSheet, onEdit, onSplit, onDelete), null,
                     composerImpl, 0, 4);
             if ((Boolean) showSplit.getValue()) {
-                composerImpl.j0(704158361);
+                composerImpl.startReplaceGroup(704158361);
                 List splitCategories = entryDetailContext.categories;
                 boolean splitHidden = entryDetailContext.hidden;
                 // The split save action holds both the callbacks and the navigation handler, so it
                 // is rebuilt when either field reports changed (256 or 2048).
                 int splitChanged = ((i2 & 896) == 256 ? 1 : 0) | (navigationBits == 2048 ? 1 : 0);
-                Object objV16 = composerImpl.V();
+                Object objV16 = composerImpl.rememberedValue();
                 if (splitChanged != 0 || objV16 == empty) {
                     objV16 = new SplitSaveAction(entryCallbacks, navigationHandler, showSplit, (byte) 2);
-                    composerImpl.s0(objV16);
+                    composerImpl.updateRememberedValue(objV16);
                 }
-                qc2 onSaveSplit = (qc2) objV16;
-                Object objV17 = composerImpl.V();
+                Function1 onSaveSplit = (Function1) objV16;
+                Object objV17 = composerImpl.rememberedValue();
                 if (objV17 == empty) {
                     objV17 = new ScreenAction(showSplit, (byte) 0);
-                    composerImpl.s0(objV17);
+                    composerImpl.updateRememberedValue(objV17);
                 }
-                SplitScreen.ModernSplitScreen(transaction, splitCategories, splitHidden, onSaveSplit, (oc2) objV17,
+                SplitTransactionScreenKtKt.ModernSplitScreen(transaction, splitCategories, splitHidden, onSaveSplit, (Function0) objV17,
                         composerImpl, (i2 & 14) | 24576);
-                composerImpl.t(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.j0(704338068);
-                composerImpl.t(false);
+                composerImpl.startReplaceGroup(704338068);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.t(true);
+            composerImpl.endNode();
             if ((Boolean) showEdit.getValue()) {
-                composerImpl.j0(2096487944);
+                composerImpl.startReplaceGroup(2096487944);
                 TransactionType type = transaction.getType();
                 ArrayList activeAccounts = new ArrayList<>();
                 for (Object item : accounts) {
@@ -407,194 +429,187 @@ public abstract class EntryDetailHostKt {
                 List editCategories = entryDetailContext.categories;
                 // The submitter captures both the callbacks and the transaction, so a change in
                 // either replaces it.
-                boolean submitChanged = (i2 & 896) == 256 | composerImpl.k(transaction);
-                Object objV18 = composerImpl.V();
+                boolean submitChanged = (i2 & 896) == 256 | composerImpl.changedInstance(transaction);
+                Object objV18 = composerImpl.rememberedValue();
                 submitAction: {
                     if (!submitChanged) {
-                        iw0.Companion.getClass();
                         if (objV18 != empty) {
                             break submitAction;
                         }
                     }
                     objV18 = new TransactionSubmitter(entryCallbacks, transaction, showEdit);
-                    composerImpl.s0(objV18);
+                    composerImpl.updateRememberedValue(objV18);
                 }
-                sc2 onSubmit = (sc2) objV18;
-                Object objV19 = composerImpl.V();
-                iw0.Companion.getClass();
+                Function12 onSubmit = (Function12) objV18;
+                Object objV19 = composerImpl.rememberedValue();
                 if (objV19 == empty) {
                     objV19 = new ScreenAction(showEdit, (byte) 1);
-                    composerImpl.s0(objV19);
+                    composerImpl.updateRememberedValue(objV19);
                 }
                 AddEntrySheetKt.ModernAddEntrySheet(type, activeAccounts, editCategories, null, null, onSubmit,
-                        (oc2) objV19, null, null, null, null, transaction, null, composerImpl, 1572864,
+                        (Function0) objV19, null, null, null, null, transaction, null, composerImpl, 1572864,
                         (i2 << 3) & 112, 6040);
-                composerImpl.t(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.j0(2097360718);
-                composerImpl.t(false);
+                composerImpl.startReplaceGroup(2097360718);
+                composerImpl.endReplaceGroup();
             }
             if ((Boolean) showDetailsSheet.getValue()) {
-                composerImpl.j0(2097394942);
+                composerImpl.startReplaceGroup(2097394942);
                 CardStyle style = AppTheme.INSTANCE.getStyle(composerImpl, 0);
                 String title = transaction.getTitle();
-                Object objV20 = composerImpl.V();
+                Object objV20 = composerImpl.rememberedValue();
                 if (objV20 == empty) {
                     objV20 = new ScreenAction(showDetailsSheet, (byte) 2);
-                    composerImpl.s0(objV20);
+                    composerImpl.updateRememberedValue(objV20);
                 }
-                oc2 onDismissSheet = (oc2) objV20;
+                Function0 onDismissSheet = (Function0) objV20;
                 UiComponentsKt.ModernSheet(title, onDismissSheet,
-                        bs0.rememberComposableLambda(-1853373985, true,
+                        ComposableLambdaKt.rememberComposableLambda(-1853373985, true,
                                 new EntryCardContent(style, transaction, entryCallbacks, (byte) 1), composerImpl, 54),
                         composerImpl, 432);
-                composerImpl.t(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.j0(2097994606);
-                composerImpl.t(false);
+                composerImpl.startReplaceGroup(2097994606);
+                composerImpl.endReplaceGroup();
             }
             if ((Boolean) showDelete.getValue()) {
-                composerImpl.j0(2098038254);
+                composerImpl.startReplaceGroup(2098038254);
                 // The dialog body is the entry's title followed directly by this fixed sentence.
-                String strB = TextPathOutlines.concat(transaction.getTitle(), " goes away and your balances update.");
-                Object objV21 = composerImpl.V();
+                String strB = Intrinsics.stringPlus(transaction.getTitle(), " goes away and your balances update.");
+                Object objV21 = composerImpl.rememberedValue();
                 if (objV21 == empty) {
                     objV21 = new ScreenAction(showDelete, (byte) 3);
-                    composerImpl.s0(objV21);
+                    composerImpl.updateRememberedValue(objV21);
                 }
-                oc2 onDismissDialog = (oc2) objV21;
+                Function0 onDismissDialog = (Function0) objV21;
                 // The delete confirmation holds the callbacks, the transaction and the navigation
                 // handler, so it is rebuilt when any of them changes.
-                boolean deleteChanged = (i2 & 896) == 256 | composerImpl.k(transaction) | navigationBits == 2048;
-                Object objV22 = composerImpl.V();
+                boolean deleteChanged = (i2 & 896) == 256 | composerImpl.changedInstance(transaction) | navigationBits == 2048;
+                Object objV22 = composerImpl.rememberedValue();
                 if (deleteChanged || objV22 == empty) {
                     DeleteConfirmAction deleteConfirmAction = new DeleteConfirmAction(entryCallbacks, transaction,
                             navigationHandler, showDelete, (byte) 16);
-                    composerImpl.s0(deleteConfirmAction);
+                    composerImpl.updateRememberedValue(deleteConfirmAction);
                     objV22 = deleteConfirmAction;
                 }
-                UiComponentsKt.ModernDialog("Delete this entry?", onDismissDialog, "Delete", (oc2) objV22, "Cancel",
+                UiComponentsKt.ModernDialog("Delete this entry?", onDismissDialog, "Delete", (Function0) objV22, "Cancel",
                         strB, null, composerImpl, 25014, 64);
-                composerImpl.t(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.j0(2098351726);
-                composerImpl.t(false);
+                composerImpl.startReplaceGroup(2098351726);
+                composerImpl.endReplaceGroup();
             }
             if ((Boolean) showPaywall.getValue()) {
-                composerImpl.j0(2098381765);
-                Object objV23 = composerImpl.V();
+                composerImpl.startReplaceGroup(2098381765);
+                Object objV23 = composerImpl.rememberedValue();
                 if (objV23 == empty) {
                     objV23 = new ScreenAction(showPaywall, (byte) 4);
-                    composerImpl.s0(objV23);
+                    composerImpl.updateRememberedValue(objV23);
                 }
-                FinPaywallKt.FinPaywallSheet(null, null, (oc2) objV23, composerImpl, 384, 3);
-                composerImpl.t(false);
+                FinPaywallKt.FinPaywallSheet(null, null, (Function0) objV23, composerImpl, 384, 3);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.j0(2098451918);
-                composerImpl.t(false);
+                composerImpl.startReplaceGroup(2098451918);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
         // When a scope is returned, it is given an action that holds the same four arguments and
         // the original flags i, not i2.
-        v55 recomposeScope = composerImpl.y();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new HostRecomposeAction(transaction, entryDetailContext, entryCallbacks,
-                    navigationHandler, i, (byte) 11);
+            recomposeScope.updateScope(new HostRecomposeAction(transaction, entryDetailContext, entryCallbacks,
+                    navigationHandler, i, (byte) 11));
         }
     }
 
-    private static final lq6 entryCardContentBody(CardStyle cardStyle, Transaction transaction,
-            EntryCallbacks entryCallbacks, cq0 scope, iw0 composer, int i) {
+    private static final Unit entryCardContentBody(CardStyle cardStyle, Transaction transaction,
+            EntryCallbacks entryCallbacks, ColumnScope scope, Composer composer, int i) {
         scope.getClass();
         // The body is skipped only when bit 16 is set and bit 0 is clear. For example, i = 16
         // skips and i = 17 runs.
         boolean shouldRun = (i & 17) != 16;
         int i2 = i & 1;
-        rw0 composerImpl = (rw0) composer;
-        if (composerImpl.Y(i2, shouldRun)) {
-            gi4 sourceMarker = sw0.a;
-            UiComponents.ModernCard(null, null, new hm4(14.0F, 2.0F, 14.0F, 2.0F),
-                    bs0.rememberComposableLambda(2136678542, true,
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(shouldRun, i2)) {
+            UiComponents.ModernCard(null, null, ComposeJvmBridge.paddingValues(14.0F, 2.0F, 14.0F, 2.0F),
+                    ComposableLambdaKt.rememberComposableLambda(2136678542, true,
                             new EntryCardContent(cardStyle, transaction, entryCallbacks, (byte) 0), composerImpl, 54),
                     composerImpl, 3456, 3);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
-        return lq6.a;
+        return Unit.INSTANCE;
     }
 
-    private static final lq6 businessExpenseRowBody(CardStyle cardStyle, Transaction transaction,
-            EntryCallbacks entryCallbacks, cq0 scope, iw0 composer, int i) {
+    private static final Unit businessExpenseRowBody(CardStyle cardStyle, Transaction transaction,
+            EntryCallbacks entryCallbacks, ColumnScope scope, Composer composer, int i) {
         scope.getClass();
         // Same skip rule as the card body: only bit 16 set with bit 0 clear skips the row.
         boolean shouldRun = (i & 17) != 16;
         int i2 = i & 1;
-        rw0 composerImpl = (rw0) composer;
-        if (composerImpl.Y(i2, shouldRun)) {
-            gi4 sourceMarker = sw0.a;
-            ns2 icon = ps8.a;
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(shouldRun, i2)) {
+            ImageVector icon = EntryDetailHostKt.businessCenter;
             // Icon is built once and cached
             if (icon == null) {
-                ls2 imageVectorBuilder = new ls2("Outlined.BusinessCenter", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                ImageVector.Builder imageVectorBuilder = ComposeJvmBridge.imageVectorBuilder("Outlined.BusinessCenter", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                         96);
-                int fillType = nt6.a;
-                gp0.Companion.getClass();
-                long color = gp0.b;
-                gv5 solidColor = new gv5(color);
-                vz5.Companion.getClass();
-                x44 pathBuilder = TextPathOutlines.startPath(xz5.Companion, 20.0F, 7.0F, -4.0F);
-                pathBuilder.f(16.0F, 5.0F);
-                pathBuilder.g(-2.0F, -2.0F);
-                pathBuilder.e(-4.0F);
-                pathBuilder.f(8.0F, 5.0F);
-                pathBuilder.m(2.0F);
-                pathBuilder.f(4.0F, 7.0F);
-                pathBuilder.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                pathBuilder.m(5.0F);
-                pathBuilder.c(0.0F, 0.75F, 0.4F, 1.38F, 1.0F, 1.73F);
-                pathBuilder.f(3.0F, 19.0F);
-                pathBuilder.c(0.0F, 1.11F, 0.89F, 2.0F, 2.0F, 2.0F);
-                pathBuilder.e(14.0F);
-                pathBuilder.c(1.11F, 0.0F, 2.0F, -0.89F, 2.0F, -2.0F);
-                pathBuilder.m(-3.28F);
-                pathBuilder.c(0.59F, -0.35F, 1.0F, -0.99F, 1.0F, -1.72F);
-                pathBuilder.f(22.0F, 9.0F);
-                pathBuilder.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                pathBuilder.a();
-                pathBuilder.h(10.0F, 5.0F);
-                pathBuilder.e(4.0F);
-                pathBuilder.m(2.0F);
-                pathBuilder.e(-4.0F);
-                pathBuilder.f(10.0F, 5.0F);
-                pathBuilder.a();
-                CodeOutlines.appendMoveSegment(pathBuilder, 4.0F, 9.0F, 16.0F, 5.0F);
-                pathBuilder.e(-5.0F);
-                pathBuilder.m(-3.0F);
-                pathBuilder.f(9.0F, 11.0F);
-                pathBuilder.m(3.0F);
-                CodeOutlines.appendLineSegment(pathBuilder, 4.0F, 14.0F, 4.0F, 9.0F);
-                CodeOutlines.appendMoveSegment(pathBuilder, 13.0F, 15.0F, -2.0F, -2.0F);
-                pathBuilder.e(2.0F);
-                pathBuilder.m(2.0F);
-                pathBuilder.a();
-                pathBuilder.h(19.0F, 19.0F);
-                pathBuilder.f(5.0F, 19.0F);
-                pathBuilder.m(-3.0F);
-                pathBuilder.e(4.0F);
-                pathBuilder.m(1.0F);
-                pathBuilder.e(6.0F);
-                pathBuilder.m(-1.0F);
-                pathBuilder.e(4.0F);
-                pathBuilder.m(3.0F);
-                pathBuilder.a();
-                ls2.d(imageVectorBuilder, pathBuilder.a, solidColor);
-                icon = imageVectorBuilder.e();
-                ps8.a = icon;
+                long color = ComposeJvmBridge.colorBlack();
+                SolidColor solidColor = ComposeJvmBridge.solidColor(color);
+                PathBuilder pathBuilder = new PathBuilder().moveTo(20.0F, 7.0F).horizontalLineToRelative(-4.0F);
+                pathBuilder.lineTo(16.0F, 5.0F);
+                pathBuilder.lineToRelative(-2.0F, -2.0F);
+                pathBuilder.horizontalLineToRelative(-4.0F);
+                pathBuilder.lineTo(8.0F, 5.0F);
+                pathBuilder.verticalLineToRelative(2.0F);
+                pathBuilder.lineTo(4.0F, 7.0F);
+                pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                pathBuilder.verticalLineToRelative(5.0F);
+                pathBuilder.curveToRelative(0.0F, 0.75F, 0.4F, 1.38F, 1.0F, 1.73F);
+                pathBuilder.lineTo(3.0F, 19.0F);
+                pathBuilder.curveToRelative(0.0F, 1.11F, 0.89F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.horizontalLineToRelative(14.0F);
+                pathBuilder.curveToRelative(1.11F, 0.0F, 2.0F, -0.89F, 2.0F, -2.0F);
+                pathBuilder.verticalLineToRelative(-3.28F);
+                pathBuilder.curveToRelative(0.59F, -0.35F, 1.0F, -0.99F, 1.0F, -1.72F);
+                pathBuilder.lineTo(22.0F, 9.0F);
+                pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(10.0F, 5.0F);
+                pathBuilder.horizontalLineToRelative(4.0F);
+                pathBuilder.verticalLineToRelative(2.0F);
+                pathBuilder.horizontalLineToRelative(-4.0F);
+                pathBuilder.lineTo(10.0F, 5.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(4.0F, 9.0F).horizontalLineToRelative(16.0F).verticalLineToRelative(5.0F);
+                pathBuilder.horizontalLineToRelative(-5.0F);
+                pathBuilder.verticalLineToRelative(-3.0F);
+                pathBuilder.lineTo(9.0F, 11.0F);
+                pathBuilder.verticalLineToRelative(3.0F);
+                pathBuilder.lineTo(4.0F, 14.0F).lineTo(4.0F, 9.0F).close();
+                pathBuilder.moveTo(13.0F, 15.0F).horizontalLineToRelative(-2.0F).verticalLineToRelative(-2.0F);
+                pathBuilder.horizontalLineToRelative(2.0F);
+                pathBuilder.verticalLineToRelative(2.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(19.0F, 19.0F);
+                pathBuilder.lineTo(5.0F, 19.0F);
+                pathBuilder.verticalLineToRelative(-3.0F);
+                pathBuilder.horizontalLineToRelative(4.0F);
+                pathBuilder.verticalLineToRelative(1.0F);
+                pathBuilder.horizontalLineToRelative(6.0F);
+                pathBuilder.verticalLineToRelative(-1.0F);
+                pathBuilder.horizontalLineToRelative(4.0F);
+                pathBuilder.verticalLineToRelative(3.0F);
+                pathBuilder.close();
+                ComposeJvmBridge.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
+                icon = imageVectorBuilder.build();
+                EntryDetailHostKt.businessCenter = icon;
             }
-            long background = cardStyle.background;
-            long content = cardStyle.content;
+            long background = cardStyle.accentContainer;
+            long content = cardStyle.onAccentContainer;
             FinTonePair tonePair = new FinTonePair(background, content);
             transaction.getClass();
             List<String> tags = transaction.getTags();
@@ -605,7 +620,7 @@ public abstract class EntryDetailHostKt {
                 if (tags == null || !tags.isEmpty()) {
                     for (String tag : tags) {
                         isBusiness = true;
-                        if (qz5.q(tag, "business", true) || qz5.v(tag, "tax:", true)) {
+                        if (StringsKt.equals(tag, "business", true) || StringsKt.startsWith(tag, "tax:", true)) {
                             break tagCheck;
                         }
                     }
@@ -614,37 +629,36 @@ public abstract class EntryDetailHostKt {
             }
             // The toggle callback captures entryCallbacks, so it is replaced when the callbacks
             // report changed.
-            boolean callbacksChanged = composerImpl.i(entryCallbacks);
-            Object objV = composerImpl.V();
+            boolean callbacksChanged = composerImpl.changed(entryCallbacks);
+            Object objV = composerImpl.rememberedValue();
             toggleAction: {
                 if (!callbacksChanged) {
-                    iw0.Companion.getClass();
-                    if (objV != hw0.b) {
+                    if (objV != Composer.Companion.getEmpty()) {
                         break toggleAction;
                     }
                 }
                 objV = new BusinessToggleCallback((byte) 2, entryCallbacks);
-                composerImpl.s0(objV);
+                composerImpl.updateRememberedValue(objV);
             }
-            qc2 onToggle = (qc2) objV;
+            Function1 onToggle = (Function1) objV;
             TileComponents.ListRow("Business expense", null, "Counts in Export for taxes (Schedule C)", icon, tonePair,
                     new ToggleState(onToggle, isBusiness), false, null, null, composerImpl, 390, 450);
         } else {
-            composerImpl.b0();
+            composerImpl.skipToGroupEnd();
         }
-        return lq6.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public entry point that forwards all arguments unchanged to the private body.
      */
-    public static lq6 entryCardContent(CardStyle cardStyle, Transaction transaction, EntryCallbacks entryCallbacks,
-            cq0 scope, iw0 composer, int i) {
+    public static Unit entryCardContent(CardStyle cardStyle, Transaction transaction, EntryCallbacks entryCallbacks,
+            ColumnScope scope, Composer composer, int i) {
         return entryCardContentBody(cardStyle, transaction, entryCallbacks, scope, composer, i);
     }
 
-    public static lq6 businessExpenseRow(CardStyle cardStyle, Transaction transaction, EntryCallbacks entryCallbacks,
-            cq0 scope, iw0 composer, int i) {
+    public static Unit businessExpenseRow(CardStyle cardStyle, Transaction transaction, EntryCallbacks entryCallbacks,
+            ColumnScope scope, Composer composer, int i) {
         return businessExpenseRowBody(cardStyle, transaction, entryCallbacks, scope, composer, i);
     }
 }

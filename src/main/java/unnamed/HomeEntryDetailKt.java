@@ -1,4 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
 
 import com.melvotia.core.domain.model.Account;
 import com.melvotia.core.domain.model.Transaction;
@@ -20,12 +32,12 @@ public abstract class HomeEntryDetailKt {
      * On the modern path the latest copy of the transaction is looked up in state. If it is gone,
      * onClose runs from an effect. Otherwise the legacy detail sheet is shown.
      */
-    public static final void HomeEntryDetail(HomeViewModel model, Transaction transaction, Action onClose, UiComposer composerParam, int changed) {
+    public static final void HomeEntryDetail(HomeViewModel model, Transaction transaction, Function0 onClose, Composer composerParam, int changed) {
         // These calls throw NullPointerException early if any argument is null.
         model.getClass();
         transaction.getClass();
         onClose.getClass();
-        UiComposerImpl composer = (UiComposerImpl) composerParam;
+        Composer composer = composerParam;
         composer.startRestartGroup(-1926389136);
         // Change bits: 0x0e model, 0x70 transaction, 0x380 onClose
         int dirty;
@@ -42,24 +54,22 @@ public abstract class HomeEntryDetailKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(onClose) ? 256 : 128;
         }
-        RestartScope scope;
+        ScopeUpdateScope scope;
         ScopeBlock block;
         // The body is skipped only when all three arguments are reported unchanged (2 + 16 + 128 =
         // 146) and bit 1 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Tracer tracer = ComposerTracing.tracer;
-            ObservedState uiState = StateCollector.collectAsState(model.getUiState(), null, composer, 0, 1);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            State uiState = SnapshotStateKt.collectAsState(model.getUiState(), null, composer, 0, 1);
             int modelBits = dirty & 0xe;
             // This is 1 when the model is known changed (4), or when it was left undecided (bit 8)
             // and differs from the remembered one.
             int modelDirty = modelBits != 4 && ((dirty & 8) == 0 || !composer.changed(model)) ? 0 : 1;
             Object cachedAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The lambda is rebuilt only when the model changed or nothing is remembered yet.
             // Otherwise the same instance is reused.
             rememberViewModelAction: {
                 if (modelDirty == 0) {
-                    UiComposer.Companion.getClass();
                     if (cachedAction != empty) {
                         break rememberViewModelAction;
                     }
@@ -67,23 +77,22 @@ public abstract class HomeEntryDetailKt {
                 cachedAction = new ViewModelBoundLambda(model, (byte) 4);
                 composer.updateRememberedValue(cachedAction);
             }
-            Callback viewModelAction = (Callback) cachedAction;
+            Function1 viewModelAction = (Function1) cachedAction;
             // The composition-local flag selects the modern host instead of the legacy sheet.
-            if ((Boolean) composer.consume(ModernUiLocals.LocalModernUiFlag)) {
-                composer.startGroup(294920366);
+            if ((Boolean) composer.consume(ShellLocalsKt.getAccessibilityPreferences())) {
+                composer.startReplaceGroup(294920366);
                 Koin koin = KoinApplicationKt.getKoin(composer, 0);
                 boolean koinChanged = composer.changedInstance(koin);
                 Object converterValue = composer.rememberedValue();
                 // The converter is resolved from the root scope when the slot is empty or the Koin
                 // instance changed. getOrNull can leave it null.
                 if (!koinChanged) {
-                    UiComposer.Companion.getClass();
                     if (converterValue == empty) {
-                        converterValue = (CurrencyConverter) koin.getScopeRegistry().getRootScope().getOrNull(KotlinClasses.of(CurrencyConverter.class), null, null);
+                        converterValue = (CurrencyConverter) koin.getScopeRegistry().getRootScope().getOrNull(Reflection.getOrCreateKotlinClass(CurrencyConverter.class), null, null);
                         composer.updateRememberedValue(converterValue);
                     }
                 } else {
-                    converterValue = (CurrencyConverter) koin.getScopeRegistry().getRootScope().getOrNull(KotlinClasses.of(CurrencyConverter.class), null, null);
+                    converterValue = (CurrencyConverter) koin.getScopeRegistry().getRootScope().getOrNull(Reflection.getOrCreateKotlinClass(CurrencyConverter.class), null, null);
                     composer.updateRememberedValue(converterValue);
                 }
                 CurrencyConverter converter = (CurrencyConverter) converterValue;
@@ -101,18 +110,17 @@ public abstract class HomeEntryDetailKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!ObjectsUtil.equal(((Transaction) candidate).getId(), transaction.getId()));
+                } while (!Intrinsics.areEqual(((Transaction) candidate).getId(), transaction.getId()));
                 Transaction current = (Transaction) candidate;
                 // The transaction no longer exists in state, so onClose is launched in an effect
                 // keyed by its id instead of rendering content.
                 if (current == null) {
-                    composer.startGroup(295234489);
+                    composer.startReplaceGroup(295234489);
                     String id = transaction.getId();
                     int closeDirty = (dirty & 0x380) == 256 ? 1 : 0;
                     Object effectValue = composer.rememberedValue();
                     rememberCloseEffect: {
                         if (closeDirty == 0) {
-                            UiComposer.Companion.getClass();
                             if (effectValue != empty) {
                                 break rememberCloseEffect;
                             }
@@ -120,30 +128,29 @@ public abstract class HomeEntryDetailKt {
                         effectValue = new SuspendCallbackLambda(onClose, null, (byte) 3);
                         composer.updateRememberedValue(effectValue);
                     }
-                    EffectsKt.LaunchedEffect(id, (EffectBlock) effectValue, composer, 0);
+                    EffectsKt.LaunchedEffect(id, (Function2) effectValue, composer, 0);
                     // Both the branch group and the modern-path group must be closed before the
                     // restart group ends on this early return.
-                    composer.endGroup(false);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                     scope = composer.endRestartGroup();
                     if (scope != null) {
                         block = new ScopeBlock(model, transaction, onClose, changed, (byte) 0);
-                        scope.restartBlock = block;
+                        scope.updateScope(block);
                         return;
                     }
                     return;
                 }
-                composer.startGroup(295320018);
-                composer.endGroup(false);
+                composer.startReplaceGroup(295320018);
+                composer.endReplaceGroup();
                 List<Account> accounts = ((HomeState) uiState.getValue()).getAccounts();
                 // The category map's values are copied into a list for the context.
-                List categories = CollectionUtils.toList((Iterable) ((HomeState) uiState.getValue()).getCategories().values());
+                List categories = CollectionsKt.toList((Iterable) ((HomeState) uiState.getValue()).getCategories().values());
                 List<Transaction> allTransactions = ((HomeState) uiState.getValue()).getAllTransactions();
                 boolean converterChanged = composer.changed(converter);
                 Object formatterValue = composer.rememberedValue();
                 rememberFormatter: {
                     if (!converterChanged) {
-                        UiComposer.Companion.getClass();
                         if (formatterValue != empty) {
                             break rememberFormatter;
                         }
@@ -151,8 +158,7 @@ public abstract class HomeEntryDetailKt {
                     formatterValue = new ConverterBoundLambda(converter, (byte) 5);
                     composer.updateRememberedValue(formatterValue);
                 }
-                EffectBlock formatter = (EffectBlock) formatterValue;
-                List formats = EntryFormats.all;
+                Function2 formatter = (Function2) formatterValue;
                 // Throws if the currency is null before it is captured by the formatter.
                 currency.getClass();
                 CurrencyFormatLambda currencyFormat = new CurrencyFormatLambda((byte) 0, formatter, currency);
@@ -162,7 +168,6 @@ public abstract class HomeEntryDetailKt {
                 Object otherActionValue = composer.rememberedValue();
                 rememberOtherAction: {
                     if (otherModelDirty == 0) {
-                        UiComposer.Companion.getClass();
                         if (otherActionValue != empty) {
                             break rememberOtherAction;
                         }
@@ -170,7 +175,7 @@ public abstract class HomeEntryDetailKt {
                     otherActionValue = new ViewModelBoundLambda(model, (byte) 5);
                     composer.updateRememberedValue(otherActionValue);
                 }
-                Callback otherViewModelAction = (Callback) otherActionValue;
+                Function1 otherViewModelAction = (Function1) otherActionValue;
                 // The action captures both model and transaction, so a change to either rebuilds
                 // it.
                 boolean modelChanged = modelBits == 4 || (dirty & 8) != 0 && composer.changed(model);
@@ -178,7 +183,6 @@ public abstract class HomeEntryDetailKt {
                 Object transactionActionValue = composer.rememberedValue();
                 rememberTransactionAction: {
                     if (!transactionOrModelChanged) {
-                        UiComposer.Companion.getClass();
                         if (transactionActionValue != empty) {
                             break rememberTransactionAction;
                         }
@@ -186,50 +190,48 @@ public abstract class HomeEntryDetailKt {
                     transactionActionValue = new PairBoundLambda(model, transaction, (byte) 10);
                     composer.updateRememberedValue(transactionActionValue);
                 }
-                Callback transactionAction = (Callback) transactionActionValue;
+                Function1 transactionAction = (Function1) transactionActionValue;
                 // Shifting by 3 moves onClose's bits (0x380) to the fourth parameter's slot
                 // (0x1c00). For example, 256 becomes 2048.
-                EntryDetailHostKt.ModernEntryDetailHost(current, context, new EntryDetailActions(viewModelAction, otherViewModelAction, transactionAction, null), onClose, composer,
+                EntryDetailHostKt.ModernEntryDetailHost(current, context, new EntryCallbacks(viewModelAction, otherViewModelAction, transactionAction, null), onClose, composer,
                         0x40 | dirty << 3 & 0x1c00);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     // Every exit registers a restart block carrying the same arguments, so the
                     // runtime can re-run this function later.
                     block = new ScopeBlock(model, transaction, onClose, changed, (byte) 1);
-                    scope.restartBlock = block;
+                    scope.updateScope(block);
                     return;
                 }
                 return;
             }
-            composer.startGroup(295846770);
-            composer.endGroup(false);
+            composer.startReplaceGroup(295846770);
+            composer.endReplaceGroup();
             List<Account> accounts = ((HomeState) uiState.getValue()).getAccounts();
-            List categories = CollectionUtils.toList((Iterable) ((HomeState) uiState.getValue()).getCategories().values());
+            List categories = CollectionsKt.toList((Iterable) ((HomeState) uiState.getValue()).getCategories().values());
             int updateModelDirty = modelBits != 4 && ((dirty & 8) == 0 || !composer.changed(model)) ? 0 : 1;
             int closeBits = dirty & 0x380;
             // The action captures both model and onClose, so either changing rebuilds it.
-            int updateDirty = updateModelDirty | (closeBits == 256 ? 1 : 0);
+            int updateDirty = updateModelDirty | (closeBits == 256 ? 1 : 0) | (composer.changed(transaction) ? 1 : 0);
             Object updateValue = composer.rememberedValue();
             boolean closeFlag;
             rememberUpdateAction: {
                 if (updateDirty == 0) {
-                    UiComposer.Companion.getClass();
                     if (updateValue != empty) {
                         closeFlag = false;
                         break rememberUpdateAction;
                     }
                 }
                 closeFlag = false;
-                updateValue = new ViewModelActionLambda(model, onClose, (byte) 0);
+                updateValue = new ViewModelActionLambda(model, transaction, onClose, (byte) 0);
                 composer.updateRememberedValue(updateValue);
             }
-            BiCallback updateAction = (BiCallback) updateValue;
+            Function4 updateAction = (Function4) updateValue;
             int closeActionDirty = (modelBits != 4 && ((dirty & 8) == 0 || !composer.changed(model)) ? 0 : 1) | (closeBits == 256 ? 1 : 0);
             Object closeActionValue = composer.rememberedValue();
             rememberCloseAction: {
                 if (closeActionDirty == 0) {
-                    UiComposer.Companion.getClass();
                     if (closeActionValue != empty) {
                         break rememberCloseAction;
                     }
@@ -237,14 +239,13 @@ public abstract class HomeEntryDetailKt {
                 closeActionValue = new PairBoundLambda(model, onClose, (byte) 11);
                 composer.updateRememberedValue(closeActionValue);
             }
-            Callback closeAction = (Callback) closeActionValue;
+            Function1 closeAction = (Function1) closeActionValue;
             // Non-short-circuit `|` makes composer.changed(transaction) run even when an earlier
             // term is already true.
             boolean transactionCloseChanged = (closeBits == 256 ? true : closeFlag) | ((modelBits == 4 || (dirty & 8) != 0 && composer.changed(model)) | composer.changed(transaction));
             Object transactionCloseValue = composer.rememberedValue();
             rememberTransactionCloseAction: {
                 if (!transactionCloseChanged) {
-                    UiComposer.Companion.getClass();
                     if (transactionCloseValue != empty) {
                         break rememberTransactionCloseAction;
                     }
@@ -254,8 +255,8 @@ public abstract class HomeEntryDetailKt {
             }
             // Transaction bits 0x70 shift right to 0xe, and onClose bits 0x380 shift left by 12 to
             // 0x380000. For example, 32 becomes 4 and 256 becomes 1048576.
-            TransactionDetailSheetKt.TransactionDetailSheet(transaction, accounts, categories, updateAction, closeAction, (Callback) transactionCloseValue, onClose, null, null, composer,
-                    dirty >> 3 & 0xe | dirty << 12 & 0x380000, 384);
+            TransactionDetailSheetKt.TransactionDetailSheet(transaction, accounts, categories, updateAction, closeAction, (Function1) transactionCloseValue, onClose, composer,
+                    dirty >> 3 & 0xe | dirty << 12 & 0x380000);
         } else {
             // Nothing changed, so the previous output for this group is kept.
             composer.skipToGroupEnd();
@@ -265,6 +266,6 @@ public abstract class HomeEntryDetailKt {
             return;
         }
         block = new ScopeBlock(model, transaction, onClose, changed, (byte) 2);
-        scope.restartBlock = block;
+        scope.updateScope(block);
     }
 }

@@ -451,7 +451,6 @@ public abstract class PlanScreenKt2 {
                         // immediately.
                         if (viewModelStoreOwner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                            return;
                         }
                         CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
                         Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
@@ -646,7 +645,6 @@ public abstract class PlanScreenKt2 {
                 // For an unmapped destination, unreachable() is reported. If that call returns,
                 // the result is null, and planTabs would then hold a null tab.
                 throw new NoWhenBranchMatchedException();
-                return null;
         }
     }
 }

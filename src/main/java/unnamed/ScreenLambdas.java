@@ -1,5 +1,29 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.EmailKt;
+import androidx.compose.material.icons.outlined.LockKt;
+import androidx.compose.material.icons.rounded.CloseKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the composable bodies used as fixed slot content on these screens. Each is wrapped once in
  * a static field, so every use shares one instance.
@@ -10,55 +34,55 @@ public abstract class ScreenLambdas {
     * distinct. ScreenLambdaDispatcher uses the bytes 0 to 14 once each, and SharedLambdaDispatcher
     * uses 28 and 29. Keep the pairings unique when adding entries.
     */
-   public static final ComposableLambdaWrapper offlineNoticeLambda = new ComposableLambdaWrapper(
+   public static final Function2 introCard = wrap(
       false, 2131806852, new SharedLambdaDispatcher((byte) 28)
    );
-   public static final ComposableLambdaWrapper freeBadgeLambda = new ComposableLambdaWrapper(
+   public static final Function2 createAccountBadge = wrap(
       false, 1478462051, new ScreenLambdaDispatcher((byte) 13)
    );
-   public static final ComposableLambdaWrapper emailLabelLambda = new ComposableLambdaWrapper(
+   public static final Function2 emailLabel = wrap(
       false, -1958364460, new ScreenLambdaDispatcher((byte) 14)
    );
-   public static final ComposableLambdaWrapper emailIconLambda = new ComposableLambdaWrapper(
+   public static final Function2 emailIcon = wrap(
       false, 100241810, new SharedLambdaDispatcher((byte) 29)
    );
-   public static final ComposableLambdaWrapper createPasswordLabelLambda = new ComposableLambdaWrapper(
+   public static final Function2 passwordLabel = wrap(
       false, -909480885, new ScreenLambdaDispatcher((byte) 0)
    );
-   public static final ComposableLambdaWrapper createPasswordIconLambda = new ComposableLambdaWrapper(
+   public static final Function2 passwordIcon = wrap(
       false, 1726188425, new ScreenLambdaDispatcher((byte) 1)
    );
-   public static final ComposableLambdaWrapper confirmPasswordLabelLambda = new ComposableLambdaWrapper(
+   public static final Function2 confirmPasswordLabel = wrap(
       false, -461365300, new ScreenLambdaDispatcher((byte) 2)
    );
-   public static final ComposableLambdaWrapper confirmPasswordIconLambda = new ComposableLambdaWrapper(
+   public static final Function2 confirmPasswordIcon = wrap(
       false, -2120663286, new ScreenLambdaDispatcher((byte) 3)
    );
-   public static final ComposableLambdaWrapper accountEmailLabelLambda = new ComposableLambdaWrapper(
+   public static final Function2 magicLinkEmailLabel = wrap(
       false, -349984648, new ScreenLambdaDispatcher((byte) 4)
    );
-   public static final ComposableLambdaWrapper accountEmailIconLambda = new ComposableLambdaWrapper(
+   public static final Function2 magicLinkEmailIcon = wrap(
       false, 1114366262, new ScreenLambdaDispatcher((byte) 5)
    );
-   public static final ComposableLambdaWrapper loginEmailLabelLambda = new ComposableLambdaWrapper(
+   public static final Function2 signInEmailLabel = wrap(
       false, 863240641, new ScreenLambdaDispatcher((byte) 6)
    );
-   public static final ComposableLambdaWrapper loginEmailIconLambda = new ComposableLambdaWrapper(
+   public static final Function2 signInEmailIcon = wrap(
       false, 1414484479, new ScreenLambdaDispatcher((byte) 7)
    );
-   public static final ComposableLambdaWrapper passwordLabelLambda = new ComposableLambdaWrapper(
+   public static final Function2 signInPasswordLabel = wrap(
       false, 1156939256, new ScreenLambdaDispatcher((byte) 8)
    );
-   public static final ComposableLambdaWrapper passwordIconLambda = new ComposableLambdaWrapper(
+   public static final Function2 signInPasswordIcon = wrap(
       false, -1673677130, new ScreenLambdaDispatcher((byte) 9)
    );
-   public static final ComposableLambdaWrapper dismissIconLambda = new ComposableLambdaWrapper(
+   public static final Function2 closeIcon = wrap(
       false, 2009061396, new ScreenLambdaDispatcher((byte) 10)
    );
-   public static final ComposableLambdaWrapper restoreTitleLambda = new ComposableLambdaWrapper(
+   public static final Function2 restoreDialogTitle = wrap(
       false, -900573634, new ScreenLambdaDispatcher((byte) 11)
    );
-   public static final ComposableLambdaWrapper restoreMessageLambda = new ComposableLambdaWrapper(
+   public static final Function2 restoreDialogText = wrap(
       false, 1946386815, new ScreenLambdaDispatcher((byte) 12)
    );
 
@@ -122,13 +146,12 @@ public abstract class ScreenLambdas {
    private static final Unit emailIconContent(Composer composer, int changed) {
       boolean hasChanges = (changed & 3) != 2;
       int forceFlag = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-         GroupMarker groupMarker = ComposableSingletons4.groupMarker;
+      Composer composerImpl = composer;
+      if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
          // This call uses the same icon, tint and trailing arguments as accountEmailIconContent
          // and loginEmailIconContent, so the three bodies draw identical output.
-         IconComposables.Icon_ww6aTOc_3(
-            EmailIcon.get(), null, null, AppTheme.INSTANCE.getColors(composerImpl, 0).secondaryText, composerImpl, 48, 4
+         ComposeJvmBridge.iconDefaults(
+            EmailKt.getEmail(Icons.Outlined.INSTANCE), null, null, ComposeJvmBridge.colorsTextSecondary(AppTheme.INSTANCE.getColors(composerImpl, 0)), composerImpl, 48, 4
          );
       } else {
          // The skip branch calls skipToGroupEnd so the composer's position still moves past this
@@ -142,11 +165,10 @@ public abstract class ScreenLambdas {
    private static final Unit accountEmailIconContent(Composer composer, int changed) {
       boolean hasChanges = (changed & 3) != 2;
       int forceFlag = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-         GroupMarker groupMarker = ComposableSingletons4.groupMarker;
-         IconComposables.Icon_ww6aTOc_3(
-            EmailIcon.get(), null, null, AppTheme.INSTANCE.getColors(composerImpl, 0).secondaryText, composerImpl, 48, 4
+      Composer composerImpl = composer;
+      if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+         ComposeJvmBridge.iconDefaults(
+            EmailKt.getEmail(Icons.Outlined.INSTANCE), null, null, ComposeJvmBridge.colorsTextSecondary(AppTheme.INSTANCE.getColors(composerImpl, 0)), composerImpl, 48, 4
          );
       } else {
          composerImpl.skipToGroupEnd();
@@ -158,12 +180,11 @@ public abstract class ScreenLambdas {
    private static final Unit passwordLabelContent(Composer composer, int changed) {
       boolean hasChanges = (changed & 3) != 2;
       int forceFlag = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-         GroupMarker groupMarker = ComposableSingletons4.groupMarker;
+      Composer composerImpl = composer;
+      if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
          // The trailing integers are passed as given. They differ between calls along with which
          // arguments are explicit, so revisit them whenever an argument is added or dropped here.
-         TextKt.Text_Nvy7gAk(
+         ComposeJvmBridge.textDefaults(
             "Password", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142
          );
       } else {
@@ -176,11 +197,10 @@ public abstract class ScreenLambdas {
    private static final Unit loginEmailIconContent(Composer composer, int changed) {
       boolean hasChanges = (changed & 3) != 2;
       int forceFlag = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-         GroupMarker groupMarker = ComposableSingletons4.groupMarker;
-         IconComposables.Icon_ww6aTOc_3(
-            EmailIcon.get(), null, null, AppTheme.INSTANCE.getColors(composerImpl, 0).secondaryText, composerImpl, 48, 4
+      Composer composerImpl = composer;
+      if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+         ComposeJvmBridge.iconDefaults(
+            EmailKt.getEmail(Icons.Outlined.INSTANCE), null, null, ComposeJvmBridge.colorsTextSecondary(AppTheme.INSTANCE.getColors(composerImpl, 0)), composerImpl, 48, 4
          );
       } else {
          composerImpl.skipToGroupEnd();
@@ -192,18 +212,16 @@ public abstract class ScreenLambdas {
    private static final Unit freeBadgeContent(Composer composer, int changed) {
       boolean hasChanges = (changed & 3) != 2;
       int forceFlag = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-         GroupMarker groupMarker = ComposableSingletons4.groupMarker;
+      Composer composerImpl = composer;
+      if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
          // The badge text is 9 sp, with 5 horizontal and 2 vertical padding passed to
          // Padding.symmetric.
-         long fontSize = TextSizes.sp(9);
-         FontWeight.Companion.getClass();
-         FontWeight badgeWeight = FontWeight.badgeWeight;
+         long fontSize = TextUnitKt.getSp(9);
+         FontWeight badgeWeight = FontWeight.Companion.getBold();
          // The colour comes from StaticColors rather than AppTheme, unlike the other bodies here.
-         long badgeColor = StaticColors.badgeText;
-         TextKt.Text_Nvy7gAk(
-            "FREE", Padding.symmetric(Lookup.Companion, 5.0F, 2.0F), badgeColor, null, fontSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597494, 0, 262056
+         long badgeColor = ComposeJvmBridge.colorsPrimary(AppTheme.INSTANCE.getColors(composerImpl, 0));
+         ComposeJvmBridge.textDefaults(
+            "FREE", ComposeJvmBridge.padding(Modifier.Companion, 5.0F, 2.0F), badgeColor, null, fontSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597494, 0, 262056
          );
       } else {
          composerImpl.skipToGroupEnd();
@@ -218,11 +236,10 @@ public abstract class ScreenLambdas {
    private static final Unit createPasswordIconContent(Composer composer, int changed) {
       boolean hasChanges = (changed & 3) != 2;
       int forceFlag = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-         GroupMarker groupMarker = ComposableSingletons4.groupMarker;
-         IconComposables.Icon_ww6aTOc_3(
-            LockIcon.get(), null, null, AppTheme.INSTANCE.getColors(composerImpl, 0).secondaryText, composerImpl, 48, 4
+      Composer composerImpl = composer;
+      if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+         ComposeJvmBridge.iconDefaults(
+            LockKt.getLock(Icons.Outlined.INSTANCE), null, null, ComposeJvmBridge.colorsTextSecondary(AppTheme.INSTANCE.getColors(composerImpl, 0)), composerImpl, 48, 4
          );
       } else {
          composerImpl.skipToGroupEnd();
@@ -234,13 +251,12 @@ public abstract class ScreenLambdas {
    private static final Unit restoreMessageContent(Composer composer, int changed) {
       boolean hasChanges = (changed & 3) != 2;
       int forceFlag = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-         GroupMarker groupMarker = ComposableSingletons4.groupMarker;
+      Composer composerImpl = composer;
+      if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
          // This is the only body drawing a sentence-length message; it uses 13 sp secondary text.
-         TextKt.Text_Nvy7gAk(
+         ComposeJvmBridge.textDefaults(
             "This will fetch all active accounts, transactions, and debts saved in your cloud backup and restore them to this device.",
-            null, AppTheme.INSTANCE.getColors(composerImpl, 0).secondaryText, null, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122
+            null, ComposeJvmBridge.colorsTextSecondary(AppTheme.INSTANCE.getColors(composerImpl, 0)), null, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262122
          );
       } else {
          composerImpl.skipToGroupEnd();
@@ -252,15 +268,14 @@ public abstract class ScreenLambdas {
    private static final Unit dismissIconContent(Composer composer, int changed) {
       boolean hasChanges = (changed & 3) != 2;
       int forceFlag = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-         GroupMarker groupMarker = ComposableSingletons4.groupMarker;
+      Composer composerImpl = composer;
+      if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
          // This is the only icon here with a content description and an explicit size modifier of
          // 14. The other icons pass null for both.
-         IconVector closeIcon = CloseIcon.get();
-         long tint = AppTheme.INSTANCE.getColors(composerImpl, 0).secondaryText;
-         IconComposables.Icon_ww6aTOc_3(
-            closeIcon, "Dismiss", androidx.compose.foundation.layout.b.p(Lookup.Companion, 14.0F), tint, composerImpl, 432, 0
+         ImageVector closeIcon = CloseKt.getClose(Icons.Rounded.INSTANCE);
+         long tint = ComposeJvmBridge.colorsTextSecondary(AppTheme.INSTANCE.getColors(composerImpl, 0));
+         ComposeJvmBridge.iconDefaults(
+            closeIcon, "Dismiss", ComposeJvmBridge.size(Modifier.Companion, 14.0F), tint, composerImpl, 432, 0
          );
       } else {
          composerImpl.skipToGroupEnd();
@@ -276,26 +291,23 @@ public abstract class ScreenLambdas {
    private static final Unit offlineNoticeContent(Composer composer, int changed) {
       boolean hasChanges = (changed & 3) != 2;
       int forceFlag = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-         GroupMarker groupMarker = ComposableSingletons4.groupMarker;
-         ModifierCompanion modifierCompanion = Lookup.Companion;
-         Lookup paddedModifier = Padding.all(modifierCompanion, 12.0F);
-         AlignmentSpec.Companion.getClass();
-         MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, AlignmentDefaults.centerVertically, composerImpl, 48);
+      Composer composerImpl = composer;
+      if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+         Modifier modifierCompanion = Modifier.Companion;
+         Modifier paddedModifier = ComposeJvmBridge.padding(modifierCompanion, 12.0F);
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
          // The key hash, local map and materialized modifier are all read before
          // startReusableNode. They therefore describe this position before the new node exists,
          // and are applied to it afterwards.
-         int keyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
+         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Lookup materializedModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
-         UiNode.Companion.getClass();
-         NodeFactory nodeFactory = UiNodeSetters.constructor;
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Inline row layout: create or reuse the node, then apply its properties
          composerImpl.startReusableNode();
          // While inserting, a new node is created. Otherwise the node already at this position is
          // reused.
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
@@ -303,22 +315,21 @@ public abstract class ScreenLambdas {
 
          // Keep this order. onInit runs after the measure policy, locals and key hash are set, and
          // before the modifier is applied.
-         Updater.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
-         Updater.set(composerImpl, localMap, UiNodeSetters.setCompositionLocalMap);
-         Updater.setInt(composerImpl, keyHash, UiNodeSetters.setCompositeKeyHash);
-         Updater.init(composerImpl, UiNodeSetters.onInit);
-         Updater.set(composerImpl, materializedModifier, UiNodeSetters.setModifier);
-         TextKt.Text_Nvy7gAk(
-            "\ud83d\udee1\ufe0f", null, 0L, null, TextSizes.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262126
+         ComposeJvmBridge.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeJvmBridge.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeJvmBridge.updaterSet(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeJvmBridge.updaterSet(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+         ComposeJvmBridge.textDefaults(
+            "\ud83d\udee1\ufe0f", null, 0L, null, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24582, 0, 262126
          );
-         Spacers.Spacer(androidx.compose.foundation.layout.b.u(modifierCompanion, 10.0F), composerImpl, 6);
-         TextKt.Text_Nvy7gAk(
+         SpacerKt.Spacer(ComposeJvmBridge.width(modifierCompanion, 10.0F), composerImpl, 6);
+         ComposeJvmBridge.textDefaults(
             "MelvoTia is 100% offline & local by default. Cloud sync is optional for multi-device backup.",
-            null, AppTheme.INSTANCE.getColors(composerImpl, 0).secondaryText, null, TextSizes.sp(12), null, null, null, 0L, null, null, TextSizes.sp(16), 0, false, 0, 0, null, null, composerImpl, 24582, 48, 260074
+            null, ComposeJvmBridge.colorsTextSecondary(AppTheme.INSTANCE.getColors(composerImpl, 0)), null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, null, composerImpl, 24582, 48, 260074
          );
          // end(true) closes the node opened by startReusableNode, so all of the row's children
          // must be emitted before it.
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -329,10 +340,9 @@ public abstract class ScreenLambdas {
    private static final Unit loginEmailLabelContent(Composer composer, int changed) {
       boolean hasChanges = (changed & 3) != 2;
       int forceFlag = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-         GroupMarker groupMarker = ComposableSingletons4.groupMarker;
-         TextKt.Text_Nvy7gAk(
+      Composer composerImpl = composer;
+      if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+         ComposeJvmBridge.textDefaults(
             "Email Address", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142
          );
       } else {
@@ -345,11 +355,10 @@ public abstract class ScreenLambdas {
    private static final Unit passwordIconContent(Composer composer, int changed) {
       boolean hasChanges = (changed & 3) != 2;
       int forceFlag = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-         GroupMarker groupMarker = ComposableSingletons4.groupMarker;
-         IconComposables.Icon_ww6aTOc_3(
-            LockIcon.get(), null, null, AppTheme.INSTANCE.getColors(composerImpl, 0).secondaryText, composerImpl, 48, 4
+      Composer composerImpl = composer;
+      if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+         ComposeJvmBridge.iconDefaults(
+            LockKt.getLock(Icons.Outlined.INSTANCE), null, null, ComposeJvmBridge.colorsTextSecondary(AppTheme.INSTANCE.getColors(composerImpl, 0)), composerImpl, 48, 4
          );
       } else {
          composerImpl.skipToGroupEnd();
@@ -361,10 +370,9 @@ public abstract class ScreenLambdas {
    private static final Unit emailLabelContent(Composer composer, int changed) {
       boolean hasChanges = (changed & 3) != 2;
       int forceFlag = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-         GroupMarker groupMarker = ComposableSingletons4.groupMarker;
-         TextKt.Text_Nvy7gAk(
+      Composer composerImpl = composer;
+      if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+         ComposeJvmBridge.textDefaults(
             "Email Address", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142
          );
       } else {
@@ -377,11 +385,10 @@ public abstract class ScreenLambdas {
    private static final Unit confirmPasswordIconContent(Composer composer, int changed) {
       boolean hasChanges = (changed & 3) != 2;
       int forceFlag = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-         GroupMarker groupMarker = ComposableSingletons4.groupMarker;
-         IconComposables.Icon_ww6aTOc_3(
-            LockIcon.get(), null, null, AppTheme.INSTANCE.getColors(composerImpl, 0).secondaryText, composerImpl, 48, 4
+      Composer composerImpl = composer;
+      if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+         ComposeJvmBridge.iconDefaults(
+            LockKt.getLock(Icons.Outlined.INSTANCE), null, null, ComposeJvmBridge.colorsTextSecondary(AppTheme.INSTANCE.getColors(composerImpl, 0)), composerImpl, 48, 4
          );
       } else {
          composerImpl.skipToGroupEnd();
@@ -393,10 +400,9 @@ public abstract class ScreenLambdas {
    private static final Unit accountEmailLabelContent(Composer composer, int changed) {
       boolean hasChanges = (changed & 3) != 2;
       int forceFlag = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-         GroupMarker groupMarker = ComposableSingletons4.groupMarker;
-         TextKt.Text_Nvy7gAk(
+      Composer composerImpl = composer;
+      if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+         ComposeJvmBridge.textDefaults(
             "Email Address", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142
          );
       } else {
@@ -409,10 +415,9 @@ public abstract class ScreenLambdas {
    private static final Unit confirmPasswordLabelContent(Composer composer, int changed) {
       boolean hasChanges = (changed & 3) != 2;
       int forceFlag = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-         GroupMarker groupMarker = ComposableSingletons4.groupMarker;
-         TextKt.Text_Nvy7gAk(
+      Composer composerImpl = composer;
+      if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+         ComposeJvmBridge.textDefaults(
             "Confirm Password", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142
          );
       } else {
@@ -425,14 +430,12 @@ public abstract class ScreenLambdas {
    private static final Unit restoreTitleContent(Composer composer, int changed) {
       boolean hasChanges = (changed & 3) != 2;
       int forceFlag = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-         GroupMarker groupMarker = ComposableSingletons4.groupMarker;
-         long titleColor = AppTheme.INSTANCE.getColors(composerImpl, 0).primaryText;
-         FontWeight.Companion.getClass();
-         FontWeight titleWeight = FontWeight.titleWeight;
-         TextKt.Text_Nvy7gAk(
-            "Restore from Cloud Backup?", null, titleColor, null, TextSizes.sp(17), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262058
+      Composer composerImpl = composer;
+      if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+         long titleColor = ComposeJvmBridge.colorsTextPrimary(AppTheme.INSTANCE.getColors(composerImpl, 0));
+         FontWeight titleWeight = FontWeight.Companion.getBold();
+         ComposeJvmBridge.textDefaults(
+            "Restore from Cloud Backup?", null, titleColor, null, TextUnitKt.getSp(17), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597446, 0, 262058
          );
       } else {
          composerImpl.skipToGroupEnd();
@@ -444,10 +447,9 @@ public abstract class ScreenLambdas {
    private static final Unit createPasswordLabelContent(Composer composer, int changed) {
       boolean hasChanges = (changed & 3) != 2;
       int forceFlag = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-         GroupMarker groupMarker = ComposableSingletons4.groupMarker;
-         TextKt.Text_Nvy7gAk(
+      Composer composerImpl = composer;
+      if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+         ComposeJvmBridge.textDefaults(
             "Create Password", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142
          );
       } else {
@@ -475,5 +477,46 @@ public abstract class ScreenLambdas {
 
    public static Unit createPasswordLabel(Composer composer, int changed) {
       return createPasswordLabelContent(composer, changed);
+   }
+
+   private static Function2 wrap(boolean tracked, int key, Function2<Composer, Integer, Unit> block) {
+      return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+   }
+
+   // The bodies by the byte each field pairs them with.
+   private static class ScreenLambdaDispatcher implements Function2<Composer, Integer, Unit> {
+      private final byte id;
+
+      ScreenLambdaDispatcher(byte id) {
+         this.id = id;
+      }
+
+      public Unit invoke(Composer c, Integer changed) {
+         switch (id) {
+            case 0: return createPasswordLabel(c, changed);
+            case 1: return createPasswordIcon(c, changed);
+            case 2: return confirmPasswordLabel(c, changed);
+            case 3: return confirmPasswordIcon(c, changed);
+            case 4: return accountEmailLabel(c, changed);
+            case 5: return accountEmailIcon(c, changed);
+            case 6: return loginEmailLabel(c, changed);
+            case 7: return loginEmailIcon(c, changed);
+            case 8: return passwordLabel(c, changed);
+            case 9: return passwordIcon(c, changed);
+            case 10: return dismissIcon(c, changed);
+            case 11: return restoreTitle(c, changed);
+            case 12: return restoreMessage(c, changed);
+            case 13: return freeBadge(c, changed);
+            case 14: return emailLabel(c, changed);
+            case 28: return offlineNotice(c, changed);
+            default: return emailIcon(c, changed);
+         }
+      }
+   }
+
+   private static final class SharedLambdaDispatcher extends ScreenLambdaDispatcher {
+      SharedLambdaDispatcher(byte id) {
+         super(id);
+      }
    }
 }

@@ -18,6 +18,10 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.material.icons.rounded.Add
+import androidx.compose.material.icons.rounded.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -69,7 +73,7 @@ fun ModernSplitContent(
     ) {
         Row(modifier = Modifier.fillMaxWidth().height(56.dp).padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = actions.onBack) {
-                Icon(ArrowBack, "Back", tint = style.textPrimary)
+                Icon(Icons.AutoMirrored.Rounded.ArrowBack, "Back", tint = style.textPrimary)
             }
             Text(
                 text = "Split entry",
@@ -85,7 +89,7 @@ fun ModernSplitContent(
                     style = AppTypography.bodyStrong.copy(color = style.textPrimary),
                 )
                 Text(
-                    text = ComposeSkeletons.maskText(transaction.amount.abs().toSymbolFormattedString(), state.maskAmounts),
+                    text = maskText(transaction.amount.abs().toSymbolFormattedString(), state.maskAmounts),
                     maxLines = 1,
                     style = AppTypography.hero.copy(color = style.textPrimary),
                 )
@@ -103,7 +107,7 @@ fun ModernSplitContent(
                     actions = actions
                 )
             }
-            ComposeChips.QuietButton("Add a part", actions.onAddPart, Modifier.fillMaxWidth(), Add)
+            QuietButton("Add a part", actions.onAddPart, Modifier.fillMaxWidth(), Icons.Rounded.Add)
         }
         Column(modifier = Modifier.padding(horizontal = 20.dp, vertical = 10.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             if (validationMessage != null) {
@@ -114,7 +118,7 @@ fun ModernSplitContent(
                     style = AppTypography.meta.copy(color = style.textSecondary),
                 )
             }
-            ComposeChips.PrimaryButton("Save split", actions.onSave, Modifier.fillMaxWidth(), enabled = (validationMessage == null))
+            PrimaryButton("Save split", actions.onSave, Modifier.fillMaxWidth(), enabled = (validationMessage == null))
         }
     }
 }
@@ -140,16 +144,16 @@ fun ModernSplitScreen(
     // sheet is showing.
     FinBackHandler(selectedIndex.value == null, onDone)
     val categoriesById = filteredCategories.associateBy { it.id }
-    val dateText = SplitDates.format(transaction.timestampMillis, TimeZone.currentSystemDefault())
+    val dateText = SpendingStats.formatDate(transaction.timestampMillis, TimeZone.currentSystemDefault())
     val state = SplitState(transaction, splits.value, categoriesById, dateText, maskAmounts)
     // The lambdas are positional and must follow the parameter order of SplitActions. Parts are
     // matched by their index field, so removing one does not renumber the others.
     val actions = SplitActions(
         onDone,
-        { part -> splits.value = splits.value.map { if (it.index == part.index) part else it } },
+        { part -> splits.value = splits.value.map { if (it.id == part.id) part else it } },
         { index -> selectedIndex.value = index },
-        { index -> splits.value = TransactionSplits.assignRemainder(splits.value, index, totalMinor, currency) },
-        { index -> splits.value = splits.value.filterNot { it.index == index } },
+        { index -> splits.value = TransactionSplits.rebalanceSplits(splits.value, index, totalMinor, currency) },
+        { index -> splits.value = splits.value.filterNot { it.id == index } },
         { splits.value = TransactionSplits.addRemainderSplit(splits.value, transaction) },
         { splits.value = TransactionSplits.distributeEvenly(splits.value, totalMinor, currency) },
         { onCategorySelected(splits.value) },
@@ -159,7 +163,7 @@ fun ModernSplitScreen(
     if (sheetPartIndex != null) {
         // Null if the part was removed while its sheet was open. Picking a category then only
         // closes the sheet.
-        val part = splits.value.firstOrNull { it.index == sheetPartIndex }
+        val part = splits.value.firstOrNull { it.id == sheetPartIndex }
         ModernSheet("Category", { selectedIndex.value = null }) {
             Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
                 filteredCategories.forEachIndexed { index, option ->
@@ -167,13 +171,13 @@ fun ModernSplitScreen(
                         title = option.name,
                         icon = getCategoryIcon(option.iconName),
                         tone = categoryTone(option.iconName, option.name, transaction.type == TransactionType.INCOME, option.color),
-                        trailing = if (option.id == part?.categoryId) RowTrailing.Badge("Selected") else RowTrailing.None,
+                        trailing = if (option.id == part?.categoryId) BadgeOption("Selected") else NoTrailing,
                         showDivider = index > 0,
                         onClick = {
                             if (part != null) {
                                 // Matches on the part index captured when the sheet opened, not on
                                 // list position.
-                                splits.value = splits.value.map { if (it.index == sheetPartIndex) it.copy(categoryId = option.id) else it }
+                                splits.value = splits.value.map { if (it.id == sheetPartIndex) it.copy(categoryId = option.id) else it }
                             }
                             selectedIndex.value = null
                         }
@@ -197,7 +201,7 @@ private fun SplitPartCard(
     val category = part.categoryId?.let { state.categoriesById[it] }
     // Keyed on the part index so each card keeps its own state. A part that already has a note
     // starts expanded.
-    val expanded = rememberSaveable(part.index) { mutableStateOf(part.note.isNotEmpty()) }
+    val expanded = rememberSaveable(part.id) { mutableStateOf(part.note.isNotEmpty()) }
     ModernCard(contentPadding = PaddingValues(14.dp, 6.dp, 14.dp, 14.dp)) {
         Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -209,17 +213,17 @@ private fun SplitPartCard(
                 if (showRemove) {
                     // Passes the part's own index, not the displayed number, which can differ
                     // after removals.
-                    IconButton(onClick = { actions.onRemovePart(part.index) }) {
-                        Icon(Close, "Remove part $index", tint = style.textSecondary)
+                    IconButton(onClick = { actions.onRemovePart(part.id) }) {
+                        Icon(Icons.Rounded.Close, "Remove part $index", tint = style.textSecondary)
                     }
                 }
             }
             ListRow(
                 title = category?.name ?: "Pick a category",
                 label = "Category",
-                icon = if (category != null) getCategoryIcon(category.iconName) else RecomposeIcons.empty(),
+                icon = getCategoryIcon(category?.iconName),
                 tone = if (category != null) categoryTone(category.iconName, category.name, state.transaction.type == TransactionType.INCOME, category.color) else FinTonePair(style.neutralContainer, style.neutralContent),
-                onClick = { actions.onPartCategory(part.index) }
+                onClick = { actions.onPartCategory(part.id) }
             )
             Row(horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically) {
                 ModernTextField(
@@ -233,11 +237,11 @@ private fun SplitPartCard(
                 )
                 Text(
                     text = "Use what's left",
-                    modifier = Modifier.clickable(role = Role.Button) { actions.onUseRemainder(part.index) }.padding(horizontal = 4.dp, vertical = 14.dp),
+                    modifier = Modifier.clickable(role = Role.Button) { actions.onUseRemainder(part.id) }.padding(horizontal = 4.dp, vertical = 14.dp),
                     style = AppTypography.label.copy(color = style.accent),
                 )
             }
-            ModernTextField(part.name, { actions.onPartChange(part.copy(name = it)) }, "Name", placeholder = state.transaction.title)
+            ModernTextField(part.title, { actions.onPartChange(part.copy(title = it)) }, "Name", placeholder = state.transaction.title)
             if (expanded.value) {
                 ModernTextField(part.note, { actions.onPartChange(part.copy(note = it)) }, "Note", placeholder = "Optional")
             } else {
@@ -263,7 +267,7 @@ private fun SplitProgress(
     val maskAmounts = state.maskAmounts
     // The absolute value is shown because the wording below carries the sign, using "left to
     // assign" or "too much".
-    val amountText = ComposeSkeletons.maskText(Money(abs(remaining), currency).toSymbolFormattedString(), maskAmounts)
+    val amountText = maskText(Money(abs(remaining), currency).toSymbolFormattedString(), maskAmounts)
     val statusText = if (remaining == 0L) {
         "All assigned"
     } else if (remaining > 0L) {
@@ -277,14 +281,14 @@ private fun SplitProgress(
         // negative total shows no progress and avoids dividing by zero.
         val progress = if (total > 0L) ((total - remaining).toFloat() / total).coerceIn(0.0f, 1.0f) else 0.0f
         // The bar turns to its error look only when parts add up to more than the total.
-        ComposeChips.ProgressBar(progress, statusText, isError = (remaining < 0L))
+        ProgressBar(progress, statusText, isOver = (remaining < 0L))
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(
                 text = statusText,
                 modifier = Modifier.weight(1f),
                 style = AppTypography.label.copy(color = if (remaining < 0L) style.negative else style.textSecondary),
             )
-            ComposeChips.ActionChip("Split evenly", onSplitEvenly)
+            ActionChip("Split evenly", onSplitEvenly)
         }
     }
 }

@@ -37,6 +37,9 @@ import com.melvotia.core.domain.model.TransactionSource
 import com.melvotia.core.domain.model.TransactionType
 import com.melvotia.core.ui.component.getCategoryIcon
 import com.melvotia.core.ui.modern.entryAmountText
+import unnamed.AppTypography as FinTypography
+import unnamed.CaptureChoice as TonePalette
+import unnamed.transferTargetIcon as TransferIcon
 
 @Composable
 fun ModernEntryDetail(

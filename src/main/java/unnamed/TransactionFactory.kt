@@ -2,7 +2,9 @@ package unnamed
 
 import com.melvotia.core.domain.model.Account
 import com.melvotia.core.domain.model.Money
+import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionType
+import java.util.UUID
 
 /**
  * Pure logic helpers for the transaction form: amount entry, validation, tag manipulation,
@@ -81,18 +83,18 @@ object TransactionViewModelLogic {
     // Only transfers keep a target account, converted amount and the given timestamp; other types
     // store timestamp 0, and transfers drop categoryId.
     return Transaction(
-      note = if (isTransfer) "Transfer to ${toAccount?.name ?: "Account"}" else (note ?: "Transaction"),
-      amountMinor = amountMoney.minorUnits,
-      currency = bookCurrency,
+      title = if (isTransfer) "Transfer to ${toAccount?.name ?: "Account"}" else (note ?: "Transaction"),
+      amount = amountMoney,
+      id = UUID.randomUUID().toString(),
       type = transactionType,
       accountId = fromAccount.id,
       toAccountId = if (isTransfer) toAccount?.id else null,
       categoryId = if (isTransfer) null else categoryId,
-      notes = notes.trim(),
+      note = notes.trim(),
       tags = selectedTags,
-      exchangeRate = converted.rate,
-      convertedAmount = if (isTransfer) converted.convertedMinor else null,
-      timestamp = if (isTransfer) timestamp else 0L,
+      exchangeRateToBase = converted.rate,
+      destinationAmountMinor = if (isTransfer) converted.amount else null,
+      timestampMillis = if (isTransfer) timestamp else 0L,
     )
   }
 

@@ -159,4 +159,12 @@ object TransactionSplits {
     if (splits.size <= 2) return splits
     return splits.filterNot { it.id == splitId }
   }
+
+  // Shares [total] equally over the parts; the first parts take the leftover units.
+  fun distributeEvenly(splits: List<SplitPart>, total: Long, currency: String): List<SplitPart> {
+    if (splits.isEmpty()) return splits
+    val share = total / splits.size
+    val extra = total % splits.size
+    return splits.mapIndexed { i, p -> p.copy(amount = formatAmount(share + if (i < extra) 1 else 0, currency)) }
+  }
 }

@@ -59,6 +59,7 @@ import org.koin.compose.viewmodel.koinViewModel
 import com.melvotia.core.ui.components.finFloatingBottomBarPadding
 import unnamed.AccessibilityPreferences as LocalModernLayout
 import unnamed.finBounce as finPressable
+import unnamed.TransactionFilterSheetKt.TransactionFilterSheet
 
 /**
  * This is the full transaction ledger, with search, quick type chips, removable filter chips, an
@@ -797,8 +798,8 @@ fun ActivityScreen(
                     selectedTags.ifEmpty { selectedTag?.let { setOf(it) } ?: emptySet() },
                     minAmount,
                     maxAmount,
-                    taxDeductibleOnly,
                     businessOnly,
+                    taxDeductibleOnly,
                     { accountIds, categoryIds, types, dateRange, tags, min, max, deductible, business ->
                         selectedAccountIds = accountIds
                         selectedCategoryIds = categoryIds
@@ -820,6 +821,7 @@ fun ActivityScreen(
                     },
                     { clearAllFilters() },
                     { showFilterSheet = false },
+                    currentComposer, 0, 0, 0,
                 )
             }
         }
