@@ -13,12 +13,12 @@ import kotlinx.coroutines.launch
  * at a time. inFlightKeys does the same for each message's retry, analysis or follow-up.
  */
 internal class AdvisorChatModel(
-    private val gateway: AppServices,
-    private val preferences: Preferences,
-    private val storage: Storage,
+    private val gateway: AiAssistant,
+    private val preferences: Any?,
+    private val storage: Any?,
     private val scope: CoroutineScope,
     private var config: AdvisorConfig,
-    private val onSent: SendCallback
+    private val onSent: () -> Unit
 ) {
     private var idCounter = 0
     /**
@@ -212,7 +212,7 @@ internal class AdvisorChatModel(
         // Files are attached only to messages whose summary is open.
         findExecutable(msgId)
             ?.takeIf { it.open }
-            ?.let { mapResult({ summary -> ExecutedActionMapper.toActionSummary(summary, formData) }, msgId) }
+            ?.let { mapResult({ summary -> summary.copy(attachments = formData) }, msgId) }
     }
 
     companion object

@@ -390,3 +390,5 @@ fun windowInsetsPaddingBottom(modifier: Modifier, insets: androidx.compose.found
     val density = androidx.compose.ui.platform.LocalDensity.current
     return modifier.padding(bottom = with(density) { insets.getBottom(density).toDp() })
 }
+/** KeyboardOptions(keyboardType = KeyboardType.Number), as the decompiled new KeyboardOptions(3, 0, 123) builds it. */
+fun numberKeyboardOptions(): androidx.compose.foundation.text.KeyboardOptions = androidx.compose.foundation.text.KeyboardOptions(keyboardType = androidx.compose.ui.text.input.KeyboardType.Number)

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.melvotia.core.ai.AiCreditStatus
+import com.melvotia.core.ai.GeminiHistoryRecord
 import com.melvotia.core.ai.GeminiProxyRequest
 import com.melvotia.core.ai.GeminiProxyResponse
 import io.ktor.client.HttpClient
@@ -9,6 +10,7 @@ import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.get
+import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
@@ -18,7 +20,9 @@ import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.jsonObject
 
 // AI proxy base URL (system property melvotia.ai.baseUrl); the default is the local stand-in in stubs/ai-proxy.
@@ -64,6 +68,13 @@ class CreditsRepository(
         }.body<GeminiProxyResponse>()
         response.credits?.let { status.value = it }
         return response
+    }
+
+    // The questions and answers the proxy kept, oldest first.
+    suspend fun history(userId: String, sessionId: String?): List<GeminiHistoryRecord> {
+        val body = call { get("$aiBaseUrl/v1/ai/history") { bearerAuth(it); parameter("userId", userId); parameter("sessionId", sessionId) } }.bodyAsText()
+        val records = jsonFormat.parseToJsonElement(body).jsonObject["records"] ?: JsonArray(emptyList())
+        return jsonFormat.decodeFromJsonElement(ListSerializer(GeminiHistoryRecord.serializer()), records)
     }
 
     private suspend fun call(send: suspend HttpClient.(String) -> HttpResponse): HttpResponse {

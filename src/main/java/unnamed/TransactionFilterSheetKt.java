@@ -784,7 +784,7 @@ public abstract class TransactionFilterSheetKt {
             ComposeJvmBridge.updaterSet(composerImpl, rowModifier, ComposeUiNode.Companion.getSetModifier());
             String minText = (String) minAmountState.getValue();
             Object keyboardOptionsCompanion = KeyboardOptions.Companion;
-            KeyboardOptions minKeyboardOptions = ComposeJvmBridge.keyboardOptions(3);
+            KeyboardOptions minKeyboardOptions = ComposeJvmBridge.numberKeyboardOptions();
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -809,7 +809,7 @@ public abstract class TransactionFilterSheetKt {
                     minKeyboardOptions, null, true, 0, 0, null, minShape, minColors, composerImpl, 14155824, 12779520,
                     0, 1933112);
             String maxText = (String) maxAmountState.getValue();
-            KeyboardOptions maxKeyboardOptions = ComposeJvmBridge.keyboardOptions(3);
+            KeyboardOptions maxKeyboardOptions = ComposeJvmBridge.numberKeyboardOptions();
             float defaultWeight = 1.0F;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
