@@ -392,3 +392,5 @@ fun windowInsetsPaddingBottom(modifier: Modifier, insets: androidx.compose.found
 }
 /** KeyboardOptions(keyboardType = KeyboardType.Number), as the decompiled new KeyboardOptions(3, 0, 123) builds it. */
 fun numberKeyboardOptions(): androidx.compose.foundation.text.KeyboardOptions = androidx.compose.foundation.text.KeyboardOptions(keyboardType = androidx.compose.ui.text.input.KeyboardType.Number)
+// Appended by statements (ModernStatementReviewKt Busy row): Arrangement.spacedBy(space, Alignment.Horizontal).
+fun spacedBy(spaceDp: Float, alignment: androidx.compose.ui.Alignment.Horizontal): Arrangement.Horizontal = Arrangement.spacedBy(Dp(spaceDp), alignment)

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
@@ -29,6 +31,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -65,6 +68,9 @@ import kotlinx.datetime.toLocalDateTime
 
 import org.koin.compose.getKoin
 import org.koin.compose.koinInject
+import unnamed.AccessibilityPreferences as LocalModernUiFlag
+import unnamed.finBounce as pressScale
+import unnamed.onboardingCheckIcon as CheckIcon
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -81,7 +87,7 @@ fun FinancialReportDialog(
         ModernReportsScreen(accounts, categories, transactions, onDismiss)
         return
     }
-    val isPremium by viewModel.isPremium.collectAsState()
+    val isPremium by viewModel.isPro.collectAsState()
 
     var showPaywall by remember { mutableStateOf(false) }
     // The sheet opens fully expanded with no half-height stop. Swiping it down goes straight to
@@ -182,9 +188,9 @@ fun FinancialReportDialog(
     // getOrNull returns null instead of throwing when nothing is registered in the root scope.
     // Each of these dependencies is therefore optional, and the code below supplies a fallback for
     // every one.
-    val exchangeRates = remember(koin) { koin.scopeRegistry.rootScope.getOrNull<ExchangeRateRepository>() }
-    val statementBuilder = remember(exchangeRates) { TaxStatementBuilder(exchangeRates, 1) }
-    val converter = remember(koin) { koin.scopeRegistry.rootScope.getOrNull<CurrencyConverter>() }
+    val exchangeRates = remember(koin) { koin.scopeRegistry.rootScope.getOrNull<CurrencyConverter>() }
+    val statementBuilder = remember(exchangeRates) { TaxStatementBuilder(exchangeRates) }
+    val converter = remember(koin) { koin.scopeRegistry.rootScope.getOrNull<NetWorthUseCase>() }
     val balanceSheetReport = remember(koin) {
         koin.scopeRegistry.rootScope.getOrNull<BalanceSheetReport>() ?: BalanceSheetReport()
     }
@@ -192,7 +198,7 @@ fun FinancialReportDialog(
     val baseCurrency = remember(koin) {
         // Reads the setting's value once. The remember is keyed only on koin, so this is a
         // snapshot taken at first composition.
-        koin.scopeRegistry.rootScope.getOrNull<AppSettingsViewModel>()?.baseCurrency?.value
+        koin.scopeRegistry.rootScope.getOrNull<AppSettingsViewModel>()?.baseCurrencyFlow?.value
     }
 
     val selectedAccount = accounts.find { it.id == selectedAccountId }
@@ -221,7 +227,7 @@ fun FinancialReportDialog(
         // With an account selected, only that account is passed to the builder. This matches the
         // transactions, which are already filtered to that account.
         val accountList = if (account != null) listOf(account) else accounts
-        statementBuilder.buildStatement(
+        statementBuilder.buildStatementHtml(
             reportPeriodLabel,
             effectiveCurrency,
             accountList,
@@ -235,7 +241,7 @@ fun FinancialReportDialog(
     // or convert yields null. Without a converter, a single all-zero summary in the effective
     // currency is emitted instead.
     val netWorthFlow = remember(converter, effectiveCurrency, exchangeRates) {
-        converter?.observeNetWorth(
+        converter?.observe(
             { money: Money, targetCurrency: String -> exchangeRates?.convert(money, targetCurrency) ?: money },
             effectiveCurrency
         ) ?: flowOf(
@@ -253,7 +259,7 @@ fun FinancialReportDialog(
     // Without a debt repository the debt list is always empty, so receivables and payables never
     // show.
     val unsettledDebtsFlow = remember(debtRepository) {
-        debtRepository?.unsettledDebts ?: flowOf(emptyList())
+        debtRepository?.getUnsettledDebts() ?: flowOf(emptyList())
     }
     val unsettledDebts by unsettledDebtsFlow.collectAsState(initial = emptyList())
 
@@ -702,8 +708,8 @@ fun FinancialReportDialog(
                     // isPremium is used is decided inside the export actions.
                     BalanceSheetExportActions(
                         isPremium,
-                        balanceSheet.html,
-                        balanceSheet.plainText,
+                        balanceSheet.htmlContent,
+                        balanceSheet.csvContent,
                         currentTimeMillis,
                         launcher,
                         { showPaywall = true }
@@ -713,7 +719,7 @@ fun FinancialReportDialog(
                         "Copy HTML Statement to Clipboard",
                         {
                             // Copies the raw HTML markup, not rendered text.
-                            clipboardManager.setText(AnnotatedString(balanceSheet.html))
+                            clipboardManager.setText(AnnotatedString(balanceSheet.htmlContent))
                             // copyMessage is shared by both tabs and is never reset, so the
                             // confirmation stays visible after switching the report type.
                             copyMessage = "HTML statement copied to clipboard"
@@ -863,14 +869,14 @@ fun FinancialReportDialog(
                                     .padding(horizontal = 12.dp, vertical = 5.dp)
                             ) {
                                 Text(
-                                    text = report.savingsGrade.label,
+                                    text = report.retentionTier.label,
                                     color = Color(0xFF00D09C),
                                     fontSize = 12.sp,
                                     fontWeight = FontWeight.SemiBold
                                 )
                             }
                             Text(
-                                text = "Savings Velocity: " + report.savingsRate.toInt() + "%",
+                                text = "Savings Velocity: " + report.savingsRatePct.toInt() + "%",
                                 color = AccentGreen,
                                 fontSize = 14.sp,
                                 fontWeight = FontWeight.SemiBold
@@ -878,7 +884,7 @@ fun FinancialReportDialog(
                         }
                         Spacer(Modifier.height(10.dp))
                         Text(
-                            text = report.savingsGrade.advice,
+                            text = report.retentionTier.description,
                             color = AppTheme.colors.textPrimary,
                             fontSize = 12.sp,
                             lineHeight = 17.sp
@@ -888,20 +894,20 @@ fun FinancialReportDialog(
                 }
 
                 item {
-                    val netSavings = report.netSavings
+                    val netSavings = report.netRetention
                     Row(
                         modifier = Modifier.fillMaxWidth(),
                         horizontalArrangement = Arrangement.spacedBy(10.dp)
                     ) {
                         ReportStatCard(
                             "Gross Inflow (Income)",
-                            report.totalIncome.toFormattedString(),
+                            report.totalInflow.toFormattedString(),
                             AccentGreen,
                             Modifier.weight(1f)
                         )
                         ReportStatCard(
                             "Total Outflow",
-                            report.totalExpenses.toFormattedString(),
+                            report.totalOutflow.toFormattedString(),
                             Color(0xFFFF5630),
                             Modifier.weight(1f)
                         )
@@ -931,7 +937,7 @@ fun FinancialReportDialog(
 
                 item {
                     val taxSummary = report.taxSummary
-                    val itemizedDeductions = taxSummary.itemizedDeductions
+                    val itemizedDeductions = taxSummary.deductiblesByTag
                     Column(
                         modifier = Modifier
                             .fillMaxWidth()
@@ -988,7 +994,7 @@ fun FinancialReportDialog(
                                     fontSize = 11.sp
                                 )
                                 Text(
-                                    text = taxSummary.totalDeductions.toFormattedString(),
+                                    text = taxSummary.deductibleTotal.toFormattedString(),
                                     color = AccentGreen,
                                     fontSize = 18.sp,
                                     fontWeight = FontWeight.Bold
@@ -1001,7 +1007,7 @@ fun FinancialReportDialog(
                                     fontSize = 11.sp
                                 )
                                 Text(
-                                    text = taxSummary.netTaxableBase.toFormattedString(),
+                                    text = taxSummary.taxableIncome.toFormattedString(),
                                     color = AppTheme.colors.textPrimary,
                                     fontSize = 18.sp,
                                     fontWeight = FontWeight.Bold
@@ -1082,7 +1088,7 @@ fun FinancialReportDialog(
                                 )
                                 Text(
                                     text = categorySpend.amount.toFormattedString() +
-                                        " (" + categorySpend.percentage.toInt() + "%)",
+                                        " (" + categorySpend.sharePct.toInt() + "%)",
                                     color = AppTheme.colors.textSecondary,
                                     fontSize = 12.sp,
                                     fontWeight = FontWeight.Medium
@@ -1098,7 +1104,7 @@ fun FinancialReportDialog(
                     // period. The final callback only sets showPaywall.
                     TaxStatementExportActions(
                         isPremium,
-                        report.html,
+                        report.htmlPayload,
                         selectedPeriod.name,
                         selectedPeriod.label,
                         launcher,
@@ -1126,7 +1132,7 @@ fun FinancialReportDialog(
                     FinButton(
                         "Copy HTML Statement to Clipboard",
                         {
-                            clipboardManager.setText(AnnotatedString(report.html))
+                            clipboardManager.setText(AnnotatedString(report.htmlPayload))
                             copyMessage = "HTML statement copied to clipboard"
                         },
                         Modifier.fillMaxWidth(),
@@ -1181,5 +1187,13 @@ private fun ReportStatCard(title: String, value: String, valueColor: Color, modi
             fontSize = 16.sp,
             fontWeight = FontWeight.Bold
         )
+    }
+}
+
+@Composable
+fun ModernReportsScreen(accounts: List<Account>, categories: List<Category>, transactions: List<Transaction>, onDismiss: () -> Unit) {
+    // No modern report screen of its own: the classic sheet is shown.
+    CompositionLocalProvider(LocalModernUiFlag provides false) {
+        FinancialReportDialog(accounts, categories, transactions, onDismiss)
     }
 }

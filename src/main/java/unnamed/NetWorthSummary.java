@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvotia.core.domain.model.Money;
+import com.melvotia.core.domain.model.BalanceSheetPosition;
 
 import java.util.List;
 import java.util.Set;
@@ -17,7 +18,7 @@ public final class NetWorthSummary {
     public final Money liquidAssets;
     public final Set missingCurrencies;
     public final Money netWorth;
-    public final List positions;
+    public final List<BalanceSheetPosition> positions;
     public final Money receivables;
     public final Money totalAssets;
     public final Money totalLiabilities;

@@ -18,7 +18,7 @@ import com.melvotia.core.domain.model.PositionCategory
 import com.melvotia.core.domain.model.PositionKind
 import unnamed.AddIcon
 import unnamed.AppTheme
-import unnamed.CaptureState
+import androidx.compose.ui.graphics.vector.ImageVector as CaptureState
 import unnamed.CarIcon
 import unnamed.HeroAmount
 import unnamed.HomeIcon
@@ -28,7 +28,7 @@ import unnamed.ModernCard
 import unnamed.NetWorthSummary
 import unnamed.OtherItemIcon
 import unnamed.QuietButton
-import unnamed.TextStyles
+import unnamed.AppTypography as TextStyles
 import unnamed.TrailingText
 import unnamed.maskText
 

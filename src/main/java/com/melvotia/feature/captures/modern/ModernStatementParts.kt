@@ -44,15 +44,15 @@ import kotlin.math.abs
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
-import unnamed.CheckIcon
+import unnamed.onboardingCheckIcon as CheckIcon
 import unnamed.DocumentIcon
 import unnamed.ModernCard
-import unnamed.ModernTheme
-import unnamed.ModernType
+import unnamed.AppTheme as ModernTheme
+import unnamed.AppTypography as ModernType
 import unnamed.PillChips
 import unnamed.QuietButton
-import unnamed.SurfaceShadow
-import unnamed.Tone
+import com.melvotia.core.ui.modern.SurfaceShadow
+import unnamed.FinTonePair as Tone
 import unnamed.ToneIcon
 import unnamed.cardSurface
 
@@ -401,10 +401,10 @@ fun StatementRow(
     val zone = TimeZone.currentSystemDefault()
     // A row that is ticked but cannot be imported still draws as unticked and reads "Won't be
     // added".
-    val selected = transaction.isSelectedForImport && canImport(transaction)
+    val selected = transaction.isSelectedForImport && transaction.canImport()
     // Only importable rows that are not ticked are muted. Unimportable rows keep the full text
     // colour.
-    val textColor = if (!selected && canImport(transaction)) style.textMuted else style.text
+    val textColor = if (!selected && transaction.canImport()) style.textMuted else style.text
     val category = categories.firstOrNull { it.id == transaction.predictedCategoryId }
     val note = rowNote(transaction, category?.name)
 

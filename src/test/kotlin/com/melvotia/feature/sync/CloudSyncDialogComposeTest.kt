@@ -1,0 +1,82 @@
+package com.melvotia.feature.sync
+
+import android.os.Bundle
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import com.melvotia.core.crypto.di.cryptoModule
+import com.melvotia.core.ui.erased
+import com.melvotia.testing.awaitUntil
+import com.melvotia.testing.enterText
+import com.melvotia.testing.screenTexts
+import com.melvotia.testing.startAppKoin
+import com.melvotia.testing.tap
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+import unnamed.AccentColor
+import unnamed.AppModules
+import unnamed.AuthViewModel2
+import unnamed.CloudSyncDialogKt
+import unnamed.FinThemeKt
+import unnamed.ThemeVariant
+
+class CloudSyncHost : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val auth = GlobalContext.get().get<AuthViewModel2>()
+        val content: @Composable () -> Unit = { CloudSyncDialogKt.CloudSyncDialog(auth, {}, currentComposer, 0) }
+        setContent { FinThemeKt.FinTheme(ThemeVariant.LIGHT, AccentColor.FIN_BLUE, false, false, erased(content), currentComposer, 0, 0) }
+    }
+}
+
+/** Issue 13's sign-in through the cloud sync sheet, against the cloud-sync stand-in in stubs/ on 127.0.0.1. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2600dp")
+class CloudSyncDialogComposeTest {
+    private var server: Process? = null
+    private val host = Robolectric.buildActivity(CloudSyncHost::class.java)
+
+    @After
+    fun stop() {
+        // A frame the sheet's animation still waits for would be dropped with the test's looper and stall
+        // the recomposition of the Compose tests that follow in this JVM, so the sheet is closed and its frames run.
+        host.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        stopKoin()
+        server?.destroy()
+        System.clearProperty("melvotia.cloud.baseUrl")
+    }
+
+    @Test
+    fun createAnAccountAndSignInFromTheSyncSheet() {
+        server = ProcessBuilder("java", "stubs/cloud-sync/CloudSyncServer.java", "0").redirectErrorStream(true).start()
+        System.setProperty("melvotia.cloud.baseUrl", server!!.inputStream.bufferedReader().readLine().substringAfter(" on ").trim())
+        val auth = startAppKoin(cryptoModule, AppModules.appModule).get<AuthViewModel2>()
+        val sheet = host.setup().get()
+        awaitUntil { "MelvoTia Cloud" in sheet.screenTexts() }
+        sheet.tap("Create Account")
+        sheet.enterText("Email Address", "ana@example.com")
+        sheet.enterText("Create Password", "s3cret-pass")
+        sheet.enterText("Confirm Password", "s3cret-pass")
+        sheet.tap("Create Vault Account", nth = 1)
+        awaitUntil { "Account created. Sign in with ana@example.com" in sheet.screenTexts() }
+
+        sheet.enterText("Password", "s3cret-pass")
+        sheet.tap("Sign In", nth = 1)
+        awaitUntil { "Sync Now" in sheet.screenTexts() }
+        val signedIn = sheet.screenTexts()
+        assertTrue(signedIn.toString(), "Signed in as ana@example.com" in signedIn && "Create Account" !in signedIn)
+        assertTrue(auth.isSignedIn.value)
+    }
+}
