@@ -42,13 +42,15 @@ val platformModule: Module = module {
     single { AppSettingsViewModel(get(), PlatformContext(androidContext())) }
 }
 
-// LambdaDispatcher2's module branch (a kind past 28), inline: the AI services and the capture validator.
+// LambdaDispatcher2's module branch (a kind past 28), inline: the AI services and the capture validator;
+// the error reporter that the statement review and the receipt scan inject.
 val servicesModule: Module = module {
     singleOf(::CreditsRepository)
     singleOf(::NotificationValidator)
     singleOf(::GeminiReceiptScanner)
     singleOf(::GeminiStatementParser)
     singleOf(::AiAssistant)
+    single<ErrorReporter> { LogErrorReporter() }
 }
 
 val repositoriesModule: Module = module {
