@@ -15,7 +15,7 @@ class ProAccessRepository(
     private val scope = CoroutineScope(Dispatchers.IO)
     private val allowedEmails: Set<String> = emptySet()
 
-    private val billing = PurchasesWrapper()
+    internal val billing = PurchasesWrapper()
     private val mutex = Mutex()
     private var requestCounter = 0L
     private var userId: String? = null
@@ -105,7 +105,7 @@ class ProAccessRepository(
     /**
      * Trimmed, case-insensitive match; a null email falls back to the current stored email.
      */
-    private fun isAllowlisted(email: String?): Boolean = (email ?: currentEmail())?.trim()?.lowercase()?.let { item -> allowedEmails.any { it.trim().lowercase() == item } } ?: false
+    internal fun isAllowlisted(email: String?): Boolean = (email ?: currentEmail())?.trim()?.lowercase()?.let { item -> allowedEmails.any { it.trim().lowercase() == item } } ?: false
     private fun updateProStatus(email: String?) { if (isAllowlisted(email)) _isPro.value = true else _isPro.value = hasProEntitlement(_entitlement.value) }
     /**
      * Either entitlement being active grants pro; a null customer gives false.
@@ -129,6 +129,17 @@ class ProAccessRepository(
     internal fun setEntitlement(info: FinCustomerInfo?) { _entitlement.value = info }
     internal fun setProFlag(value: Boolean) { _isPro.value = value }
     internal fun setError(msg: String?) { _error.value = msg }
+
+    // The same state under the names that refreshStore (CurrencyViewModel.kt) reads and writes.
+    internal val refreshMutex = Mutex()
+    internal val refreshGeneration: Long get() = requestCounter
+    internal val loadingMutable get() = _loading
+    internal val entitlementMutable get() = _entitlement
+    internal val proMutable get() = _isPro
+    internal val errorMutable get() = _error
+    internal val userIdMutable = MutableStateFlow<PlanOffer?>(null)
+    internal fun currentAccountKey(): String = accountKey().orEmpty()
+    internal fun updateProFlag(info: FinCustomerInfo?, email: String?) { _isPro.value = isAllowlisted(email) || hasProEntitlement(info) }
 }
 
 // The billing store is named CurrencyViewModel by most of its callers.

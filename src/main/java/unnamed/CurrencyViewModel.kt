@@ -27,13 +27,13 @@ suspend fun CurrencyViewModel.refreshStore(aRawUserId: String?, aRawApiKey: Stri
                 }
             }
         }
-        billing.fetchCustomerInfo().onSuccess { entitlement ->
+        billing.getCustomerInfo().onSuccess { entitlement ->
             if (refreshGeneration == token) {
                 entitlementMutable.value = entitlement
                 updateProFlag(entitlement, aRawApiKey)
             }
         }
-        val offeringsResult = billing.fetchOfferings()
+        val offeringsResult = billing.getCurrentOffering()
         offeringsResult.onSuccess { customer ->
             if (refreshGeneration == token) {
                 userIdMutable.value = customer

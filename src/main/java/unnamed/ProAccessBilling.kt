@@ -12,8 +12,9 @@ internal suspend fun billingInit(repository: ProAccessRepository) {
     repository.refreshAccount()
 }
 
+// refreshAccount's coroutine is refreshStore (CurrencyViewModel.kt) under another name.
 internal suspend fun refreshAccountCoroutine(repository: ProAccessRepository, userId: String?, email: String?) =
-    repository.loginAndSync(userId, email)
+    repository.refreshStore(userId, email)
 
 internal suspend fun purchaseCoroutine(
     repository: ProAccessRepository, onComplete: () -> Unit, pkg: PlanPackage, onResult: (Boolean, String?) -> Unit,
