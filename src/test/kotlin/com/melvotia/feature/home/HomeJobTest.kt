@@ -71,4 +71,38 @@ class HomeJobTest {
         assertEquals(setOf(600L, 400L), transactions.getAllTransactions().first().map { it.amount.minorUnits }.toSet())
         assertEquals(-1_000L, koin.get<AccountRepository>().getAccountById("cash").first()!!.balance.minorUnits)
     }
+
+    @Test
+    fun overviewFollowsTheMonthAllTimeAndHiddenBalances() = runBlocking {
+        val koin = startAppKoin(module { single { CashflowKt() } }, homeModule)
+        koin.get<AccountRepository>().saveAccount(Account("cash", "cash", "USD", AccountType.CASH, Money(0, "USD"), 0L, "cash"))
+        val lastMonth = System.currentTimeMillis() - 40L * 24 * 60 * 60 * 1000
+        koin.get<TransactionRepository>().saveTransaction(
+            Transaction("old", "cash", null, null, TransactionType.INCOME, Money(90_000, "USD"), timestampMillis = lastMonth, title = "Salary"))
+        val vm = koin.get<HomeViewModel>()
+        vm.addTransaction(title = "Lunch", amountMinor = 1_500, type = TransactionType.EXPENSE, accountId = "cash")
+        fun summary() = vm.uiState.value.cashflowSummary
+        awaitUntil { summary().totalExpense.minorUnits == 1_500L && summary().totalIncome.minorUnits == 0L }
+
+        vm.selectAllTime()
+        awaitUntil { vm.uiState.value.isAllTime && summary().totalIncome.minorUnits == 90_000L && summary().totalExpense.minorUnits == 1_500L }
+        vm.resetToCurrentMonth()
+        awaitUntil { !vm.uiState.value.isAllTime && summary().totalIncome.minorUnits == 0L }
+        val hidden = vm.uiState.value.hideBalance
+        vm.toggleHideBalance()
+        awaitUntil { vm.uiState.value.hideBalance != hidden }
+    }
+
+    @Test
+    fun recalculatingBalancesRebuildsThemFromTheTransactions() = runBlocking {
+        val koin = startAppKoin(module { single { CashflowKt() } }, homeModule)
+        val accounts = koin.get<AccountRepository>()
+        koin.get<TransactionRepository>().saveTransactions(listOf(
+            Transaction("in", "cash", null, null, TransactionType.INCOME, Money(10_000, "USD"), timestampMillis = 1L, title = "Pay"),
+            Transaction("out", "cash", null, null, TransactionType.EXPENSE, Money(1_500, "USD"), timestampMillis = 2L, title = "Food")))
+        accounts.saveAccount(Account("cash", "cash", "USD", AccountType.CASH, Money(999, "USD"), 0L, "cash"))
+        assertEquals("a balance saved apart from its transactions", 999L, accounts.getAccountById("cash").first()!!.balance.minorUnits)
+        koin.get<HomeViewModel>().recalculateAllBalances()
+        awaitUntil { runBlocking { accounts.getAccountById("cash").first()!!.balance.minorUnits } == 8_500L }
+    }
 }
