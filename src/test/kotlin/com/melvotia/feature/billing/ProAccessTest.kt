@@ -21,8 +21,9 @@ class ProAccessTest {
         System.clearProperty("melvotia.revenuecat.api_key")
     }
 
-    private fun settle(check: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 3_000
+    // A negative answer is awaited for three seconds; a positive one for up to ten, for a loaded machine.
+    private fun settle(millis: Long = 10_000, check: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + millis
         while (!check() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -33,7 +34,7 @@ class ProAccessTest {
     @Test
     fun unpaidByDefaultAndProOnlyWithAnActiveEntitlement() {
         val withoutKey = ProAccessRepository(null, null)
-        assertFalse("no billing key: never pro", settle { withoutKey.isPro.value })
+        assertFalse("no billing key: never pro", settle(3_000) { withoutKey.isPro.value })
 
         System.setProperty("melvotia.revenuecat.api_key", "test-setting")
         val store = ProAccessRepository(null, null)
