@@ -8,6 +8,7 @@
 //   POST /auth/v1/token?grant_type=id_token {id_token} POST /auth/v1/recover {email}    POST /auth/v1/logout
 //   POST /auth/v1/otp {email}   POST /auth/v1/verify {email,token}   POST /functions/v1/delete-account (Bearer)
 //   GET|PUT /rest/v1/ledger (Bearer) {owner_id,owner_email,payload}  GET /stub/otp?email= (the last code, for tests)
+//   GET /auth/v1/authorize?provider=&redirect_to= (the browser route: back to redirect_to with the session)  GET /auth/v1/user (Bearer)
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -75,6 +76,20 @@ public class CloudSyncServer {
                         }
                     }
                     send(ex, 200, session(a));
+                }
+                case "/auth/v1/authorize" -> {
+                    // Stand-in for the provider's browser sign-in: the browser's account is signed in and the
+                    // session goes back to redirect_to in the address's fragment, as the account service sends it.
+                    Map<String, String> s = parse(session(accounts.computeIfAbsent("browser-user@google.example",
+                            e -> new Account(UUID.randomUUID().toString(), e, ""))));
+                    String redirect = URLDecoder.decode(query.replaceFirst("^.*redirect_to=", "").replaceFirst("&.*$", ""), StandardCharsets.UTF_8);
+                    ex.getResponseHeaders().set("Location", redirect + "#access_token=" + s.get("access_token")
+                            + "&refresh_token=" + s.get("refresh_token") + "&token_type=bearer&expires_in=3600");
+                    send(ex, 302, "{}");
+                }
+                case "/auth/v1/user" -> {
+                    if (caller == null) { send(ex, 401, err("Not signed in")); return; }
+                    send(ex, 200, json("id", caller.id, "email", caller.email));
                 }
                 case "/auth/v1/recover" -> send(ex, 200, "{}");
                 case "/auth/v1/logout" -> {

@@ -158,6 +158,20 @@ open class SupabaseAuthManager(
         }
     }
 
+    /** The browser route's end: the session that the server sent back to melvotia://auth-callback, in the address's fragment. */
+    suspend fun completeBrowserSignIn(fragment: String) {
+        try {
+            val params = fragment.split('&').associate { it.substringBefore('=') to java.net.URLDecoder.decode(it.substringAfter('=', ""), "UTF-8") }
+            val token = params["access_token"] ?: throw CloudError(400, params["error_description"] ?: "Google sign-in failed")
+            val user = service.call("GET", "/auth/v1/user", null, token)
+            val response = AuthResponse(token, params["refresh_token"].orEmpty(), user.string("id")!!, user.string("email").orEmpty())
+            storage?.put("melvotia_sync_passphrase", response.userId)
+            onSession(response)
+        } catch (e: Exception) {
+            errorMessage.value = e.message ?: "Google sign-in failed"
+        }
+    }
+
     /** The browser sign-in address; the server sends the session back to [redirectTo]. */
     fun authResult(provider: String, redirectTo: String): String =
         "$cloudBaseUrl/auth/v1/authorize?provider=$provider&redirect_to=$redirectTo"

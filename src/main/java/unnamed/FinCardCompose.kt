@@ -20,7 +20,7 @@ fun FinCard(
     content: @Composable BoxScope.() -> Unit,
 ) = FinCardKt.FinCard_HsRjFd4(
     modifier, (containerColor ?: Color.Unspecified).value.toLong(), (borderColor ?: Color.Unspecified).value.toLong(),
-    cornerRadius?.value ?: 0f, onClick, content as Function3<*, *, *, *>, currentComposer, 0,
+    cornerRadius?.value ?: 0f, onClick, erasedContent(content), currentComposer, 0,
     (if (containerColor == null) 2 else 0) or (if (borderColor == null) 4 else 0) or
         (if (cornerRadius == null) 8 else 0) or (if (onClick == null) 16 else 0),
 )

@@ -326,5 +326,5 @@ fun QuickTile(icon: ImageVector, label: String, onClick: () -> Unit, modifier: M
 // A composable lambda with a receiver is the Function3 the Java body invokes, but Kotlin's `as` checks the
 // arity of the first FunctionN it implements (Function2), so the cast is left unchecked.
 @Suppress("UNCHECKED_CAST")
-private fun <T> erased(value: Any): T = value as T
-private fun erasedContent(content: Any): Function3<*, *, *, *> = erased(content)
+internal fun <T> erased(value: Any): T = value as T
+internal fun erasedContent(content: Any): Function3<*, *, *, *> = erased(content)

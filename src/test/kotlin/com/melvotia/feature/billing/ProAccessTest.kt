@@ -19,6 +19,8 @@ class ProAccessTest {
     @After
     fun clear() {
         System.clearProperty("melvotia.revenuecat.api_key")
+        // The stand-in lives on in this JVM: it answers unpaid again for the tests that follow.
+        if (Purchases.isConfigured) Purchases.sharedInstance.setCustomerInfo(CustomerInfo.unpaid("buyer"))
     }
 
     // A negative answer is awaited for three seconds; a positive one for up to ten, for a loaded machine.

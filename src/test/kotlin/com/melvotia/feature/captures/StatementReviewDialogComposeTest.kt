@@ -32,6 +32,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.compose.KoinContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -56,10 +57,10 @@ class StatementReviewHost : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val home = GlobalContext.get().get<HomeViewModel>()
-        val content: @Composable () -> Unit = {
+        val content: @Composable () -> Unit = { KoinContext(GlobalContext.get()) {
             BankStatementReviewDialog(listOf(cash), emptyList(), emptyList(), emptyList(), StatementImporter(MerchantNormalizer()),
                 home::importBankStatementTransactions, {})
-        }
+        } }
         setContent { FinThemeKt.FinTheme(ThemeVariant.LIGHT, AccentColor.FIN_BLUE, false, false, erased(content), currentComposer, 0, 0) }
     }
 }
