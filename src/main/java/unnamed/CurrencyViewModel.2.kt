@@ -35,6 +35,18 @@ class ProAccessRepository(
     private val _error = MutableStateFlow<String?>(null)
     val error: StateFlow<String?> = _error.asStateFlow()
 
+    // The same state under the names that refreshStore (CurrencyViewModel.kt) reads and writes; declared before init,
+    // whose billing start may reach refreshStore before the constructor has run any further.
+    internal val refreshMutex = Mutex()
+    internal val refreshGeneration: Long get() = requestCounter
+    internal val loadingMutable get() = _loading
+    internal val entitlementMutable get() = _entitlement
+    internal val proMutable get() = _isPro
+    internal val errorMutable get() = _error
+    internal val userIdMutable = MutableStateFlow<PlanOffer?>(null)
+    internal fun currentAccountKey(): String = accountKey().orEmpty()
+    internal fun updateProFlag(info: FinCustomerInfo?, email: String?) { _isPro.value = isAllowlisted(email) || hasProEntitlement(info) }
+
     init {
         val email = currentEmail()
         userId = currentUserId()
@@ -129,17 +141,6 @@ class ProAccessRepository(
     internal fun setEntitlement(info: FinCustomerInfo?) { _entitlement.value = info }
     internal fun setProFlag(value: Boolean) { _isPro.value = value }
     internal fun setError(msg: String?) { _error.value = msg }
-
-    // The same state under the names that refreshStore (CurrencyViewModel.kt) reads and writes.
-    internal val refreshMutex = Mutex()
-    internal val refreshGeneration: Long get() = requestCounter
-    internal val loadingMutable get() = _loading
-    internal val entitlementMutable get() = _entitlement
-    internal val proMutable get() = _isPro
-    internal val errorMutable get() = _error
-    internal val userIdMutable = MutableStateFlow<PlanOffer?>(null)
-    internal fun currentAccountKey(): String = accountKey().orEmpty()
-    internal fun updateProFlag(info: FinCustomerInfo?, email: String?) { _isPro.value = isAllowlisted(email) || hasProEntitlement(info) }
 }
 
 // The billing store is named CurrencyViewModel by most of its callers.
