@@ -2,6 +2,7 @@ package com.melvotia.feature.ai
 
 import com.melvotia.core.ai.GeminiProxyRequest
 import com.melvotia.core.crypto.di.cryptoModule
+import com.melvotia.testing.StandIns
 import com.melvotia.testing.awaitUntil
 import com.melvotia.testing.startAppKoin
 import kotlinx.coroutines.runBlocking
@@ -24,25 +25,18 @@ import unnamed.servicesModule
 /** AI credits and answers through the AI proxy stand-in, signed in on the cloud-sync stand-in (both in stubs/, on 127.0.0.1). */
 @RunWith(RobolectricTestRunner::class)
 class AiCreditsJobTest {
-    private val servers = mutableListOf<Process>()
+    private val standIns = StandIns()
 
     @After
     fun stop() {
         stopKoin()
-        servers.forEach { it.destroy() }
-        System.clearProperty("melvotia.cloud.baseUrl")
-        System.clearProperty("melvotia.ai.baseUrl")
-    }
-
-    private fun serve(vararg command: String): String {
-        val server = ProcessBuilder("java", *command).redirectErrorStream(true).start().also { servers += it }
-        return "http://127.0.0.1:" + server.inputStream.bufferedReader().readLine().substringAfterLast(":").substringBefore(" ").trim()
+        standIns.stop()
     }
 
     @Test
     fun answersSpendCreditsUntilTheQuotaRefusesAndSignedOutCallsAreRefused() = runBlocking {
-        System.setProperty("melvotia.cloud.baseUrl", serve("stubs/cloud-sync/CloudSyncServer.java", "0"))
-        System.setProperty("melvotia.ai.baseUrl", serve("stubs/ai-proxy/AiProxyServer.java", "0", "2"))
+        standIns.start("melvotia.cloud.baseUrl", "stubs/cloud-sync/CloudSyncServer.java")
+        standIns.start("melvotia.ai.baseUrl", "stubs/ai-proxy/AiProxyServer.java", "2")
         val koin = startAppKoin(cryptoModule, AppModules.appModule, repositoriesModule, servicesModule)
         val credits = koin.get<CreditsRepository>()
         assertTrue(runCatching { credits.generate(GeminiProxyRequest("hello")) }.exceptionOrNull() is MissingTokenException)

@@ -1,6 +1,7 @@
 package com.melvotia.feature.ai
 
 import com.melvotia.core.crypto.di.cryptoModule
+import com.melvotia.testing.StandIns
 import com.melvotia.testing.awaitUntil
 import com.melvotia.testing.startAppKoin
 import kotlinx.coroutines.CoroutineScope
@@ -28,25 +29,18 @@ import unnamed.servicesModule
 /** "Ask Fin" (issue 11 job 2): answers on the device for free, offers Gemini otherwise, asks it through the AI proxy stand-in, and reloads the kept history. */
 @RunWith(RobolectricTestRunner::class)
 class AskFinJobTest {
-    private val servers = mutableListOf<Process>()
+    private val standIns = StandIns()
 
     @After
     fun stop() {
         stopKoin()
-        servers.forEach { it.destroy() }
-        System.clearProperty("melvotia.cloud.baseUrl")
-        System.clearProperty("melvotia.ai.baseUrl")
-    }
-
-    private fun serve(vararg command: String): String {
-        val server = ProcessBuilder("java", *command).redirectErrorStream(true).start().also { servers += it }
-        return "http://127.0.0.1:" + server.inputStream.bufferedReader().readLine().substringAfterLast(":").substringBefore(" ").trim()
+        standIns.stop()
     }
 
     @Test
     fun answersOnDeviceOffersGeminiAsksItThroughTheProxyAndReloadsHistory() = runBlocking {
-        System.setProperty("melvotia.cloud.baseUrl", serve("stubs/cloud-sync/CloudSyncServer.java", "0"))
-        System.setProperty("melvotia.ai.baseUrl", serve("stubs/ai-proxy/AiProxyServer.java", "0", "5"))
+        standIns.start("melvotia.cloud.baseUrl", "stubs/cloud-sync/CloudSyncServer.java")
+        standIns.start("melvotia.ai.baseUrl", "stubs/ai-proxy/AiProxyServer.java", "5")
         val koin = startAppKoin(cryptoModule, AppModules.appModule, repositoriesModule, servicesModule)
         val auth = koin.get<AuthViewModel2>()
         val form = AuthViewModel("ana@example.com").apply { password = "s3cret-pass"; confirmPassword = "s3cret-pass" }

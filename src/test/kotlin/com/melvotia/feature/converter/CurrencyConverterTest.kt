@@ -1,6 +1,7 @@
 package com.melvotia.feature.converter
 
 import com.melvotia.core.domain.model.Money
+import com.melvotia.testing.StandIns
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -13,11 +14,11 @@ import unnamed.CurrencyRatesRepository
 /** Rates from the exchange-rate stand-in in stubs/, started here on 127.0.0.1; the built-in rates when it is down. */
 @RunWith(RobolectricTestRunner::class)
 class CurrencyConverterTest {
-    private var server: Process? = null
+    private val standIns = StandIns()
 
     @After
     fun stop() {
-        server?.destroy()
+        standIns.stop()
         System.clearProperty("melvotia.fx.baseUrl")
     }
 
@@ -34,9 +35,7 @@ class CurrencyConverterTest {
         val fallback = offline.convert(Money(10_000, "USD"), "EUR")
         assertNotEquals("Live FX rates", offline.status.value)
 
-        server = ProcessBuilder("java", "stubs/exchange-rates/ExchangeRatesServer.java", "0").redirectErrorStream(true).start()
-        val url = server!!.inputStream.bufferedReader().readLine().substringAfter(" on ").substringBefore(" ")
-        System.setProperty("melvotia.fx.baseUrl", url)
+        standIns.start("melvotia.fx.baseUrl", "stubs/exchange-rates/ExchangeRatesServer.java")
         val live = CurrencyRatesRepository(CurrencyConversionKt(), null)
         await { live.status.value == "Live FX rates" }
         assertEquals("Live FX rates", live.status.value)

@@ -6,6 +6,7 @@ import com.melvotia.core.domain.model.AccountType
 import com.melvotia.core.domain.model.Money
 import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionType
+import com.melvotia.testing.StandIns
 import com.melvotia.testing.startAppKoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -30,16 +31,14 @@ import java.net.URI
 /** Deleting the cloud account with a one-time code, against the cloud-sync stand-in in stubs/. */
 @RunWith(RobolectricTestRunner::class)
 class CloudAccountDeletionTest {
-    private lateinit var server: Process
+    private val standIns = StandIns()
     private lateinit var baseUrl: String
     private lateinit var koin: Koin
     private lateinit var auth: AuthViewModel2
 
     @Before
     fun start() = runBlocking {
-        server = ProcessBuilder("java", "stubs/cloud-sync/CloudSyncServer.java", "0").redirectErrorStream(true).start()
-        baseUrl = server.inputStream.bufferedReader().readLine().substringAfter(" on ").trim()
-        System.setProperty("melvotia.cloud.baseUrl", baseUrl)
+        baseUrl = standIns.start("melvotia.cloud.baseUrl", "stubs/cloud-sync/CloudSyncServer.java")
         koin = startAppKoin(cryptoModule, AppModules.appModule)
         koin.get<AccountRepository>().saveAccount(Account("cash", "cash", "USD", AccountType.CASH, Money(0, "USD"), 0L, "cash"))
         koin.get<TransactionRepository>().saveTransaction(Transaction("tea", "cash", null, null, TransactionType.EXPENSE, Money(500, "USD"), timestampMillis = 1L, title = "Tea"))
@@ -52,8 +51,7 @@ class CloudAccountDeletionTest {
     @After
     fun stop() {
         stopKoin()
-        server.destroy()
-        System.clearProperty("melvotia.cloud.baseUrl")
+        standIns.stop()
     }
 
     private fun codeSent(): String =

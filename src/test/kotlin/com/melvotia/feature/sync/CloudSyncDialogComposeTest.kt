@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import com.melvotia.core.crypto.di.cryptoModule
 import com.melvotia.core.ui.erased
+import com.melvotia.testing.StandIns
 import com.melvotia.testing.awaitUntil
 import com.melvotia.testing.enterText
 import com.melvotia.testing.screenTexts
@@ -44,7 +45,7 @@ class CloudSyncHost : ComponentActivity() {
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2600dp")
 class CloudSyncDialogComposeTest {
-    private var server: Process? = null
+    private val standIns = StandIns()
     private val host = Robolectric.buildActivity(CloudSyncHost::class.java)
 
     @After
@@ -54,14 +55,12 @@ class CloudSyncDialogComposeTest {
         host.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         stopKoin()
-        server?.destroy()
-        System.clearProperty("melvotia.cloud.baseUrl")
+        standIns.stop()
     }
 
     @Test
     fun createAnAccountAndSignInFromTheSyncSheet() {
-        server = ProcessBuilder("java", "stubs/cloud-sync/CloudSyncServer.java", "0").redirectErrorStream(true).start()
-        System.setProperty("melvotia.cloud.baseUrl", server!!.inputStream.bufferedReader().readLine().substringAfter(" on ").trim())
+        standIns.start("melvotia.cloud.baseUrl", "stubs/cloud-sync/CloudSyncServer.java")
         val auth = startAppKoin(cryptoModule, AppModules.appModule).get<AuthViewModel2>()
         val sheet = host.setup().get()
         awaitUntil { "MelvoTia Cloud" in sheet.screenTexts() }

@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.lifecycle.lifecycleScope
 import com.melvotia.app.MainActivity
 import com.melvotia.app.MelvoTiaApp
+import com.melvotia.testing.StandIns
 import com.melvotia.testing.FakeAndroidKeyStore
 import com.melvotia.testing.awaitUntil
 import org.junit.After
@@ -29,19 +30,17 @@ import unnamed.GoogleSignInLauncher
 @Config(application = MelvoTiaApp::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class GoogleSignInBrowserRouteTest {
-    private var server: Process? = null
+    private val standIns = StandIns()
 
     @After
     fun stop() {
         stopKoin()
-        server?.destroy()
-        System.clearProperty("melvotia.cloud.baseUrl")
+        standIns.stop()
     }
 
     @Test
     fun theBrowserSignsInAndTheCallbackEndsInASession() {
-        server = ProcessBuilder("java", "stubs/cloud-sync/CloudSyncServer.java", "0").redirectErrorStream(true).start()
-        System.setProperty("melvotia.cloud.baseUrl", server!!.inputStream.bufferedReader().readLine().substringAfter(" on ").trim())
+        standIns.start("melvotia.cloud.baseUrl", "stubs/cloud-sync/CloudSyncServer.java")
         FakeAndroidKeyStore.install()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()

@@ -6,6 +6,7 @@ import com.melvotia.core.domain.model.AccountType
 import com.melvotia.core.domain.model.Money
 import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionType
+import com.melvotia.testing.StandIns
 import com.melvotia.testing.awaitUntil
 import com.melvotia.testing.startAppKoin
 import kotlinx.coroutines.flow.first
@@ -29,19 +30,17 @@ import unnamed.TransactionRepository
 /** Sign-up, sign-in and ledger sync against the cloud-sync stand-in in stubs/, started here on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 class SyncJobTest {
-    private var server: Process? = null
+    private val standIns = StandIns()
 
     @After
     fun stop() {
         stopKoin()
-        server?.destroy()
-        System.clearProperty("melvotia.cloud.baseUrl")
+        standIns.stop()
     }
 
     @Test
     fun signUpSignInSyncThenAPhoneThatLostItsDataPullsTheLedgerBack() = runBlocking {
-        server = ProcessBuilder("java", "stubs/cloud-sync/CloudSyncServer.java", "0").redirectErrorStream(true).start()
-        System.setProperty("melvotia.cloud.baseUrl", server!!.inputStream.bufferedReader().readLine().substringAfter(" on ").trim())
+        standIns.start("melvotia.cloud.baseUrl", "stubs/cloud-sync/CloudSyncServer.java")
         val koin = startAppKoin(cryptoModule, AppModules.appModule)
         koin.get<AccountRepository>().saveAccount(Account("cash", "cash", "USD", AccountType.CASH, Money(0, "USD"), 0L, "cash"))
         val transactions = koin.get<TransactionRepository>()
