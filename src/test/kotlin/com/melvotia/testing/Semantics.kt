@@ -13,6 +13,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
 
 /** The Compose roots of the activity's windows (its own, then its dialogs and sheets), bottom to top. */
 private fun ComponentActivity.composeRoots(): List<ViewRootForTest> {
@@ -72,4 +74,13 @@ private fun ComponentActivity.settle() {
     shadowOf(Looper.getMainLooper()).idle()
     composeRoots().forEach { (it as RootForTest).measureAndLayoutForTest() }
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/**
+ * Ends a Compose host and runs its last frames: a frame that a sheet's animation still waits for would be dropped with
+ * the test's looper and stall the recomposition of the Compose tests that follow in this JVM.
+ */
+fun ActivityController<*>.closeHost() {
+    pause().stop().destroy()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 }

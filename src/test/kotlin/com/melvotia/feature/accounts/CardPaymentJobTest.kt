@@ -1,7 +1,6 @@
 package com.melvotia.feature.accounts
 
 import android.os.Bundle
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
@@ -17,6 +16,7 @@ import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionType
 import com.melvotia.core.ui.erased
 import com.melvotia.testing.awaitUntil
+import com.melvotia.testing.closeHost
 import com.melvotia.testing.enterText
 import com.melvotia.testing.screenTexts
 import com.melvotia.testing.startAppKoin
@@ -36,9 +36,7 @@ import org.koin.compose.KoinContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 import unnamed.AccentColor
 import unnamed.AccountRepository
 import unnamed.CreditCardStatementRepository
@@ -74,8 +72,7 @@ class CardPaymentJobTest {
 
     @After
     fun stop() {
-        host.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        host.closeHost()
         stopKoin()
     }
 

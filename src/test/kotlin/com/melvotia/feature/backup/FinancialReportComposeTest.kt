@@ -1,7 +1,6 @@
 package com.melvotia.feature.backup
 
 import android.os.Bundle
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
@@ -13,6 +12,7 @@ import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionType
 import com.melvotia.core.ui.erased
 import com.melvotia.testing.awaitUntil
+import com.melvotia.testing.closeHost
 import com.melvotia.testing.screenTexts
 import com.melvotia.testing.startAppKoin
 import com.melvotia.testing.tap
@@ -29,7 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 import unnamed.AccentColor
 import unnamed.FinThemeKt
 import unnamed.FinancialReportDialog
@@ -60,8 +59,7 @@ class FinancialReportComposeTest {
 
     @After
     fun stop() {
-        host.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        host.closeHost()
         stopKoin()
     }
 

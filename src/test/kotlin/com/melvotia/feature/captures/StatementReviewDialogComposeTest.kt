@@ -7,7 +7,6 @@ import android.content.Intent
 import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Bundle
-import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.provider.OpenableColumns
 import androidx.activity.ComponentActivity
@@ -22,6 +21,7 @@ import com.melvotia.core.ui.erased
 import com.melvotia.feature.home.HomeViewModel
 import com.melvotia.feature.home.di.homeModule
 import com.melvotia.testing.awaitUntil
+import com.melvotia.testing.closeHost
 import com.melvotia.testing.screenTexts
 import com.melvotia.testing.startAppKoin
 import com.melvotia.testing.tap
@@ -39,7 +39,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
-import java.time.Duration
 import unnamed.AccentColor
 import unnamed.AccountRepository
 import unnamed.AppModules
@@ -86,8 +85,7 @@ class StatementReviewDialogComposeTest {
 
     @After
     fun stop() {
-        host.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        host.closeHost()
         stopKoin()
     }
 

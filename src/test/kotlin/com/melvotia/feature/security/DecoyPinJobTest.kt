@@ -1,7 +1,6 @@
 package com.melvotia.feature.security
 
 import android.os.Bundle
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
@@ -13,6 +12,7 @@ import com.melvotia.core.ui.erased
 import com.melvotia.feature.home.HomeViewModel
 import com.melvotia.feature.home.di.homeModule
 import com.melvotia.testing.awaitUntil
+import com.melvotia.testing.closeHost
 import com.melvotia.testing.screenTexts
 import com.melvotia.testing.startAppKoin
 import com.melvotia.testing.tap
@@ -31,8 +31,6 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import unnamed.AccentColor
 import unnamed.AccountRepository
 import unnamed.DecoyPinRow
@@ -68,8 +66,7 @@ class DecoyPinJobTest {
 
     @After
     fun stop() {
-        host.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        host.closeHost()
         stopKoin()
         System.clearProperty("melvotia.revenuecat.api_key")
         if (Purchases.isConfigured) Purchases.sharedInstance.setCustomerInfo(CustomerInfo.unpaid("buyer"))

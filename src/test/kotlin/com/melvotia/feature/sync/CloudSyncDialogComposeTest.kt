@@ -1,7 +1,6 @@
 package com.melvotia.feature.sync
 
 import android.os.Bundle
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
@@ -10,6 +9,7 @@ import com.melvotia.core.crypto.di.cryptoModule
 import com.melvotia.core.ui.erased
 import com.melvotia.testing.StandIns
 import com.melvotia.testing.awaitUntil
+import com.melvotia.testing.closeHost
 import com.melvotia.testing.enterText
 import com.melvotia.testing.screenTexts
 import com.melvotia.testing.startAppKoin
@@ -22,9 +22,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 import unnamed.AccentColor
 import unnamed.AppModules
 import unnamed.AuthViewModel2
@@ -50,10 +48,7 @@ class CloudSyncDialogComposeTest {
 
     @After
     fun stop() {
-        // A frame the sheet's animation still waits for would be dropped with the test's looper and stall
-        // the recomposition of the Compose tests that follow in this JVM, so the sheet is closed and its frames run.
-        host.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        host.closeHost()
         stopKoin()
         standIns.stop()
     }
