@@ -190,7 +190,7 @@ open class SupabaseAuthManager(
 
     open suspend fun onSession(response: AuthResponse) = applyResponse(response)
 
-    fun applyResponse(response: AuthResponse) {
+    open fun applyResponse(response: AuthResponse) {
         storage?.put("supabase_access_token", response.accessToken)
         storage?.put("supabase_refresh_token", response.refreshToken)
         storage?.put("supabase_user_id", response.userId)
@@ -289,6 +289,12 @@ open class AuthSyncCoordinator(
         } else {
             applyResponse(response)
         }
+    }
+
+    // The sign-in that waited on the ledger-owner conflict is applied, so the conflict ends ("Keep and Add").
+    override fun applyResponse(response: AuthResponse) {
+        pendingConflict.value = null
+        super.applyResponse(response)
     }
 
     suspend fun fetch(ownerId: String, decrypt: Boolean): List<String> {

@@ -76,7 +76,8 @@ class KoinDeclarations(private val kind: Int) : (Module) -> Unit {
             WalletDataViewModel(get(), get(), get(), get(), get(), getOrNull(), getOrNull(), getOrNull(), getOrNull(),
                 getOrNull(), getOrNull(), getOrNull())
         }
-        single { NotificationCapture() }
+        // The capture parser reads the spam signatures that dismissCaptureAsSpam adds to the shared classifier.
+        single { NotificationCapture(Normalizer(), NameResolver(), get()) }
         single { MessageClassifier() }
         Unit
     }

@@ -25,7 +25,7 @@ fun ReceiptScannerDialog(
     categories: List<Category>,
     onSave: (String, Money, List<ReceiptLineItem>, Map<String, Long>, String, String?, Long, TransactionType, String?) -> Unit,
     onDismiss: () -> Unit,
-    personalId: String = "receipt",
+    personalId: String = "",
     modifier: Modifier = Modifier,
     currency: String,
     settings: AppSettingsViewModel = koinInject(),

@@ -6,6 +6,9 @@ import android.content.Context
 import android.os.Process
 import android.service.notification.StatusBarNotification
 import com.melvotia.app.service.FinNotificationListenerService
+import com.melvotia.feature.home.HomeViewModel
+import com.melvotia.feature.home.di.homeModule
+import com.melvotia.testing.awaitUntil
 import com.melvotia.testing.startAppKoin
 import com.revenuecat.purchases.kmp.Purchases
 import com.revenuecat.purchases.kmp.models.CustomerInfo
@@ -24,8 +27,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.AppModules
 import unnamed.AppSettingsViewModel
 import unnamed.CaptureRepository
+import unnamed.CashflowKt
+import unnamed.MessageClassifier
 import unnamed.ProAccessRepository
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,10 +56,10 @@ class NotificationCaptureJobTest {
     }
 
     @Test
-    fun aBankNotificationBecomesAPendingCaptureOnlyPastEveryGuard() {
+    fun aBankNotificationBecomesAPendingCaptureOnlyPastEveryGuardAndNotOnceMarkedSpam() {
         System.setProperty("melvotia.revenuecat.api_key", "test-setting")
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        val koin = startAppKoin(module { single { ProAccessRepository(null, get()) } })
+        val koin = startAppKoin(module { single { ProAccessRepository(null, get()) }; single { CashflowKt() } }, AppModules.appModule, homeModule)
         val service = Robolectric.buildService(FinNotificationListenerService::class.java).create().get()
         val message = "You paid USD 25.00 to Blue Bottle Coffee. Ref 88231"
         koin.get<AppSettingsViewModel>().setNotificationListenerEnabled(true)
@@ -81,5 +87,10 @@ class NotificationCaptureJobTest {
         val shown = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         while (shown.allNotifications.isEmpty() && System.currentTimeMillis() < until) Thread.sleep(20)
         assertTrue(shown.allNotifications.isNotEmpty())
+
+        koin.get<HomeViewModel>().dismissCaptureAsSpam(capture)
+        awaitUntil { pending(koin).isEmpty() && koin.get<MessageClassifier>().suppressedCampaigns.isNotEmpty() }
+        post(service, message)
+        assertEquals("marked as spam: the same message is not captured again", 0, pending(koin).size)
     }
 }

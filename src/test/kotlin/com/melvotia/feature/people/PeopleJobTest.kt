@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -25,7 +24,7 @@ class PeopleJobTest {
     fun stop() = stopKoin()
 
     @Test
-    fun lendSettleInPartAndWriteOff() = runBlocking {
+    fun addEditAndDeleteAPersonAfterLendingSettlingInPartAndWritingOff() = runBlocking {
         val koin = startAppKoin(peopleModule)
         val accounts = koin.get<AccountRepository>()
         accounts.saveAccount(Account("cash", "Cash", "USD", AccountType.CASH, Money(0, "USD"), 0L, "cash"))
@@ -47,6 +46,10 @@ class PeopleJobTest {
 
         vm.writeOff(vm.uiState.value.debts.single())
         awaitUntil { vm.uiState.value.debts.single().isSettled }
-        assertTrue(vm.uiState.value.people.any { it.name == "Ali" })
+
+        vm.updatePerson(vm.uiState.value.people.single { it.id == ali!!.id }.copy(name = "Ali Khan", phone = "555"))
+        awaitUntil { vm.uiState.value.people.any { it.id == ali!!.id && it.name == "Ali Khan" && it.phone == "555" } }
+        vm.deletePerson(ali!!.id)
+        awaitUntil { vm.uiState.value.people.none { it.id == ali!!.id } }
     }
 }

@@ -57,6 +57,8 @@ class SyncJobTest {
         form.performSignIn(auth)
         awaitUntil { auth.errorMessage.value != null }
         assertTrue(!auth.isSignedIn.value)
+        form.sendPasswordReset(auth)
+        awaitUntil { auth.statusMessage.value == "Password reset email sent to ana@example.com" }
         form.password = "s3cret-pass"
         form.performSignIn(auth)
         awaitUntil { auth.isSignedIn.value }

@@ -33,7 +33,7 @@ open class FinNotificationListenerService : NotificationListenerService() {
      */
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     private lateinit var captureNotifier: AndroidCaptureNotifier
-    private val parser = NotificationCapture()
+    private val parser by lazy { GlobalContext.getOrNull()?.getOrNull<NotificationCapture>() ?: NotificationCapture() }
 
     override fun onCreate() {
         super.onCreate()
