@@ -385,7 +385,7 @@ class AuthViewModel2(
     snapshot: suspend () -> String,
     restore: suspend (String) -> Int,
     wipe: suspend () -> Unit,
-) : AuthSyncCoordinator(storage, service, cipher, snapshot, restore, wipe) {
+) : AuthSyncCoordinator(storage, service, cipher, snapshot, restore, wipe), SyncTrigger {
     val syncEnabledFlow = MutableStateFlow(storage?.getString("sync_enabled") != "false")
     // Per-item conflicts of the sync sheet: whole-ledger sync keeps none (see pendingConflict).
     val syncConflicts = MutableStateFlow<List<SyncConflict>>(emptyList())
@@ -399,6 +399,11 @@ class AuthViewModel2(
 
     fun startSync() {
         pendingSync = scope.launch { sync() }
+    }
+
+    // The view models ask for a sync after each local write; it runs when signed in with sync on.
+    override fun requestSync() {
+        if (needsSync()) startSync()
     }
 
     suspend fun syncNow() = sync()

@@ -56,6 +56,7 @@ val servicesModule: Module = module {
 val repositoriesModule: Module = module {
     single { ProAccessRepository(getOrNull(), getOrNull()) }
     single { ReportCollector(get(), get(), get(), getOrNull(), getOrNull(), getOrNull(), getOrNull(), getOrNull(), getOrNull(), getOrNull(), getOrNull(), getOrNull(), BackupPayloadFactory(), getOrNull()) }
+    single<NetWorthUseCase> { GetNetWorthSummaryUseCase(get(), get(), get()) }
 }
 
 // Declarations of AppModules.appModule: backup, restore and the signed-in session.
@@ -71,7 +72,7 @@ class KoinDeclarations(private val kind: Int) : (Module) -> Unit {
             AuthViewModel2(getOrNull(), get(), get(), { get<BackupSnapshotCollector>()() },
                 { json -> get<BackupRestorer>().decode(json, RestoreMode.OVERWRITE, true).transactionsRestored },
                 { get<SyncTombstoneRepository>().clearAllLocalData() })
-        } binds arrayOf(AuthSyncCoordinator::class, SupabaseAuthManager::class, UserSession::class)
+        } binds arrayOf(AuthSyncCoordinator::class, SupabaseAuthManager::class, UserSession::class, SyncTrigger::class)
         viewModel {
             WalletDataViewModel(get(), get(), get(), get(), get(), getOrNull(), getOrNull(), getOrNull(), getOrNull(),
                 getOrNull(), getOrNull(), getOrNull())

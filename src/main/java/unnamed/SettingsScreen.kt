@@ -4,9 +4,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 
 // The Settings tab (AppRoot): the modern settings home over the app's view models.
@@ -50,11 +54,24 @@ fun SettingsScreen(
         themeName = theme.toString(), layoutName = layout.toString(), dangerZoneHidden = false, appVersion = "1.0",
     )
     val none: () -> Unit = {}
+    // The danger zone's reset: after a confirmation, every record on this phone goes, and a signed-in user is signed out.
+    val tombstones = koinInject<SyncTombstoneRepository>()
+    val scope = rememberCoroutineScope()
+    var confirmReset by remember { mutableStateOf(false) }
+    if (confirmReset) {
+        ModernDialog("Reset All Local Data?", { confirmReset = false }, "Reset", {
+            confirmReset = false
+            scope.launch {
+                tombstones.clearAllLocalData()
+                if (signedIn) authViewModel.signOut()
+            }
+        }, "Cancel", if (signedIn) "Erases records on this phone and signs out; the cloud copy stays" else "Erases every record on this phone")
+    }
     val actions = SettingsHomeActions(
         none, none, { authViewModel.signOut() }, onOpenCurrencies, none, onOpenCategories, none, none,
         { on: Boolean -> settingsViewModel.setDailyReminderEnabled(on) }, onOpenSecurity, { pinManager.lock() }, none, none,
         { on: Boolean -> settingsViewModel.setDailyInsightEnabled(on) }, onOpenAppearance, onExport, none, onOpenCurrencies, none,
-        onOpenAnalytics, none, none, none, none, none, none, none, none,
+        onOpenAnalytics, none, none, none, none, none, none, { confirmReset = true }, none,
     )
     SettingsScreenKt2.ModernSettingsContent(state, actions, Modifier, currentComposer, 0, 0)
 }

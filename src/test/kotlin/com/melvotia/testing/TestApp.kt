@@ -1,6 +1,7 @@
 package com.melvotia.testing
 
 import android.os.Looper
+import androidx.core.content.FileProvider
 import com.melvotia.core.database.di.databaseModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.Koin
@@ -17,6 +18,8 @@ import unnamed.platformModule
 /** Starts Koin with the app's shared, database, lock, common and platform modules plus [features], on the test keystore. */
 fun startAppKoin(vararg features: Module): Koin {
     FakeAndroidKeyStore.install()
+    // FileProvider keeps each authority's roots for the JVM, while each Robolectric test has its own data directory.
+    FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
     return startKoin {
         androidContext(RuntimeEnvironment.getApplication())
         modules(listOf(SharedModules.module, databaseModule, module(moduleDeclaration = lockServicesDeclaration), commonModule, platformModule) + features)

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import unnamed.AccountRepository
+import unnamed.repositoriesModule
 import unnamed.TransactionRepository
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,7 +28,7 @@ class AccountsJobTest {
 
     @Test
     fun createEditReorderArchiveDeleteAndPositions() = runBlocking {
-        val koin = startAppKoin(accountsModule)
+        val koin = startAppKoin(accountsModule, repositoriesModule)
         val vm = koin.get<AccountsViewModel>()
         vm.saveAccount(null, "Wallet", "USD", AccountType.CASH, 5_000, 0xFF1E5AA8)
         vm.saveAccount(null, "Bank", "USD", AccountType.CASH, 0, 0xFF00AA00)
@@ -44,10 +45,15 @@ class AccountsJobTest {
         vm.setAccountArchived(bank.id, true)
         awaitUntil { vm.uiState.value.archivedAccounts.map { it.id } == listOf(bank.id) }
 
+        // Net worth: the active accounts plus the car, less the loan; an archived position leaves the total.
         vm.savePosition(null, "Car", PositionKind.ASSET, PositionCategory.VEHICLE, Money(800_000, "USD"))
-        awaitUntil { vm.uiState.value.balanceSheetPositions.size == 1 }
-        vm.deletePosition(vm.uiState.value.balanceSheetPositions.single().id)
-        awaitUntil { vm.uiState.value.balanceSheetPositions.isEmpty() }
+        vm.savePosition(null, "Car loan", PositionKind.LIABILITY, PositionCategory.AUTO_LOAN, Money(300_000, "USD"))
+        awaitUntil { vm.uiState.value.netWorthSummary?.netWorth?.minorUnits == 505_000L && vm.uiState.value.balanceSheetPositions.size == 2 }
+        val loan = vm.uiState.value.balanceSheetPositions.single { it.name == "Car loan" }
+        vm.setPositionArchived(loan.id, true)
+        awaitUntil { vm.uiState.value.netWorthSummary?.netWorth?.minorUnits == 805_000L }
+        vm.deletePosition(vm.uiState.value.balanceSheetPositions.single { it.name == "Car" }.id)
+        awaitUntil { vm.uiState.value.netWorthSummary?.netWorth?.minorUnits == 5_000L }
 
         vm.deleteAccount(bank.id)
         awaitUntil { vm.uiState.value.archivedAccounts.isEmpty() }

@@ -22,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -39,7 +40,7 @@ class ExportHost : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { KoinContext { exports = rememberLedgerExports() } }
+        setContent { KoinContext(GlobalContext.get()) { exports = rememberLedgerExports() } }
     }
 }
 
@@ -50,7 +51,7 @@ class LedgerExportShareTest {
     fun stop() = stopKoin()
 
     @Test
-    fun csvExportSharesTheLedgerFileThroughTheFileProvider() {
+    fun csvAndJsonExportsShareTheLedgerThroughTheFileProvider() {
         val koin = startAppKoin(cryptoModule, backupModule, AppModules.appModule, repositoriesModule)
         runBlocking {
             koin.get<AccountRepository>().saveAccount(Account("cash", "Cash", "USD", AccountType.CASH, Money(0, "USD"), 0L, "cash"))
@@ -74,5 +75,16 @@ class LedgerExportShareTest {
         assertEquals("com.melvotia.pro.fileprovider", uri.authority)
         val csv = app.contentResolver.openInputStream(uri)!!.bufferedReader().readText()
         assertTrue(csv, csv.contains("Tea"))
+
+        // The JSON backup goes out the same way, with the ledger in it.
+        var sharedJson: Boolean? = null
+        activity.exports.jsonExport { sharedJson = it }
+        awaitUntil { sharedJson != null }
+        @Suppress("DEPRECATION")
+        val jsonSend = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/json", jsonSend.type)
+        @Suppress("DEPRECATION")
+        val json = app.contentResolver.openInputStream(jsonSend.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!)!!.bufferedReader().readText()
+        assertTrue(json, json.contains("\"Tea\""))
     }
 }

@@ -44,6 +44,9 @@ class ProAccessTest {
         var restored: Boolean? = null
         store.restorePurchases(onResult = { ok, _ -> restored = ok })
         settle { restored != null }
+        var bought: Pair<Boolean, String?>? = null
+        store.purchase(unnamed.PlanPackage("pro_monthly"), onResult = { ok, why -> bought = ok to why })
+        assertTrue(settle { bought != null }); org.junit.Assert.assertEquals("the stand-in's store shows no plans", false to "No active offerings found", bought)
         assertFalse("the stand-in answers unpaid", store.isPro.value)
 
         Purchases.sharedInstance.setCustomerInfo(CustomerInfo("buyer", EntitlementInfos(mapOf("pro" to EntitlementInfo("pro", isActive = true)))))

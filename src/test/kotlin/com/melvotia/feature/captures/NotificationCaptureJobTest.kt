@@ -6,6 +6,7 @@ import android.content.Context
 import android.os.Process
 import android.service.notification.StatusBarNotification
 import com.melvotia.app.service.FinNotificationListenerService
+import com.melvotia.core.crypto.di.cryptoModule
 import com.melvotia.feature.home.HomeViewModel
 import com.melvotia.feature.home.di.homeModule
 import com.melvotia.testing.awaitUntil
@@ -59,7 +60,7 @@ class NotificationCaptureJobTest {
     fun aBankNotificationBecomesAPendingCaptureOnlyPastEveryGuardAndNotOnceMarkedSpam() {
         System.setProperty("melvotia.revenuecat.api_key", "test-setting")
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        val koin = startAppKoin(module { single { ProAccessRepository(null, get()) }; single { CashflowKt() } }, AppModules.appModule, homeModule)
+        val koin = startAppKoin(module { single { ProAccessRepository(null, get()) }; single { CashflowKt() } }, cryptoModule, AppModules.appModule, homeModule)
         val service = Robolectric.buildService(FinNotificationListenerService::class.java).create().get()
         val message = "You paid USD 25.00 to Blue Bottle Coffee. Ref 88231"
         koin.get<AppSettingsViewModel>().setNotificationListenerEnabled(true)

@@ -1,6 +1,8 @@
 package com.melvotia.feature.sync
 
 import com.melvotia.core.crypto.di.cryptoModule
+import com.melvotia.feature.accounts.AccountsViewModel
+import com.melvotia.feature.accounts.di.accountsModule
 import com.melvotia.core.domain.model.Account
 import com.melvotia.core.domain.model.AccountType
 import com.melvotia.core.domain.model.Money
@@ -41,7 +43,7 @@ class SyncJobTest {
     @Test
     fun signUpSignInSyncThenAPhoneThatLostItsDataPullsTheLedgerBack() = runBlocking {
         standIns.start("melvotia.cloud.baseUrl", "stubs/cloud-sync/CloudSyncServer.java")
-        val koin = startAppKoin(cryptoModule, AppModules.appModule)
+        val koin = startAppKoin(cryptoModule, AppModules.appModule, accountsModule)
         koin.get<AccountRepository>().saveAccount(Account("cash", "cash", "USD", AccountType.CASH, Money(0, "USD"), 0L, "cash"))
         val transactions = koin.get<TransactionRepository>()
         transactions.saveTransaction(Transaction("tea", "cash", null, null, TransactionType.EXPENSE, Money(500, "USD"), timestampMillis = 1L, title = "Tea"))
@@ -70,5 +72,9 @@ class SyncJobTest {
         assertTrue(transactions.getAllTransactions().first().isEmpty())
         assertTrue(auth.sync() is PullSuccess)
         assertEquals(listOf("Tea"), transactions.getAllTransactions().first().map { it.title })
+
+        // A change made in a screen's view model goes up by itself: the view model asks the sync coordinator.
+        koin.get<AccountsViewModel>().saveAccount(null, "Savings", "USD", AccountType.SAVINGS, 0, 0xFF00AA00)
+        awaitUntil { runBlocking { auth.fetch(auth.userId.value!!, true) }.single().contains("Savings") }
     }
 }

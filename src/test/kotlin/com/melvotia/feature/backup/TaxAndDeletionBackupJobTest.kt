@@ -1,0 +1,119 @@
+package com.melvotia.feature.backup
+
+import android.content.ClipboardManager
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.*
+import com.melvotia.core.backup.di.backupModule
+import com.melvotia.core.crypto.di.cryptoModule
+import com.melvotia.core.domain.model.*
+import com.melvotia.core.ui.erased
+import com.melvotia.testing.*
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.*
+import org.junit.Assert.*
+import org.junit.runner.RunWith
+import org.koin.compose.KoinContext
+import org.koin.core.context.*
+import org.robolectric.*
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.*
+
+class DeletionBackupHost : ComponentActivity() {
+    lateinit var flow: AccountDeletionViewModel
+    override fun onCreate(savedInstanceState: Bundle?) = super.onCreate(savedInstanceState)
+        .also { setContent { KoinContext(GlobalContext.get()) { flow = rememberDeleteAccountFlow(GlobalContext.get().get<AuthSyncCoordinator>()) } } }
+}
+
+private val ledger = listOf(
+    Account("wallet", "Wallet", "USD", AccountType.CASH, Money(123_456, "USD"), 0L, "cash"),
+    Account("berlin", "Berlin", "EUR", AccountType.BANK, Money(50_000, "EUR"), 0L, "bank"),
+    Account("visa", "Visa", "USD", AccountType.CARD, Money(-30_000, "USD"), 0L, "card"),
+)
+
+private fun spend(id: String, account: String, minor: Long, currency: String, at: Long, vararg tags: String, type: TransactionType = TransactionType.EXPENSE) =
+    Transaction(id, account, type = type, amount = Money(minor, currency), timestampMillis = at, title = id, tags = tags.toList())
+
+class TaxLedgerReportHost : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) = super.onCreate(savedInstanceState).also {
+        val now = System.currentTimeMillis() // before the sheet captures its "now": all fall in This Month
+        val moves = listOf(spend("Salary", "wallet", 100_000, "USD", now, type = TransactionType.INCOME),
+            spend("Rent", "wallet", 25_000, "USD", now), spend("Doctor", "berlin", 9_500, "EUR", now, "medical"))
+        val content: @Composable () -> Unit = { KoinContext(GlobalContext.get()) { FinancialReportDialog(ledger, emptyList(), moves, {}) } }
+        setContent { FinThemeKt.FinTheme(ThemeVariant.LIGHT, AccentColor.FIN_BLUE, false, false, erased(content), currentComposer, 0, 0) }
+    }
+}
+
+/** Issue 12: the account-deletion flow's encrypted backup (job 1); the tax statement and balance sheet on screen (job 4). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2600dp")
+class TaxAndDeletionBackupJobTest {
+    private val standIns = StandIns()
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val hosts = mutableListOf<ActivityController<*>>()
+    private fun <T : ComponentActivity> host(type: Class<T>): T = Robolectric.buildActivity(type).also { hosts += it }.setup().get()
+    private fun ComponentActivity.shows(vararg texts: String) = screenTexts().let { all -> texts.forEach { assertTrue("$it in $all", it in all) }; all }
+
+    @After
+    fun stop() = hosts.forEach { it.closeHost() }.also { stopKoin(); standIns.stop() }
+
+    @Test
+    fun deletionFlowSharesAFin1BackupThatRestoresWithItsPassphrase() = runBlocking {
+        val koin = startAppKoin(cryptoModule, backupModule, AppModules.appModule)
+        koin.get<AccountRepository>().saveAccount(ledger[0])
+        val transactions = koin.get<TransactionRepository>().apply { saveTransaction(spend("Tea", "wallet", 500, "USD", 1L)) }
+        val flow = host(DeletionBackupHost::class.java).flow
+        flow.backupPassphrase = "correct horse"
+        flow.exportEncryptedBackup()
+        awaitUntil { shadowOf(app).peekNextStartedActivity() != null || flow.lastError != null }
+        assertNull(flow.lastError)
+        @Suppress("DEPRECATION") val uri = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("MelvoTia_Backup.fin", uri.lastPathSegment)
+        val file = app.contentResolver.openInputStream(uri)!!.readBytes()
+        assertArrayEquals("FIN1".toByteArray(), file.copyOfRange(0, 4))
+        koin.get<SyncTombstoneRepository>().clearAllLocalData()
+        val restored = koin.get<WalletDataViewModel>().importEncryptedBackup(file, "correct horse", false)
+        assertTrue(restored.errorMessage, restored.success)
+        assertEquals(listOf("Tea"), transactions.getAllTransactions().first().map { it.title })
+    }
+
+    @Test
+    fun taxStatementTotalsAreInTheBaseCurrencyOrInTheChosenAccountsCurrency() {
+        standIns.start("melvotia.fx.baseUrl", "stubs/exchange-rates/ExchangeRatesServer.java") // 0.95 EUR per USD
+        val rates = startAppKoin(repositoriesModule).get<CurrencyConverter>() as CurrencyRatesRepository
+        awaitUntil { rates.status.value == "Live FX rates" } // the report converts with the rates at hand when it opens
+        val sheet = host(TaxLedgerReportHost::class.java).apply { awaitUntil { "TAX RETURN SCHEDULE" in screenTexts() } }
+        // In USD 1,000; out USD 250 rent + EUR 95 doctor (USD 100, deductible by its medical tag).
+        sheet.shows("USD 1,000.00", "USD 350.00", "USD 650.00", "3 txs", "1 Deductible Items", "• #medical", "USD 100.00", "USD 900.00")
+        sheet.tap("Berlin") // one account: only its transactions, in its own currency
+        awaitUntil { "1 txs" in sheet.screenTexts() }
+        val berlin = sheet.shows("EUR 0.00", "EUR 95.00", "-EUR 95.00", "1 Deductible Items", "• #medical")
+        assertFalse(berlin.toString(), berlin.any { it.startsWith("USD") })
+    }
+
+    @Test
+    fun balanceSheetListsTheLedgersAssetsAndLiabilities() {
+        val koin = startAppKoin(repositoriesModule)
+        val debts = koin.get<DebtRepository>()
+        runBlocking { ledger.forEach { koin.get<AccountRepository>().saveAccount(it) } }
+        runBlocking { debts.saveDebts(listOf(DebtRecord("d1", "Ana", "wallet", DebtType.LENT, Money(5_000, "USD"), timestampMillis = 1L),
+            DebtRecord("d2", "Bo", "wallet", DebtType.BORROWED, Money(2_000, "USD"), timestampMillis = 1L))) }
+        val sheet = host(TaxLedgerReportHost::class.java).apply { awaitUntil { "Balance Sheet" in screenTexts() } }
+        sheet.tap("Balance Sheet")
+        awaitUntil { "Receivables (Lent Capital):" in sheet.screenTexts() }
+        // Each account at its balance in its own currency, a negative one as owed; lent and borrowed money.
+        sheet.shows("Wallet", "USD 1,234.56", "Berlin", "EUR 500.00", "Visa", "USD 300.00", "Ana", "USD 50.00", "Bo", "USD 20.00")
+        // Total liabilities: the card's debt and the borrowed money.
+        awaitUntil { "USD 320.00" in sheet.screenTexts() }
+        sheet.tap("Copy HTML Statement to Clipboard")
+        val html = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+        listOf("<td>Wallet</td><td>USD 1,234.56</td>", "<td>Visa</td><td>-USD 300.00</td>", "<td>LENT Ana</td><td>USD 50.00</td>")
+            .forEach { assertTrue("$it in $html", it in html) }
+    }
+}
