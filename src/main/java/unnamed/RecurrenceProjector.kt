@@ -44,10 +44,12 @@ public object RecurrenceProjector {
                 }
             } else {
                 var current = rule.startDateMillis
+                // Each step keeps the start's day of month, so a day clamped in a short month comes back.
+                val day = Instant.fromEpochMilliseconds(rule.startDateMillis).toLocalDateTime(TimeZone.currentSystemDefault()).date.dayOfMonth
                 // Skips forward to the first occurrence at or after fromDateMillis. The next <=
                 // current guard stops an endless loop if the date fails to advance.
                 while (current < fromDateMillis) {
-                    val next = nextDateMillis(current, rule.interval, rule.intervalN)
+                    val next = nextDateMillis(current, rule.interval, rule.intervalN, day)
                     if (next <= current) {
                         break
                     }
@@ -74,7 +76,7 @@ public object RecurrenceProjector {
                             source = TransactionSource.PLANNED_RECURRING
                         )
                     )
-                    val next = nextDateMillis(current, rule.interval, rule.intervalN)
+                    val next = nextDateMillis(current, rule.interval, rule.intervalN, day)
                     if (next <= current) {
                         break
                     }
@@ -100,8 +102,9 @@ public object RecurrenceProjector {
             }
         }
         var current = rule.startDateMillis
+        val day = Instant.fromEpochMilliseconds(rule.startDateMillis).toLocalDateTime(TimeZone.currentSystemDefault()).date.dayOfMonth
         while (current < afterDateMillis) {
-            val next = nextDateMillis(current, rule.interval, rule.intervalN)
+            val next = nextDateMillis(current, rule.interval, rule.intervalN, day)
             if (next <= current) {
                 break
             }

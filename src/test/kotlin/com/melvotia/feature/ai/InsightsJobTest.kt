@@ -1,7 +1,9 @@
 package com.melvotia.feature.ai
 
+import com.melvotia.app.worker.DailyInsightWorker
 import com.melvotia.core.domain.model.Account
 import com.melvotia.core.domain.model.AccountType
+import com.melvotia.core.domain.model.Budget
 import com.melvotia.core.domain.model.Category
 import com.melvotia.core.domain.model.CategoryType
 import com.melvotia.core.domain.model.Money
@@ -17,6 +19,7 @@ import com.melvotia.feature.home.modern.resolveTopCategories
 import com.melvotia.feature.home.monthlyNet
 import com.melvotia.testing.awaitUntil
 import com.melvotia.testing.startAppKoin
+import com.melvotia.testing.workerParameters
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.TextStyle
@@ -29,10 +32,14 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.BudgetRepository
 import unnamed.AccountRepository
 import unnamed.CashflowKt
 import unnamed.CategoryRepository
 import unnamed.CurrencyConverter
+import unnamed.SecureStorage
 import unnamed.TransactionRepository
 
 @RunWith(RobolectricTestRunner::class)
@@ -80,5 +87,25 @@ class InsightsJobTest {
         awaitUntil { vm.uiState.value.transactions.map { it.id }.toSet() == setOf("pay-last", "rent-last") }
         val before = flowBreakdown(vm.uiState.value.transactions, EXPENSE, state.categories, currency, convert)
         assertEquals(listOf("rent" to 60_000L), resolveTopCategories(before, state.categories.values, currency).map { it.category!!.id to it.amount.minorUnits })
+    }
+
+    @Test
+    fun theDailyInsightWarnsFromTheBudgetThresholdAndCallsOnlyAFullLimitExceeded() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val koin = startAppKoin()
+        koin.get<AccountRepository>().saveAccount(Account("cash", "Cash", "USD", AccountType.CASH, Money(0, "USD"), 0L, "cash"))
+        koin.get<CategoryRepository>().saveCategories(listOf(Category("food", "Food", CategoryType.EXPENSE, 0xFF00AA00, "food")))
+        koin.get<BudgetRepository>().saveBudget(Budget("b", "food", Money(10_000, "USD"))) // warns from 80% by default
+        // The chosen insight of each daily run is the one stamped for its 7-day cooldown.
+        fun shown(type: String) = koin.get<SecureStorage>().decrypt("insight_last_shown:BUDGET_$type:budget_${type.lowercase()}:b")
+        val steps = listOf(Triple("Market", 7_950L, listOf<String>()), Triple("Grocer", 2_000L, listOf("WARNING")), Triple("Snack", 50L, listOf("WARNING", "EXCEEDED")))
+        for ((title, minor, expected) in steps) {
+            koin.get<TransactionRepository>().saveTransaction(Transaction(title, "cash", null, "food", EXPENSE, Money(minor, "USD"),
+                timestampMillis = System.currentTimeMillis(), title = title))
+            DailyInsightWorker(app, workerParameters()).doWork()
+            // 79.5% is below the threshold; 99.5% truncates to 99, still a warning; exactly 100% is exceeded.
+            assertEquals("after $title", expected, listOf("WARNING", "EXCEEDED").filter { shown(it) != null })
+        }
     }
 }

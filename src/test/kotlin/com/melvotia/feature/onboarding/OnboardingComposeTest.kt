@@ -76,6 +76,7 @@ class OnboardingComposeTest {
         activity.tap("Finish")
         awaitUntil { activity.finished }
         assertEquals(true, settings.onboardingCompletedFlow.value)
+        assertEquals("the next start reads it back, so AppRoot does not show onboarding again", true, AppSettingsViewModel(koin.get(), null).onboardingCompletedFlow.value)
         awaitUntil { runBlocking { koin.get<AccountRepository>().getAllAccounts().first().isNotEmpty() } }
         assertTrue(koin.get<AccountRepository>().getAllAccounts().first().size <= 5)
     }

@@ -24,7 +24,7 @@ class PeopleJobTest {
     fun stop() = stopKoin()
 
     @Test
-    fun addEditAndDeleteAPersonAfterLendingSettlingInPartAndWritingOff() = runBlocking {
+    fun addEditAndDeleteAPersonAfterLendingSettlingInPartWritingOffAndSettlingInFull() = runBlocking {
         val koin = startAppKoin(peopleModule)
         val accounts = koin.get<AccountRepository>()
         accounts.saveAccount(Account("cash", "Cash", "USD", AccountType.CASH, Money(0, "USD"), 0L, "cash"))
@@ -46,6 +46,13 @@ class PeopleJobTest {
 
         vm.writeOff(vm.uiState.value.debts.single())
         awaitUntil { vm.uiState.value.debts.single().isSettled }
+
+        // Settling a borrowed debt in full pays it out of the account.
+        vm.addDebt(ali!!.id, "cash", DebtType.BORROWED, 500, currency = "USD")
+        awaitUntil { vm.uiState.value.debts.size == 2 }
+        vm.settleUp(vm.uiState.value.debts.single { !it.isSettled })
+        awaitUntil { vm.uiState.value.debts.all { it.isSettled } }
+        awaitUntil { runBlocking { accounts.getAccountById("cash").first()!!.balance.minorUnits } == -100L }
 
         vm.updatePerson(vm.uiState.value.people.single { it.id == ali!!.id }.copy(name = "Ali Khan", phone = "555"))
         awaitUntil { vm.uiState.value.people.any { it.id == ali!!.id && it.name == "Ali Khan" && it.phone == "555" } }
