@@ -32,6 +32,7 @@ import unnamed.AccountRepository
 import unnamed.AppModules
 import unnamed.LedgerExports
 import unnamed.TransactionRepository
+import unnamed.WalletDataViewModel
 import unnamed.rememberLedgerExports
 import unnamed.repositoriesModule
 
@@ -86,5 +87,6 @@ class LedgerExportShareTest {
         @Suppress("DEPRECATION")
         val json = app.contentResolver.openInputStream(jsonSend.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!)!!.bufferedReader().readText()
         assertTrue(json, json.contains("\"Tea\""))
+        assertTrue("the JSON backup carries the settings", runBlocking { koin.get<WalletDataViewModel>().importPlainBackup(json, true) }.settingsRestored)
     }
 }

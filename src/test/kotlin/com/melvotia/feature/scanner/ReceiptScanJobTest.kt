@@ -115,6 +115,6 @@ class ReceiptScanJobTest {
         val saved = transactions.getAllTransactions().first().single()
         val receiptTime = LocalDateTime.of(2024, 3, 12, 18, 42).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         assertEquals(Triple("green valley mart", 570L, receiptTime), Triple(saved.title.lowercase(), saved.amount.minorUnits, saved.timestampMillis))
-        assertEquals(-570L, koin.get<AccountRepository>().getAccountById("cash").first()!!.balance.minorUnits)
+        awaitUntil { runBlocking { koin.get<AccountRepository>().getAccountById("cash").first()!!.balance.minorUnits } == -570L }
     }
 }
