@@ -71,7 +71,7 @@ fun ModernAddEntrySheet(
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             Text(amount.toSymbolFormattedString(), style = AppTypography.hero.copy(color = style.textPrimary))
-            SegmentedControl(listOf("Expense", "Income", "Transfer"), TransactionType.entries.indexOf(entryType), { entryType = TransactionType.entries[it] })
+            SegmentedControl(listOf("Expense", "Income", "Transfer"), AddSheetKt.transactionTypes.indexOf(entryType), { entryType = AddSheetKt.transactionTypes[it] as TransactionType })
             EntryDetails(entryType, category, account, toAccount, amount, rates, note, { note = it }, feeCents, { feeCents = it }) { row ->
                 picker = when (row) {
                     EntryPicker.CATEGORY -> TransferDirection.CATEGORY

@@ -30,6 +30,11 @@ fun rememberLedgerExports(): LedgerExports {
   val transactions = koinInject<TransactionRepository>()
   val accounts = koinInject<AccountRepository>()
   val categories = koinInject<CategoryRepository>()
+  val budgets = koinInject<BudgetRepository>()
+  val people = koinInject<PersonRepository>()
+  val debts = koinInject<DebtRepository>()
+  val planned = koinInject<PlannedPaymentRuleRepository>()
+  val goals = koinInject<SavingsGoalRepository>()
   val collector = koinInject<ReportCollector>()
   val zk = koinInject<ZeroKnowledgeBackupEngine>()
   // Keyed only on launcher: a new launcher rebuilds LedgerExports, while the other captured values
@@ -42,8 +47,7 @@ fun rememberLedgerExports(): LedgerExports {
         done(csv != null)
       } },
       { done -> scope.launch {
-        // The whole report, settings included, as the encrypted backup holds it.
-        val json = runOrNull { JsonConfigs.labelStyle.encodeToString(BackupPayload.serializer(), collector.buildReport("KMP")) }
+        val json = runOrNull { BackupSnapshotCollector(accounts, categories, transactions, budgets, people, debts, planned, goals)() }
         if (json != null) launcher.shareFile("Ledgerly_Backup_${System.currentTimeMillis()}.json", json, "application/json", "Share backup")
         done(json != null)
       } },

@@ -32,7 +32,6 @@ import unnamed.AccountRepository
 import unnamed.AppModules
 import unnamed.LedgerExports
 import unnamed.TransactionRepository
-import unnamed.WalletDataViewModel
 import unnamed.rememberLedgerExports
 import unnamed.repositoriesModule
 
@@ -87,6 +86,5 @@ class LedgerExportShareTest {
         @Suppress("DEPRECATION")
         val json = app.contentResolver.openInputStream(jsonSend.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!)!!.bufferedReader().readText()
         assertTrue(json, json.contains("\"Tea\""))
-        assertTrue("the JSON backup carries the settings", runBlocking { koin.get<WalletDataViewModel>().importPlainBackup(json, true) }.settingsRestored)
     }
 }

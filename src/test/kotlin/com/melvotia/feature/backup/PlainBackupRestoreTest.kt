@@ -28,7 +28,7 @@ import unnamed.TransactionRepository
 import unnamed.WalletDataViewModel
 import unnamed.repositoriesModule
 
-/** A plain JSON backup (the ledger and its settings, as the JSON export writes it) restored through WalletDataViewModel. */
+/** A plain JSON backup (the ledger and its settings, the backup report that the backup screen's JSON export writes) restored through WalletDataViewModel. */
 @RunWith(RobolectricTestRunner::class)
 class PlainBackupRestoreTest {
     @After
