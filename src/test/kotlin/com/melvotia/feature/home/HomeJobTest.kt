@@ -20,6 +20,8 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+import java.time.ZoneId
 import unnamed.AccountRepository
 import unnamed.CashflowKt
 import unnamed.TransactionRepository
@@ -76,7 +78,7 @@ class HomeJobTest {
     fun overviewFollowsTheMonthAllTimeAndHiddenBalances() = runBlocking {
         val koin = startAppKoin(module { single { CashflowKt() } }, homeModule)
         koin.get<AccountRepository>().saveAccount(Account("cash", "cash", "USD", AccountType.CASH, Money(0, "USD"), 0L, "cash"))
-        val lastMonth = System.currentTimeMillis() - 40L * 24 * 60 * 60 * 1000
+        val lastMonth = LocalDate.now().minusMonths(1).withDayOfMonth(15).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         koin.get<TransactionRepository>().saveTransaction(
             Transaction("old", "cash", null, null, TransactionType.INCOME, Money(90_000, "USD"), timestampMillis = lastMonth, title = "Salary"))
         val vm = koin.get<HomeViewModel>()
@@ -88,6 +90,12 @@ class HomeJobTest {
         awaitUntil { vm.uiState.value.isAllTime && summary().totalIncome.minorUnits == 90_000L && summary().totalExpense.minorUnits == 1_500L }
         vm.resetToCurrentMonth()
         awaitUntil { !vm.uiState.value.isAllTime && summary().totalIncome.minorUnits == 0L }
+        vm.selectMonthOffset(-1)
+        awaitUntil { summary().totalIncome.minorUnits == 90_000L && summary().totalExpense.minorUnits == 0L }
+        vm.selectNextMonth()
+        awaitUntil { summary().totalIncome.minorUnits == 0L && summary().totalExpense.minorUnits == 1_500L }
+        vm.selectNextMonth()
+        awaitUntil { summary().totalExpense.minorUnits == 0L && vm.uiState.value.lastActiveMonthOffset == 0 }
         val hidden = vm.uiState.value.hideBalance
         vm.toggleHideBalance()
         awaitUntil { vm.uiState.value.hideBalance != hidden }

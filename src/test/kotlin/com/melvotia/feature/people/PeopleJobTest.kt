@@ -54,6 +54,17 @@ class PeopleJobTest {
         awaitUntil { vm.uiState.value.debts.all { it.isSettled } }
         awaitUntil { runBlocking { accounts.getAccountById("cash").first()!!.balance.minorUnits } == -100L }
 
+        // Editing or deleting a debt recomputes the person's net balance; the account keeps what was settled.
+        fun net() = vm.uiState.value.people.single { it.id == ali!!.id }.netBalance.minorUnits
+        vm.addDebt(ali!!.id, "cash", DebtType.LENT, 300, currency = "USD")
+        awaitUntil { net() == 300L }
+        val open = vm.uiState.value.debts.single { !it.isSettled }
+        vm.updateDebt(open.copy(amount = Money(800, "USD")))
+        awaitUntil { net() == 800L }
+        vm.deleteDebt(open.id, ali!!.id)
+        awaitUntil { net() == 0L && vm.uiState.value.debts.none { it.id == open.id } }
+        assertEquals(-100L, accounts.getAccountById("cash").first()!!.balance.minorUnits)
+
         vm.updatePerson(vm.uiState.value.people.single { it.id == ali!!.id }.copy(name = "Ali Khan", phone = "555"))
         awaitUntil { vm.uiState.value.people.any { it.id == ali!!.id && it.name == "Ali Khan" && it.phone == "555" } }
         vm.deletePerson(ali!!.id)

@@ -1,5 +1,7 @@
 package com.melvotia.feature.planning
 
+import android.app.NotificationManager
+import com.melvotia.app.worker.PlannedPaymentWorker
 import com.melvotia.core.domain.model.Account
 import com.melvotia.core.domain.model.AccountType
 import com.melvotia.core.domain.model.Money
@@ -11,6 +13,7 @@ import com.melvotia.feature.home.HomeViewModel
 import com.melvotia.feature.home.di.homeModule
 import com.melvotia.testing.awaitUntil
 import com.melvotia.testing.startAppKoin
+import com.melvotia.testing.workerParameters
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
@@ -20,11 +23,14 @@ import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.AccountRepository
 import unnamed.CashflowKt
 import unnamed.TransactionRepository
@@ -89,5 +95,21 @@ class PlannedPaymentsJobTest {
         awaitUntil { !vm.uiState.value.plannedRules.single().isActive }
         assertEquals(listOf(20_000L), transactions.getAllTransactions().first().map { it.amount.minorUnits })
         assertEquals(-20_000L, accounts.getAccountById("cash").first()!!.balance.minorUnits)
+    }
+
+    @Test
+    fun aDeletedRuleIsGoneAndNoLongerReminded() = runBlocking {
+        val (vm, _, _) = start()
+        val dueNow = System.currentTimeMillis() - 3_600_000
+        for ((id, title) in listOf("gym" to "Gym", "rent" to "Rent")) vm.savePlannedRule(PlannedPaymentRule(id, "cash", null,
+            TransactionType.EXPENSE, Money(4_900, "USD"), title, RecurrenceInterval.MONTHLY, startDateMillis = dueNow))
+        awaitUntil { vm.uiState.value.plannedRules.size == 2 }
+
+        vm.deletePlannedRule("gym")
+        awaitUntil { vm.uiState.value.plannedRules.map { it.id } == listOf("rent") }
+        val app = RuntimeEnvironment.getApplication()
+        PlannedPaymentWorker(app, workerParameters()).doWork()
+        val reminders = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.map { "${shadowOf(it).contentText}" }
+        assertTrue(reminders.toString(), reminders.size == 1 && "Rent" in reminders[0])
     }
 }
