@@ -141,7 +141,8 @@ class PeopleViewModel(
                 // Decoy mode shows only the default person.
                 val filteredPeople = if (isDecoy) people.filter { it.isDefaultPerson } else people
 
-                PeopleState(people = filteredPeople, debts = filteredDebts)
+                PeopleState(people = filteredPeople, debts = filteredDebts, accounts = accounts, isLoading = false,
+                    summary = calculateDebtSummaryUseCase(filteredDebts, baseCurrency) { money, to -> currencyConverter?.convert(money, to) })
             }.collect { state ->
                 _uiState.value = state
             }
