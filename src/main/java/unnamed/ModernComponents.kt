@@ -283,13 +283,14 @@ fun EntryRow(
     hideAmounts: Boolean = false,
     blurred: Boolean = false,
     divider: Boolean = false,
-    enabled: Boolean = true,
+    // ModernForecastTab hands the hide-balances switch on under this name.
+    enabled: Boolean = false,
     last: Boolean = false,
     selected: Boolean = false,
     selectionMode: Boolean = false,
 ) = TileComponents.EntryRow(
     icon ?: leadingIcon!!, tone ?: iconColors ?: badge!!, title ?: name!!, meta ?: subtitle ?: "", amount ?: value ?: "", modifier, amountTone,
-    label ?: convertedHint ?: subtitle.takeIf { meta != null }, hidden || hideAmounts || blurred, showDivider || divider, onClick, currentComposer, 0, 0, 0,
+    label ?: convertedHint ?: subtitle.takeIf { meta != null }, hidden || hideAmounts || blurred || enabled, showDivider || divider, onClick, currentComposer, 0, 0, 0,
 )
 
 @Composable
@@ -304,14 +305,15 @@ fun HeroAmount(
     hideAmount: Boolean = false,
     privacy: Boolean = false,
     blurred: Boolean = false,
-    enabled: Boolean = true,
+    // ModernForecastTab hands the hide-balances switch on under this name.
+    enabled: Boolean = false,
     isBusy: Boolean = false,
     action: (@Composable () -> Unit)? = null,
     footer: (@Composable () -> Unit)? = null,
     sub: (@Composable () -> Unit)? = null,
     trailing: (@Composable () -> Unit)? = null,
 ) = TileComponents.HeroAmount(
-    label ?: kicker!!, amount ?: formattedAmount!!, modifier, hidden || hideAmount || privacy || blurred,
+    label ?: kicker!!, amount ?: formattedAmount!!, modifier, hidden || hideAmount || privacy || blurred || enabled,
     (leading ?: action) as Function2<*, *, *>?, (trailing ?: footer ?: sub) as Function2<*, *, *>?, currentComposer, 0, 0,
 )
 
