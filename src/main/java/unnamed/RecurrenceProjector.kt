@@ -45,7 +45,7 @@ public object RecurrenceProjector {
             } else {
                 var current = rule.startDateMillis
                 // Each step keeps the start's day of month, so a day clamped in a short month comes back.
-                val day = Instant.fromEpochMilliseconds(rule.startDateMillis).toLocalDateTime(TimeZone.currentSystemDefault()).date.dayOfMonth
+                val day = startDayOfMonth(rule)
                 // Skips forward to the first occurrence at or after fromDateMillis. The next <=
                 // current guard stops an endless loop if the date fails to advance.
                 while (current < fromDateMillis) {
@@ -102,7 +102,7 @@ public object RecurrenceProjector {
             }
         }
         var current = rule.startDateMillis
-        val day = Instant.fromEpochMilliseconds(rule.startDateMillis).toLocalDateTime(TimeZone.currentSystemDefault()).date.dayOfMonth
+        val day = startDayOfMonth(rule)
         while (current < afterDateMillis) {
             val next = nextDateMillis(current, rule.interval, rule.intervalN, day)
             if (next <= current) {
@@ -136,6 +136,9 @@ public object RecurrenceProjector {
         val nextDate = nextDateMillis(nextOccurrence, rule.interval, rule.intervalN, occurrenceDayOfMonth)
         return rule.copy(startDateMillis = nextDate)
     }
+
+    private fun startDayOfMonth(rule: PlannedPaymentRule): Int =
+        Instant.fromEpochMilliseconds(rule.startDateMillis).toLocalDateTime(TimeZone.currentSystemDefault()).date.dayOfMonth
 
     public fun nextDateMillis(
         currentMillis: Long,

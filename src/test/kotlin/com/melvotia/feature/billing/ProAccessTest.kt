@@ -1,10 +1,8 @@
 package com.melvotia.feature.billing
 
 import android.os.Looper
+import com.melvotia.testing.Billing
 import com.revenuecat.purchases.kmp.Purchases
-import com.revenuecat.purchases.kmp.models.CustomerInfo
-import com.revenuecat.purchases.kmp.models.EntitlementInfo
-import com.revenuecat.purchases.kmp.models.EntitlementInfos
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,9 +16,8 @@ import unnamed.ProAccessRepository
 class ProAccessTest {
     @After
     fun clear() {
-        System.clearProperty("melvotia.revenuecat.api_key")
         // The stand-in lives on in this JVM: it answers unpaid again for the tests that follow.
-        if (Purchases.isConfigured) Purchases.sharedInstance.setCustomerInfo(CustomerInfo.unpaid("buyer"))
+        Billing.reset()
     }
 
     // A negative answer is awaited for three seconds; a positive one for up to ten, for a loaded machine.
@@ -38,7 +35,7 @@ class ProAccessTest {
         val withoutKey = ProAccessRepository(null, null)
         assertFalse("no billing key: never pro", settle(3_000) { withoutKey.isPro.value })
 
-        System.setProperty("melvotia.revenuecat.api_key", "test-setting")
+        Billing.configure()
         val store = ProAccessRepository(null, null)
         assertTrue("billing starts with the key setting", settle { Purchases.isConfigured })
         var restored: Boolean? = null
@@ -49,7 +46,7 @@ class ProAccessTest {
         assertTrue(settle { bought != null }); org.junit.Assert.assertEquals("the stand-in's store shows no plans", false to "No active offerings found", bought)
         assertFalse("the stand-in answers unpaid", store.isPro.value)
 
-        Purchases.sharedInstance.setCustomerInfo(CustomerInfo("buyer", EntitlementInfos(mapOf("pro" to EntitlementInfo("pro", isActive = true)))))
+        Billing.pay()
         store.restorePurchases()
         assertTrue(settle { store.isPro.value })
     }

@@ -10,9 +10,8 @@ import com.melvotia.feature.accounts.AccountsScreenState
 import com.melvotia.feature.accounts.AccountsViewModel
 import com.melvotia.feature.accounts.di.accountsModule
 import com.melvotia.feature.accounts.modern.ModernAccounts
+import com.melvotia.testing.Billing
 import com.melvotia.testing.*
-import com.revenuecat.purchases.kmp.Purchases
-import com.revenuecat.purchases.kmp.models.*
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.*
@@ -52,13 +51,12 @@ class ProGatesJobTest {
     fun stop() {
         host.closeHost()
         stopKoin()
-        System.clearProperty("melvotia.revenuecat.api_key")
-        if (Purchases.isConfigured) Purchases.sharedInstance.setCustomerInfo(CustomerInfo.unpaid("buyer"))
+        Billing.reset()
     }
 
     @Test
     fun fiveFreeAccountsThenPaywallArchiveAndDeleteGatedUntilPaid() = runBlocking {
-        System.setProperty("melvotia.revenuecat.api_key", "test-setting")
+        Billing.configure()
         val koin = startAppKoin(accountsModule, repositoriesModule)
         val accounts = koin.get<AccountRepository>()
         suspend fun add(n: Int) = accounts.saveAccount(Account("a$n", "Acct $n", "USD", AccountType.CASH, Money(0, "USD"), 0L, "cash"))
@@ -98,7 +96,7 @@ class ProGatesJobTest {
         assertEquals("unpaid: nothing archived", 5, screen.model.uiState.value.activeAccounts.size)
 
         // Paid by the test's own answer, restored from the paywall: the gates open.
-        Purchases.sharedInstance.setCustomerInfo(CustomerInfo("buyer", EntitlementInfos(mapOf("pro" to EntitlementInfo("pro", isActive = true)))))
+        Billing.pay()
         screen.tap("Restore purchases")
         awaitUntil { "Pro is active on this account." in screen.screenTexts() }
         screen.tap("Close")

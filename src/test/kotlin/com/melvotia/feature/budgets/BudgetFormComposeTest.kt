@@ -9,16 +9,13 @@ import com.melvotia.core.domain.model.Money
 import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionType
 import com.melvotia.feature.budgets.di.budgetsModule
+import com.melvotia.testing.Billing
 import com.melvotia.testing.awaitUntil
 import com.melvotia.testing.closeHost
 import com.melvotia.testing.enterText
 import com.melvotia.testing.screenTexts
 import com.melvotia.testing.startAppKoin
 import com.melvotia.testing.tap
-import com.revenuecat.purchases.kmp.Purchases
-import com.revenuecat.purchases.kmp.models.CustomerInfo
-import com.revenuecat.purchases.kmp.models.EntitlementInfo
-import com.revenuecat.purchases.kmp.models.EntitlementInfos
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -47,13 +44,12 @@ class BudgetFormComposeTest {
     fun stop() {
         host.closeHost()
         stopKoin()
-        System.clearProperty("melvotia.revenuecat.api_key")
-        if (Purchases.isConfigured) Purchases.sharedInstance.setCustomerInfo(CustomerInfo.unpaid("buyer"))
+        Billing.reset()
     }
 
     @Test
     fun budgetCreatedEditedAndDeletedOnTheScreen() = runBlocking {
-        System.setProperty("melvotia.revenuecat.api_key", "test-setting")
+        Billing.configure()
         val koin = startAppKoin(budgetsModule, repositoriesModule)
         koin.get<AccountRepository>().saveAccount(Account("cash", "Cash", "USD", AccountType.CASH, Money(0, "USD"), 0L, "cash"))
         koin.get<CategoryRepository>().saveCategories(listOf(Category("salary", "Salary", CategoryType.INCOME, 0xFF0000AA, "work"),
@@ -80,7 +76,7 @@ class BudgetFormComposeTest {
         // Edit, as a Pro user (rollover is Pro): a new limit, rollover on, the 90% warning.
         val pro = koin.get<ProAccessRepository>()
         awaitUntil { pro.entitlement.value != null }
-        Purchases.sharedInstance.setCustomerInfo(CustomerInfo("buyer", EntitlementInfos(mapOf("pro" to EntitlementInfo("pro", isActive = true)))))
+        Billing.pay()
         pro.restorePurchases()
         awaitUntil { pro.isPro.value }
         screen.tap("Travel")

@@ -8,9 +8,8 @@ import com.melvotia.core.crypto.di.cryptoModule
 import com.melvotia.core.domain.model.*
 import com.melvotia.core.ui.erased
 import com.melvotia.feature.home.di.homeModule
+import com.melvotia.testing.Billing
 import com.melvotia.testing.*
-import com.revenuecat.purchases.kmp.Purchases
-import com.revenuecat.purchases.kmp.models.*
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -50,16 +49,14 @@ class SplitAndSettingsGatesTest {
     fun stop() {
         host.closeHost()
         stopKoin()
-        System.clearProperty("melvotia.revenuecat.api_key")
-        if (Purchases.isConfigured) Purchases.sharedInstance.setCustomerInfo(CustomerInfo.unpaid("buyer"))
+        Billing.reset()
     }
 
-    private fun pay() = Purchases.sharedInstance.setCustomerInfo(CustomerInfo("buyer", EntitlementInfos(mapOf("pro" to EntitlementInfo("pro", isActive = true)))))
 
     /** Issue 6, job 3: the entry detail's Split opens the paywall while unpaid; once paid it opens the split screen and saves. */
     @Test
     fun splitAsksForProUntilPaidThenSplitsTheEntry() = runBlocking {
-        System.setProperty("melvotia.revenuecat.api_key", "test-setting")
+        Billing.configure()
         val koin = startAppKoin(homeModule, repositoriesModule)
         koin.get<CategoryRepository>().saveCategories(listOf(Category("food", "Food", CategoryType.EXPENSE, 0xFF00AA00, "food"),
             Category("drinks", "Drinks", CategoryType.EXPENSE, 0xFF0000AA, "drinks")))
@@ -74,7 +71,7 @@ class SplitAndSettingsGatesTest {
         screen.tap("Split")
         awaitUntil { "Pro is not active on this account." in screen.screenTexts() }
         assertFalse("unpaid: no split screen", "Save split" in screen.screenTexts())
-        pay()
+        Billing.pay()
         screen.tap("Restore purchases")
         awaitUntil { "Pro is active on this account." in screen.screenTexts() }
         screen.tap("Close")
@@ -91,7 +88,7 @@ class SplitAndSettingsGatesTest {
     /** Issue 11, job 3: Gemini is open to Pro alone (signed out), and On-device only shuts it and is kept for the next start. */
     @Test
     fun proAloneOpensCloudAiAndOnDeviceOnlyIsKept() {
-        System.setProperty("melvotia.revenuecat.api_key", "test-setting")
+        Billing.configure()
         val koin = startAppKoin(cryptoModule, AppModules.appModule, repositoriesModule)
         val settings = koin.get<AppSettingsViewModel>()
         val pro = koin.get<ProAccessRepository>()
@@ -99,7 +96,7 @@ class SplitAndSettingsGatesTest {
         fun route() = settings.cloudProxyFor(pro.isPro.value, auth.isLoggedIn.value)
         awaitUntil { pro.entitlement.value != null }
         assertEquals("signed out and unpaid: on the phone", "", route())
-        pay()
+        Billing.pay()
         pro.restorePurchases()
         awaitUntil { pro.isPro.value }
         assertFalse(auth.isLoggedIn.value)

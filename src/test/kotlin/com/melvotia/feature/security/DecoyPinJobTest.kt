@@ -11,13 +11,13 @@ import com.melvotia.core.domain.model.*
 import com.melvotia.core.ui.erased
 import com.melvotia.feature.home.HomeViewModel
 import com.melvotia.feature.home.di.homeModule
+import com.melvotia.testing.Billing
 import com.melvotia.testing.awaitUntil
 import com.melvotia.testing.closeHost
 import com.melvotia.testing.screenTexts
 import com.melvotia.testing.startAppKoin
 import com.melvotia.testing.tap
 import com.revenuecat.purchases.kmp.Purchases
-import com.revenuecat.purchases.kmp.models.*
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -68,13 +68,12 @@ class DecoyPinJobTest {
     fun stop() {
         host.closeHost()
         stopKoin()
-        System.clearProperty("melvotia.revenuecat.api_key")
-        if (Purchases.isConfigured) Purchases.sharedInstance.setCustomerInfo(CustomerInfo.unpaid("buyer"))
+        Billing.reset()
     }
 
     @Test
     fun decoyPinShowsTheDecoyLedgerAndTheRealPinTheRealOne() = runBlocking {
-        System.setProperty("melvotia.revenuecat.api_key", "test-setting")
+        Billing.configure()
         val koin = startAppKoin(homeModule, module { single { ProAccessRepository(null, null) } })
         koin.get<AccountRepository>().saveAccount(Account("real", "Real savings", "USD", AccountType.CASH, Money(0, "USD"), 0L, "cash"))
         koin.get<TransactionRepository>().saveTransaction(Transaction("rent", "real", null, null, TransactionType.EXPENSE,
@@ -87,7 +86,7 @@ class DecoyPinJobTest {
         screen.tap("See Pro")
         assertTrue("unpaid: the row opens the paywall", screen.upgradeAsked)
         assertNull("unpaid: no decoy PIN", pins.readStoredString("sec_decoy_pin_hash"))
-        Purchases.sharedInstance.setCustomerInfo(CustomerInfo("buyer", EntitlementInfos(mapOf("pro" to EntitlementInfo("pro", isActive = true)))))
+        Billing.pay()
         pro.restorePurchases()
         awaitUntil { "Set decoy PIN" in screen.screenTexts() }
         screen.tap("Set decoy PIN")
