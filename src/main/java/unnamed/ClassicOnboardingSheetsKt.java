@@ -259,7 +259,7 @@ public abstract class ClassicOnboardingSheetsKt {
                 closeAction = new SetupScreenAction(state, (byte) 10);
                 impl.updateRememberedValue(closeAction);
             }
-            IconButtonKt.IconButton((Function0) closeAction, null, false, null, null, (Function2) EntryFormSingletons.closeIcon, impl, 0, 30);
+            IconButtonKt.IconButton((Function0) closeAction, null, false, null, null, null, (Function2) EntryFormSingletons.closeIcon, impl, 1572864, 62);
             // Closes the header row node, so the name field that follows belongs to the outer
             // column and not to the header.
             impl.endNode();
@@ -632,7 +632,7 @@ public abstract class ClassicOnboardingSheetsKt {
                 closeAction = new SetupScreenAction(state, (byte) 8);
                 impl.updateRememberedValue(closeAction);
             }
-            IconButtonKt.IconButton((Function0) closeAction, null, false, null, null, (Function2) EntryFormSingletons.closeIconAlt, impl, 0, 30);
+            IconButtonKt.IconButton((Function0) closeAction, null, false, null, null, null, (Function2) EntryFormSingletons.closeIconAlt, impl, 1572864, 62);
             impl.endNode();
 
             SheetController categoryForm = state.categoryForm;

@@ -176,12 +176,12 @@ fun clickableRole(modifier: Modifier, interactionSource: MutableInteractionSourc
 @Composable
 fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long) = Icon(imageVector, contentDescription, modifier ?: Modifier, color(tint))
 
-/** material3 Text (1.4 argument order, autoSize unused); a set bit i of mask takes the default of argument i. */
+/** material3 Text (1.4 argument order); a set bit i of mask takes the default of argument i. */
 @Composable
 fun text(text: String, modifier: Modifier?, color: Long, autoSize: Any?, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, mask: Int) {
     fun d(i: Int) = mask and (1 shl i) != 0
     Text(
-        text, if (d(1) || modifier == null) Modifier else modifier, if (d(2)) Color.Unspecified else color(color),
+        text, if (d(1) || modifier == null) Modifier else modifier, if (d(2)) Color.Unspecified else color(color), if (d(3)) null else autoSize as androidx.compose.foundation.text.TextAutoSize?,
         if (d(4)) TextUnit.Unspecified else textUnit(fontSize), if (d(5)) null else fontStyle as FontStyle?, if (d(6)) null else fontWeight,
         if (d(7)) null else fontFamily, if (d(8)) TextUnit.Unspecified else textUnit(letterSpacing), if (d(9)) null else textDecoration,
         if (d(10)) null else textAlign as TextAlign?, if (d(11)) TextUnit.Unspecified else textUnit(lineHeight),
@@ -254,14 +254,14 @@ fun alertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> U
         if (d(13) || properties == null) androidx.compose.ui.window.DialogProperties() else properties,
     )
 }
-/** material3 ModalBottomSheet-YbuCTN8 (1.4 argument order; 1.3.2 has no sheetGesturesEnabled); a set bit i of mask takes the default of argument i. */
+/** material3 ModalBottomSheet-YbuCTN8 (1.4 argument order); a set bit i of mask takes the default of argument i. */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun modalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier?, sheetState: androidx.compose.material3.SheetState, sheetMaxWidthDp: Float, sheetGesturesEnabled: Boolean, shape: Shape, containerColor: Long, contentColor: Long, tonalElevationDp: Float, scrimColor: Long, dragHandle: (@Composable () -> Unit)?, contentWindowInsets: (@Composable () -> androidx.compose.foundation.layout.WindowInsets)?, properties: androidx.compose.material3.ModalBottomSheetProperties?, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit, mask: Int) {
     fun d(i: Int) = mask and (1 shl i) != 0
     androidx.compose.material3.ModalBottomSheet(
         onDismissRequest, if (d(1) || modifier == null) Modifier else modifier, sheetState,
-        if (d(3)) androidx.compose.material3.BottomSheetDefaults.SheetMaxWidth else Dp(sheetMaxWidthDp), shape, color(containerColor), color(contentColor),
+        if (d(3)) androidx.compose.material3.BottomSheetDefaults.SheetMaxWidth else Dp(sheetMaxWidthDp), d(4) || sheetGesturesEnabled, shape, color(containerColor), color(contentColor),
         if (d(8)) Dp(0f) else Dp(tonalElevationDp), if (d(9)) androidx.compose.material3.BottomSheetDefaults.ScrimColor else color(scrimColor),
         if (d(10)) ({ androidx.compose.material3.BottomSheetDefaults.DragHandle() }) else dragHandle,
         if (d(11) || contentWindowInsets == null) ({ androidx.compose.material3.BottomSheetDefaults.windowInsets }) else contentWindowInsets,
@@ -345,7 +345,7 @@ fun colorsBackground(c: AppColors): Long = c.background.value.toLong()
 // Appended by sync (CloudSyncDialogKt, ScreenLambdas): material3 calls with their defaults, so the Java callers' $changed/$default ints carry over unchanged.
 @Composable
 fun textDefaults(text: String, modifier: Modifier? = null, color: Long = Color.Unspecified.value.toLong(), autoSize: Any? = null, fontSize: Long = textUnitUnspecified(), fontStyle: Any? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null, letterSpacing: Long = textUnitUnspecified(), textDecoration: TextDecoration? = null, textAlign: Any? = null, lineHeight: Long = textUnitUnspecified(), overflow: Int = 1, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle? = null) =
-    Text(text, modifier ?: Modifier, color(color), textUnit(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily, textUnit(letterSpacing), textDecoration, textAlign as TextAlign?, textUnit(lineHeight),
+    Text(text, modifier ?: Modifier, color(color), autoSize as androidx.compose.foundation.text.TextAutoSize?, textUnit(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily, textUnit(letterSpacing), textDecoration, textAlign as TextAlign?, textUnit(lineHeight),
         when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip }, softWrap, maxLines, minLines, onTextLayout, style ?: LocalTextStyle.current)
 @Composable
 fun iconDefaults(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = null, tint: Long = androidx.compose.material3.LocalContentColor.current.value.toLong()) = Icon(imageVector, contentDescription, modifier ?: Modifier, color(tint))
@@ -354,7 +354,7 @@ fun surfaceDefaults(modifier: Modifier? = null, shape: Shape = androidx.compose.
     Surface(modifier ?: Modifier, shape, color(color), color(contentColor), Dp(tonalElevationDp), Dp(shadowElevationDp), border, content)
 @Composable
 fun iconButtonDefaults(onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, colors: androidx.compose.material3.IconButtonColors? = null, interactionSource: MutableInteractionSource? = null, shape: Shape? = null, content: @Composable () -> Unit) =
-    androidx.compose.material3.IconButton(onClick, modifier ?: Modifier, enabled, colors ?: androidx.compose.material3.IconButtonDefaults.iconButtonColors(), interactionSource, content)
+    androidx.compose.material3.IconButton(onClick, modifier ?: Modifier, enabled, colors ?: androidx.compose.material3.IconButtonDefaults.iconButtonColors(), interactionSource, shape ?: androidx.compose.material3.IconButtonDefaults.standardShape, content)
 @Composable
 fun horizontalDividerDefaults(modifier: Modifier? = null, thicknessDp: Float = 1f, color: Long = androidx.compose.material3.DividerDefaults.color.value.toLong()) =
     androidx.compose.material3.HorizontalDivider(modifier ?: Modifier, Dp(thicknessDp), color(color))
@@ -367,7 +367,7 @@ fun alertDialogDefaults(onDismissRequest: () -> Unit, confirmButton: @Composable
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun modalBottomSheetDefaults(onDismissRequest: () -> Unit, modifier: Modifier? = null, sheetState: androidx.compose.material3.SheetState, sheetMaxWidthDp: Float = androidx.compose.material3.BottomSheetDefaults.SheetMaxWidth.value, sheetGesturesEnabled: Boolean = true, shape: Shape, containerColor: Long, contentColor: Long = contentColorFor(color(containerColor)).value.toLong(), tonalElevationDp: Float = 0f, scrimColor: Long = androidx.compose.material3.BottomSheetDefaults.ScrimColor.value.toLong(), dragHandle: (@Composable () -> Unit)? = { androidx.compose.material3.BottomSheetDefaults.DragHandle() }, contentWindowInsets: (@Composable () -> androidx.compose.foundation.layout.WindowInsets)? = null, properties: androidx.compose.material3.ModalBottomSheetProperties? = null, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) =
-    androidx.compose.material3.ModalBottomSheet(onDismissRequest, modifier ?: Modifier, sheetState, Dp(sheetMaxWidthDp), shape, color(containerColor), color(contentColor), Dp(tonalElevationDp), color(scrimColor), dragHandle,
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest, modifier ?: Modifier, sheetState, Dp(sheetMaxWidthDp), sheetGesturesEnabled, shape, color(containerColor), color(contentColor), Dp(tonalElevationDp), color(scrimColor), dragHandle,
         contentWindowInsets ?: { androidx.compose.material3.BottomSheetDefaults.windowInsets }, properties ?: androidx.compose.material3.ModalBottomSheetDefaults.properties, content)
 /** OutlinedTextFieldDefaults.colors-0hiis_0 in its 44-value form; only the text and border colours are taken over. */
 @Composable
@@ -381,7 +381,7 @@ fun paddingDefaults(modifier: Modifier, horizontalDp: Float, verticalDp: Float, 
 fun paddingDefaults(modifier: Modifier, startDp: Float, topDp: Float, endDp: Float, bottomDp: Float, mask: Int): Modifier =
     modifier.padding(Dp(if (mask and 1 != 0) 0f else startDp), Dp(if (mask and 2 != 0) 0f else topDp), Dp(if (mask and 4 != 0) 0f else endDp), Dp(if (mask and 8 != 0) 0f else bottomDp))
 /** clickable-XHw0xAI$default: mask bit 0 keeps enabled = true. */
-fun clickableDefaults(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, mask: Int): Modifier = modifier.clickable(enabled || mask and 1 != 0, onClickLabel, role as Role?, onClick)
+fun clickableDefaults(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, mask: Int): Modifier = modifier.clickable(enabled || mask and 1 != 0, onClickLabel, role as Role?, onClick = onClick)
 /** background-bw27NRU$default: the shape stays RectangleShape. */
 fun background(modifier: Modifier, color: Long): Modifier = modifier.background(color(color))
 /** windowInsetsPadding of the insets' bottom side only (WindowInsetsSides.Bottom), read in composition. */

@@ -582,7 +582,7 @@ public abstract class CurrencyStepContentKt {
                     onClear = (Function0<Unit>) () -> { onCurrencySearchChange.invoke(""); return Unit.INSTANCE; };
                     composerImpl.updateRememberedValue(onClear);
                 }
-                IconButtonKt.IconButton((Function0) onClear, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1521093208, true, (Function2<Composer, Integer, Unit>) (c, f) -> { ComposeJvmBridge.icon(CloseKt.getClose(Icons.Rounded.INSTANCE), "Clear", null, AppTheme.INSTANCE.getStyle(c, 0).mutedText, c, 0); return Unit.INSTANCE; }, composerImpl, 54), composerImpl, 0, 30);
+                IconButtonKt.IconButton((Function0) onClear, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1521093208, true, (Function2<Composer, Integer, Unit>) (c, f) -> { ComposeJvmBridge.icon(CloseKt.getClose(Icons.Rounded.INSTANCE), "Clear", null, AppTheme.INSTANCE.getStyle(c, 0).mutedText, c, 0); return Unit.INSTANCE; }, composerImpl, 54), composerImpl, 1572864, 62);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2130695626);

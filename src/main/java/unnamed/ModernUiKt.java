@@ -500,10 +500,10 @@ public abstract class ModernUiKt {
                 ComposeJvmBridge.updaterSet(core, rowMaterialized, setModifier);
                 // onBack's slot (bits 7-9) becomes IconButton's first slot, and 0x180000 marks its
                 // content lambda as static.
-                IconButtonKt.IconButton(onBackHandler, null, false, null, null,
+                IconButtonKt.IconButton(onBackHandler, null, false, null, null, null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-2045414853, true,
                         (Function2<Composer, Integer, Unit>) (c, i) -> scaffoldBackIcon(style, c, i), core, 54), core,
-                        dirtyAll >> 6 & 0xe | 0x30000, 30);
+                        dirtyAll >> 6 & 0xe | 0x180000, 62);
                 // A null title becomes empty text rather than no text. The title carries weight 1,
                 // so the actions or the spacer stay at the end of the row.
                 String titleText = title == null ? "" : title;

@@ -199,8 +199,8 @@ public abstract class OnboardingScreens {
                     composerImpl.updateRememberedValue(backReference);
                     remembered = backReference;
                 }
-                IconButtonKt.IconButton((Function0) (Function0) remembered, ComposeJvmBridge.size(companion, 36.0F), false, null, null,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1043920711, true, (Function2<Composer, Integer, Unit>) (c, f) -> { ComposeJvmBridge.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Rounded.INSTANCE), "Back", null, tokens.textPrimary, c, 0); return Unit.INSTANCE; }, composerImpl, 54), composerImpl, 196656, 28);
+                IconButtonKt.IconButton((Function0) (Function0) remembered, ComposeJvmBridge.size(companion, 36.0F), false, null, null, null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1043920711, true, (Function2<Composer, Integer, Unit>) (c, f) -> { ComposeJvmBridge.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Rounded.INSTANCE), "Back", null, tokens.textPrimary, c, 0); return Unit.INSTANCE; }, composerImpl, 54), composerImpl, 1572912, 60);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(127428132);

@@ -438,7 +438,7 @@ public abstract class TransactionFilterSheetKt {
             IconButtonKt.IconButton(onClose,
                     ComposeJvmBridge.background(ClipKt.clip(ComposeJvmBridge.size(modifierCompanion, 36.0F), circle),
                             ComposeJvmBridge.colorsSurface(theme.getColors(composerImpl, 0)), rectangle),
-                    false, null, null, TransactionFilterSheetSingletons.closeButtonContent, composerImpl,
+                    false, null, null, null, TransactionFilterSheetSingletons.closeButtonContent, composerImpl,
                     1572864, 60);
             composerImpl.endNode();
         } else {

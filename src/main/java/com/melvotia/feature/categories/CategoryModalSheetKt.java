@@ -386,7 +386,7 @@ public final class CategoryModalSheetKt {
             Modifier closeButtonModifier = FinBounceKt.finBounceWithDefaults(modifierCompanion, null, 0.0F, 15);
             ComposableSingletons$CategoryModalSheetKt singletons = ComposableSingletons$CategoryModalSheetKt.INSTANCE;
             // The close button calls onDismiss directly and discards unsaved edits.
-            IconButtonKt.IconButton(onDismiss, closeButtonModifier, false, null, null, singletons.getCloseIconLambda(), composerImpl, 196608, 28);
+            IconButtonKt.IconButton(onDismiss, closeButtonModifier, false, null, null, null, singletons.getCloseIconLambda(), composerImpl, 1572864, 60);
             composerImpl.endNode();
             SpacerKt.Spacer(ComposeJvmBridge.height(modifierCompanion, 18.0F), composerImpl, 6);
             // The preview card reads all four form states, so it updates as the user edits.

@@ -593,10 +593,11 @@ public final class TermsAndPrivacyDialogKt {
             false,
             null,
             null,
+            null,
             singletons.getLambda$_756979892$ui_release(),
             composer,
-            48,
-            28
+            1572912,
+            60
          );
          IconButtonKt.IconButton(
             onDismiss,
@@ -604,10 +605,11 @@ public final class TermsAndPrivacyDialogKt {
             false,
             null,
             null,
+            null,
             singletons.getLambda$_475595147$ui_release(),
             composer,
-            48,
-            28
+            1572912,
+            60
          );
          composer.endNode();
          composer.endNode();

@@ -233,10 +233,10 @@ public final class GettingStartedCardKt {
             // The 36-wide button is offset by 6 and -4 from its laid-out position.
             IconButtonKt.IconButton(onDismiss,
                     ComposeJvmBridge.offset(ComposeJvmBridge.size(companion, 36.0F), 6.0F, -4.0F),
-                    false, null, null,
+                    false, null, null, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1754775232, true, (Function2<Composer, Integer, Unit>) (c, ch) -> GettingStartedCard$lambda$1$0$1(style, c, ch),
                             composer, 54),
-                    composer, 196656, 28);
+                    composer, 1572912, 60);
             // Closes the header row; the spacer, progress bar and items below are siblings of it.
             composer.endNode();
             SpacerKt.Spacer(ComposeJvmBridge.height(companion, 10.0F), composer, 6);
