@@ -102,7 +102,7 @@ public class NameMap {
             String pkg = rel.contains("/") ? rel.substring(0, rel.lastIndexOf('/')).replace('/', '.') : "";
             Set<String> names = built.computeIfAbsent(pkg, k -> new HashSet<>());
             String name = f.getFileName().toString();
-            names.add(name.substring(0, name.lastIndexOf('.')));
+            if (name.endsWith(".java")) names.add(name.substring(0, name.lastIndexOf('.')));
             if (name.endsWith(".kt") || name.endsWith(".java")) {
                 Matcher m = DECL.matcher(Files.readString(f));
                 while (m.find()) names.add(m.group(1));
@@ -195,6 +195,8 @@ public class NameMap {
                 ZipEntry je = j.getEntry(internal + ".class");
                 if (je != null) try (InputStream in = j.getInputStream(je)) { return in.readAllBytes(); }
             }
+            if (internal.startsWith("java/") || internal.startsWith("javax/")) // the JDK's own classes
+                try (InputStream in = ClassLoader.getSystemResourceAsStream(internal + ".class")) { if (in != null) return in.readAllBytes(); }
             return null;
         }
         ClassNode node(String internal) throws IOException {
@@ -424,10 +426,7 @@ public class NameMap {
     static boolean resolves(ClassPath cp, String owner, String name, String desc, boolean field) throws IOException {
         for (String c : supertypes(cp, owner)) {
             ClassNode cn = cp.node(c);
-            if (cn == null) {
-                if (c.startsWith("java/") || c.startsWith("javax/")) return true; // JDK classes are not on this class path
-                continue;
-            }
+            if (cn == null) continue;
             if (field) { for (FieldNode f : cn.fields) if (f.name.equals(name) && f.desc.equals(desc)) return true; }
             else for (MethodNode m : cn.methods) if (m.name.equals(name) && m.desc.equals(desc)) return true;
             if (!field && c.equals("java/lang/invoke/MethodHandle")) return true; // signature-polymorphic

@@ -46,6 +46,7 @@ class AppColors(private val s: ColorScheme) {
     val primary get() = s.primary
     val onPrimary get() = s.onPrimary
     val accent get() = s.primary
+    val secondary get() = s.secondary
     val actionText get() = s.primary
     val textPrimary get() = s.onSurface
     val textSecondary get() = s.onSurfaceVariant
