@@ -64,13 +64,15 @@ public class NameMap {
 
     static List<Entry> readMembers(Path p) throws IOException {
         List<Entry> out = new ArrayList<>();
-        Set<String> keys = new HashSet<>();
+        Map<String, Entry> keys = new HashMap<>();
         for (String line : Files.readAllLines(p)) {
             if (line.isBlank() || line.startsWith("#")) continue;
             String[] f = line.split("\t");
             Entry e = f[0].equals("S") ? new Entry("S", f[1], "", "", "") : new Entry(f[0], f[1], f[2], f[3], f[4]);
-            if (!keys.add(e.kind() + " " + e.owner() + "." + e.name() + e.desc())) throw new IllegalStateException("member map: two lines for " + line);
-            out.add(e);
+            String key = e.kind() + " " + e.owner() + "." + e.name() + e.desc();
+            Entry old = keys.put(key, e);
+            if (old == null) out.add(e);
+            else if (!old.equals(e)) throw new IllegalStateException("member map: two answers for " + key);
         }
         return out;
     }
@@ -91,7 +93,8 @@ public class NameMap {
             if (line.isBlank() || line.startsWith("#")) continue;
             String[] f = line.split("\t");
             Map<String, String> m = f.length > 2 ? perFile.computeIfAbsent(f[2], k -> new LinkedHashMap<>()) : global;
-            if (m.put(f[0], f[1]) != null) throw new IllegalStateException("class map: two lines for " + line);
+            String old = m.put(f[0], f[1]);
+            if (old != null && !old.equals(f[1])) throw new IllegalStateException("class map: two answers for " + line);
         }
         List<Path> files;
         try (Stream<Path> s = Files.walk(from)) { files = s.filter(Files::isRegularFile).sorted().toList(); }
