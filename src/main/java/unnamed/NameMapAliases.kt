@@ -5,3 +5,24 @@ package unnamed
 // The Kotlin side of the name map: the first-commit Kotlin files name some library classes and members under invented or
 // obfuscated names; each is declared here once, as a typealias of the real class or an extension standing for the real
 // member, so the files compile as they stand. (The Java files go through build/names/*.tsv instead.)
+
+// ---- part kotlin-logic (the R8-merged lambda and coroutine classes) ----
+
+// kotlin.ResultKt.throwOnFailure (stdlib's @PublishedApi internal), as the decompiled state machines call it
+fun Result.Companion.throwOnFailure(result: Any?): Unit = resultThrowOnFailure(result)
+
+// kotlin.Unit.INSTANCE, as decompiled code names the Unit object
+val Unit.INSTANCE: Unit get() = Unit
+
+// io.ktor.client.plugins.HttpRequestRetryConfig.retryIf with a merged retry predicate (HttpRetryLambda is a Function3)
+@Suppress("UNCHECKED_CAST")
+fun io.ktor.client.plugins.HttpRequestRetryConfig.retryIf(maxRetries: Int = -1, block: HttpRetryLambda) =
+    retryIf(maxRetries, block as (io.ktor.client.plugins.HttpRetryShouldRetryContext, io.ktor.client.request.HttpRequest, io.ktor.client.statement.HttpResponse) -> Boolean)
+
+// kotlinx.serialization.json.jsonPrimitive / JsonPrimitive.contentOrNull
+fun kotlinx.serialization.json.JsonElement.asPrimitive(): kotlinx.serialization.json.JsonPrimitive = jsonPrimitiveOf(this)
+fun kotlinx.serialization.json.JsonPrimitive.textOrNull(): String? = contentOrNullOf(this)
+
+// kotlinx.serialization.json.Json(builderAction = ...), from Json.Default
+fun buildJson(builderAction: (kotlinx.serialization.json.JsonBuilder) -> Any?): kotlinx.serialization.json.Json =
+    kotlinx.serialization.json.Json { builderAction(this) }
