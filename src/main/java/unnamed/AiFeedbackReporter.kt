@@ -3,6 +3,7 @@ package unnamed
 import java.util.Collections
 
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.AuthSyncCoordinator as SupportClient
 
 class AiFeedbackReporter(
     val reporter: SupportClient

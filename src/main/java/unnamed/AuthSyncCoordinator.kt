@@ -120,6 +120,35 @@ open class SupabaseAuthManager(
         onError(message)
     }
 
+    /**
+     * Sends a feedback or bug report (form type, subject, body, the reply address or null, metadata) to the account
+     * service; onSuccess gets the service's answer, onError the failure message. The first commit's merged lambdas call it
+     * (DeferredAction kind 2: the feedback sheet's send; AiFeedbackReporter: a flagged AI answer).
+     */
+    fun submitFeedback(
+        formType: String,
+        subject: String,
+        body: String,
+        email: String?,
+        metadata: Map<String, String?>,
+        onSuccess: (Any?) -> Unit,
+        onError: (String) -> Unit,
+    ) {
+        scope.launch {
+            try {
+                val fields = linkedMapOf("form_type" to formType, "subject" to subject, "body" to body)
+                if (email != null) fields["email"] = email
+                for ((key, value) in metadata) if (value != null) fields["meta_$key"] = value
+                val answer = service.call("POST", "/functions/v1/feedback", fields, sessionToken.value)
+                onSuccess(answer)
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                val message = e.message ?: "Request failed"
+                onError(message)
+            }
+        }
+    }
+
     suspend fun signUpWithPassword(email: String, password: String, onSuccess: () -> Unit, onError: (String) -> Unit) {
         try {
             service.call("POST", "/auth/v1/signup", mapOf("email" to email, "password" to password), null)

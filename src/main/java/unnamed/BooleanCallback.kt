@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.PinManager as AccountManager
 
 internal class BooleanCallback(
     private val scope: CoroutineScope,

@@ -16,8 +16,6 @@ import io.ktor.client.request.forms.b
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.JsonObject
 import java.util.Locale
-import androidx.compose.foundation.gestures.ScrollScope as ScrollScroller
-import kotlinx.serialization.json.JsonBuilder as FormOptions
 
 /**
  * configId selects one action. Ids 5, 11, 18 and 25 each install a full HTTP client setup built

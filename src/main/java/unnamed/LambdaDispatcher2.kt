@@ -12,6 +12,7 @@ import com.melvotia.feature.accounts.modern.AccountsActions
 import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
 import androidx.sqlite.SQLiteConnection as SqliteConnection
 import kotlinx.serialization.json.JsonBuilder as FormOptions
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as LogScope
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig

@@ -26,3 +26,15 @@ fun kotlinx.serialization.json.JsonPrimitive.textOrNull(): String? = contentOrNu
 // kotlinx.serialization.json.Json(builderAction = ...), from Json.Default
 fun buildJson(builderAction: (kotlinx.serialization.json.JsonBuilder) -> Any?): kotlinx.serialization.json.Json =
     kotlinx.serialization.json.Json { builderAction(this) }
+
+// unnamed.ChatMessage's text (AdvisorChat.kt), read as `content` by a merged key selector (LambdaDispatcher2 kind 28)
+val ChatMessage.content: String get() = text
+
+// PinManager.setBiometricEnabled, as BooleanCallback names it
+fun PinManager.setEnabled(enabled: Boolean) = setBiometricEnabled(enabled)
+
+// SupabaseAuthManager.submitFeedback, as AiFeedbackReporter names it
+fun SupabaseAuthManager.submit(
+    formType: String, subject: String, body: String, email: String?, metadata: Map<String, String?>,
+    onSuccess: (Any?) -> Unit, onError: (String) -> Unit,
+) = submitFeedback(formType, subject, body, email, metadata, onSuccess, onError)
