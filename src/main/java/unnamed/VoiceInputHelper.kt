@@ -104,7 +104,7 @@ fun finishRecording(
     recordingJob.value = null
     if (!clipBase64.isNullOrBlank()) {
         // Falls back to "audio/aac" when the recorder reports no MIME type.
-        onAudio(VoiceClipData(base64 = clipBase64, mimeType = mimeType ?: "audio/aac"))
+        onAudio(VoiceClipData(clipBase64, mimeType ?: "audio/aac"))
     }
 }
 

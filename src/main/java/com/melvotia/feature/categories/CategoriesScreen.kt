@@ -953,7 +953,7 @@ fun CategoryManagementSheet(
  * it is drawn lifted and offset by dragOffset.
  */
 @Composable
-private fun CategoryReorderItem(
+internal fun CategoryReorderItem(
     category: Category,
     index: Int,
     isDragging: Boolean,

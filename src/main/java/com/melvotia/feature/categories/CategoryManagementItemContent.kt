@@ -1,7 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.melvotia.feature.categories
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
+import com.melvotia.feature.categories.CategoryListItemCalls.CategoryListItem
 import androidx.compose.runtime.MutableState
 import com.melvotia.core.domain.model.Category
 

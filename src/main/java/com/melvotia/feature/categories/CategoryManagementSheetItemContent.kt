@@ -117,9 +117,9 @@ private class CategoryManagementSheetItemContent(
 
         CategoryReorderItem(
             category = category,
-            position = index + 1,
+            index = index + 1,
             isDragging = isDragging,
-            dragOffsetY = offset,
+            dragOffset = offset,
             canMoveUp = canMoveUp,
             canMoveDown = canMoveDown,
             onMoveUp = moveUpAction,

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import unnamed.AppTheme
+import unnamed.r
 import unnamed.v82
 import unnamed.w19
 

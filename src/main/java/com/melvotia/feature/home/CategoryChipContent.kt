@@ -16,6 +16,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.melvotia.core.domain.model.Category
 import com.melvotia.core.ui.theme.AppTheme
+import com.melvotia.core.ui.theme.h
+import com.melvotia.core.ui.theme.p
+import unnamed.q
+import unnamed.s
 import unnamed.v82
 
 /**

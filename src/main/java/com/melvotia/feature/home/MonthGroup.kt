@@ -6,7 +6,7 @@ import com.melvotia.core.domain.model.Transaction
 /**
  * One month's transactions together with their net amount.
  */
-private data class MonthGroup(
+internal data class MonthGroup(
     val monthName: String,
     val transactions: List<Transaction>,
     val netAmount: Money

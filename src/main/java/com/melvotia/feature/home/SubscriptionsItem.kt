@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import unnamed.AppTheme
 import unnamed.q28
+import unnamed.r
 import unnamed.v82
 
 /**

@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import unnamed.AppTheme
 import unnamed.nl7
+import unnamed.r
 import unnamed.v82
 
 /**

@@ -14,7 +14,7 @@ private class TransactionItemContentSecond(
     private val accountsMap: Map<String, Account>,
     private val onOpenTransactionDetail: (Transaction) -> Unit,
     private val stateDelegate: State<HomeUiState>,
-) : @Composable LazyItemScope.(index: Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         val transaction = items[index]
@@ -39,8 +39,8 @@ private class TransactionItemContentSecond(
             transaction = transaction,
             accountName = account?.name ?: "Account",
             categoryName = category?.name,
-            categoryColor = categoryColor,
-            hideBalance = stateDelegate.value.hideBalance,
+            color = categoryColor,
+            hidden = stateDelegate.value.hideBalance,
             toAccountName = toAccount?.name,
             onClick = remember(onOpenTransactionDetail, transaction) {
                 { onOpenTransactionDetail(transaction) }

@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.sp
 import unnamed.AppTheme
 import unnamed.CreditsRepository
 import unnamed.aiCreditsIcon
+import unnamed.r
 
 @Composable
 fun AiCreditsChip(

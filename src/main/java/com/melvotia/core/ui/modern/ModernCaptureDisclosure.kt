@@ -16,15 +16,15 @@ import androidx.compose.ui.unit.dp
 import com.melvotia.core.ui.component.rememberNotificationAccess
 import com.melvotia.core.ui.platform.PlatformNotificationHelper
 import unnamed.AppTheme
-import unnamed.CardStyle
+import unnamed.AppStyle as CardStyle
 import unnamed.ChevronTrailing
 import unnamed.PrimaryButton
 import unnamed.QuietButton
 import unnamed.SwitchTrailing
-import unnamed.TextStyles
+import unnamed.AppTypography as TextStyles
 import unnamed.TextTrailing
-import unnamed.TileComponents
-import unnamed.UiComponents
+import unnamed.TileComponentsCalls as TileComponents
+import unnamed.UiComponentsCalls as UiComponents
 import unnamed.ModernSheet
 import unnamed.ModernSheetPanel
 import unnamed.inboxIcon

@@ -13,6 +13,10 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.melvotia.core.domain.model.FinCurrency
+import unnamed.ListRow
+import unnamed.ListRowTrailing
+import unnamed.ModernSearchField
+import unnamed.ModernSheet
 
 /** Searchable, scrollable currency picker (bottom sheet). Fully searchable via [FinCurrency.search]. */
 @Composable

@@ -196,7 +196,7 @@ fun ModernCaptureCard(
                             // destination only for transfers.
                             actions.onConfirm(
                                 notification,
-                                accountId,
+                                accountId!!,
                                 categoryId.takeIf { type != TransactionType.TRANSFER },
                                 type,
                                 toAccountId.takeIf { type == TransactionType.TRANSFER },

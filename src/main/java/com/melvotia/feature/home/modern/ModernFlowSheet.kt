@@ -24,7 +24,7 @@ import com.melvotia.core.ui.modern.TransactionEntryRow
 import com.melvotia.feature.home.CategoryShare
 import com.melvotia.feature.home.FlowBreakdown
 import com.melvotia.core.ui.theme.AppTheme
-import unnamed.TextStyles
+import unnamed.AppTypography as TextStyles
 import com.melvotia.core.ui.component.ToneIcon
 import com.melvotia.core.ui.component.ProgressBar
 import com.melvotia.core.ui.component.ModernCard

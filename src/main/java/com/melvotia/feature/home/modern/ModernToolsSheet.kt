@@ -32,8 +32,9 @@ import unnamed.ModernSheet
 import unnamed.ModernSheetPanel
 import unnamed.SectionHeader
 import unnamed.Tag
-import unnamed.TextStyles
+import unnamed.AppTypography as TextStyles
 import unnamed.ToneIcon
+import unnamed.tone
 import unnamed.AccountsIcon
 import unnamed.AskFinIcon
 import unnamed.BackupIcon
