@@ -26,6 +26,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import unnamed.AppTheme as ThemeDefaults
+import unnamed.AppTypography as TextStyles
+import unnamed.CaptureChoice as Tone
 
 @Composable
 private fun AccountCard(
@@ -53,20 +56,20 @@ private fun AccountCard(
             // Both whens are expressions with no else branch, so a new AccountType will not
             // compile until it gets an icon and a tone here.
             val icon = when (type) {
-                AccountType.CHECKING -> checkingIcon()
+                AccountType.BANK -> checkingIcon()
                 AccountType.SAVINGS -> savingsIcon()
-                AccountType.CREDIT -> Icons.Outlined.CreditCard
+                AccountType.CARD -> Icons.Outlined.CreditCard
                 AccountType.INVESTMENT -> Icons.Outlined.Savings
                 AccountType.CASH -> cashIcon()
-                AccountType.LOAN -> loanIcon()
+                AccountType.E_WALLET -> loanIcon()
             }
             val tone = when (type) {
-                AccountType.CHECKING -> Tone.MINT
+                AccountType.BANK -> Tone.MINT
                 AccountType.SAVINGS -> Tone.SKY
-                AccountType.CREDIT -> Tone.PEACH
+                AccountType.CARD -> Tone.PEACH
                 AccountType.INVESTMENT -> Tone.LILAC
                 AccountType.CASH -> Tone.BUTTER
-                AccountType.LOAN -> Tone.ROSE
+                AccountType.E_WALLET -> Tone.ROSE
             }
             ToneIcon(icon, style.toneFor(tone))
             Column(Modifier.weight(1f)) {

@@ -76,7 +76,7 @@ object AnalyticsInsights {
             // Without AppSettingsViewModel, the first account's currency, else "USD", is used. It
             // is a fixed flow, rebuilt only when accounts change.
             val baseCurrencyFlow: StateFlow<String> = remember(koin, accounts) {
-                koin.getOrNull<AppSettingsViewModel>()?.baseCurrency
+                koin.getOrNull<AppSettingsViewModel>()?.baseCurrencyFlow
                     ?: MutableStateFlow(accounts.firstOrNull()?.currency ?: "USD")
             }
             val baseCurrency by baseCurrencyFlow.collectAsState()
@@ -205,7 +205,7 @@ object AnalyticsInsights {
                         val cat = categories[catId]
                         // Unknown ids are shown by stripping "cat_" and capitalising, e.g.
                         // "cat_dining" becomes "Dining".
-                        val catName = cat?.name ?: catId.replace("cat_", "").replaceFirstChar { it.uppercase() }
+                        val catName = cat?.name ?: catId.orEmpty().replace("cat_", "").replaceFirstChar { it.uppercase() }
                         // Color comes from the category's position in allCatIds, taken before the
                         // sort, and cycles every 6 categories. Sorting never swaps colors between
                         // categories.

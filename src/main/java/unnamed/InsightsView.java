@@ -7,11 +7,11 @@ public final class InsightsView {
 
     public final InsightsPeriod period;
 
-    public final List slices;
+    public final List<CategorySlice> slices;
 
     public final String spentLine;
 
-    public final ArrayList months;
+    public final ArrayList<MonthSpend> months;
 
     public final String trendTitle;
 
