@@ -134,6 +134,25 @@ public class NameMap {
                 for (var e : global.entrySet()) if (e.getKey().contains(".") || !keep.contains(e.getKey())) m.put(e.getKey(), e.getValue());
                 m.putAll(own);
                 m.values().removeIf("-"::equals);
+                // an import of a mapped token goes (its line stays, empty): the code names the class fully qualified once
+                // renamed, and two renamed imports could clash (Alignment.Companion and Modifier.Companion); where the
+                // file imports a mapped qualified token (androidx.compose.foundation.layout.b), its simple name is renamed too
+                Set<String> named = new HashSet<>();
+                Matcher nm2 = NAMED.matcher(text);
+                while (nm2.find()) if (!NOT_TYPES.contains(nm2.group(1))) named.add(nm2.group(2));
+                Matcher im2 = IMPORT.matcher(text);
+                StringBuilder dropped = new StringBuilder();
+                int last = 0;
+                while (im2.find()) {
+                    String q = im2.group(1) + "." + im2.group(2);
+                    boolean mapped = im2.group(1).equals("unnamed") ? m.containsKey(im2.group(2)) || m.containsKey(q) : m.containsKey(q);
+                    if (!mapped) continue;
+                    if (!im2.group(1).equals("unnamed") && !named.contains(im2.group(2)) && !m.containsKey(im2.group(2)))
+                        m.put(im2.group(2), m.get(q));
+                    dropped.append(text, last, im2.start()).append(im2.group().replaceAll("[^\\n]", ""));
+                    last = im2.end();
+                }
+                text = dropped.append(text, last, text.length()).toString();
                 List<String> keys = new ArrayList<>(m.keySet());
                 keys.sort(Comparator.comparingInt(String::length).reversed());
                 // code only: comments, strings and character literals keep their text
