@@ -273,6 +273,11 @@ public class NameMap {
                         } else {
                             MethodNode old = cn.methods.stream().filter(m -> m.name.equals(en.name()) && m.desc.equals(en.desc())).findFirst().orElse(null);
                             if (old != null) { old.access = old.access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED) | Opcodes.ACC_PUBLIC; continue; }
+                            // an entry that gives a real method another return type (endRestartGroup read as the
+                            // RecomposeScopeImpl it is): the view keeps the entry's alone, javac would find both ambiguous
+                            String args = en.desc().substring(0, en.desc().indexOf(')') + 1);
+                            if (!isStatic) cn.methods.removeIf(m -> m.name.equals(en.name()) && m.desc.startsWith(args) && (m.access & Opcodes.ACC_STATIC) == 0
+                                    && entries.stream().noneMatch(o -> o.owner().equals(en.owner()) && o.name().equals(m.name) && o.desc().equals(m.desc)));
                             MethodNode mn = new MethodNode(Opcodes.ACC_PUBLIC | (isStatic ? Opcodes.ACC_STATIC : 0), en.name(), en.desc(), null, null);
                             mn.instructions.add(new InsnNode(Opcodes.ACONST_NULL));
                             mn.instructions.add(new InsnNode(Opcodes.ATHROW));

@@ -63,3 +63,25 @@ fun bn0_c(m: Modifier, source: MutableInteractionSource?, indication: Indication
     m.clickable(source, indication, enabled || mask and 4 != 0, null, role) { onClick() }
 
 fun hw0_b(): Any = androidx.compose.runtime.Composer.Empty
+
+// ---- part home
+// ImageVector.Builder's defaults constructor as R8 left it: (name, width, height, viewportWidth, viewportHeight, tint,
+// blendMode, autoMirror, mask) without the DefaultConstructorMarker
+@JvmName("home_ImageVectorBuilder_new")
+fun home_ImageVectorBuilder_new(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float,
+    tint: Long, blendMode: Int, autoMirror: Boolean, mask: Int): androidx.compose.ui.graphics.vector.ImageVector.Builder =
+    androidx.compose.ui.graphics.vector.ImageVector.Builder(name, Dp(width), Dp(height), viewportWidth, viewportHeight,
+        if (mask and 32 != 0) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(tint.toULong()),
+        if (mask and 64 != 0) androidx.compose.ui.graphics.BlendMode.SrcIn else androidx.compose.ui.graphics.BlendMode(blendMode),
+        if (mask and 128 != 0) false else autoMirror)
+// SolidColor(value) from a packed colour
+@JvmName("home_SolidColor_new")
+fun home_SolidColor_new(value: Long): androidx.compose.ui.graphics.SolidColor =
+    androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(value.toULong()))
+// R8's outline of a path's close, moveTo(x, y) and verticalLineToRelative(dy)
+@JvmName("home_PathBuilder_addSubpath")
+fun home_PathBuilder_addSubpath(path: androidx.compose.ui.graphics.vector.PathBuilder, x: Float, y: Float, dy: Float):
+    androidx.compose.ui.graphics.vector.PathBuilder = path.close().moveTo(x, y).verticalLineToRelative(dy)
+// a when with no matching branch
+@JvmName("home_noWhenBranch")
+fun home_noWhenBranch(): Unit = throw NoWhenBranchMatchedException()

@@ -37,3 +37,6 @@ fun IconTone(background: Color, foreground: Color) = FinTonePair(background.valu
 fun RowTint(background: Color, foreground: Color) = IconTone(background, foreground)
 fun IconColors(background: Color, foreground: Color) = IconTone(background, foreground)
 object TrailingAlert : NoneOption()
+// The period sheet's names: a selected option's trailing label and the unselected row's empty slot.
+class Selected(text: String) : LabelOption(text)
+object Unselected : NoneOption()

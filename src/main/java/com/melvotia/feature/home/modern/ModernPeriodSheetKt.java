@@ -446,4 +446,14 @@ public final class ModernPeriodSheetKt {
     public static Unit periodSheetPreviewRecompose(List list, int changed, Composer composer, int force) {
         return PeriodSheetPreview$lambda$2(list, changed, composer, force);
     }
+
+    // The names the merged lambda classes of other files call these bodies by (ScreenContentInvoker case 10,
+    // LambdaDispatcher case 4).
+    public static Unit periodSheetContent(List list, CardStyle style, Function1 function1, NavigationHandler handler, Composer composer, int changed) {
+        return PeriodSheetBody$lambda$0(list, style, function1, handler, composer, changed);
+    }
+
+    public static Unit recomposePeriodSheetBody(NavigationHandler handler, List list, Function1 function1, int changed, Composer composer, int force) {
+        return PeriodSheetBody$lambda$1(handler, list, function1, changed, composer, force);
+    }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.melvotia.feature.home.modern.ModernPeriodSheetKt;
+import com.melvotia.feature.home.modern.PeriodOption;
+import kotlin.jvm.functions.Function1;
+
+/** R8's merged one-argument lambdas that capture nothing; kind picks the body. */
+public final class Probe implements Function1 {
+    public final byte kind;
+
+    public Probe(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 13: return ModernPeriodSheetKt.previewOnSelect((PeriodOption) value);
+            default: throw new IllegalArgumentException();
+        }
+    }
+}
