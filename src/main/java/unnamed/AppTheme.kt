@@ -45,6 +45,7 @@ private fun ColorScheme.warning(): Color = if (dark) Color(0xFFFBBF24) else Colo
 class AppColors(private val s: ColorScheme) {
     val primary get() = s.primary
     val onPrimary get() = s.onPrimary
+    val onError get() = s.onError
     val accent get() = s.primary
     val secondary get() = s.secondary
     val actionText get() = s.primary
@@ -77,6 +78,7 @@ class AppColors(private val s: ColorScheme) {
 }
 
 class AppTypeScale(private val t: Typography) {
+    val displayLarge get() = t.displayLarge
     val displaySmall get() = t.displaySmall
     val headlineMedium get() = t.headlineMedium
     val headlineSmall get() = t.headlineSmall
