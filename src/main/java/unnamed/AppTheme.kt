@@ -74,6 +74,9 @@ class AppColors(private val s: ColorScheme) {
     val textMuted get() = s.onSurfaceVariant
     val onAccent get() = s.onPrimary
     val dialogBackground get() = s.surfaceContainerHigh
+    val positive get() = s.income()
+    val negative get() = s.error
+    val iconBackground get() = s.primaryContainer
 }
 
 class AppTypeScale(private val t: Typography) {
@@ -95,6 +98,9 @@ class AppTypeScale(private val t: Typography) {
     val actionLabel get() = t.labelLarge
     val labelMedium get() = t.labelMedium
     val labelSmall get() = t.labelSmall
+    val label get() = t.labelMedium
+    val captionStyle get() = t.bodySmall
+    val titleStyle get() = t.titleLarge
 }
 
 // The card style's roles under the names the screens use.

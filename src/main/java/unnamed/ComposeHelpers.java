@@ -201,4 +201,25 @@ public abstract class ComposeHelpers {
     public static String concatStrings3(String a, String b, String c) {
         return a + b + c;
     }
+    /**
+     * A layout node's composite key hash and deactivation check, as Layout sets them after its measure policy and locals.
+     */
+    public static void applyKeyHash(int keyHash, androidx.compose.runtime.ComposerImpl composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.ComposerImpl nodeComposer, kotlin.jvm.functions.Function1 onDeactivated) {
+        AccountsShims.accounts_initKeyHash(composer, keyHash, setKeyHash);
+        AccountsShims.accounts_reconcile(nodeComposer, onDeactivated);
+    }
+
+    /**
+     * A spacer of the given height, then a full-width modifier for the row that follows it.
+     */
+    public static androidx.compose.ui.Modifier spacerThen(androidx.compose.ui.Modifier.Companion mod, float size,
+            androidx.compose.runtime.ComposerImpl composer, int changed, androidx.compose.ui.Modifier.Companion next) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b.g(mod, size), composer, changed);
+        return androidx.compose.foundation.layout.b.e(next, 1.0f);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -84,4 +84,11 @@ public abstract class FinBounceKt {
         modifier3.getClass();
         return ComposedModifierKt.composed(modifier3, InspectableValueKt.getNoInspectorInfo(), new FinBounceElement(clickHandler, pressedScale));
     }
+    /**
+     * finBounce(modifier, clickHandler, pressedScale, defaultsMask): the defaults form that R8 left under the
+     * composable's name (BalanceSheetPositionModalSheetKt calls it so).
+     */
+    public static Modifier finBounce(Modifier modifier3, MutableInteractionSource clickHandler, float pressedScale, int defaultsMask) {
+        return finBounceWithDefaults(modifier3, clickHandler, pressedScale, defaultsMask);
+    }
 }

@@ -1680,4 +1680,11 @@ public final class BalanceSheetPositionModalSheetKt {
     public static Unit liabilityOptionContent(MutableStateHolder kindState, Composer composer, int changed) {
         return BalanceSheetPositionModalSheet$lambda$27$0$1$3(kindState, composer, changed);
     }
+    /**
+     * The delete dialog's confirm click under the name UiActionInvoker (kind 3) calls.
+     */
+    public static Unit submitPosition(Function1 onDelete, BalanceSheetPosition position, Function0 onDismiss,
+            MutableStateHolder showDeleteDialogState) {
+        return confirmDelete(onDelete, position, onDismiss, showDeleteDialogState);
+    }
 }

@@ -178,4 +178,18 @@ public final class ComposableSingletons$AccountsOverlaysKt {
     public final ComposableFunction2 getLambda$978379876$accounts_release() {
         return lambda$978379876;
     }
+    /**
+     * The delete confirmation's button labels under the names ComposableLambdaDispatcher (kinds 6 to 8) calls.
+     */
+    public static Unit renderArchiveButton(RowScope rowScope, Composer composer, int changed) {
+        return a(rowScope, composer, changed);
+    }
+
+    public static Unit renderDeleteOverlayButton(RowScope rowScope, Composer composer, int changed) {
+        return b(rowScope, composer, changed);
+    }
+
+    public static Unit renderCancelOverlayButton(RowScope rowScope, Composer composer, int changed) {
+        return d(rowScope, composer, changed);
+    }
 }

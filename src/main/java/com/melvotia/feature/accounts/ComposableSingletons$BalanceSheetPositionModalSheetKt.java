@@ -290,4 +290,14 @@ public final class ComposableSingletons$BalanceSheetPositionModalSheetKt {
     public final ComposableFunction2 getLambda$885978450$accounts_release() {
         return lambda$885978450;
     }
+    /**
+     * The delete dialog's button labels under the names ComposableLambdaDispatcher (kinds 13 and 14) calls.
+     */
+    public static Unit renderDeletePositionButton(RowScope rowScope, Composer composer, int changed) {
+        return j(rowScope, composer, changed);
+    }
+
+    public static Unit renderCancelPositionButton(RowScope rowScope, Composer composer, int changed) {
+        return a(rowScope, composer, changed);
+    }
 }

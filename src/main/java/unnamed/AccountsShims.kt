@@ -1,0 +1,57 @@
+@file:JvmName("AccountsShims")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package unnamed
+
+// Name-map shims of the accounts part (build/names/members.tsv, target shim:unnamed/AccountsShims.NAME): like those of
+// NameMapShims.kt, each stands for a library member that the first-commit Java reaches in a shape the real member does not
+// have. Real names only.
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.material.icons.rounded.Delete
+import androidx.compose.material.icons.rounded.Edit
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+
+fun accounts_FontWeight_Normal(): FontWeight = FontWeight.Normal
+fun accounts_roundedEdit(): ImageVector = Icons.Rounded.Edit
+fun accounts_roundedDelete(): ImageVector = Icons.Rounded.Delete
+fun accounts_arrowBack(): ImageVector = Icons.AutoMirrored.Rounded.ArrowBack
+
+// SizeKt.fillMaxWidth(modifier) with its default fraction 1
+fun accounts_fillMaxWidth(m: Modifier): Modifier = m.fillMaxWidth()
+
+// ScrollKt.verticalScroll(state, enabled) with the default fling behaviour and direction
+fun accounts_verticalScroll(m: Modifier, state: ScrollState, enabled: Boolean): Modifier = m.verticalScroll(state, enabled)
+
+// mutableStateOf(value) with the default structural-equality policy
+fun accounts_mutableStateOf(value: Any?): MutableState<Any?> = mutableStateOf(value)
+
+// KeyboardOptions(keyboardType, imeAction, mask): R8's form of the $default constructor; bit 2 of the mask leaves the
+// keyboard type at its default and bit 3 the IME action
+fun accounts_KeyboardOptions_new(keyboardType: Int, imeAction: Int, mask: Int): KeyboardOptions = KeyboardOptions(
+    keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else KeyboardType(keyboardType),
+    imeAction = if (mask and 8 != 0) ImeAction.Unspecified else ImeAction(imeAction),
+)
+
+// String.replace(old, new) with ignoreCase false
+fun accounts_replace(s: String, old: String, new: String): String = s.replace(old, new)
+
+// A layout node's composite key hash and deactivation check, as Layout sets them (Updater.init and Updater.reconcile)
+fun accounts_initKeyHash(c: Composer, hash: Int, block: Function2<*, *, *>) =
+    Updater<ComposeUiNode>(c).init(hash, block as ComposeUiNode.(Int) -> Unit)
+
+fun accounts_reconcile(c: Composer, block: Function1<*, *>) = Updater<ComposeUiNode>(c).reconcile(block as ComposeUiNode.() -> Unit)
