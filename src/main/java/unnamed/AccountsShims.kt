@@ -55,3 +55,22 @@ fun accounts_initKeyHash(c: Composer, hash: Int, block: Function2<*, *, *>) =
     Updater<ComposeUiNode>(c).init(hash, block as ComposeUiNode.(Int) -> Unit)
 
 fun accounts_reconcile(c: Composer, block: Function1<*, *>) = Updater<ComposeUiNode>(c).reconcile(block as ComposeUiNode.() -> Unit)
+
+// ModernTextField(value, onValueChange, label, modifier, -, keyboardType, -, -, isError, placeholder) in the form the Java
+// screens call (R8 kept ten parameters; the unnamed ones are always left at their defaults)
+@androidx.compose.runtime.Composable
+fun accounts_ModernTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    label: String,
+    modifier: Modifier? = null,
+    unused5: Any? = null,
+    keyboardType: Int = 0,
+    unused7: Any? = null,
+    unused8: Any? = null,
+    isError: Boolean = false,
+    placeholder: String? = null,
+) = ModernTextField(
+    value, onValueChange, label, modifier ?: androidx.compose.ui.Modifier.fillMaxWidth(),
+    if (keyboardType == 0) KeyboardType.Text else KeyboardType(keyboardType), isError, placeholder,
+)

@@ -774,4 +774,43 @@ public final class ModernPositionFormKt {
         return renderPositionFormWithFlags(position, accounts, defaultCurrency, onSave, onDelete, onDismiss,
                 $changed, composer, force);
     }
+    /**
+     * The same actions and bodies under the names other lambda classes call: PositionFormInvoker (kinds 0 to 4),
+     * PositionFormContent (kinds 0 and 1) and UiActionInvoker (kinds 18 and 19).
+     */
+    public static UnitValue hideCurrencyPicker(PositionFormState form) {
+        return dismissCurrencyPicker(form);
+    }
+
+    public static UnitValue hideDeleteConfirm(PositionFormState form) {
+        return dismissDeleteConfirm(form);
+    }
+
+    public static UnitValue showDeleteConfirm(PositionFormState form) {
+        return requestDelete(form);
+    }
+
+    public static UnitValue showCurrencyPicker(PositionFormState form) {
+        return requestCurrencyPicker(form);
+    }
+
+    public static UnitValue finDropdown(PositionFormState form, List accounts, FlowRowContentScope chips,
+            UiComposer composer, int $changed) {
+        return linkedAccountChips(form, accounts, chips, composer, $changed);
+    }
+
+    public static UnitValue positionFormColumn(PositionFormState form, List accounts, ColumnContentScope panelScope,
+            UiComposer composer, int $changed) {
+        return previewPositionFormBody(form, accounts, panelScope, composer, $changed);
+    }
+
+    public static UnitValue submitPositionForm(ValueAction onDelete, BalanceSheetPosition position,
+            PositionFormState form, Action onDismiss) {
+        return confirmDelete(onDelete, position, form, onDismiss);
+    }
+
+    public static UnitValue savePositionForm(PositionFormState form, SaveAction onSave, BalanceSheetPosition position,
+            Action onDismiss) {
+        return savePosition(form, onSave, position, onDismiss);
+    }
 }
