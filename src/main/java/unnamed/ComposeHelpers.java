@@ -201,4 +201,19 @@ public abstract class ComposeHelpers {
     public static String concatStrings3(String a, String b, String c) {
         return a + b + c;
     }
+
+    /**
+     * A layout node's composite key hash set on insertion (Updater.init), then the deactivated-node check
+     * (Updater.reconcile) on the same composer.
+     */
+    public static void setKeyHashAndApply(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+                                          androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 check) {
+        if (composer.getInserting()) {
+            composer.apply(Integer.valueOf(keyHash), setKeyHash);
+        }
+        sameComposer.apply(kotlin.Unit.INSTANCE, (node, unit) -> {
+            check.invoke(node);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

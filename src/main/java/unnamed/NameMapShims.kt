@@ -63,3 +63,31 @@ fun bn0_c(m: Modifier, source: MutableInteractionSource?, indication: Indication
     m.clickable(source, indication, enabled || mask and 4 != 0, null, role) { onClick() }
 
 fun hw0_b(): Any = androidx.compose.runtime.Composer.Empty
+
+// ---- part settings ----
+// Icons.Outlined.TaskAlt's cache field (R8 left the icon's builder in the caller): the library icon is the cached one
+fun in8_a(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Outlined.TaskAlt
+@Suppress("UNUSED_PARAMETER")
+fun in8_a_set(icon: androidx.compose.ui.graphics.vector.ImageVector?) {}
+// an outlined icon getter R8 made static (the disclosure's "Read on this phone" row)
+fun os7_a(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Outlined.PhoneAndroid
+// R8 outline of materialPath's start: PathBuilder().moveTo(x0, y0).lineTo(x1, y1) (StrokeJoin.Companion read for nothing)
+@Suppress("UNUSED_PARAMETER")
+fun xc4_h(join: androidx.compose.ui.graphics.StrokeJoin.Companion, x0: Float, y0: Float, x1: Float, y1: Float): androidx.compose.ui.graphics.vector.PathBuilder =
+    androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x0, y0).lineTo(x1, y1)
+// SolidColor(Color) from the packed colour
+@JvmName("gv5_new")
+fun gv5_new(color: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(color.toULong()))
+// ImageVector.Builder's $default constructor: mask 32 defaults tintColor, 64 tintBlendMode, 128 autoMirror
+@JvmName("ls2_new")
+fun ls2_new(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, tint: Long, blend: Int, autoMirror: Boolean, mask: Int): androidx.compose.ui.graphics.vector.ImageVector.Builder =
+    androidx.compose.ui.graphics.vector.ImageVector.Builder(name, Dp(width), Dp(height), viewportWidth, viewportHeight,
+        if (mask and 32 != 0) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(tint.toULong()),
+        if (mask and 64 != 0) androidx.compose.ui.graphics.BlendMode.SrcIn else androidx.compose.ui.graphics.BlendMode(blend),
+        mask and 128 == 0 && autoMirror)
+fun SearchIcon_get(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Rounded.Search
+// the capture disclosure's "Direct APK Exclusive Feature" and privacy rows
+fun FeatureIcon_get(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Rounded.Info
+fun PrivacyIcon_get(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Rounded.Shield
+// the normal weight (the name the decompiled platform typeface code also compares against)
+fun FontWeight_DEFAULT(): FontWeight = FontWeight.Normal

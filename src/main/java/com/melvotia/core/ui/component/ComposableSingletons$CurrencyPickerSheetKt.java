@@ -59,6 +59,23 @@ public final class ComposableSingletons$CurrencyPickerSheetKt {
         return lambda__2112024732$lambda$0(composer, changed);
     }
 
+    // The names ComposableLambdaDispatcher2 calls (kinds 19, 17, 16 and 18).
+    public static Unit lambda$0(Composer composer, int changed) {
+        return clearIconContent(composer, changed);
+    }
+
+    public static Unit lambda$1(Composer composer, int changed) {
+        return searchPlaceholderContent(composer, changed);
+    }
+
+    public static Unit lambda$2(Composer composer, int changed) {
+        return closeIconContent(composer, changed);
+    }
+
+    public static Unit lambda$3(Composer composer, int changed) {
+        return searchIconContent(composer, changed);
+    }
+
     /**
      * Clear icon drawn in the secondary theme color. Its "Clear" description is what accessibility
      * services announce.
