@@ -248,12 +248,16 @@ public class NameMap {
                         if (!seen.add((isField ? "F" : "M") + en.name() + (isField ? "" : en.desc()))) continue;
                         if (isField) {
                             FieldNode old = cn.fields.stream().filter(f -> f.name.equals(en.name())).findFirst().orElse(null);
-                            if (old != null) { old.access = old.access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED) | Opcodes.ACC_PUBLIC; continue; }
+                            if (old != null) { old.access = old.access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED | Opcodes.ACC_SYNTHETIC) | Opcodes.ACC_PUBLIC; continue; }
                             int acc = Opcodes.ACC_PUBLIC | (isStatic || itf ? Opcodes.ACC_STATIC : 0) | (itf ? Opcodes.ACC_FINAL : 0);
                             cn.fields.add(new FieldNode(acc, en.name(), en.desc(), null, null));
                         } else {
                             MethodNode old = cn.methods.stream().filter(m -> m.name.equals(en.name()) && m.desc.equals(en.desc())).findFirst().orElse(null);
-                            if (old != null) { old.access = old.access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED) | Opcodes.ACC_PUBLIC; continue; }
+                            if (old != null) { old.access = old.access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED | Opcodes.ACC_SYNTHETIC) | Opcodes.ACC_PUBLIC; continue; }
+                            // a real method of the same arguments under another return type leaves javac's copy, so the
+                            // entry (a narrower return, e.g. endRestartGroup() read as RecomposeScopeImpl) is not ambiguous
+                            String args = en.desc().substring(0, en.desc().indexOf(')') + 1);
+                            cn.methods.removeIf(m -> m.name.equals(en.name()) && m.desc.startsWith(args) && !seen.contains("M" + m.name + m.desc));
                             MethodNode mn = new MethodNode(Opcodes.ACC_PUBLIC | (isStatic ? Opcodes.ACC_STATIC : 0), en.name(), en.desc(), null, null);
                             mn.instructions.add(new InsnNode(Opcodes.ACONST_NULL));
                             mn.instructions.add(new InsnNode(Opcodes.ATHROW));

@@ -91,3 +91,60 @@ fun FeatureIcon_get(): androidx.compose.ui.graphics.vector.ImageVector = android
 fun PrivacyIcon_get(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Rounded.Shield
 // the normal weight (the name the decompiled platform typeface code also compares against)
 fun FontWeight_DEFAULT(): FontWeight = FontWeight.Normal
+fun PausedCaptureIcon_get(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Rounded.PauseCircle
+fun EnabledCaptureIcon_get(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Rounded.NotificationsActive
+fun DisabledCaptureIcon_get(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Rounded.NotificationsOff
+fun GrantedPermissionIcon_get(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Rounded.CheckCircle
+fun DeniedPermissionIcon_get(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Rounded.Warning
+fun LinkedAppsIcon_get(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Rounded.AccountBalance
+// RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)$default without the bottom corners (R8 dropped them; mask 12)
+@JvmName("RoundedShapes_topRounded")
+fun RoundedShapes_topRounded(topStart: Float, topEnd: Float, mask: Int): androidx.compose.foundation.shape.RoundedCornerShape =
+    androidx.compose.foundation.shape.RoundedCornerShape(Dp(if (mask and 1 != 0) 0f else topStart), Dp(if (mask and 2 != 0) 0f else topEnd), Dp(0f), Dp(0f))
+// R8 outline: Updater.set(modifier, SetModifier), then RowScope's weight(weight, fill) on a fresh Modifier
+@JvmName("LayoutShortcuts_setModifierAndWeight")
+fun LayoutShortcuts_setModifierAndWeight(composer: androidx.compose.runtime.Composer, modifier: Modifier, setModifier: Function2<*, *, *>, weight: Float, fill: Boolean): Modifier {
+    androidx.compose.runtime.Updater<ComposeUiNode>(composer).set(modifier, setModifier as ComposeUiNode.(Modifier) -> Unit)
+    return with(androidx.compose.foundation.layout.RowScopeInstance) { Modifier.weight(weight, fill) }
+}
+// R8 outline: an empty replace group (or the end of a node), then Color(argb)
+@JvmName("ColorFactory_colorInGroup")
+fun ColorFactory_colorInGroup(composer: androidx.compose.runtime.Composer, key: Int, isNode: Boolean, argb: Long): Long {
+    composer.startReplaceGroup(key)
+    if (isNode) composer.endNode() else composer.endReplaceGroup()
+    return androidx.compose.ui.graphics.Color(argb).value.toLong()
+}
+// R8 outline: a layout node's composite key hash (Updater.init), then Updater.reconcile(ApplyOnDeactivatedNodeAssertion)
+@JvmName("ColorFactory_updateKeyHashAndApply")
+fun ColorFactory_updateKeyHashAndApply(keyHash: Int, composer: androidx.compose.runtime.Composer, setKeyHash: Function2<*, *, *>, sameComposer: androidx.compose.runtime.Composer, check: Function1<*, *>) {
+    androidx.compose.runtime.Updater<ComposeUiNode>(composer).init(keyHash, setKeyHash as ComposeUiNode.(Int) -> Unit)
+    androidx.compose.runtime.Updater<ComposeUiNode>(sameComposer).reconcile(check as ComposeUiNode.() -> Unit)
+}
+// TextAlign(value) and R8's outline reading it through TextAlign.Companion
+@JvmName("TextAlignment_new")
+fun TextAlignment_new(value: Int): androidx.compose.ui.text.style.TextAlign = when (value) {
+    1 -> androidx.compose.ui.text.style.TextAlign.Left
+    2 -> androidx.compose.ui.text.style.TextAlign.Right
+    3 -> androidx.compose.ui.text.style.TextAlign.Center
+    4 -> androidx.compose.ui.text.style.TextAlign.Justify
+    5 -> androidx.compose.ui.text.style.TextAlign.Start
+    6 -> androidx.compose.ui.text.style.TextAlign.End
+    else -> androidx.compose.ui.text.style.TextAlign.Unspecified
+}
+@Suppress("UNUSED_PARAMETER")
+@JvmName("ColorFactory_textAlign")
+fun ColorFactory_textAlign(companion: androidx.compose.ui.text.style.TextAlign.Companion, value: Int): androidx.compose.ui.text.style.TextAlign = TextAlignment_new(value)
+// R8 outline of a string template: prefix + number + suffix
+fun HashCombiner_join(number: Int, prefix: String, suffix: String): String = prefix + number + suffix
+// the switch thumb colour, Color.White
+@JvmName("ChartColor_thumb")
+fun ChartColor_thumb(): Long = androidx.compose.ui.graphics.Color.White.value.toLong()
+// clickable(enabled, onClickLabel, role, onClick)$default without its trailing marker: mask 1 defaults enabled, 2 the label, 4 the role
+@JvmName("ClickableModifiers_clickable")
+fun ClickableModifiers_clickable(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<*>, mask: Int): Modifier =
+    m.clickable(enabled || mask and 1 != 0, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role) { onClick() }
+// verticalScroll(state, enabled) with the other arguments at their defaults
+fun ScrollModifiers_verticalScroll(m: Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean): Modifier =
+    androidx.compose.foundation.verticalScroll(m, state, enabled)
+// mutableStateOf(value) under the structural-equality policy
+fun SnapshotStateKt_mutableStateOf(value: Any?): androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)

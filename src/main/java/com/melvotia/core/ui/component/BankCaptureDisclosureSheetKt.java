@@ -784,6 +784,15 @@ public final class BankCaptureDisclosureSheetKt {
         return Unit.INSTANCE;
     }
 
+    // The names BankCaptureDisclosureFunction calls: kind 0 from the modern branch, the others from the sheet's end.
+    public static Unit BankCaptureDisclosureSheet$lambda$2$lambda$1(PlatformNotificationHelper helper, boolean autoCaptureEnabled, Function1 onAutoCaptureChange, int linkedBankingAppCount, boolean notificationAccessGranted, int pendingCaptureCount, Function0 onReviewPendingClick, Function0 onOpenBankingAppsClick, Function0 onDismiss, int changed, int defaults, Composer composer, int ignored) {
+        return invokeBankCaptureDisclosureSheet(helper, autoCaptureEnabled, onAutoCaptureChange, linkedBankingAppCount, notificationAccessGranted, pendingCaptureCount, onReviewPendingClick, onOpenBankingAppsClick, onDismiss, changed, defaults, composer, ignored);
+    }
+
+    public static Unit BankCaptureDisclosureSheet$lambda$3(PlatformNotificationHelper helper, boolean autoCaptureEnabled, Function1 onAutoCaptureChange, int linkedBankingAppCount, boolean notificationAccessGranted, int pendingCaptureCount, Function0 onReviewPendingClick, Function0 onOpenBankingAppsClick, Function0 onDismiss, int changed, int defaults, Composer composer, int ignored) {
+        return recomposeBankCaptureDisclosureSheet(helper, autoCaptureEnabled, onAutoCaptureChange, linkedBankingAppCount, notificationAccessGranted, pendingCaptureCount, onReviewPendingClick, onOpenBankingAppsClick, onDismiss, changed, defaults, composer, ignored);
+    }
+
     public static Unit invokeAction(Function0 action) {
         action.invoke();
         return Unit.INSTANCE;
