@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The name map's shims (build/names/members.tsv, target shim:unnamed/NameMapJavaShims.NAME) for R8 outlines that call
@@ -27,5 +28,77 @@ public final class NameMapJavaShims {
         } else {
             composer.endReplaceGroup();
         }
+    }
+    /** ModernComponentsKt.PrimaryButton as R8 left it, without the label its Kotlin form added last (defaulted by 32). */
+    public static void ComposeChips_PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
+                                                  androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled, Composer composer, int changed, int defaults) {
+        ModernComponentsKt.PrimaryButton(text, onClick, modifier, icon, enabled, null, composer, changed, defaults | 32);
+    }
+
+    /** ModernComponentsKt.QuietButton as R8 left it, without the label its Kotlin form added last (defaulted by 32). */
+    public static void ComposeChips_QuietButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
+                                                androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled, Composer composer, int changed, int defaults) {
+        ModernComponentsKt.QuietButton(text, onClick, modifier, icon, enabled, null, composer, changed, defaults | 32);
+    }
+    // Material icon getters R8 made static, and icon caches R8 left in the callers (the library icon is the cached one)
+    public static ImageVector in8_a() {
+        return androidx.compose.material.icons.outlined.TaskAltKt.getTaskAlt(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    public static ImageVector os7_a() {
+        return androidx.compose.material.icons.outlined.PhoneAndroidKt.getPhoneAndroid(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    public static ImageVector SearchIcon_get() {
+        return androidx.compose.material.icons.rounded.SearchKt.getSearch(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector FeatureIcon_get() {
+        return androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector PrivacyIcon_get() {
+        return androidx.compose.material.icons.rounded.ShieldKt.getShield(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector PausedCaptureIcon_get() {
+        return androidx.compose.material.icons.rounded.PauseCircleKt.getPauseCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector EnabledCaptureIcon_get() {
+        return androidx.compose.material.icons.rounded.NotificationsActiveKt.getNotificationsActive(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector DisabledCaptureIcon_get() {
+        return androidx.compose.material.icons.rounded.NotificationsOffKt.getNotificationsOff(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector GrantedPermissionIcon_get() {
+        return androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector DeniedPermissionIcon_get() {
+        return androidx.compose.material.icons.rounded.WarningKt.getWarning(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector LinkedAppsIcon_get() {
+        return androidx.compose.material.icons.rounded.AccountBalanceKt.getAccountBalance(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector CachedIconHolder_icon() {
+        return androidx.compose.material.icons.outlined.FileUploadKt.getFileUpload(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    public static ImageVector NullSafeEquals_instance() {
+        return androidx.compose.material.icons.outlined.ContentPasteKt.getContentPaste(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    public static ImageVector InsertDriveFileCache_icon() {
+        return androidx.compose.material.icons.outlined.InsertDriveFileKt.getInsertDriveFile(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    /** verticalScroll(state, enabled) with the fling behavior and reverse scrolling at their defaults. */
+    public static Modifier ScrollModifiers_verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, enabled, null, false);
     }
 }

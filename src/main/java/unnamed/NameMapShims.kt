@@ -65,12 +65,9 @@ fun bn0_c(m: Modifier, source: MutableInteractionSource?, indication: Indication
 fun hw0_b(): Any = androidx.compose.runtime.Composer.Empty
 
 // ---- part settings ----
-// Icons.Outlined.TaskAlt's cache field (R8 left the icon's builder in the caller): the library icon is the cached one
-fun in8_a(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Outlined.TaskAlt
+// an icon cache field R8 left in the caller (TaskAlt and others, read through NameMapJavaShims): the library keeps its own
 @Suppress("UNUSED_PARAMETER")
 fun in8_a_set(icon: androidx.compose.ui.graphics.vector.ImageVector?) {}
-// an outlined icon getter R8 made static (the disclosure's "Read on this phone" row)
-fun os7_a(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Outlined.PhoneAndroid
 // R8 outline of materialPath's start: PathBuilder().moveTo(x0, y0).lineTo(x1, y1) (StrokeJoin.Companion read for nothing)
 @Suppress("UNUSED_PARAMETER")
 fun xc4_h(join: androidx.compose.ui.graphics.StrokeJoin.Companion, x0: Float, y0: Float, x1: Float, y1: Float): androidx.compose.ui.graphics.vector.PathBuilder =
@@ -85,18 +82,8 @@ fun ls2_new(name: String, width: Float, height: Float, viewportWidth: Float, vie
         if (mask and 32 != 0) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(tint.toULong()),
         if (mask and 64 != 0) androidx.compose.ui.graphics.BlendMode.SrcIn else androidx.compose.ui.graphics.BlendMode(blend),
         mask and 128 == 0 && autoMirror)
-fun SearchIcon_get(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Rounded.Search
-// the capture disclosure's "Direct APK Exclusive Feature" and privacy rows
-fun FeatureIcon_get(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Rounded.Info
-fun PrivacyIcon_get(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Rounded.Shield
 // the normal weight (the name the decompiled platform typeface code also compares against)
 fun FontWeight_DEFAULT(): FontWeight = FontWeight.Normal
-fun PausedCaptureIcon_get(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Rounded.PauseCircle
-fun EnabledCaptureIcon_get(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Rounded.NotificationsActive
-fun DisabledCaptureIcon_get(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Rounded.NotificationsOff
-fun GrantedPermissionIcon_get(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Rounded.CheckCircle
-fun DeniedPermissionIcon_get(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Rounded.Warning
-fun LinkedAppsIcon_get(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Rounded.AccountBalance
 // RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)$default without the bottom corners (R8 dropped them; mask 12)
 @JvmName("RoundedShapes_topRounded")
 fun RoundedShapes_topRounded(topStart: Float, topEnd: Float, mask: Int): androidx.compose.foundation.shape.RoundedCornerShape =
@@ -143,8 +130,28 @@ fun ChartColor_thumb(): Long = androidx.compose.ui.graphics.Color.White.value.to
 @JvmName("ClickableModifiers_clickable")
 fun ClickableModifiers_clickable(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<*>, mask: Int): Modifier =
     m.clickable(enabled || mask and 1 != 0, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role) { onClick() }
-// verticalScroll(state, enabled) with the other arguments at their defaults
-fun ScrollModifiers_verticalScroll(m: Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean): Modifier =
-    androidx.compose.foundation.verticalScroll(m, state, enabled)
 // mutableStateOf(value) under the structural-equality policy
 fun SnapshotStateKt_mutableStateOf(value: Any?): androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)
+// icon caches R8 left in the callers (FileUpload, ContentPaste, InsertDriveFile outlined): the library icons are the cached ones
+// Role(value) read through Role.Companion (nullable, so the boxed Role the callers hold)
+@Suppress("UNUSED_PARAMETER")
+@JvmName("IntHashUtil_of")
+fun IntHashUtil_of(companion: Role.Companion, value: Int): Role? = when (value) {
+    1 -> Role.Checkbox; 2 -> Role.Switch; 3 -> Role.RadioButton; 4 -> Role.Tab; 5 -> Role.Image; 6 -> Role.DropdownList; else -> Role.Button
+}
+// R8 outline of materialPath's start: PathBuilder().moveTo(x, y).horizontalLineToRelative(dx) (PathFillType.Companion read for nothing)
+@Suppress("UNUSED_PARAMETER")
+fun PathBuilderFactory_startPath(fill: androidx.compose.ui.graphics.PathFillType.Companion, x: Float, y: Float, dx: Float): androidx.compose.ui.graphics.vector.PathBuilder =
+    androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y).horizontalLineToRelative(dx)
+// R8 outline: close the subpath, then moveTo(x0, y0).lineTo(x1, y1)
+fun BuilderUtils_closeAndStartLine(path: androidx.compose.ui.graphics.vector.PathBuilder, x0: Float, y0: Float, x1: Float, y1: Float) {
+    path.close().moveTo(x0, y0).lineTo(x1, y1)
+}
+// the field's accessibility label: contentDescription = value
+fun LogWriter_set(value: String, receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
+    receiver[androidx.compose.ui.semantics.SemanticsProperties.ContentDescription] = listOf(value)
+}
+// joinToString(separator) with the prefix, postfix and transform R8 kept (mask 2, 4 and 32 default them)
+fun CollectionHelpersKt_joinToString(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?, transform: Function1<*, *>?, mask: Int): String =
+    items.joinToString(separator, if (mask and 2 != 0 || prefix == null) "" else prefix, if (mask and 4 != 0 || postfix == null) "" else postfix,
+        transform = if (mask and 32 != 0 || transform == null) null else { x -> (transform as Function1<Any?, CharSequence>)(x) })
