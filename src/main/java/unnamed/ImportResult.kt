@@ -6,5 +6,7 @@ data class ImportResult(
     val importedCount: Int,
     val skippedCount: Int = 0,
     val totalCount: Int = 0,
-    val error: String? = null
+    val error: String? = null,
+    // Accounts the import created (the CSV preview then suggests setting their opening balances).
+    val accountsCreated: Int = 0,
 )

@@ -29,17 +29,6 @@ public final class NameMapJavaShims {
             composer.endReplaceGroup();
         }
     }
-    /** ModernComponentsKt.PrimaryButton as R8 left it, without the label its Kotlin form added last (defaulted by 32). */
-    public static void ComposeChips_PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
-                                                  androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled, Composer composer, int changed, int defaults) {
-        ModernComponentsKt.PrimaryButton(text, onClick, modifier, icon, enabled, null, composer, changed, defaults | 32);
-    }
-
-    /** ModernComponentsKt.QuietButton as R8 left it, without the label its Kotlin form added last (defaulted by 32). */
-    public static void ComposeChips_QuietButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
-                                                androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled, Composer composer, int changed, int defaults) {
-        ModernComponentsKt.QuietButton(text, onClick, modifier, icon, enabled, null, composer, changed, defaults | 32);
-    }
     // Material icon getters R8 made static, and icon caches R8 left in the callers (the library icon is the cached one)
     public static ImageVector in8_a() {
         return androidx.compose.material.icons.outlined.TaskAltKt.getTaskAlt(androidx.compose.material.icons.Icons.Outlined.INSTANCE);

@@ -155,3 +155,8 @@ fun LogWriter_set(value: String, receiver: androidx.compose.ui.semantics.Semanti
 fun CollectionHelpersKt_joinToString(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?, transform: Function1<*, *>?, mask: Int): String =
     items.joinToString(separator, if (mask and 2 != 0 || prefix == null) "" else prefix, if (mask and 4 != 0 || postfix == null) "" else postfix,
         transform = if (mask and 32 != 0 || transform == null) null else { x -> (transform as Function1<Any?, CharSequence>)(x) })
+// R8 outlines of string templates
+fun StringUtils_buildSummary(a: String, n: Int, b: String, m: Int, c: String): java.lang.StringBuilder = java.lang.StringBuilder().append(a).append(n).append(b).append(m).append(c)
+fun PathBuilderFactory_joinWithCounts(a: String, n: Int, b: String, m: Int, c: String): String = a + n + b + m + c
+fun PathBuilderFactory_countOfTotal(count: Int, total: Int, prefix: String, middle: String): String = prefix + count + middle + total
+fun PathBuilderFactory_prefixCount(count: Int, prefix: String): String = prefix + count

@@ -724,4 +724,13 @@ public final class ModernCsvPreviewKt {
     public static Unit invokeCsvActionsScope(CsvImportPlan plan, CsvPreviewState state, int flags, Composer composer, int flags1) {
         return csvActionsScope(plan, state, flags, composer, flags1);
     }
+
+    // The names ComposableContentLambda2 (kind 2) and ContentLambda2 (kind 5) call.
+    public static Unit invokeCsvActions(CsvImportPlan plan, CsvPreviewState state, int flags, Composer composer, int flags1) {
+        return csvActionsScope(plan, state, flags, composer, flags1);
+    }
+
+    public static Unit invokeModernCsvPreviewBody(Object plan, Object style, boolean busy, CsvPreviewState state, String fileName, Object navigation, Composer composer, int flags) {
+        return modernCsvPreviewContent((CsvImportPlan) plan, (CardStyle) style, busy, state, fileName, (NavigationHandler) navigation, composer, flags);
+    }
 }
