@@ -253,7 +253,8 @@ public class NameMap {
                             cn.fields.add(new FieldNode(acc, en.name(), en.desc(), null, null));
                         } else {
                             MethodNode old = cn.methods.stream().filter(m -> m.name.equals(en.name()) && m.desc.equals(en.desc())).findFirst().orElse(null);
-                            if (old != null) { old.access = old.access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED) | Opcodes.ACC_PUBLIC; continue; }
+                            // a hidden (synthetic) real member is shown to javac too
+                            if (old != null) { old.access = old.access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED | Opcodes.ACC_SYNTHETIC) | Opcodes.ACC_PUBLIC; continue; }
                             MethodNode mn = new MethodNode(Opcodes.ACC_PUBLIC | (isStatic ? Opcodes.ACC_STATIC : 0), en.name(), en.desc(), null, null);
                             mn.instructions.add(new InsnNode(Opcodes.ACONST_NULL));
                             mn.instructions.add(new InsnNode(Opcodes.ATHROW));
