@@ -1113,3 +1113,15 @@ private fun CategoryReorderItem(
         }
     }
 }
+
+// The save callbacks bound to the view model that R8 moved here (CategoryActionInvoker kinds 0 and 1): both save the
+// category through CategoriesViewModel.saveCategory (a null id adds a new one).
+fun onSaveCategoryFromScreen(viewModel: CategoriesViewModel, id: String?, name: String, type: CategoryType, color: Long, iconName: String): Any {
+    viewModel.saveCategory(id, name, type, color, iconName)
+    return Unit
+}
+
+fun onAddCategory(viewModel: CategoriesViewModel, id: String?, name: String, type: CategoryType, color: Long, iconName: String): Any {
+    viewModel.saveCategory(id, name, type, color, iconName)
+    return Unit
+}

@@ -195,3 +195,9 @@ internal fun cancelTextContent() {
 internal fun deleteGoalTextContent() {
     Text("Delete Goal", color = AppTheme.colors.textPrimary)
 }
+
+// A preset amount chip's click that R8 moved here (ThunkInvoker kind 0): the amount field takes the preset and the error clears.
+fun selectPreset(preset: Int, amount: androidx.compose.runtime.MutableState<String>, error: androidx.compose.runtime.MutableState<String?>): Unit {
+    amount.value = "$preset"
+    error.value = null
+}
