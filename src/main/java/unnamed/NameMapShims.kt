@@ -63,16 +63,3 @@ fun bn0_c(m: Modifier, source: MutableInteractionSource?, indication: Indication
     m.clickable(source, indication, enabled || mask and 4 != 0, null, role) { onClick() }
 
 fun hw0_b(): Any = androidx.compose.runtime.Composer.Empty
-
-// part ai-capture
-// EnumDescriptor's element names (ThunkInvoker kind 2), which PluginGeneratedSerialDescriptor keeps private
-@JvmName("aic_elementNames")
-internal fun aic_elementNames(d: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor): Array<String> =
-    Array(d.elementsCount) { d.getElementName(it) }
-// buildSerialDescriptor(serialName, kind, typeParameters) with the default (empty) builder
-@OptIn(kotlinx.serialization.InternalSerializationApi::class)
-fun aic_buildSerialDescriptor(
-    serialName: String, kind: kotlinx.serialization.descriptors.SerialKind,
-    typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>,
-): kotlinx.serialization.descriptors.SerialDescriptor =
-    kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters)

@@ -1,0 +1,30 @@
+@file:JvmName("AiCaptureShims")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package unnamed
+
+// The name map's static shims for the ai-capture part's files (build/names/members.tsv, target shim:unnamed/AiCaptureShims.NAME):
+// each stands for a library member that the decompiled Java reaches under an obfuscated name in a shape the real member
+// does not have. Real names only.
+
+// EnumDescriptor's element names (ThunkInvoker kind 2), which PluginGeneratedSerialDescriptor keeps private
+@JvmName("aic_elementNames")
+internal fun aic_elementNames(d: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor): Array<String> =
+    Array(d.elementsCount) { d.getElementName(it) }
+// buildSerialDescriptor(serialName, kind, typeParameters) with the default (empty) builder
+@OptIn(kotlinx.serialization.InternalSerializationApi::class)
+fun aic_buildSerialDescriptor(
+    serialName: String, kind: kotlinx.serialization.descriptors.SerialKind,
+    typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>,
+): kotlinx.serialization.descriptors.SerialDescriptor =
+    kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters)
+// material icons' getters that R8 made receiverless
+fun xo8_a(): androidx.compose.ui.graphics.vector.ImageVector =
+    androidx.compose.material.icons.automirrored.rounded.ArrowBack.let { androidx.compose.material.icons.Icons.AutoMirrored.Rounded.ArrowBack }
+fun ju8_a(): androidx.compose.ui.graphics.vector.ImageVector =
+    androidx.compose.material.icons.Icons.AutoMirrored.Rounded.KeyboardArrowLeft
+fun mu8_a(): androidx.compose.ui.graphics.vector.ImageVector =
+    androidx.compose.material.icons.Icons.AutoMirrored.Rounded.KeyboardArrowRight
+// R8's outline that starts a vector path: PathBuilder().moveTo(x, y) (the StrokeJoin.Companion argument is unused)
+fun gt1_g(unused: androidx.compose.ui.graphics.StrokeJoin.Companion, x: Float, y: Float): androidx.compose.ui.graphics.vector.PathBuilder =
+    androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y)
