@@ -3,6 +3,12 @@
 
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowLeft
+import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRight
+import androidx.compose.material.icons.rounded.PhotoCamera
+
 // The name map's static shims for the ai-capture part's files (build/names/members.tsv, target shim:unnamed/AiCaptureShims.NAME):
 // each stands for a library member that the decompiled Java reaches under an obfuscated name in a shape the real member
 // does not have. Real names only.
@@ -20,7 +26,7 @@ fun aic_buildSerialDescriptor(
     kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters)
 // material icons' getters that R8 made receiverless
 fun xo8_a(): androidx.compose.ui.graphics.vector.ImageVector =
-    androidx.compose.material.icons.automirrored.rounded.ArrowBack.let { androidx.compose.material.icons.Icons.AutoMirrored.Rounded.ArrowBack }
+    androidx.compose.material.icons.Icons.AutoMirrored.Rounded.ArrowBack
 fun ju8_a(): androidx.compose.ui.graphics.vector.ImageVector =
     androidx.compose.material.icons.Icons.AutoMirrored.Rounded.KeyboardArrowLeft
 fun mu8_a(): androidx.compose.ui.graphics.vector.ImageVector =
@@ -28,3 +34,11 @@ fun mu8_a(): androidx.compose.ui.graphics.vector.ImageVector =
 // R8's outline that starts a vector path: PathBuilder().moveTo(x, y) (the StrokeJoin.Companion argument is unused)
 fun gt1_g(unused: androidx.compose.ui.graphics.StrokeJoin.Companion, x: Float, y: Float): androidx.compose.ui.graphics.vector.PathBuilder =
     androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y)
+// R8's path outlines: close the subpath, then move and draw a relative line (or vertical line)
+fun aic_closeMoveLineRel(p: androidx.compose.ui.graphics.vector.PathBuilder, x: Float, y: Float, dx: Float, dy: Float): androidx.compose.ui.graphics.vector.PathBuilder =
+    p.close().moveTo(x, y).lineToRelative(dx, dy)
+fun aic_closeMoveVRel(p: androidx.compose.ui.graphics.vector.PathBuilder, x: Float, y: Float, dy: Float): androidx.compose.ui.graphics.vector.PathBuilder =
+    p.close().moveTo(x, y).verticalLineToRelative(dy)
+// the camera icon's receiverless getter
+fun it8_b(): androidx.compose.ui.graphics.vector.ImageVector =
+    androidx.compose.material.icons.Icons.Rounded.PhotoCamera
