@@ -47,3 +47,19 @@ fun BankStatementReviewDialog(
         currentComposer, 0, 0,
     )
 }
+
+// The first commit's review dialog's small callbacks that R8 moved here (StatementReviewAction kinds 0 to 7).
+fun clearEditingDate(state: StatementReviewState): Any { state.editingDateTx = null; return Unit }
+fun clearEditingAmount(state: StatementReviewState): Any { state.editingAmountTx = null; return Unit }
+fun selectAllAction(state: StatementReviewState): Any { state.selectAll(); return Unit }
+fun deselectAllAction(state: StatementReviewState): Any { state.deselectAll(); return Unit }
+fun clearEditingDateAction(state: StatementReviewState): Any { state.editingDateTx = null; return Unit }
+fun clearEditingAmountAction(state: StatementReviewState): Any { state.editingAmountTx = null; return Unit }
+fun reuploadStatement(state: StatementReviewState): Any { state.reupload(); return Unit }
+fun toggleManualText(state: StatementReviewState): Any { state.showManualText = !state.showManualText; return Unit }
+
+// The review's button clicks that R8 moved here (StatementReviewAction3 kinds 0 to 3).
+fun saveFixedAmountAction(review: StatementReview): Any { review.saveFixedAmount(); return Unit }
+fun createAccountAction(review: StatementReview): Any { review.createAccount(); return Unit }
+fun analyzeStatement(review: StatementReview): Any { review.analyze(); return Unit }
+fun saveFixedDate(review: StatementReview): Any { review.saveFixedDate(); return Unit }

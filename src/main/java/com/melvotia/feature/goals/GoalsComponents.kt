@@ -197,7 +197,8 @@ internal fun deleteGoalTextContent() {
 }
 
 // A preset amount chip's click that R8 moved here (ThunkInvoker kind 0): the amount field takes the preset and the error clears.
-fun selectPreset(preset: Int, amount: androidx.compose.runtime.MutableState<String>, error: androidx.compose.runtime.MutableState<String?>): Unit {
+fun selectPreset(preset: Int, amount: androidx.compose.runtime.MutableState<String>, error: androidx.compose.runtime.MutableState<String?>): Any {
     amount.value = "$preset"
     error.value = null
+    return Unit
 }

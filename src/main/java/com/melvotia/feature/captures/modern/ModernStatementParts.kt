@@ -549,3 +549,9 @@ fun rowNote(transaction: StatementTransaction, category: String?): Pair<String, 
     // With no category and nothing else to say, the row shows no note.
     return category?.let { it to false }
 }
+
+// The paste link's click that R8 moved here (StatementReviewAction kind 8): the paste field opens and stays open.
+fun showManualEntry(state: StatementReviewState): Any {
+    state.showManualText = true
+    return Unit
+}

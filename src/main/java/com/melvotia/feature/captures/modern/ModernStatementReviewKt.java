@@ -967,4 +967,29 @@ public final class ModernStatementReviewKt {
             int changed, Composer composer, int force) {
         return ImportFooter$lambda$0(state, decoy, actions, changed, composer, force);
     }
+
+    // The import footer's two restarts under the names StatementReviewLambda (R8's merged restart lambda) calls:
+    // kind 0 the one registered before the empty-statement return, any other kind the one at the end.
+    public static Unit renderImportFooterSlot(StatementReviewState state, boolean decoy, StatementActions actions,
+            int changed, Composer composer, int force) {
+        return ImportFooter$lambda$0(state, decoy, actions, changed, composer, force);
+    }
+
+    public static Unit renderImportFooter(StatementReviewState state, boolean decoy, StatementActions actions,
+            int changed, Composer composer, int force) {
+        return ImportFooter$lambda$3(state, decoy, actions, changed, composer, force);
+    }
+
+    // The date and amount dialogs' dismissals and "Start again" under the names StatementReviewAction (kinds 9 to 11) calls.
+    public static Unit clearEditingDate(StatementReviewState state) {
+        return ModernStatementReview$lambda$5$0$0(state);
+    }
+
+    public static Unit clearEditingAmount(StatementReviewState state) {
+        return ModernStatementReview$lambda$6$0$0(state);
+    }
+
+    public static Unit reuploadStatement(StatementReviewState state) {
+        return ImportFooter$lambda$2$0(state);
+    }
 }

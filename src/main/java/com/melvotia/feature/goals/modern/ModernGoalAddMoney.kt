@@ -198,7 +198,8 @@ fun AddMoneyPreview(
 }
 
 // The "+preset" chip's click that R8 moved here (ThunkInvoker kind 1): amount = "$preset", errorMessage = null.
-fun selectPreset(preset: Int, amount: androidx.compose.runtime.MutableState<String>, error: androidx.compose.runtime.MutableState<String?>): Unit {
+fun selectPreset(preset: Int, amount: androidx.compose.runtime.MutableState<String>, error: androidx.compose.runtime.MutableState<String?>): Any {
     amount.value = "$preset"
     error.value = null
+    return Unit
 }
