@@ -19,3 +19,10 @@ fun BudgetsScreen(
 ) {
     Box(modifier) { ModernBudgetsTabKt.ModernBudgetsTab(viewModel, false, onOpenCategories, entryDetail, currentComposer, 0, 0) }
 }
+
+// The create-budget callback that R8 moved here (BudgetsTabLambda kind 0): the classic screen hosts the modern tab, so
+// it saves the budget and closes the editor as the tab's own save does.
+fun onCreateBudget(
+    viewModel: BudgetsViewModel, target: androidx.compose.runtime.MutableState<*>, categoryId: String, limitMinor: Long,
+    currency: String, allowRollover: Boolean, notifyThresholdPct: Int,
+): Any = ModernBudgetsTabKt.onSaveBudget(viewModel, target, categoryId, limitMinor, currency, allowRollover, notifyThresholdPct)

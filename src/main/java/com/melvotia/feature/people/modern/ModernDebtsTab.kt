@@ -221,3 +221,16 @@ private fun saveDraft(
     // Reached only when neither a person id nor a new name was given.
     onError("Please choose who it's with")
 }
+
+// The person sheet's "add debt" and "contact" clicks that R8 moved here (DebtsSheetAction kinds 0 and 1).
+@JvmName("openAddDebtForPerson")
+internal fun openAddDebtForPerson(person: DebtsSheet.Person, sheet: androidx.compose.runtime.MutableState<DebtsSheet?>): Any {
+    sheet.value = DebtsSheet.Editor(null, person.personId)
+    return Unit
+}
+
+@JvmName("openContactSheet")
+internal fun openContactSheet(person: DebtsSheet.Person, sheet: androidx.compose.runtime.MutableState<DebtsSheet?>): Any {
+    sheet.value = DebtsSheet.Contact(person.personId)
+    return Unit
+}
