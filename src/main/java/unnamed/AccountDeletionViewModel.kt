@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -191,6 +194,105 @@ class AccountDeletionViewModel(
         while (phase == WizardStep.VERIFY_OTP && resendCooldown > 0) {
             delay(1000)
             resendCooldown--
+        }
+    }
+
+    // --- The wizard screens' view of this model (DeleteAccountScreen, DeleteAccountDialogKt and their lambdas) ---
+    // The Java screens read these states as fields (build/names/members.tsv maps each field read to its getter).
+    val otpCodeState: State<String> = derivedStateOf { otpCode }
+    val verifyingState: State<Boolean> = derivedStateOf { verifying }
+    val lastErrorState: State<String?> = derivedStateOf { lastError }
+    val confirmPhraseState: State<String> = derivedStateOf { confirmPhrase }
+    val backupPassphraseState: State<String> = derivedStateOf { backupPassphrase }
+    val backupMessageState: State<String?> = derivedStateOf { syncPendingWarning }
+    val backupPendingConfirmState: State<Boolean> = derivedStateOf { backupPendingConfirm }
+    val backupPassphraseVisibleState: State<Boolean> = derivedStateOf { backupPassphraseVisible }
+    val resendCooldownState: MutableIntState = object : MutableIntState {
+        override var intValue: Int
+            get() = resendCooldown
+            set(value) { resendCooldown = value }
+        override var value: Int
+            get() = intValue
+            set(value) { intValue = value }
+        override fun component1(): Int = intValue
+        override fun component2(): (Int) -> Unit = { intValue = it }
+    }
+
+    // Whether any export ran on the first step; without one, continuing asks first.
+    var backupExported by mutableStateOf(false)
+        private set
+
+    // The model keeps no flag for a code request in flight; the code step shows the cooldown instead.
+    fun isSending(): Boolean = false
+
+    fun onConfirmPhraseInput(text: String) {
+        confirmPhrase = text
+    }
+
+    // "Send a new code": once the cooldown is over another code may be asked for.
+    fun sendCode() {
+        if (resendCooldown <= 0) otpSent = false
+        requestDeletionOtp()
+    }
+
+    fun backToStart() {
+        phase = WizardStep.SCOPE_AND_BACKUP
+        lastError = null
+    }
+
+    fun continueFromBackup() {
+        if (backupExported) requestDeletionOtp() else backupPendingConfirm = true
+    }
+
+    fun skipBackup() {
+        backupPendingConfirm = false
+        requestDeletionOtp()
+    }
+
+    fun keepBackingUp() {
+        backupPendingConfirm = false
+    }
+
+    fun exportVault() {
+        if (backupPassphrase.length >= 6) backupExported = true
+        exportEncryptedBackup()
+    }
+
+    // The phone's transactions as a CSV file, shared through the platform.
+    fun exportCsv() {
+        backupExported = true
+        scope.launch {
+            try {
+                val deps = prefs
+                val csv = TransactionCsvExporter().exportCsv(
+                    deps.transactionRepository!!.getAllTransactions().first(), deps.accountRepository!!.getAllAccounts().first(),
+                    deps.categoryRepository!!.getAllCategories().first(),
+                )
+                deps.launcher!!.shareFile("MelvoTia_Export_${System.currentTimeMillis()}.csv", csv, "text/csv", "Share CSV")
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                lastError = "The spreadsheet export didn't work."
+            }
+        }
+    }
+
+    // The phone's records as a plain JSON backup file, shared through the platform.
+    fun exportJson() {
+        backupExported = true
+        scope.launch {
+            try {
+                val deps = prefs
+                val payload = BackupPayloadFactory().create(
+                    deps.accountRepository!!.getAllAccounts().first(), deps.categoryRepository!!.getAllCategories().first(),
+                    deps.transactionRepository!!.getAllTransactions().first(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(),
+                    emptyList(), emptyList(), emptyList(), deps.backupPreferences?.capture(), "MelvoTia",
+                )
+                val json = JsonConfigs.labelStyle.encodeToString(BackupPayload.serializer(), payload)
+                deps.launcher!!.shareFile("MelvoTia_Backup_${System.currentTimeMillis()}.json", json, "application/json", "Share backup")
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                lastError = "The backup file export didn't work."
+            }
         }
     }
 

@@ -1225,4 +1225,18 @@ public abstract class DeleteAccountDialogKt {
     public static lq6 cancelContent(AccountDeletionViewModel p0, iw0 p1, int p2) {
         return cancelButtonImpl(p0, p1, p2);
     }
+
+    /**
+     * The wizard body under the name ItemActionLambda (kind 0) calls it by.
+     */
+    public static lq6 DeleteAccountSteps(AccountDeletionViewModel p0, String p1, oc2 p2, qc2 p3, iw0 p4, int p5) {
+        return deleteAccountStepsImpl(p0, p1, p2, p3, p4, p5);
+    }
+
+    /**
+     * The dialog surface under the name ItemActionLambda (kind 1) calls it by.
+     */
+    public static lq6 DeleteAccountSurface(AccountDeletionViewModel p0, String p1, oc2 p2, qc2 p3, iw0 p4, int p5) {
+        return deleteAccountSurfaceImpl(p0, p1, p2, p3, p4, p5);
+    }
 }

@@ -1015,4 +1015,35 @@ public abstract class DeleteAccountScreen {
             Composer $composer, int $changed) {
         ScopeAndBackup(viewModel, cancel, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
     }
+
+    /**
+     * The dialog body under the name ItemActionLambda (kind 2) calls it by.
+     */
+    public static Unit ModernDeleteAccountBlock(AccountDeletionViewModel viewModel, String maskedEmail, Action onBack,
+            Function1 onAccountDeleted, Composer $composer, int $changed) {
+        return ModernDeleteAccount$lambda$3(viewModel, maskedEmail, onBack, onAccountDeleted, $composer, $changed);
+    }
+
+    /**
+     * The code step's restart under the name ComposableContentLambda2 (kind 3) calls it by.
+     */
+    public static void ShowCodeStep(AccountDeletionViewModel viewModel, String value, Composer $composer, int $changed) {
+        restartCodeStep(viewModel, value, $composer, $changed);
+    }
+
+    /**
+     * The encrypted-backup dialog body under the name ScreenLambdaDispatcher2 (kind 25) calls it by.
+     */
+    public static Unit ModernDeleteAccountPassphraseField(CardStyle style, AccountDeletionViewModel viewModel, cq0 columnScope,
+            Composer $composer, int $changed) {
+        return ModernDeleteAccountContent$lambda$5(style, viewModel, columnScope, $composer, $changed);
+    }
+
+    /**
+     * The backup card body under the name ScreenLambdaDispatcher2 (kind 26) calls it by.
+     */
+    public static Unit ScopeAndBackupExportOptions(ToneColors tone, AccountDeletionViewModel viewModel, cq0 columnScope,
+            Composer $composer, int $changed) {
+        return ScopeAndBackup$lambda$1(tone, viewModel, columnScope, $composer, $changed);
+    }
 }

@@ -63,3 +63,5 @@ fun bn0_c(m: Modifier, source: MutableInteractionSource?, indication: Indication
     m.clickable(source, indication, enabled || mask and 4 != 0, null, role) { onClick() }
 
 fun hw0_b(): Any = androidx.compose.runtime.Composer.Empty
+
+// part shell-sync
