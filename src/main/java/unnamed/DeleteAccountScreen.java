@@ -120,7 +120,7 @@ public abstract class DeleteAccountScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
             // The restart scope re-runs this function by itself with the same arguments and the
             // caller's original $changed, not $dirty.
@@ -185,7 +185,7 @@ public abstract class DeleteAccountScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
             // Restarting repeats the call with the original three arguments and the caller's
             // $changed.
@@ -511,7 +511,7 @@ public abstract class DeleteAccountScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
             // This receives modifier2 together with the unchanged $changed and $default, so a
             // restart repeats the same defaulting decision.
@@ -665,7 +665,7 @@ public abstract class DeleteAccountScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StepRestartLambda(viewModel, cancel, $changed, (byte) 1);
         }
@@ -744,7 +744,7 @@ public abstract class DeleteAccountScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
             // ResultStep and ScopeAndBackup also use StepRestartLambda, but with a different tag
             // byte.
@@ -845,7 +845,7 @@ public abstract class DeleteAccountScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StepRestartLambda(viewModel, cancel, $changed, (byte) 0);
         }

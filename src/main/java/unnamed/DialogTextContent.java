@@ -338,4 +338,13 @@ public abstract class DialogTextContent {
         vaultPassphrase = new as0(false, 603299790, new DialogBodyLambda((byte) 10));
         passphrase = new as0(false, 730177373, new DialogBodyLambda((byte) 11));
     }
+
+    // The same singletons under the names DeleteAccountDialogKt reads them by; set after the static block above.
+    public static final as0 backupWarningTitle = continueWithoutBackup;
+    public static final as0 backupWarningText = exportWarning;
+    public static final as0 passphraseTitle = vaultPassphrase;
+    public static final as0 passphraseLabel = passphrase;
+    public static final as0 otpLabel = sixDigitCode;
+    public static final as0 otpPlaceholder = numericCode;
+    public static final as0 confirmPlaceholder = deleteMe;
 }

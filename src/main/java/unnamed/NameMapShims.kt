@@ -103,7 +103,6 @@ fun bn0_c(m: Modifier, source: MutableInteractionSource?, indication: Indication
 
 fun hw0_b(): Any = androidx.compose.runtime.Composer.Empty
 
-// part shell-sync
 // part shims: the member map's remaining shims (build/names/members.tsv), grouped by the real member they stand for
 
 // ComposerImpl's private end(isNode) under its other invented names (as rw0_t)

@@ -42,4 +42,9 @@ public final class Ym0Outlines {
     public static String o(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** prefix + count + suffix ("Resend in " + 42 + "s"). */
+    public static String l(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

@@ -1,0 +1,147 @@
+@file:JvmName("ShellSyncShims")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "unused")
+
+package unnamed
+
+// Static shims of the name map (build/names/members.tsv, target shim:unnamed/ShellSyncShims.NAME) for the shell, sync,
+// security and paywall files: each stands for a library member that the decompiled Java reaches under an obfuscated
+// name in a shape the real member does not have. Real names only.
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.MutableWindowInsets
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.only
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.material.icons.outlined.CheckCircle
+import androidx.compose.material.icons.outlined.Cloud
+import androidx.compose.material.icons.outlined.Description
+import androidx.compose.material.icons.outlined.TableChart
+import androidx.compose.material.icons.outlined.WarningAmber
+import androidx.compose.material.icons.rounded.CheckCircle
+import androidx.compose.material.icons.rounded.DeleteForever
+import androidx.compose.material.icons.rounded.Error
+import androidx.compose.material.icons.rounded.Security
+import androidx.compose.material.icons.rounded.Warning
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.unit.TextUnit
+
+// DialogProperties(dismissOnBackPress, dismissOnClickOutside = false, usePlatformDefaultWidth = false) with R8's
+// default mask over the three flags (bit 0 and 1: true, bit 2: true); R8 dropped the two constant arguments.
+fun hj1_new(dismissOnBackPress: Boolean, mask: Int): DialogProperties = DialogProperties(
+    dismissOnBackPress || mask and 1 != 0, mask and 2 != 0, mask and 4 != 0,
+)
+
+// windowInsets.only(sides): LimitInsets is package-private, so the limited insets travel in a MutableWindowInsets
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+fun og3_new(insets: WindowInsets, sides: Int): MutableWindowInsets = MutableWindowInsets(insets.only(sidesOf(sides)))
+
+private fun sidesOf(value: Int): WindowInsetsSides = listOf(
+    WindowInsetsSides.Start, WindowInsetsSides.End, WindowInsetsSides.Left, WindowInsetsSides.Right,
+    WindowInsetsSides.Top, WindowInsetsSides.Bottom,
+).filter { value and it.value == it.value }.reduceOrNull { a, b -> a + b } ?: WindowInsetsSides.Top
+
+// WindowInsetsSides.Horizontal's value read as a static field
+fun p07_e(): Int = WindowInsetsSides.Horizontal.value
+
+// an exhausted when over the step ordinals: the empty replace group, then the exception to throw
+@JvmName("xc4_f")
+internal fun xc4_f(composer: ComposerImpl, key: Int, isNode: Boolean): NoWhenBranchMatchedException {
+    composer.startReplaceGroup(key)
+    if (isNode) composer.endNode() else composer.endReplaceGroup()
+    return NoWhenBranchMatchedException()
+}
+
+// clickable(enabled, onClickLabel, role, interactionSource = null, onClick) with its $default mask; R8 dropped the
+// interactionSource argument no caller sets
+@JvmName("bn0_d")
+fun bn0_d(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<*>, mask: Int): Modifier =
+    m.clickable(enabled || mask and 1 != 0, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role) { onClick() }
+
+// verticalScroll(state, enabled) with the default fling behaviour and direction
+fun ScrollKt_b(m: Modifier, state: ScrollState, enabled: Boolean): Modifier = m.verticalScroll(state, enabled)
+
+// icons R8 left as static getters of their icon files
+fun dp8_b(): ImageVector = Icons.AutoMirrored.Rounded.ArrowBack
+fun v09_a(): ImageVector = Icons.Outlined.WarningAmber
+fun zt8_a(): ImageVector = Icons.Outlined.CheckCircle
+fun sv8_c(): ImageVector = Icons.Outlined.Cloud
+fun x19_a(): ImageVector = Icons.Outlined.TableChart
+fun fz8_a(): ImageVector = Icons.Outlined.Description
+
+// the brand accent (FIN_BLUE's 500 shade) as the deletion dialog reads it, a packed Color
+fun AccentColors_accent(): Long = Color(0xFF0066CC).value.toLong()
+
+// fillMaxWidth() with its default fraction (SizeKt.f is fillMaxWidth$default as R8 trimmed it)
+fun SizeKt_f(m: Modifier): Modifier = m.fillMaxWidth()
+
+// RowScope.weight(weight) with fill = true, called statically with the scope first
+fun id5_a(scope: RowScope, m: Modifier, weight: Float): Modifier = with(scope) { m.weight(weight) }
+
+// Arrangement.spacedBy(space)
+fun sx_e(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+// the deletion dialog's rounded icons
+fun RoundedCheckCircle_a(): ImageVector = Icons.Rounded.CheckCircle
+fun RoundedError_a(): ImageVector = Icons.Rounded.Error
+fun RoundedDeleteForever_a(): ImageVector = Icons.Rounded.DeleteForever
+fun RoundedWarning_b(): ImageVector = Icons.Rounded.Warning
+fun RoundedSecurity_a(): ImageVector = Icons.Rounded.Security
+
+
+// TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, textDirection, lineHeight) with the
+// constructor's default mask as R8 trimmed it; a set bit takes the default (0 color, 1 fontSize, 2 fontWeight, 5
+// fontFamily, 7 letterSpacing, 15 textAlign, 16 textDirection, 17 lineHeight)
+fun sf6_new(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: Any?, letterSpacing: Long, textAlign: Int,
+            textDirection: Int, lineHeight: Long, mask: Int): TextStyle = TextStyle(
+    color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+    fontSize = if (mask and 2 != 0) TextUnit.Unspecified else TextUnit(fontSize),
+    fontWeight = if (mask and 4 != 0) null else fontWeight,
+    fontFamily = if (mask and 32 != 0) null else fontFamily as FontFamily?,
+    letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else TextUnit(letterSpacing),
+    textAlign = if (mask and 32768 != 0) TextAlign.Unspecified else TextAlign(textAlign),
+    textDirection = if (mask and 65536 != 0) TextDirection.Unspecified else TextDirection(textDirection),
+    lineHeight = if (mask and 131072 != 0) TextUnit.Unspecified else TextUnit(lineHeight),
+)
+
+// KeyboardOptions(keyboardType, imeAction) with the constructor's default mask (bit 2 keyboardType, bit 3 imeAction)
+fun e53_new(keyboardType: Int, imeAction: Int, mask: Int): KeyboardOptions = KeyboardOptions(
+    keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else KeyboardType(keyboardType),
+    imeAction = if (mask and 8 != 0) ImeAction.Unspecified else ImeAction(imeAction),
+)
+
+// text helpers of the e-mail mask: split on characters, drop(n) with R8's argument order, dropLast(1)
+fun StringsKt_g0(text: CharSequence, delimiters: CharArray): List<String> = text.split(*delimiters)
+fun StringsKt_C(n: Int, text: String): String = text.drop(n)
+fun StringsKt_D(text: String): String = text.dropLast(1)
+
+// joinToString(separator, prefix, postfix, transform) with its $default mask (bit 0 separator, 1 prefix, 2 postfix,
+// 5 transform)
+fun CollectionsKt_Q(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: Function1<*, *>?, mask: Int): String =
+    items.joinToString(
+        if (mask and 1 != 0) ", " else separator ?: "", if (mask and 2 != 0) "" else prefix ?: "", if (mask and 4 != 0) "" else postfix ?: "",
+        transform = if (mask and 32 != 0) null else transform?.let { f -> { item: Any? -> (f as Function1<Any?, Any?>)(item).toString() } },
+    )
+
+// TextAlign.Center, boxed as Text takes it
+fun TextAlign_a(): TextAlign? = TextAlign.Center
