@@ -89,7 +89,7 @@ fun InsightsView(
     trendBody: String,
     skipped: Int,
     hidden: Boolean,
-): InsightsView = InsightsView(period, slices, spentLine, ArrayList(months), trendTitle, trendBody, skipped, hidden)
+): InsightsView = InsightsView(period, slices as List<Any?>, spentLine, ArrayList(months), trendTitle, trendBody, skipped, hidden)
 
 // InsightsView's fields under the names the screen reads.
 val InsightsView.range: InsightsPeriod get() = period

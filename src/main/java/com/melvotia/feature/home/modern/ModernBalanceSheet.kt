@@ -37,6 +37,7 @@ import unnamed.QuietButton
 import unnamed.RecalculateIcon
 import unnamed.SectionHeader
 import unnamed.displayAmount
+import unnamed.tint
 
 /**
  * Positive nets get a leading "+", negative ones a minus, and zero is shown unsigned.
