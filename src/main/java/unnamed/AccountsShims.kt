@@ -43,8 +43,8 @@ fun accounts_mutableStateOf(value: Any?): MutableState<Any?> = mutableStateOf(va
 // KeyboardOptions(keyboardType, imeAction, mask): R8's form of the $default constructor; bit 2 of the mask leaves the
 // keyboard type at its default and bit 3 the IME action
 fun accounts_KeyboardOptions_new(keyboardType: Int, imeAction: Int, mask: Int): KeyboardOptions = KeyboardOptions(
-    keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else KeyboardType(keyboardType),
-    imeAction = if (mask and 8 != 0) ImeAction.Unspecified else ImeAction(imeAction),
+    keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else keyboardTypeOf(keyboardType),
+    imeAction = if (mask and 8 != 0) ImeAction.Unspecified else imeActionOf(imeAction),
 )
 
 // String.replace(old, new) with ignoreCase false
@@ -72,5 +72,5 @@ fun accounts_ModernTextField(
     placeholder: String? = null,
 ) = ModernTextField(
     value, onValueChange, label, modifier ?: androidx.compose.ui.Modifier.fillMaxWidth(),
-    if (keyboardType == 0) KeyboardType.Text else KeyboardType(keyboardType), isError, placeholder,
+    if (keyboardType == 0) KeyboardType.Text else keyboardTypeOf(keyboardType), isError, placeholder,
 )

@@ -38,6 +38,7 @@ import com.melvotia.feature.home.HomeState
 import com.melvotia.feature.home.modern.convertedLine
 import com.melvotia.feature.home.modern.recentEntriesForHome
 import com.melvotia.feature.planning.modern.BillsSummary
+import unnamed.AppTypography as TextStyles
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -379,7 +380,7 @@ fun RecentActivityCard(
                     title = "No entries yet",
                     detail = "Add your first entry and it shows here.",
                     actionLabel = "New entry",
-                    onAction = actions.onNewEntry,
+                    onAction = { actions.onNewEntry.invoke() },
                 )
                 return@ModernCard
             }

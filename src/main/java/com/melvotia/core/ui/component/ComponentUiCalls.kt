@@ -76,3 +76,6 @@ fun ModernTransactionRow(
     transaction, accountName, categoryName, color = categoryColor, hidden = balanceHidden, toAccountName = transferToAccountName,
     onClick = onClick,
 )
+
+// The account colour swatches (AccountUiHelpersKt's palette).
+val accountColorPalette: List<Long> get() = AccountUiHelpersKt.getAccountColorPalette()

@@ -167,9 +167,9 @@ fun ModernCaptureCard(
                         leadingTone = category?.let {
                             categoryTone(
                                 iconName = it.iconName,
-                                categoryName = it.name,
+                                name = it.name,
                                 isIncome = type == TransactionType.INCOME,
-                                categoryColorHex = it.color,
+                                color = it.color,
                             )
                         } ?: neutralTone,
                         onClick = { openPicker = Picking.CATEGORY },
@@ -290,9 +290,9 @@ private fun CapturePicker(
                             leading = getCategoryIcon(item.iconName),
                             leadingTone = categoryTone(
                                 iconName = item.iconName,
-                                categoryName = item.name,
+                                name = item.name,
                                 isIncome = type == TransactionType.INCOME,
-                                categoryColorHex = item.color,
+                                color = item.color,
                             ),
                             accessory = NoAccessory,
                             showDivider = index > 0,

@@ -2,6 +2,7 @@ package com.melvotia.feature.home.modern
 
 import com.melvotia.core.domain.model.Account
 import com.melvotia.core.domain.model.Money
+import com.melvotia.feature.home.HomeState
 
 // Calls of the modern home sheets (ModernBalanceSheet, ModernFlowSheet, ModernHomeOverlays) in the forms they use, for
 // functions this package or the model holds in another form; each hands on to the written one.
@@ -12,3 +13,6 @@ internal fun convertedLine(account: Account, convertedBalances: Map<String, Mone
 // Money's sign tests read as properties.
 internal val Money.isPositive: Boolean get() = isPositive()
 internal val Money.isNegative: Boolean get() = isNegative()
+
+// The latest entries for the home lists, called with the state as argument (HomeCards).
+internal fun recentEntriesForHome(state: HomeState, count: Int): RecentEntries = state.recentEntriesForHome(count)

@@ -49,7 +49,7 @@ import unnamed.ReceiptSlip
 import unnamed.ScreenshotsIcon
 import unnamed.SmartAiIcon
 import unnamed.Tag
-import unnamed.TextStyles
+import unnamed.AppTypography as TextStyles
 import unnamed.themedSurface
 
 /**
