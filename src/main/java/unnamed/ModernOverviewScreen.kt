@@ -32,7 +32,10 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
+import unnamed.AppTypography as TextStyles
 import com.melvotia.core.domain.model.TransactionType
+import com.melvotia.core.ui.modern.ModernIconButton
+import com.melvotia.feature.home.CategoryShare
 import com.melvotia.feature.home.HomeState
 import com.melvotia.feature.home.flowBreakdown
 import com.melvotia.feature.home.modern.CategoryChipsSection
@@ -101,8 +104,8 @@ private fun OverviewHeader(home: HomeState, actions: WideOverviewActions) {
             // Month pill: the chevrons step the selected month.
             MonthPill(
                 label = home.selectedMonth,
-                onPrevious = actions.onPreviousMonth,
-                onNext = actions.onNextMonth,
+                onPrevious = { actions.onPreviousMonth.invoke() },
+                onNext = { actions.onNextMonth.invoke() },
                 modifier = Modifier.padding(start = 4.dp),
             )
             // The weighted spacer pushes the eye toggle and the action buttons to the right edge.
@@ -187,14 +190,14 @@ fun ModernWideOverview(
             reviewableCaptureCount(home.pendingCaptures.map { it.id }, false)
         }
         CategoryChipsSection(
-            categories = monthCategories,
-            reviewCount = reviewCount,
-            hideBalance = home.hideBalance,
-            modernHomeActions = ModernHomeActions(
-                onOpenTransaction = actions.onOpenTransaction,
-                onTransfer = actions.onTransfer,
-                onChangeServer = actions.onChangeServer,
-                onCloseServer = actions.onCloseServer,
+            categories = monthCategories as List<CategoryShare>,
+            capturePendingCount = reviewCount,
+            hidden = home.hideBalance,
+            actions = ModernHomeActions(
+                onSeeAllCategories = { actions.onSeeAllCategories.invoke() },
+                onOpenCategory = { actions.onOpenCategory.invoke(it) },
+                onReviewCaptures = { actions.onReviewCaptures.invoke() },
+                onOpenCapturesOrImport = { actions.onOpenCapturesOrImport.invoke() },
             ),
         )
 

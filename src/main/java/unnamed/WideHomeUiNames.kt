@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import com.melvotia.core.domain.model.Account
 import com.melvotia.core.domain.model.BudgetProgress
 import com.melvotia.core.domain.model.Category
@@ -47,3 +48,30 @@ fun budgetFraction(progress: BudgetProgress): Float = BudgetFormats.budgetFracti
 
 // An amount masked while amounts are hidden.
 fun maskedAmount(text: String, hidden: Boolean): String = maskText(text, hidden)
+
+// ---- the wide overview (ModernOverviewScreen.kt) ----
+
+val WideOverviewActions.onToggleHideBalance: () -> Unit get() = { onToggleHide.invoke() }
+
+// The buttons and the drop card given the overview's Java actions (untyped Function0s); a Kotlin lambda still takes the
+// components' own forms, which are more specific.
+@Composable
+fun QuietButton(text: String, onClick: Function0<*>, icon: ImageVector?) =
+    QuietButton(text = text, onClick = { onClick.invoke() }, icon = icon)
+
+@Composable
+fun PrimaryButton(text: String, onClick: Function0<*>, icon: ImageVector?) =
+    PrimaryButton(text = text, onClick = { onClick.invoke() }, icon = icon)
+
+// The drop card as the overview names its flags (in DropCard's order: importBusy, dragActive, desktop).
+@Composable
+fun DropCard(
+    canReceiptScan: Boolean,
+    canPastebinImport: Boolean,
+    canStatementImport: Boolean,
+    onCaptureMessages: Function0<*>,
+    modifier: Modifier,
+) = DropCard(
+    importBusy = canReceiptScan, dragActive = canPastebinImport, desktop = canStatementImport,
+    onImport = { onCaptureMessages.invoke() }, modifier = modifier,
+)

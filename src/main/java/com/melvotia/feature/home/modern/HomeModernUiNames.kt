@@ -16,3 +16,8 @@ internal val Money.isNegative: Boolean get() = isNegative()
 
 // The latest entries for the home lists, called with the state as argument (HomeCards).
 internal fun recentEntriesForHome(state: HomeState, count: Int): RecentEntries = state.recentEntriesForHome(count)
+
+// Pending captures the user can review: receipt images and scans (their ids start "cap-img-" or "cap_scan_", as the home
+// feature card and badge count them); with all, every pending capture.
+fun reviewableCaptureCount(captureIds: List<String>, all: Boolean): Int =
+    if (all) captureIds.size else captureIds.count { it.startsWith("cap-img-") || it.startsWith("cap_scan_") }
