@@ -117,13 +117,13 @@ private fun OverviewHeader(home: HomeState, actions: WideOverviewActions) {
                 onClick = actions.onToggleHideBalance,
             )
             if (compact) {
-                ModernIconButton(ImportIcon(), "Import statement", actions.onImportStatement)
-                ModernIconButton(ReceiptIcon(), "Add receipt", actions.onAddReceipt)
+                ModernIconButton(ImportIcon(), "Import statement", { actions.onImportStatement.invoke() })
+                ModernIconButton(ReceiptIcon(), "Add receipt", { actions.onAddReceipt.invoke() })
             } else {
-                QuietButton("Import statement", actions.onImportStatement, icon = ImportIcon())
-                QuietButton("Add receipt", actions.onAddReceipt, icon = ReceiptIcon())
+                QuietButton("Import statement", { actions.onImportStatement.invoke() }, icon = ImportIcon())
+                QuietButton("Add receipt", { actions.onAddReceipt.invoke() }, icon = ReceiptIcon())
             }
-            PrimaryButton("New entry", actions.onNewEntry, icon = AddIcon())
+            PrimaryButton("New entry", { actions.onNewEntry.invoke() }, icon = AddIcon())
         }
     }
 }

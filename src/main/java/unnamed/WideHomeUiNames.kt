@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
 import com.melvotia.core.domain.model.Account
 import com.melvotia.core.domain.model.BudgetProgress
 import com.melvotia.core.domain.model.Category
@@ -53,16 +52,7 @@ fun maskedAmount(text: String, hidden: Boolean): String = maskText(text, hidden)
 
 val WideOverviewActions.onToggleHideBalance: () -> Unit get() = { onToggleHide.invoke() }
 
-// The buttons and the drop card given the overview's Java actions (untyped Function0s); a Kotlin lambda still takes the
-// components' own forms, which are more specific.
-@Composable
-fun QuietButton(text: String, onClick: Function0<*>, icon: ImageVector?) =
-    QuietButton(text = text, onClick = { onClick.invoke() }, icon = icon)
-
-@Composable
-fun PrimaryButton(text: String, onClick: Function0<*>, icon: ImageVector?) =
-    PrimaryButton(text = text, onClick = { onClick.invoke() }, icon = icon)
-
+// The drop card given the overview's Java action (an untyped Function0); a Kotlin lambda still takes DropCard's own form.
 // The drop card as the overview names its flags (in DropCard's order: importBusy, dragActive, desktop).
 @Composable
 fun DropCard(

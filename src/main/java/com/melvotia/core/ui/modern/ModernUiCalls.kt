@@ -3,7 +3,6 @@ package com.melvotia.core.ui.modern
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.graphics.vector.ImageVector
 import com.melvotia.core.domain.model.Account
 import com.melvotia.core.domain.model.Category
 import com.melvotia.core.domain.model.Transaction
@@ -32,8 +31,3 @@ fun TransactionEntryRow(
     onClick = onClick,
 )
 
-// The icon button given a Java action (an untyped Function0: the wide overview's); a Kotlin lambda still takes
-// ModernIconButton's own form.
-@Composable
-fun ModernIconButton(icon: ImageVector, contentDescription: String?, onClick: Function0<*>) =
-    ModernIconButton(icon = icon, contentDescription = contentDescription, onClick = { onClick.invoke() })
