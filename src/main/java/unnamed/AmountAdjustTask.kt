@@ -4,6 +4,7 @@ import com.melvotia.core.domain.model.Account
 import com.melvotia.core.domain.model.Category
 import com.melvotia.core.domain.model.Money
 import com.melvotia.core.domain.model.Transaction
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
 /**
  * Stage 0 (second constructor) replaces one transaction in a copied list. Any other stage (first

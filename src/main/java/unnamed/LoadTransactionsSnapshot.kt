@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.first
+import unnamed.TransactionCsvExporter as SnapshotAssembler
 
 /**
  * Reads the current transactions, accounts and categories once and hands

@@ -16,3 +16,9 @@ internal fun jsonPrimitiveOf(element: JsonElement): JsonPrimitive = element.json
 internal fun contentOrNullOf(primitive: JsonPrimitive): String? = primitive.contentOrNull
 
 internal fun resultThrowOnFailure(result: Any?) = result.stdlibThrowOnFailure()
+
+/** compose-animation-core's standard easing (FastOutSlowInEasing), as SpringAnimationSequence names it. */
+object Easings {
+    @JvmField
+    val standard: androidx.compose.animation.core.Easing = androidx.compose.animation.core.FastOutSlowInEasing
+}

@@ -38,3 +38,22 @@ fun SupabaseAuthManager.submit(
     formType: String, subject: String, body: String, email: String?, metadata: Map<String, String?>,
     onSuccess: (Any?) -> Unit, onError: (String) -> Unit,
 ) = submitFeedback(formType, subject, body, email, metadata, onSuccess, onError)
+
+// the repositories' flows read as properties (TransactionRepository.getAllTransactions, AccountRepository.getAllAccounts,
+// CategoryRepository.getAllCategories)
+val TransactionRepository.allTransactions get() = getAllTransactions()
+val AccountRepository.allAccounts get() = getAllAccounts()
+val CategoryRepository.allCategories get() = getAllCategories()
+
+// TransactionCsvExporter.exportCsv, as loadTransactionsSnapshot names it (its SnapshotAssembler)
+fun TransactionCsvExporter.assemble(
+    transactions: List<com.melvotia.core.domain.model.Transaction>,
+    accounts: List<com.melvotia.core.domain.model.Account>,
+    categories: List<com.melvotia.core.domain.model.Category>,
+) = exportCsv(transactions, accounts, categories)
+
+// compose-animation-core's Animatable of a Float (SpringAnimationSequence)
+typealias AnimatedFloat = androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
+
+// unnamed.SplitPart's number (its id), as AmountAdjustTask names it
+val SplitPart.index: Int get() = id

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween as springTween
+
 class SpringAnimationSequence(
     private val kind: Byte,
     private val animation: AnimatedFloat,
