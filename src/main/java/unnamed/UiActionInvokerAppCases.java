@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import com.melvotia.core.domain.model.BalanceSheetPosition;
+import com.melvotia.feature.accounts.BalanceSheetPositionModalSheetKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The app's cases of the first commit's UiActionInvoker that the built screens construct; UiActionInvoker itself cannot be
+ * built (its kinds call MigrationControllerFactoryKt, ImagePickerLauncher, PinStore and other classes that no file holds).
+ * Kind 3: the balance sheet position's delete confirm (BalanceSheetPositionModalSheetKt.confirmDelete); kind 21: a PIN
+ * dialog's save (the validator's message, null when valid, goes to the error state, and a valid input goes on). The
+ * constructors keep UiActionInvoker's slot order. SecurityPageKt's kind 20 (the decoy PIN step or the paywall) and
+ * AppIconScreenKt's kind 1 (switching the launcher icon) are for their parts to add here.
+ */
+public final class UiActionInvokerAppCases implements Function0<Object> {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public UiActionInvokerAppCases(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /** The flag is not used. */
+    public UiActionInvokerAppCases(Object first, Object second, Object fourth, boolean flag, Object third, byte kind) {
+        this(first, second, third, fourth, kind);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        switch (kind) {
+            case 3:
+                return BalanceSheetPositionModalSheetKt.confirmDelete((Function1) first, (BalanceSheetPosition) second,
+                        (Function0) third, (MutableState) fourth);
+            case 21: {
+                Function1<Object, Object> validate = (Function1<Object, Object>) first;
+                Function1<Object, Object> onValid = (Function1<Object, Object>) second;
+                State<Object> input = (State<Object>) fourth;
+                MutableState<Object> error = (MutableState<Object>) third;
+                // The input is read again when it is passed on.
+                error.setValue((String) validate.invoke((String) input.getValue()));
+                if (error.getValue() == null) {
+                    onValid.invoke((String) input.getValue());
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("UiActionInvokerAppCases: no kind " + kind);
+        }
+    }
+}
