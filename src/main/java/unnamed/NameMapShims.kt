@@ -85,3 +85,36 @@ fun home_PathBuilder_addSubpath(path: androidx.compose.ui.graphics.vector.PathBu
 // a when with no matching branch
 @JvmName("home_noWhenBranch")
 fun home_noWhenBranch(): Unit = throw NoWhenBranchMatchedException()
+// Color(value) boxed, as R8 left the inline class's constructor
+@JvmName("home_Color_new")
+fun home_Color_new(value: Long): androidx.compose.ui.graphics.Color? = androidx.compose.ui.graphics.Color(value.toULong())
+// R8's outline of a path's close, moveTo(x, y) and lineToRelative(dx, dy)
+@JvmName("home_PathBuilder_closeMoveLine")
+fun home_PathBuilder_closeMoveLine(path: androidx.compose.ui.graphics.vector.PathBuilder, x: Float, y: Float, dx: Float, dy: Float):
+    androidx.compose.ui.graphics.vector.PathBuilder = path.close().moveTo(x, y).lineToRelative(dx, dy)
+fun home_Alignment_End(): Alignment.Horizontal = Alignment.End
+// RoundedCornerShape(topStart, topEnd) with the bottom corners square (R8 dropped the defaulted arguments)
+@JvmName("home_RoundedCornerShape_top")
+fun home_RoundedCornerShape_top(topStart: Float, topEnd: Float, mask: Int): androidx.compose.foundation.shape.RoundedCornerShape =
+    androidx.compose.foundation.shape.RoundedCornerShape(topStart = Dp(if (mask and 1 != 0) 0f else topStart), topEnd = Dp(if (mask and 2 != 0) 0f else topEnd))
+// R8's outlines of string concatenation and of a data class's hashCode step
+fun home_concat3(a: String?, b: String?, c: String?): String = a + b + c
+fun home_mixString(hash: Int, value: String?, multiplier: Int): Int = (hash + (value?.hashCode() ?: 0)) * multiplier
+fun home_formatWithPrefix(value: Int, prefix: String?): String = prefix + value
+fun home_formatWithAffixes(value: Int, prefix: String?, suffix: String?): String = prefix + value + suffix
+// R8's outline of three group ends in a row: false ends a replace group, true a node
+@JvmName("home_end3")
+internal fun home_end3(c: ComposerImpl, first: Boolean, second: Boolean, third: Boolean) {
+    rw0_t(c, first); rw0_t(c, second); rw0_t(c, third)
+}
+// spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask, as R8 left spring$default
+fun home_spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): androidx.compose.animation.core.SpringSpec<Any?> =
+    androidx.compose.animation.core.spring(if (mask and 1 != 0) 1f else dampingRatio, if (mask and 2 != 0) 1500f else stiffness,
+        if (mask and 4 != 0) null else visibilityThreshold)
+// the gradients R8 outlined with their defaults
+fun home_Brush_horizontal(companion: androidx.compose.ui.graphics.Brush.Companion, colors: List<androidx.compose.ui.graphics.Color>): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.Brush.horizontalGradient(colors)
+fun home_Brush_radial(companion: androidx.compose.ui.graphics.Brush.Companion, colors: List<androidx.compose.ui.graphics.Color>, center: Long, radius: Float, mask: Int):
+    androidx.compose.ui.graphics.Brush = androidx.compose.ui.graphics.Brush.radialGradient(colors,
+        if (mask and 2 != 0) androidx.compose.ui.geometry.Offset.Unspecified else androidx.compose.ui.geometry.Offset(center),
+        if (mask and 4 != 0) Float.POSITIVE_INFINITY else radius)
