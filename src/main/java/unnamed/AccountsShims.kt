@@ -7,6 +7,20 @@ package unnamed
 // NameMapShims.kt, each stands for a library member that the first-commit Java reaches in a shape the real member does not
 // have. Real names only.
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.AndroidPath
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.KeyboardOptions
@@ -74,3 +88,59 @@ fun accounts_ModernTextField(
     value, onValueChange, label, modifier ?: androidx.compose.ui.Modifier.fillMaxWidth(),
     if (keyboardType == 0) KeyboardType.Text else KeyboardType(keyboardType), isError, placeholder,
 )
+
+// Animatable(initialValue) with the default visibility threshold
+fun accounts_Animatable(initial: Float): Animatable<Float, AnimationVector1D> = Animatable(initial)
+
+// getOrNull(index) with R8's argument order
+fun accounts_getOrNull(index: Int, list: List<*>): Any? = list.getOrNull(index)
+
+// joinToString(separator, prefix, postfix, ...) as R8 left the $default call (null arguments take the defaults)
+fun accounts_joinToString(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?,
+    truncated: CharSequence?, mask: Int): String =
+    items.joinToString(separator ?: ", ", prefix ?: "", postfix ?: "", truncated = truncated ?: "...")
+
+// chunked(size) with R8's argument order
+fun accounts_chunked(size: Int, text: CharSequence): List<String> = text.chunked(size)
+
+// minOf/maxOf on an empty collection
+fun accounts_noSuchElement(): Unit = throw NoSuchElementException()
+
+// An outlined StringBuilder of five parts
+fun accounts_builder5(a: String?, b: String?, c: String?, d: String?, e: String?): StringBuilder =
+    StringBuilder().append(a).append(b).append(c).append(d).append(e)
+
+// A composable content that draws nothing
+fun accounts_emptyContent(): Function2<Any?, Any?, Any?> = { _, _ -> Unit }
+
+// DrawScope.drawCircle(color, radius, center, style) as R8 left the $default call
+fun accounts_drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, style: DrawStyle?, mask: Int) =
+    scope.drawCircle(Color(color.toULong()), radius, Offset(center), style = style ?: Fill)
+
+// DrawScope.drawPath(path, brush, alpha, style) as R8 left the $default call
+fun accounts_drawPathBrush(scope: DrawScope, path: Path, brush: Brush, alpha: Float, style: DrawStyle?, mask: Int) =
+    scope.drawPath(path, brush, if (mask and 4 != 0) 1f else alpha, style ?: Fill)
+
+// DrawScope.drawPath(path, color, style) as R8 left the $default call
+fun accounts_drawPathColor(scope: DrawScope, path: Path, color: Long, style: DrawStyle?, mask: Int) =
+    scope.drawPath(path, Color(color.toULong()), style = style ?: Fill)
+
+// DrawScope.drawLine(color, start, end, strokeWidth, cap, pathEffect) as R8 left the $default call
+fun accounts_drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int,
+    pathEffect: PathEffect?, mask: Int) =
+    scope.drawLine(Color(color.toULong()), Offset(start), Offset(end), strokeWidth, StrokeCap(cap), pathEffect)
+
+// Brush.verticalGradient(colors, startY = 0, endY) as R8 left the $default call
+fun accounts_verticalGradient(companion: Brush.Companion, colors: List<Color>, endY: Float, mask: Int): Brush =
+    companion.verticalGradient(colors, 0f, endY)
+
+// new Color(value): the boxed Color
+fun accounts_boxColor(value: Long): Color = Color(value.toULong())
+
+// Stroke(width, miter, cap, join, pathEffect) as R8 left the $default constructor: bit 1 of the mask takes the default
+// miter, bit 4 no path effect
+fun accounts_stroke(width: Float, miter: Float, cap: Int, join: Int, pathEffect: PathEffect?, mask: Int): Stroke =
+    Stroke(width, if (mask and 2 != 0) Stroke.DefaultMiter else miter, StrokeCap(cap), StrokeJoin(join), pathEffect)
+
+// A new path, as the AndroidPath that the chart renderer reaches into
+fun accounts_newPath(): AndroidPath = AndroidPath()
