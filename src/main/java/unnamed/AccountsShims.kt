@@ -131,11 +131,8 @@ fun accounts_drawLine(scope: DrawScope, color: Long, start: Long, end: Long, str
     scope.drawLine(Color(color.toULong()), Offset(start), Offset(end), strokeWidth, StrokeCap(cap), pathEffect)
 
 // Brush.verticalGradient(colors, startY = 0, endY) as R8 left the $default call
-fun accounts_verticalGradient(companion: Brush.Companion, colors: List<Color>, endY: Float, mask: Int): Brush =
-    companion.verticalGradient(colors, 0f, endY)
-
-// new Color(value): the boxed Color
-fun accounts_boxColor(value: Long): Color = Color(value.toULong())
+fun accounts_verticalGradient(companion: Brush.Companion, colors: List<*>, endY: Float, mask: Int): Brush =
+    companion.verticalGradient(colors.map { if (it is ChartColorBox) Color(it.value.toULong()) else it as Color }, 0f, endY)
 
 // Stroke(width, miter, cap, join, pathEffect) as R8 left the $default constructor: bit 1 of the mask takes the default
 // miter, bit 4 no path effect

@@ -468,4 +468,11 @@ public abstract class NetWorthTimelineChartKt {
         // 170. At progress 0 every value sits at 30, the 15% line.
         return (1.0F - (float) ((value - minValue) / range)) * (0.7F * chartHeight) * progress + chartHeight * 0.15F;
     }
+
+    /**
+     * yPosition under the name the line renderer calls.
+     */
+    public static float valueAt(double minValue, double range, float chartHeight, float progress, double value) {
+        return yPosition(minValue, range, chartHeight, progress, value);
+    }
 }
