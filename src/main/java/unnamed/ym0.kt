@@ -40,4 +40,16 @@ object ym0 {
         6 -> TextAlign.End
         else -> TextAlign.Unspecified
     }
+
+    /** Three strings joined. */
+    @JvmStatic
+    fun o(a: String?, b: String?, c: String?): String = a + b + c
+
+    /** A replace group around a fixed colour: the packed Color of that ARGB value. */
+    @JvmStatic
+    fun c(composer: Composer, key: Int, isNode: Boolean, argb: Long): Long {
+        composer.startReplaceGroup(key)
+        if (isNode) composer.endNode() else composer.endReplaceGroup()
+        return androidx.compose.ui.graphics.Color(argb).value.toLong()
+    }
 }
