@@ -255,7 +255,9 @@ public class NameMap {
                         if (!seen.add((isField ? "F" : "M") + en.name() + (isField ? "" : en.desc()))) continue;
                         if (isField) {
                             FieldNode old = cn.fields.stream().filter(f -> f.name.equals(en.name())).findFirst().orElse(null);
-                            if (old != null) { old.access = old.access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED | Opcodes.ACC_SYNTHETIC) | Opcodes.ACC_PUBLIC; continue; }
+                            // a real field the map names takes the map's type in javac's copy (a private Kotlin backing field
+                            // of an internal type read as its public supertype, e.g. SizeKt.FillWholeMaxSize as a Modifier)
+                            if (old != null) { old.access = old.access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED | Opcodes.ACC_SYNTHETIC) | Opcodes.ACC_PUBLIC; old.desc = en.desc(); old.signature = null; continue; }
                             int acc = Opcodes.ACC_PUBLIC | (isStatic || itf ? Opcodes.ACC_STATIC : 0) | (itf ? Opcodes.ACC_FINAL : 0);
                             cn.fields.add(new FieldNode(acc, en.name(), en.desc(), null, null));
                         } else {

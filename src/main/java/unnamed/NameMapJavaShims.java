@@ -90,4 +90,29 @@ public final class NameMapJavaShims {
     public static Modifier ScrollModifiers_verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, enabled, null, false);
     }
+    public static ImageVector ExpandMoreIcons_expandMore() {
+        return androidx.compose.material.icons.outlined.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    public static ImageVector SwapVertIcons_swapVert() {
+        return androidx.compose.material.icons.outlined.SwapVertKt.getSwapVert(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    public static ImageVector BackIcons_getBack() {
+        return androidx.compose.material.icons.automirrored.rounded.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE);
+    }
+
+    public static ImageVector RefreshIcons_getRefresh() {
+        return androidx.compose.material.icons.rounded.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** R8 outline: Updater.set(modifier, SetModifier), then RowScope's weight(weight, fill) element. */
+    public static androidx.compose.foundation.layout.LayoutWeightElement ModifierHelpers_setModifierWithWeight(Composer composer, Modifier modifier,
+                                                                                                         kotlin.jvm.functions.Function2 setModifier, float weight, boolean fill) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), modifier)) {
+            composer.updateRememberedValue(modifier);
+            composer.apply(modifier, setModifier);
+        }
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
 }

@@ -451,3 +451,20 @@ fun CheckIcons_checkIcon(): ImageVector = Icons.Rounded.Check
 fun CloseIcon_get(): ImageVector = Icons.Rounded.Close
 fun MaterialIcons_getCloseIcon(): ImageVector = Icons.Rounded.Close
 fun PrivacyIcons_icon(): ImageVector = Icons.Rounded.Shield
+// R8 outline: a content lambda invoked with the changed flags, then the end of a node (true) or of a replace group
+fun ContentEmitter_emit(changed: Int, content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, isNode: Boolean) {
+    (content as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(composer, changed)
+    if (isNode) composer.endNode() else composer.endReplaceGroup()
+}
+// KeyboardOptions(keyboardType)$default as R8 trimmed it: (keyboardType, ?, mask); the others at their defaults
+@Suppress("UNUSED_PARAMETER")
+fun KeyboardOptions_new(keyboardType: Int, unused: Int, mask: Int): androidx.compose.foundation.text.KeyboardOptions =
+    androidx.compose.foundation.text.KeyboardOptions(keyboardType = when (keyboardType) {
+        2 -> androidx.compose.ui.text.input.KeyboardType.Ascii; 3 -> androidx.compose.ui.text.input.KeyboardType.Number
+        4 -> androidx.compose.ui.text.input.KeyboardType.Phone; 5 -> androidx.compose.ui.text.input.KeyboardType.Uri
+        6 -> androidx.compose.ui.text.input.KeyboardType.Email; 7 -> androidx.compose.ui.text.input.KeyboardType.Password
+        8 -> androidx.compose.ui.text.input.KeyboardType.NumberPassword; 9 -> androidx.compose.ui.text.input.KeyboardType.Decimal
+        else -> androidx.compose.ui.text.input.KeyboardType.Text
+    })
+// TextUnitKt.pack(unitType, value) with R8's argument order (value, unitType)
+fun TextSizes_pack(value: Float, unitType: Long): Long = androidx.compose.ui.unit.pack(unitType, value).packedValue
