@@ -115,4 +115,8 @@ public final class NameMapJavaShims {
         }
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
     }
+    /** R8's API-31 outline: new MediaRecorder(context). */
+    public static android.media.MediaRecorder bj_e(android.content.Context context) {
+        return new android.media.MediaRecorder(context);
+    }
 }

@@ -468,3 +468,8 @@ fun KeyboardOptions_new(keyboardType: Int, unused: Int, mask: Int): androidx.com
     })
 // TextUnitKt.pack(unitType, value) with R8's argument order (value, unitType)
 fun TextSizes_pack(value: Float, unitType: Long): Long = androidx.compose.ui.unit.pack(unitType, value).packedValue
+// R8's merged activity-result contracts by kind; kind 1 is RequestPermission
+fun t7_new(kind: Byte): androidx.activity.result.contract.ActivityResultContracts.RequestPermission {
+    check(kind.toInt() == 1) { "t7: kind $kind" }
+    return androidx.activity.result.contract.ActivityResultContracts.RequestPermission()
+}
