@@ -81,6 +81,20 @@ public final class CardStyle {
     public final Map settingsColors;
     public final FinTonePair settingsFallback;
     public final CardStyleDefaults defaults;
+    // Names the settings screens read some of these colours under (the decompiled ModernImportSection, CsvPreview,
+    // Converter and Splash): each is the slot that plays that role.
+    public final long accent;
+    public final long fieldBackground;
+    public final long fieldBorder;
+    public final long success;
+    public final long error;
+    public final long warning;
+    public final long meta;
+    public final long highlight;
+    public final long outline;
+    public final long onAccent;
+    public final long badgeBackground;
+    public final long bodyColor;
     // Original slot of each copy argument; a set mask bit at that slot keeps the base's value.
     private static final int[] COPY_SLOTS = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 22, 24, 26, 27, 29, 31, 34, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48, 49, 50, 51, 52, 53, 54, 55, 57, 58, 60, 61, 62, 63, 64, 65, 66, 67, 68, 69, 72};
 
@@ -175,11 +189,28 @@ public final class CardStyle {
         this.settingsColors = (Map) v.get(70);
         this.settingsFallback = (FinTonePair) v.get(71);
         this.defaults = (CardStyleDefaults) v.get(72);
+        this.accent = this.primary;
+        this.fieldBackground = this.surface;
+        this.fieldBorder = this.border;
+        this.success = this.accentText;
+        this.error = this.danger;
+        this.warning = this.onNegativeContainer;
+        this.meta = this.textSecondary;
+        this.highlight = this.primary;
+        this.outline = this.border;
+        this.onAccent = this.onPrimary;
+        this.badgeBackground = this.badgeContainer;
+        this.bodyColor = this.textSecondary;
     }
 
     // The theme's tone for a pastel family, in CaptureChoice order.
     public final FinTonePair toTonePair(CaptureChoice choice) {
         return (FinTonePair) tones.get(choice.ordinal());
+    }
+
+    // The tone pair under the name ModernImportSectionKt reads it.
+    public final FinTonePair toneColor(CaptureChoice choice) {
+        return toTonePair(choice);
     }
 
     // The base plus 57 values and three masks (data-class copy$default as R8 left it).

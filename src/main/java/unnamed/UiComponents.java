@@ -650,6 +650,11 @@ public abstract class UiComponents {
      * Bits of i select style values: 8 is card border width, 16 is card border color, 32 is card
      * effect. A clear bit keeps the argument. glassDepth is always 1.
      */
+    // decorateWithStyle under the name ModernConverterContentKt calls it.
+    public static Modifier modernSurface(Modifier modifier, CardStyle style, long backgroundColor, Shape shapeType, float borderWidth, long borderColor, ShadowLevel color, int i) {
+        return decorateWithStyle(modifier, style, backgroundColor, shapeType, borderWidth, borderColor, color, i);
+    }
+
     public static Modifier decorateWithStyle(Modifier modifier, CardStyle style, long backgroundColor, Shape shapeType, float borderWidth, long borderColor, ShadowLevel color, int i) {
         return decorate(modifier, style, backgroundColor, shapeType, (i & 8) != 0 ? style.borderWidth : borderWidth, (i & 16) != 0 ? style.borderColor : borderColor,
                 (i & 32) != 0 ? style.shadowLevel : color, 1.0F);
