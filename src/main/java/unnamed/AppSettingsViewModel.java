@@ -823,6 +823,23 @@ public final class AppSettingsViewModel {
         }
     }
 
+    // The setters under the names HomeActionLambda calls them.
+    public final void setIncomeExpenseTransfers(boolean enabled) {
+        setTransfersAsIncomeExpense(enabled);
+    }
+
+    public final void setActivePresetTheme(LayoutPreset style) {
+        setLayoutStyle(style);
+    }
+
+    public final void setCategoryColours(boolean value) {
+        setUseCategoryColours(value);
+    }
+
+    public final void setDailyReminder(boolean enabled) {
+        setDailyReminderEnabled(enabled);
+    }
+
     public final void setAiInsightsEnabled(boolean enabled) {
         aiInsightsEnabled.setValue(enabled);
         if (store != null) {

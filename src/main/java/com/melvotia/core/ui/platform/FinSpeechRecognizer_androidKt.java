@@ -680,35 +680,4 @@ public final class FinSpeechRecognizer_androidKt {
     static final void rememberPlatformSpeechRecognizer$writePartial(MutableState stateHolder, Function1 callback) {
         stateHolder.setValue(callback);
     }
-    // DictationCallback's three kinds, the bodies launchRecognizer's listener runs as anonymous functions: resume after a
-    // held pause, restart on the online engine, relaunch in the session's language. DictationCallback's states are
-    // (result, error, status = the recognizer, listening, text = the partial-result callback).
-    static final Unit resumeListeningAfterPause(final DictationSession dictationSession, final MutableState resultState, final Context context, final MutableState errorState, final Handler handler, final MutableState recognizerState, final MutableState isListeningState, final MutableState partialState) {
-        resumeDictation(dictationSession, handler, new Function0() {
-            @Override
-            public final Object invoke() {
-                rememberPlatformSpeechRecognizer$destroyEngine(recognizerState);
-                return Unit.INSTANCE;
-            }
-        }, new Function0() {
-            @Override
-            public final Object invoke() {
-                return launchWithSessionLanguage(dictationSession, resultState, context, errorState, handler, recognizerState, isListeningState, partialState);
-            }
-        });
-        return Unit.INSTANCE;
-    }
-
-    static final Unit restartOnlineRecognizer(DictationSession dictationSession, MutableState resultState, Context context, MutableState errorState, Handler handler, MutableState recognizerState, MutableState isListeningState, MutableState partialState) {
-        dictationSession.setOnlineOnly(true);
-        dictationSession.setGeneration(dictationSession.getGeneration() + 1);
-        rememberPlatformSpeechRecognizer$destroyEngine(recognizerState);
-        rememberPlatformSpeechRecognizer$launchRecognizer(dictationSession, context, recognizerState, partialState, handler, isListeningState, resultState, errorState, null);
-        return Unit.INSTANCE;
-    }
-
-    static final Unit launchWithSessionLanguage(DictationSession dictationSession, MutableState resultState, Context context, MutableState errorState, Handler handler, MutableState recognizerState, MutableState isListeningState, MutableState partialState) {
-        rememberPlatformSpeechRecognizer$launchRecognizer(dictationSession, context, recognizerState, partialState, handler, isListeningState, resultState, errorState, dictationSession.language());
-        return Unit.INSTANCE;
-    }
 }

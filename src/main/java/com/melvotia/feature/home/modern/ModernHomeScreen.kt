@@ -86,3 +86,9 @@ fun ModernHomeScreen(
     )
     ModernHomeContent(state, chrome, actions, modifier)
 }
+
+// A home tip's dismissal (HomeActionLambda's kind 8): its id joins the dismissed promo cards.
+fun dismissHomeTip(viewModel: AppSettingsViewModel, tip: HomeTip): Any {
+    viewModel.dismissPromoCard(tip.id)
+    return Unit
+}
