@@ -473,3 +473,5 @@ fun t7_new(kind: Byte): androidx.activity.result.contract.ActivityResultContract
     check(kind.toInt() == 1) { "t7: kind $kind" }
     return androidx.activity.result.contract.ActivityResultContracts.RequestPermission()
 }
+// R8 outline of a data-class hashCode step: (hash + value.hashCode()) * multiplier
+fun HashCodes_mix(hash: Int, multiplier: Int, value: Any?): Int = (hash + value.hashCode()) * multiplier

@@ -16,4 +16,8 @@ object ym0 {
     /** The empty slot of remember { MutableInteractionSource() }: a new source, remembered. */
     @JvmStatic
     fun i(composer: Composer): MutableInteractionSource = MutableInteractionSource().also { composer.updateRememberedValue(it) }
+
+    /** A data-class hashCode step: (hash + value.hashCode()) * multiplier. */
+    @JvmStatic
+    fun a(hash: Int, multiplier: Int, value: Any?): Int = (hash + value.hashCode()) * multiplier
 }
