@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import com.melvotia.core.ui.migration.modern.ModernImportSectionKt;
+import com.melvotia.feature.home.modern.ModernPeriodSheetKt;
+import com.melvotia.feature.home.modern.PeriodOption;
 import kotlin.jvm.functions.Function1;
 
-/**
- * R8's merged semantics blocks that capture nothing; kind picks the body.
- */
+/** R8's merged one-argument lambdas that capture nothing; kind picks the body. */
 public final class Probe implements Function1 {
     public final byte kind;
 
@@ -15,13 +15,13 @@ public final class Probe implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object receiver) {
-        switch (kind) {
+    public final Object invoke(Object value) {
+        switch (this.kind) {
             case 10:
                 // the import section's paste field
-                return ModernImportSectionKt.applyTextImportSemantics((SemanticsPropertyReceiver) receiver);
-            default:
-                throw new IllegalStateException("Probe: kind " + kind);
+                return ModernImportSectionKt.applyTextImportSemantics((SemanticsPropertyReceiver) value);
+            case 13: return ModernPeriodSheetKt.previewOnSelect((PeriodOption) value);
+            default: throw new IllegalStateException("Probe: kind " + kind);
         }
     }
 }
