@@ -86,9 +86,9 @@ public final class NameMapJavaShims {
         return androidx.compose.material.icons.outlined.InsertDriveFileKt.getInsertDriveFile(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 
-    /** verticalScroll(state, enabled) with the fling behavior and reverse scrolling at their defaults. */
-    public static Modifier ScrollModifiers_verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
-        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, enabled, null, false);
+    /** The bank capture sheet's insets padding: navigationBarsPadding. */
+    public static Modifier SerialDescriptors_insetsPadding(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
     }
     public static ImageVector ExpandMoreIcons_expandMore() {
         return androidx.compose.material.icons.outlined.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Outlined.INSTANCE);

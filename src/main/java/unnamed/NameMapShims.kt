@@ -111,16 +111,6 @@ fun in8_a_set(icon: androidx.compose.ui.graphics.vector.ImageVector?) {}
 @Suppress("UNUSED_PARAMETER")
 fun xc4_h(join: androidx.compose.ui.graphics.StrokeJoin.Companion, x0: Float, y0: Float, x1: Float, y1: Float): androidx.compose.ui.graphics.vector.PathBuilder =
     androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x0, y0).lineTo(x1, y1)
-// SolidColor(Color) from the packed colour
-@JvmName("gv5_new")
-fun gv5_new(color: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(color.toULong()))
-// ImageVector.Builder's $default constructor: mask 32 defaults tintColor, 64 tintBlendMode, 128 autoMirror
-@JvmName("ls2_new")
-fun ls2_new(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, tint: Long, blend: Int, autoMirror: Boolean, mask: Int): androidx.compose.ui.graphics.vector.ImageVector.Builder =
-    androidx.compose.ui.graphics.vector.ImageVector.Builder(name, Dp(width), Dp(height), viewportWidth, viewportHeight,
-        if (mask and 32 != 0) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(tint.toULong()),
-        if (mask and 64 != 0) androidx.compose.ui.graphics.BlendMode.SrcIn else androidx.compose.ui.graphics.BlendMode(blend),
-        mask and 128 == 0 && autoMirror)
 // the normal weight (the name the decompiled platform typeface code also compares against)
 fun FontWeight_DEFAULT(): FontWeight = FontWeight.Normal
 // RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)$default without the bottom corners (R8 dropped them; mask 12)
@@ -169,8 +159,6 @@ fun ChartColor_thumb(): Long = androidx.compose.ui.graphics.Color.White.value.to
 @JvmName("ClickableModifiers_clickable")
 fun ClickableModifiers_clickable(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<*>, mask: Int): Modifier =
     m.clickable(enabled || mask and 1 != 0, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role) { onClick() }
-// mutableStateOf(value) under the structural-equality policy
-fun SnapshotStateKt_mutableStateOf(value: Any?): androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)
 // icon caches R8 left in the callers (FileUpload, ContentPaste, InsertDriveFile outlined): the library icons are the cached ones
 // Role(value) read through Role.Companion (nullable, so the boxed Role the callers hold)
 @Suppress("UNUSED_PARAMETER")
@@ -456,16 +444,6 @@ fun ContentEmitter_emit(changed: Int, content: Function2<*, *, *>, composer: and
     (content as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(composer, changed)
     if (isNode) composer.endNode() else composer.endReplaceGroup()
 }
-// KeyboardOptions(keyboardType)$default as R8 trimmed it: (keyboardType, ?, mask); the others at their defaults
-@Suppress("UNUSED_PARAMETER")
-fun KeyboardOptions_new(keyboardType: Int, unused: Int, mask: Int): androidx.compose.foundation.text.KeyboardOptions =
-    androidx.compose.foundation.text.KeyboardOptions(keyboardType = when (keyboardType) {
-        2 -> androidx.compose.ui.text.input.KeyboardType.Ascii; 3 -> androidx.compose.ui.text.input.KeyboardType.Number
-        4 -> androidx.compose.ui.text.input.KeyboardType.Phone; 5 -> androidx.compose.ui.text.input.KeyboardType.Uri
-        6 -> androidx.compose.ui.text.input.KeyboardType.Email; 7 -> androidx.compose.ui.text.input.KeyboardType.Password
-        8 -> androidx.compose.ui.text.input.KeyboardType.NumberPassword; 9 -> androidx.compose.ui.text.input.KeyboardType.Decimal
-        else -> androidx.compose.ui.text.input.KeyboardType.Text
-    })
 // TextUnitKt.pack(unitType, value) with R8's argument order (value, unitType)
 fun TextSizes_pack(value: Float, unitType: Long): Long = androidx.compose.ui.unit.pack(unitType, value).packedValue
 // R8's merged activity-result contracts by kind; kind 1 is RequestPermission
