@@ -81,10 +81,8 @@ public final class CardStyle {
     public final Map settingsColors;
     public final FinTonePair settingsFallback;
     public final CardStyleDefaults defaults;
-<<<<<<< HEAD
     // Names the settings screens read some of these colours under (the decompiled ModernImportSection, CsvPreview,
-    // Converter and Splash): each is the slot that plays that role.
-    public final long accent;
+    // Converter and Splash): each is the slot that plays that role (accent is below).
     public final long fieldBackground;
     public final long fieldBorder;
     public final long success;
@@ -96,7 +94,6 @@ public final class CardStyle {
     public final long onAccent;
     public final long badgeBackground;
     public final long bodyColor;
-=======
 
     // The same colours under the names some screens read them by (DeleteAccountScreen, SecurityPageKt).
     public final long onSurface;
@@ -106,7 +103,6 @@ public final class CardStyle {
     public final long callToAction;
     public final long callToActionContainer;
     public final long textMuted;
->>>>>>> int
     // Original slot of each copy argument; a set mask bit at that slot keeps the base's value.
     private static final int[] COPY_SLOTS = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 22, 24, 26, 27, 29, 31, 34, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48, 49, 50, 51, 52, 53, 54, 55, 57, 58, 60, 61, 62, 63, 64, 65, 66, 67, 68, 69, 72};
 
@@ -201,8 +197,6 @@ public final class CardStyle {
         this.settingsColors = (Map) v.get(70);
         this.settingsFallback = (FinTonePair) v.get(71);
         this.defaults = (CardStyleDefaults) v.get(72);
-<<<<<<< HEAD
-        this.accent = this.primary;
         this.fieldBackground = this.surface;
         this.fieldBorder = this.border;
         this.success = this.accentText;
@@ -214,7 +208,6 @@ public final class CardStyle {
         this.onAccent = this.onPrimary;
         this.badgeBackground = this.badgeContainer;
         this.bodyColor = this.textSecondary;
-=======
         this.onSurface = this.textPrimary;
         this.onSurfaceVariant = this.textSecondary;
         this.accent = this.primary;
@@ -222,7 +215,6 @@ public final class CardStyle {
         this.callToAction = this.onNegativeContainer;
         this.callToActionContainer = this.negativeContainer;
         this.textMuted = this.mutedText;
->>>>>>> int
     }
 
     // The theme's tone for a pastel family, in CaptureChoice order.
