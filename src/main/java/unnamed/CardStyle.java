@@ -94,6 +94,7 @@ public final class CardStyle {
     public final long onAccent;
     public final long badgeBackground;
     public final long bodyColor;
+    public final long secondaryText;
 
     // The same colours under the names some screens read them by (DeleteAccountScreen, SecurityPageKt).
     public final long onSurface;
@@ -208,6 +209,7 @@ public final class CardStyle {
         this.onAccent = this.onPrimary;
         this.badgeBackground = this.badgeContainer;
         this.bodyColor = this.textSecondary;
+        this.secondaryText = this.textSecondary;
         this.onSurface = this.textPrimary;
         this.onSurfaceVariant = this.textSecondary;
         this.accent = this.primary;

@@ -237,4 +237,15 @@ public abstract class ComposeHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** RowScope's Modifier.weight(weight, fill), as ym0.e (AppIconScreenKt calls it here). */
+    public static androidx.compose.ui.Modifier weight(float weight, boolean fill, androidx.compose.ui.Modifier modifier) {
+        return ym0.e(weight, fill, modifier);
+    }
+
+    /** setKeyHashAndApply under the name AppIconScreenKt calls it. */
+    public static void setKeyHashAndReuse(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+                                          androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 check) {
+        setKeyHashAndApply(keyHash, composer, setKeyHash, sameComposer, check);
+    }
 }

@@ -474,3 +474,4 @@ fun home_PathBuilder_addSubpath(path: androidx.compose.ui.graphics.vector.PathBu
 // a when with no matching branch
 @JvmName("home_noWhenBranch")
 fun home_noWhenBranch(): Unit = throw NoWhenBranchMatchedException()
+fun yf_d(): Alignment = Alignment.TopEnd

@@ -23,6 +23,9 @@ public final class UiActionHandler implements Function0 {
             case 15:
                 // BalanceSheetPositionModalSheet's category chip
                 return BalanceSheetPositionModalSheetKt.selectCategory((PositionCategory) first, (MutableState) second);
+            case 10:
+                // an app icon choice: onSelect(icon)
+                return ((kotlin.jvm.functions.Function1) first).invoke(second);
             default:
                 throw new IllegalStateException("UiActionHandler kind " + kind);
         }
