@@ -86,8 +86,37 @@ public final class NameMapJavaShims {
         return androidx.compose.material.icons.outlined.InsertDriveFileKt.getInsertDriveFile(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 
-    /** verticalScroll(state, enabled) with the fling behavior and reverse scrolling at their defaults. */
-    public static Modifier ScrollModifiers_verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
-        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, enabled, null, false);
+    /** The bank capture sheet's insets padding: navigationBarsPadding. */
+    public static Modifier SerialDescriptors_insetsPadding(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
+    public static ImageVector ExpandMoreIcons_expandMore() {
+        return androidx.compose.material.icons.outlined.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    public static ImageVector SwapVertIcons_swapVert() {
+        return androidx.compose.material.icons.outlined.SwapVertKt.getSwapVert(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    public static ImageVector BackIcons_getBack() {
+        return androidx.compose.material.icons.automirrored.rounded.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE);
+    }
+
+    public static ImageVector RefreshIcons_getRefresh() {
+        return androidx.compose.material.icons.rounded.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** R8 outline: Updater.set(modifier, SetModifier), then RowScope's weight(weight, fill) element. */
+    public static androidx.compose.foundation.layout.LayoutWeightElement ModifierHelpers_setModifierWithWeight(Composer composer, Modifier modifier,
+                                                                                                         kotlin.jvm.functions.Function2 setModifier, float weight, boolean fill) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), modifier)) {
+            composer.updateRememberedValue(modifier);
+            composer.apply(modifier, setModifier);
+        }
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
+    /** R8's API-31 outline: new MediaRecorder(context). */
+    public static android.media.MediaRecorder bj_e(android.content.Context context) {
+        return new android.media.MediaRecorder(context);
     }
 }

@@ -20,6 +20,10 @@ object ym0 {
     @JvmStatic
     fun i(composer: Composer): MutableInteractionSource = MutableInteractionSource().also { composer.updateRememberedValue(it) }
 
+    /** A data-class hashCode step: (hash + value.hashCode()) * multiplier. */
+    @JvmStatic
+    fun a(hash: Int, multiplier: Int, value: Any?): Int = (hash + value.hashCode()) * multiplier
+
     /** Layout's last node updates: Updater.set(hash, setCompositeKeyHash), then reconcile(applyOnDeactivated). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
