@@ -1125,3 +1125,15 @@ fun onAddCategory(viewModel: CategoriesViewModel, id: String?, name: String, typ
     viewModel.saveCategory(id, name, type, color, iconName)
     return Unit
 }
+
+// The add and edit sheets' save callbacks that R8 moved here (ConfirmCaptureAdapter kinds 0 and 1): both hand the
+// category on to the screen's onSave.
+fun categoryFormSubmit(onSave: (String?, String, CategoryType, Long, String) -> Unit, id: String?, name: String, type: CategoryType, color: Long, iconName: String): Any {
+    onSave(id, name, type, color, iconName)
+    return Unit
+}
+
+fun categorySheetSubmit(onSave: (String?, String, CategoryType, Long, String) -> Unit, id: String?, name: String, type: CategoryType, color: Long, iconName: String): Any {
+    onSave(id, name, type, color, iconName)
+    return Unit
+}
