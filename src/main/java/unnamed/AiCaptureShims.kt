@@ -42,3 +42,7 @@ fun aic_closeMoveVRel(p: androidx.compose.ui.graphics.vector.PathBuilder, x: Flo
 // the camera icon's receiverless getter
 fun it8_b(): androidx.compose.ui.graphics.vector.ImageVector =
     androidx.compose.material.icons.Icons.Rounded.PhotoCamera
+// R8's string-template outline: a + b + c
+fun aic_concat3(a: String?, b: String?, c: String?): String = a + b + c
+// the numpad backspace's text less its last character
+fun aic_dropLastChar(s: String): String = s.dropLast(1)

@@ -14,6 +14,7 @@ public final class NoOpAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0: return com.melvotia.feature.scanner.modern.ModernReceiptScannerKt.previewDismiss();
             case 21: return ModernPeriodSheetKt.previewOnDismiss();
             default: throw new IllegalArgumentException();
         }

@@ -1213,4 +1213,9 @@ public final class ModernReceiptScannerKt {
          $EnumSwitchMapping$0 = mapping;
       }
    }
+
+   // The choice row's click under the name StringActionLambda (kind 4) calls.
+   public static Unit invokeChoice(Function1 onSelect, String id) {
+      return ChoiceSheet$lambda$0$0$0$0$0$0(onSelect, id);
+   }
 }
