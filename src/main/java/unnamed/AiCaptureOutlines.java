@@ -35,4 +35,14 @@ public final class AiCaptureOutlines {
         }
         return out;
     }
+
+    /** A file name: prefix + value + suffix (the entries CSV share). */
+    public static String concatLongAndStrings(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** a + b + c. */
+    public static String joinStrings3(String a, String b, String c) {
+        return a + b + c;
+    }
 }

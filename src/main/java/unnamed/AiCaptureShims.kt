@@ -46,3 +46,8 @@ fun it8_b(): androidx.compose.ui.graphics.vector.ImageVector =
 fun aic_concat3(a: String?, b: String?, c: String?): String = a + b + c
 // the numpad backspace's text less its last character
 fun aic_dropLastChar(s: String): String = s.dropLast(1)
+// Instant.fromEpochMilliseconds read as a static call on the Companion
+@Suppress("DEPRECATION")
+fun aic_instantOfMillis(millis: Long): kotlinx.datetime.Instant = kotlinx.datetime.Instant.fromEpochMilliseconds(millis)
+// R8's zero-padding outline: the text padded with leading zeros to width
+fun aic_padZeros(width: Int, s: String): String = s.padStart(width, '0')
