@@ -45,4 +45,51 @@ public final class AiCaptureOutlines {
     public static String joinStrings3(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** A data class hashCode step: (acc + value.hashCode()) * multiplier. */
+    public static int hashStep(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** A data class hashCode step for a Boolean field: (acc + Boolean.hashCode(value)) * multiplier. */
+    public static int hashBooleanStep(int acc, boolean value, int multiplier) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** The same step under the name SmartAiView's hashCode calls. */
+    public static int combine(int acc, boolean value, int multiplier) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** A data class toString's start: a + b + c + d + e in a new builder. */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    /** A data class toString's middle: appends a, b, c and d. */
+    public static void appendFields(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    /** A data class toString's end: appends the last value and the closing text. */
+    public static String appendClosing(StringBuilder sb, String value, String closing) {
+        sb.append(value);
+        sb.append(closing);
+        return sb.toString();
+    }
+
+    /** A data class toString's end for an Int field. */
+    public static String appendAndBuild(StringBuilder sb, int value, String closing) {
+        sb.append(value);
+        sb.append(closing);
+        return sb.toString();
+    }
 }

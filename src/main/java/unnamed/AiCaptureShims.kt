@@ -51,3 +51,7 @@ fun aic_dropLastChar(s: String): String = s.dropLast(1)
 fun aic_instantOfMillis(millis: Long): kotlinx.datetime.Instant = kotlinx.datetime.Instant.fromEpochMilliseconds(millis)
 // R8's zero-padding outline: the text padded with leading zeros to width
 fun aic_padZeros(width: Int, s: String): String = s.padStart(width, '0')
+// String.replace(old, new) without the ignoreCase default
+fun aic_replaceText(s: String, old: String, new: String): String = s.replace(old, new)
+// String.take(n) with the count first, as R8's outline has it
+fun aic_take(n: Int, s: String): String = s.take(n)
