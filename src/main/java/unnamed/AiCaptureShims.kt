@@ -42,3 +42,16 @@ fun aic_closeMoveVRel(p: androidx.compose.ui.graphics.vector.PathBuilder, x: Flo
 // the camera icon's receiverless getter
 fun it8_b(): androidx.compose.ui.graphics.vector.ImageVector =
     androidx.compose.material.icons.Icons.Rounded.PhotoCamera
+// R8's string-template outline: a + b + c
+fun aic_concat3(a: String?, b: String?, c: String?): String = a + b + c
+// the numpad backspace's text less its last character
+fun aic_dropLastChar(s: String): String = s.dropLast(1)
+// Instant.fromEpochMilliseconds read as a static call on the Companion
+@Suppress("DEPRECATION")
+fun aic_instantOfMillis(millis: Long): kotlinx.datetime.Instant = kotlinx.datetime.Instant.fromEpochMilliseconds(millis)
+// R8's zero-padding outline: the text padded with leading zeros to width
+fun aic_padZeros(width: Int, s: String): String = s.padStart(width, '0')
+// String.replace(old, new) without the ignoreCase default
+fun aic_replaceText(s: String, old: String, new: String): String = s.replace(old, new)
+// String.take(n) with the count first, as R8's outline has it
+fun aic_take(n: Int, s: String): String = s.take(n)
