@@ -145,3 +145,6 @@ fun CollectionsKt_Q(items: Iterable<*>, separator: CharSequence?, prefix: CharSe
 
 // TextAlign.Center, boxed as Text takes it
 fun TextAlign_a(): TextAlign? = TextAlign.Center
+
+// verticalScroll(state) with every default (ScrollKt.c is verticalScroll$default as R8 trimmed it)
+fun ScrollKt_c(m: Modifier, state: ScrollState): Modifier = m.verticalScroll(state)
