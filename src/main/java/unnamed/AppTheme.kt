@@ -45,6 +45,7 @@ private fun ColorScheme.warning(): Color = if (dark) Color(0xFFFBBF24) else Colo
 class AppColors(private val s: ColorScheme) {
     val primary get() = s.primary
     val onPrimary get() = s.onPrimary
+    val onError get() = s.onError
     val accent get() = s.primary
     val secondary get() = s.secondary
     val actionText get() = s.primary
@@ -74,9 +75,13 @@ class AppColors(private val s: ColorScheme) {
     val textMuted get() = s.onSurfaceVariant
     val onAccent get() = s.onPrimary
     val dialogBackground get() = s.surfaceContainerHigh
+    val positive get() = s.income()
+    val negative get() = s.error
+    val iconBackground get() = s.primaryContainer
 }
 
 class AppTypeScale(private val t: Typography) {
+    val displayLarge get() = t.displayLarge
     val displaySmall get() = t.displaySmall
     val headlineMedium get() = t.headlineMedium
     val headlineSmall get() = t.headlineSmall
@@ -95,6 +100,9 @@ class AppTypeScale(private val t: Typography) {
     val actionLabel get() = t.labelLarge
     val labelMedium get() = t.labelMedium
     val labelSmall get() = t.labelSmall
+    val label get() = t.labelMedium
+    val captionStyle get() = t.bodySmall
+    val titleStyle get() = t.titleLarge
 }
 
 // The card style's roles under the names the screens use.
