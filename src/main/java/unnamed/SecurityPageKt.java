@@ -1080,4 +1080,18 @@ public abstract class SecurityPageKt {
     public static final void restartPinDialog(String title, String subtitle, qc2 validate, qc2 onConfirm, oc2 onDismiss, oc2 onRemove, iw0 composer, int changed, int defaults) {
         PinDialog(title, subtitle, validate, onConfirm, onDismiss, onRemove, composer, sw7.b(changed | 1), defaults);
     }
+
+    /**
+     * The decoy card's body under the name ScreenContentInvoker (kind 16) calls it by.
+     */
+    public static lq6 securityPageContent(CardStyle style, PaywallContext securityState, oc2 onClick, cq0 cardScope, iw0 composer, int changed) {
+        return decoyCardContent(style, securityState, onClick, cardScope, composer, changed);
+    }
+
+    /**
+     * The decoy card's restart under the name ComposableContentLambda2 (kind 13) calls it by.
+     */
+    public static void decoyCardRecompose(PaywallContext securityState, oc2 onClick, iw0 composer, int changed) {
+        restartDecoyCard(securityState, onClick, composer, changed);
+    }
 }

@@ -24,6 +24,11 @@ import androidx.compose.material.icons.outlined.Cloud
 import androidx.compose.material.icons.outlined.Description
 import androidx.compose.material.icons.outlined.TableChart
 import androidx.compose.material.icons.outlined.WarningAmber
+import androidx.compose.material.icons.outlined.Password
+import androidx.compose.material.icons.outlined.Timer
+import androidx.compose.material.icons.outlined.ScreenLockPortrait
+import androidx.compose.material.icons.outlined.Fingerprint
+import androidx.compose.material.icons.outlined.VisibilityOff
 import androidx.compose.material.icons.rounded.CheckCircle
 import androidx.compose.material.icons.rounded.DeleteForever
 import androidx.compose.material.icons.rounded.Error
@@ -33,6 +38,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
@@ -148,3 +154,19 @@ fun TextAlign_a(): TextAlign? = TextAlign.Center
 
 // verticalScroll(state) with every default (ScrollKt.c is verticalScroll$default as R8 trimmed it)
 fun ScrollKt_c(m: Modifier, state: ScrollState): Modifier = m.verticalScroll(state)
+
+// icon caches R8 left in the security page (Password, Timer, ScreenLockPortrait outlined): the library icons are the cached ones
+fun dr7_b(): ImageVector = Icons.Outlined.Password
+fun gr8_a(): ImageVector = Icons.Outlined.Timer
+fun z28_b(): ImageVector = Icons.Outlined.ScreenLockPortrait
+fun j29_a(): ImageVector = Icons.Outlined.Fingerprint
+fun ju8_b(): ImageVector = Icons.Outlined.VisibilityOff
+
+// R8 outline of a material path's start: PathBuilder().moveTo(x, y).horizontalLineToRelative(dx) (StrokeJoin.Companion read for nothing)
+@Suppress("UNUSED_PARAMETER")
+fun PathBuilderFactory_newPath(join: androidx.compose.ui.graphics.StrokeJoin.Companion, x: Float, y: Float, dx: Float): PathBuilder =
+    PathBuilder().moveTo(x, y).horizontalLineToRelative(dx)
+
+// R8 outline inside a path: close(), then moveTo(x0, y0).lineTo(x1, y1)
+fun PathBuilder_applyPathSteps(path: PathBuilder, x0: Float, y0: Float, x1: Float, y1: Float): PathBuilder =
+    path.close().moveTo(x0, y0).lineTo(x1, y1)

@@ -47,4 +47,15 @@ public final class Ym0Outlines {
     public static String l(int count, String prefix, String suffix) {
         return prefix + count + suffix;
     }
+
+    /** v as SecurityPageKt names it (SpacerLayoutHelpers there). */
+    public static void setupTwoPhases(int hash, Composer composer, Function2 setHash, Composer nodeComposer, Function1 apply) {
+        v(hash, composer, setHash, nodeComposer, apply);
+    }
+
+    /** Inside a material path: lineTo(x0, y0), lineTo(x1, y1), close() (StringUtils in SecurityPageKt). */
+    public static androidx.compose.ui.graphics.vector.PathBuilder applyPathSteps(androidx.compose.ui.graphics.vector.PathBuilder path,
+            float x0, float y0, float x1, float y1) {
+        return path.lineTo(x0, y0).lineTo(x1, y1).close();
+    }
 }
