@@ -81,15 +81,6 @@ public final class CardStyle {
     public final Map settingsColors;
     public final FinTonePair settingsFallback;
     public final CardStyleDefaults defaults;
-
-    // The same colours under the names some screens read them by (DeleteAccountScreen, SecurityPageKt).
-    public final long onSurface;
-    public final long onSurfaceVariant;
-    public final long accent;
-    public final long positive;
-    public final long callToAction;
-    public final long callToActionContainer;
-    public final long textMuted;
     // Original slot of each copy argument; a set mask bit at that slot keeps the base's value.
     private static final int[] COPY_SLOTS = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 22, 24, 26, 27, 29, 31, 34, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48, 49, 50, 51, 52, 53, 54, 55, 57, 58, 60, 61, 62, 63, 64, 65, 66, 67, 68, 69, 72};
 
@@ -184,13 +175,6 @@ public final class CardStyle {
         this.settingsColors = (Map) v.get(70);
         this.settingsFallback = (FinTonePair) v.get(71);
         this.defaults = (CardStyleDefaults) v.get(72);
-        this.onSurface = this.textPrimary;
-        this.onSurfaceVariant = this.textSecondary;
-        this.accent = this.primary;
-        this.positive = this.onPositiveContainer;
-        this.callToAction = this.onNegativeContainer;
-        this.callToActionContainer = this.negativeContainer;
-        this.textMuted = this.mutedText;
     }
 
     // The theme's tone for a pastel family, in CaptureChoice order.

@@ -130,12 +130,6 @@ fun sf6_new(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: An
     lineHeight = if (mask and 131072 != 0) TextUnit.Unspecified else TextUnit(lineHeight),
 )
 
-// KeyboardOptions(keyboardType, imeAction) with the constructor's default mask (bit 2 keyboardType, bit 3 imeAction)
-fun e53_new(keyboardType: Int, imeAction: Int, mask: Int): KeyboardOptions = KeyboardOptions(
-    keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else KeyboardType(keyboardType),
-    imeAction = if (mask and 8 != 0) ImeAction.Unspecified else ImeAction(imeAction),
-)
-
 // text helpers of the e-mail mask: split on characters, drop(n) with R8's argument order, dropLast(1)
 fun StringsKt_g0(text: CharSequence, delimiters: CharArray): List<String> = text.split(*delimiters)
 fun StringsKt_C(n: Int, text: String): String = text.drop(n)
