@@ -29,7 +29,7 @@ import java.util.zip.*;
  * Class map lines: TOKEN <tab> real.Class.Name [<tab> path/of/File.java]
  *   A token without a third column holds in every file, also written as unnamed.TOKEN. It is not renamed in a
  *   file that imports another class of that simple name, declares one, or whose package builds one (a built class
- *   of package unnamed keeps its name), nor where the file names a variable, field or method so. A per-file line holds in that file only and comes first; its real name
+ *   of package unnamed keeps its name), nor where the file names a variable, field, method or lambda parameter so. A per-file line holds in that file only and comes first; its real name
  *   "-" keeps the token there.
  * Member map lines: KIND <tab> OWNER <tab> NAME <tab> DESC <tab> TARGET
  *   KIND: M static method, V instance method, C constructor, GS/PS static field get/put, GF/PF instance field get/put,
@@ -83,6 +83,8 @@ public class NameMap {
     static final Pattern IMPORT = Pattern.compile("^\\s*import\\s+([\\w.$]+)\\.([\\w$]+)\\s*;", Pattern.MULTILINE);
     /** A variable, parameter, field or method of that name: "Type name =", "Type name;", "Type name)", "Type name(" ... */
     static final Pattern NAMED = Pattern.compile("([A-Za-z_$][\\w$]*)(?:<[^;=(){}]*>)?(?:\\[\\])*\\s+([A-Za-z_$][\\w$]*)\\s*(?:=(?!=)|;|,|\\)|:|\\()");
+    /** Lambda parameters: "name ->", "(a, b) ->", "(Type a, Type b) ->". */
+    static final Pattern LAMBDA = Pattern.compile("(?<![\\w$.])([A-Za-z_$][\\w$]*)\\s*->|\\(([\\w$\\s,]*)\\)\\s*->");
     static final Set<String> NOT_TYPES = Set.of("new", "instanceof", "extends", "implements", "throws", "import", "package", "class",
             "interface", "enum", "static", "final", "abstract", "public", "private", "protected", "record");
 
@@ -130,10 +132,34 @@ public class NameMap {
                 while (dm.find()) keep.add(dm.group(1));
                 Matcher nm = NAMED.matcher(text);
                 while (nm.find()) if (!NOT_TYPES.contains(nm.group(1))) keep.add(nm.group(2));
+                Matcher lm = LAMBDA.matcher(text);
+                while (lm.find()) for (String p : (lm.group(1) != null ? lm.group(1) : lm.group(2)).split(",")) {
+                    String[] w = p.trim().split("\\s+");
+                    if (!w[w.length - 1].isEmpty()) keep.add(w[w.length - 1]);
+                }
                 Map<String, String> m = new HashMap<>();
                 for (var e : global.entrySet()) if (e.getKey().contains(".") || !keep.contains(e.getKey())) m.put(e.getKey(), e.getValue());
                 m.putAll(own);
                 m.values().removeIf("-"::equals);
+                // an import of a mapped token goes (its line stays, empty): the code names the class fully qualified once
+                // renamed, and two renamed imports could clash (Alignment.Companion and Modifier.Companion); where the
+                // file imports a mapped qualified token (androidx.compose.foundation.layout.b), its simple name is renamed too
+                Set<String> named = new HashSet<>();
+                Matcher nm2 = NAMED.matcher(text);
+                while (nm2.find()) if (!NOT_TYPES.contains(nm2.group(1))) named.add(nm2.group(2));
+                Matcher im2 = IMPORT.matcher(text);
+                StringBuilder dropped = new StringBuilder();
+                int last = 0;
+                while (im2.find()) {
+                    String q = im2.group(1) + "." + im2.group(2);
+                    boolean mapped = im2.group(1).equals("unnamed") ? m.containsKey(im2.group(2)) || m.containsKey(q) : m.containsKey(q);
+                    if (!mapped) continue;
+                    if (!im2.group(1).equals("unnamed") && !named.contains(im2.group(2)) && !m.containsKey(im2.group(2)))
+                        m.put(im2.group(2), m.get(q));
+                    dropped.append(text, last, im2.start()).append(im2.group().replaceAll("[^\\n]", ""));
+                    last = im2.end();
+                }
+                text = dropped.append(text, last, text.length()).toString();
                 List<String> keys = new ArrayList<>(m.keySet());
                 keys.sort(Comparator.comparingInt(String::length).reversed());
                 // code only: comments, strings and character literals keep their text
@@ -248,12 +274,19 @@ public class NameMap {
                         if (!seen.add((isField ? "F" : "M") + en.name() + (isField ? "" : en.desc()))) continue;
                         if (isField) {
                             FieldNode old = cn.fields.stream().filter(f -> f.name.equals(en.name())).findFirst().orElse(null);
-                            if (old != null) { old.access = old.access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED) | Opcodes.ACC_PUBLIC; continue; }
+                            // a real field the map names takes the map's type in javac's copy (a private Kotlin backing field
+                            // of an internal type read as its public supertype, e.g. SizeKt.FillWholeMaxSize as a Modifier)
+                            if (old != null) { old.access = old.access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED | Opcodes.ACC_SYNTHETIC) | Opcodes.ACC_PUBLIC; old.desc = en.desc(); old.signature = null; continue; }
                             int acc = Opcodes.ACC_PUBLIC | (isStatic || itf ? Opcodes.ACC_STATIC : 0) | (itf ? Opcodes.ACC_FINAL : 0);
                             cn.fields.add(new FieldNode(acc, en.name(), en.desc(), null, null));
                         } else {
                             MethodNode old = cn.methods.stream().filter(m -> m.name.equals(en.name()) && m.desc.equals(en.desc())).findFirst().orElse(null);
-                            if (old != null) { old.access = old.access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED) | Opcodes.ACC_PUBLIC; continue; }
+                            if (old != null) { old.access = old.access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED | Opcodes.ACC_SYNTHETIC) | Opcodes.ACC_PUBLIC; continue; }
+                            // an entry that gives a real method another return type (endRestartGroup read as the
+                            // RecomposeScopeImpl it is): the view keeps the entry's alone, javac would find both ambiguous
+                            String args = en.desc().substring(0, en.desc().indexOf(')') + 1);
+                            cn.methods.removeIf(m -> m.name.equals(en.name()) && m.desc.startsWith(args) && ((m.access & Opcodes.ACC_STATIC) != 0) == isStatic
+                                    && entries.stream().noneMatch(o -> o.owner().equals(en.owner()) && o.name().equals(m.name) && o.desc().equals(m.desc)));
                             MethodNode mn = new MethodNode(Opcodes.ACC_PUBLIC | (isStatic ? Opcodes.ACC_STATIC : 0), en.name(), en.desc(), null, null);
                             mn.instructions.add(new InsnNode(Opcodes.ACONST_NULL));
                             mn.instructions.add(new InsnNode(Opcodes.ATHROW));

@@ -1,0 +1,57 @@
+@file:JvmName("AiCaptureShims")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowLeft
+import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRight
+import androidx.compose.material.icons.rounded.PhotoCamera
+
+// The name map's static shims for the ai-capture part's files (build/names/members.tsv, target shim:unnamed/AiCaptureShims.NAME):
+// each stands for a library member that the decompiled Java reaches under an obfuscated name in a shape the real member
+// does not have. Real names only.
+
+// EnumDescriptor's element names (ThunkInvoker kind 2), which PluginGeneratedSerialDescriptor keeps private
+@JvmName("aic_elementNames")
+internal fun aic_elementNames(d: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor): Array<String> =
+    Array(d.elementsCount) { d.getElementName(it) }
+// buildSerialDescriptor(serialName, kind, typeParameters) with the default (empty) builder
+@OptIn(kotlinx.serialization.InternalSerializationApi::class)
+fun aic_buildSerialDescriptor(
+    serialName: String, kind: kotlinx.serialization.descriptors.SerialKind,
+    typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>,
+): kotlinx.serialization.descriptors.SerialDescriptor =
+    kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters)
+// material icons' getters that R8 made receiverless
+fun xo8_a(): androidx.compose.ui.graphics.vector.ImageVector =
+    androidx.compose.material.icons.Icons.AutoMirrored.Rounded.ArrowBack
+fun ju8_a(): androidx.compose.ui.graphics.vector.ImageVector =
+    androidx.compose.material.icons.Icons.AutoMirrored.Rounded.KeyboardArrowLeft
+fun mu8_a(): androidx.compose.ui.graphics.vector.ImageVector =
+    androidx.compose.material.icons.Icons.AutoMirrored.Rounded.KeyboardArrowRight
+// R8's outline that starts a vector path: PathBuilder().moveTo(x, y) (the StrokeJoin.Companion argument is unused)
+fun gt1_g(unused: androidx.compose.ui.graphics.StrokeJoin.Companion, x: Float, y: Float): androidx.compose.ui.graphics.vector.PathBuilder =
+    androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y)
+// R8's path outlines: close the subpath, then move and draw a relative line (or vertical line)
+fun aic_closeMoveLineRel(p: androidx.compose.ui.graphics.vector.PathBuilder, x: Float, y: Float, dx: Float, dy: Float): androidx.compose.ui.graphics.vector.PathBuilder =
+    p.close().moveTo(x, y).lineToRelative(dx, dy)
+fun aic_closeMoveVRel(p: androidx.compose.ui.graphics.vector.PathBuilder, x: Float, y: Float, dy: Float): androidx.compose.ui.graphics.vector.PathBuilder =
+    p.close().moveTo(x, y).verticalLineToRelative(dy)
+// the camera icon's receiverless getter
+fun it8_b(): androidx.compose.ui.graphics.vector.ImageVector =
+    androidx.compose.material.icons.Icons.Rounded.PhotoCamera
+// R8's string-template outline: a + b + c
+fun aic_concat3(a: String?, b: String?, c: String?): String = a + b + c
+// the numpad backspace's text less its last character
+fun aic_dropLastChar(s: String): String = s.dropLast(1)
+// Instant.fromEpochMilliseconds read as a static call on the Companion
+@Suppress("DEPRECATION")
+fun aic_instantOfMillis(millis: Long): kotlinx.datetime.Instant = kotlinx.datetime.Instant.fromEpochMilliseconds(millis)
+// R8's zero-padding outline: the text padded with leading zeros to width
+fun aic_padZeros(width: Int, s: String): String = s.padStart(width, '0')
+// String.replace(old, new) without the ignoreCase default
+fun aic_replaceText(s: String, old: String, new: String): String = s.replace(old, new)
+// String.take(n) with the count first, as R8's outline has it
+fun aic_take(n: Int, s: String): String = s.take(n)
