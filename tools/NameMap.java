@@ -267,12 +267,12 @@ public class NameMap {
                         if (!seen.add((isField ? "F" : "M") + en.name() + (isField ? "" : en.desc()))) continue;
                         if (isField) {
                             FieldNode old = cn.fields.stream().filter(f -> f.name.equals(en.name())).findFirst().orElse(null);
-                            if (old != null) { old.access = old.access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED) | Opcodes.ACC_PUBLIC; continue; }
+                            if (old != null) { old.access = old.access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED | Opcodes.ACC_SYNTHETIC) | Opcodes.ACC_PUBLIC; continue; }
                             int acc = Opcodes.ACC_PUBLIC | (isStatic || itf ? Opcodes.ACC_STATIC : 0) | (itf ? Opcodes.ACC_FINAL : 0);
                             cn.fields.add(new FieldNode(acc, en.name(), en.desc(), null, null));
                         } else {
                             MethodNode old = cn.methods.stream().filter(m -> m.name.equals(en.name()) && m.desc.equals(en.desc())).findFirst().orElse(null);
-                            if (old != null) { old.access = old.access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED) | Opcodes.ACC_PUBLIC; continue; }
+                            if (old != null) { old.access = old.access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED | Opcodes.ACC_SYNTHETIC) | Opcodes.ACC_PUBLIC; continue; }
                             // an entry that gives a real method another return type (endRestartGroup read as the
                             // RecomposeScopeImpl it is): the view keeps the entry's alone, javac would find both ambiguous
                             String args = en.desc().substring(0, en.desc().indexOf(')') + 1);

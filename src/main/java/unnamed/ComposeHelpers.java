@@ -201,4 +201,107 @@ public abstract class ComposeHelpers {
     public static String concatStrings3(String a, String b, String c) {
         return a + b + c;
     }
+
+    // ---- the same kinds of outline under the names the home files call them by (real names)
+
+    // R8's end(isNode): true ends a node, false a replace group
+    private static void endGroupOrNode(androidx.compose.runtime.Composer composer, boolean isNode) {
+        if (isNode) composer.endNode();
+        else composer.endReplaceGroup();
+    }
+
+    // Updater.reconcile(block): the block runs on the node at every recomposition
+    private static void reconcile(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
+        composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> {
+            block.invoke(node);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // a layout node's composite key hash set through its setter, then the reconcile block
+    public static void setKeyHashAndInit(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function1 block) {
+        ComposeJvmBridge.updaterSet(composer, keyHash, setKeyHash);
+        reconcile(composer2, block);
+    }
+
+    public static void v(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function1 block) {
+        setKeyHashAndInit(keyHash, composer, setKeyHash, composer2, block);
+    }
+
+    public static void updateKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function1 block) {
+        setKeyHashAndInit(keyHash, composer, setKeyHash, composer2, block);
+    }
+
+    public static void setCompositeKeyHashAndUpdate(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function1 block) {
+        setKeyHashAndInit(keyHash, composer, setKeyHash, composer2, block);
+    }
+
+    // two ends (the inner first), then the modifier with a height
+    public static androidx.compose.ui.Modifier endNodesWithHeight(androidx.compose.runtime.Composer composer, boolean first, boolean second,
+            androidx.compose.ui.Modifier modifier, float heightDp) {
+        endGroupOrNode(composer, first);
+        endGroupOrNode(composer, second);
+        return ComposeJvmBridge.height(modifier, heightDp);
+    }
+
+    public static androidx.compose.ui.Modifier endNodesThenHeight(androidx.compose.runtime.Composer composer, boolean first, boolean second,
+            androidx.compose.ui.Modifier modifier, float heightDp) {
+        return endNodesWithHeight(composer, first, second, modifier, heightDp);
+    }
+
+    public static androidx.compose.ui.Modifier g(androidx.compose.runtime.Composer composer, boolean first, boolean second,
+            androidx.compose.ui.Modifier modifier, float heightDp) {
+        return endNodesWithHeight(composer, first, second, modifier, heightDp);
+    }
+
+    // the modifier set on the node, then a replace group opened for a loop over list
+    public static java.util.Iterator s(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 setModifier, int key, java.util.List list) {
+        ComposeJvmBridge.updaterSet(composer, modifier, setModifier);
+        composer.startReplaceGroup(key);
+        return list.iterator();
+    }
+
+    // a spacer of a height, then an end
+    public static void spacerThenEnd(androidx.compose.ui.Modifier modifier, float heightDp, androidx.compose.runtime.Composer composer, int changed,
+            boolean isNode) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvmBridge.height(modifier, heightDp), composer, changed);
+        endGroupOrNode(composer, isNode);
+    }
+
+    public static void spacerThenEndNode(androidx.compose.ui.Modifier modifier, float heightDp, androidx.compose.runtime.Composer composer, int changed,
+            boolean isNode) {
+        spacerThenEnd(modifier, heightDp, composer, changed, isNode);
+    }
+
+    // a spacer of a height, then a rounded shape of a radius
+    public static androidx.compose.foundation.shape.RoundedCornerShape spacerThenShape(androidx.compose.ui.Modifier modifier, float heightDp,
+            androidx.compose.runtime.Composer composer, int changed, float radiusDp) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvmBridge.height(modifier, heightDp), composer, changed);
+        return ComposeJvmBridge.roundedCornerShape(radiusDp);
+    }
+
+    // a spacer of a height, then a font size in sp
+    public static long spacerWithFontSize(androidx.compose.ui.Modifier modifier, float heightDp, androidx.compose.runtime.Composer composer, int changed,
+            int sp) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJvmBridge.height(modifier, heightDp), composer, changed);
+        return androidx.compose.ui.unit.TextUnitKt.getSp(sp);
+    }
+
+    // three ends in a row
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        endGroupOrNode(composer, first);
+        endGroupOrNode(composer, second);
+        endGroupOrNode(composer, third);
+    }
+
+    // a composable content lambda run with its changed flags, then an end
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        endGroupOrNode(composer, isNode);
+    }
 }
