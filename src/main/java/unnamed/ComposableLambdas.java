@@ -83,4 +83,13 @@ public abstract class ComposableLambdas {
     public static Unit createSpacerContent(ActionHandler3 handler, Composer c, int changed) {
         return spacerLambda(handler, c, changed);
     }
+
+    // the names ComposableLambdaDispatcher's kinds 11 and 12 call these bodies by
+    public static Unit itemContent(ActionHandler3 handler, Composer c, int changed) {
+        return smartInsightsLambda(handler, c, changed);
+    }
+
+    public static Unit trailingItemContent(ActionHandler3 handler, Composer c, int changed) {
+        return spacerLambda(handler, c, changed);
+    }
 }

@@ -111,4 +111,12 @@ public final class HomeIconShims {
     public static ImageVector home_icon_Add_filled() {
         return androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE);
     }
+
+    public static ImageVector home_icon_Clear() {
+        return androidx.compose.material.icons.rounded.ClearKt.getClear(Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector home_icon_FilterList() {
+        return androidx.compose.material.icons.rounded.FilterListKt.getFilterList(Icons.Rounded.INSTANCE);
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** The cache of the entry form's clear icon, built on first use (material-icons keeps such a vector in a private field). */
+public final class ClearIconCache {
+    public static ImageVector icon;
+
+    private ClearIconCache() {
+    }
+}
