@@ -304,4 +304,10 @@ public abstract class ComposeHelpers {
         content.invoke(composer, changed);
         endGroupOrNode(composer, isNode);
     }
+
+    // the key hash set through its setter, then the reconcile block (real types)
+    public static void setupTwoPhases(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function1 block) {
+        setKeyHashAndInit(keyHash, composer, setKeyHash, composer2, block);
+    }
 }
