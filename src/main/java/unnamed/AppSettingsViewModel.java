@@ -144,6 +144,11 @@ public final class AppSettingsViewModel {
 
     /** AI insights on/off. Default ON. */
     public final MutableStateFlow aiInsightsEnabled;
+    // The same flows under the names the rules screens read them (FinancialRulesKt, FinancialRulesScreens).
+    public final MutableStateFlow treatTransfersAsIncomeExpense;
+    public final MutableStateFlow includeTransfersInCashflow;
+    public final MutableStateFlow cycleStartDay;
+    public final MutableStateFlow insightsEnabled;
     public final StateFlow aiInsightsEnabledFlow;
 
     /** Daily AI insight on/off. Default ON. */
@@ -628,6 +633,10 @@ public final class AppSettingsViewModel {
         }
         this.converterRecent = StateFlowKt.MutableStateFlow(recent);
         this.converterRecentFlow = FlowKt.asStateFlow(converterRecent);
+        this.treatTransfersAsIncomeExpense = transfersAsIncomeExpense;
+        this.includeTransfersInCashflow = transfersAsIncomeExpense;
+        this.cycleStartDay = startDayOfMonth;
+        this.insightsEnabled = aiInsightsEnabled;
     }
 
     /**

@@ -39,4 +39,17 @@ public abstract class BudgetPeriodText {
         }
         return i + str;
     }
+
+    // The two texts under the names the rules screens call them.
+    public static final String ordinal(int day) {
+        return ordinalSuffix(day);
+    }
+
+    public static final String description(int day) {
+        return describeStartDay(day);
+    }
+
+    public static final String describe(int day) {
+        return describeStartDay(day);
+    }
 }

@@ -95,6 +95,8 @@ public final class CardStyle {
     public final long badgeBackground;
     public final long bodyColor;
     public final long secondaryText;
+    public final long rowIconTint;
+    public final long rowIconBackground;
 
     // The same colours under the names some screens read them by (DeleteAccountScreen, SecurityPageKt).
     public final long onSurface;
@@ -210,6 +212,9 @@ public final class CardStyle {
         this.badgeBackground = this.badgeContainer;
         this.bodyColor = this.textSecondary;
         this.secondaryText = this.textSecondary;
+        // FinancialRulesKt builds its rows' icon tone as (rowIconTint, rowIconBackground): container first
+        this.rowIconTint = this.accentContainer;
+        this.rowIconBackground = this.onAccentContainer;
         this.onSurface = this.textPrimary;
         this.onSurfaceVariant = this.textSecondary;
         this.accent = this.primary;

@@ -359,4 +359,15 @@ public abstract class FinancialRulesKt {
 	public static Unit laterDayIcon(RulesState state, AppThemeStyle style, Composer composer, int changed) {
 		return ModernFinancialRulesContent$lambda$0$0$0$3(state, style, composer, changed);
 	}
+
+	// The restarts of the two composables (RecomposeLambda kind 19, SheetRecomposeLambda kind 4).
+	public static Unit restartModernFinancialRulesContent(RulesState state, RulesActions actions, Modifier modifier, int changed, int defaults, Composer composer) {
+		ModernFinancialRulesContent(state, actions, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+		return Unit.INSTANCE;
+	}
+
+	public static Unit restartModernFinancialRulesSheet(AppSettingsViewModel viewModel, oc2 onDismiss, int changed, Composer composer) {
+		ModernFinancialRulesSheet(viewModel, onDismiss, composer, ChangedFlags.updateChangedFlags(changed | 1));
+		return Unit.INSTANCE;
+	}
 }

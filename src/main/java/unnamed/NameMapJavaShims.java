@@ -119,4 +119,21 @@ public final class NameMapJavaShims {
     public static android.media.MediaRecorder bj_e(android.content.Context context) {
         return new android.media.MediaRecorder(context);
     }
+
+    public static ImageVector dy7_b() {
+        return androidx.compose.material.icons.outlined.RemoveKt.getRemove(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    public static ImageVector fj8_a() {
+        return androidx.compose.material.icons.outlined.AddKt.getAdd(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    // the rules' "count transfers" and "spending insights" rows
+    public static ImageVector hm8_b() {
+        return androidx.compose.material.icons.outlined.SwapHorizKt.getSwapHoriz(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    public static ImageVector s49_a() {
+        return androidx.compose.material.icons.outlined.InsightsKt.getInsights(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

@@ -4,11 +4,16 @@ public final class RulesActions {
     public final Function1 onStartDay;
     public final Function1 onTransfers;
     public final Function1 onInsights;
+    // The callbacks under the names ModernFinancialRulesContent reads them.
+    public final Function1 onTreatTransfersChange;
+    public final Function1 onAiInsightsChange;
 
     public RulesActions(Function1 onStartDay, Function1 onTransfers, Function1 onInsights) {
         this.onStartDay = onStartDay;
         this.onTransfers = onTransfers;
         this.onInsights = onInsights;
+        this.onTreatTransfersChange = onTransfers;
+        this.onAiInsightsChange = onInsights;
     }
 
     public final boolean equals(Object obj) {
