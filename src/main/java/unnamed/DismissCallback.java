@@ -26,6 +26,9 @@ public final class DismissCallback implements Function0 {
             case 7:
                 // the bank capture sheet's back handler
                 return BankCaptureDisclosureSheetKt.invokeAction(action);
+            case 27:
+                // the financial rules sheet's back handler
+                return BankCaptureDisclosureSheetKt.invokeAction(action);
             default:
                 throw new IllegalStateException("DismissCallback: kind " + kind);
         }

@@ -837,4 +837,22 @@ public abstract class FinancialRulesScreens {
     public static final void sectionCardRecompose(String title, SuspendFunction2 content, Composer composer, int changed) {
         FinancialSectionCard(title, content, composer, BitMasks.updateChangedFlags(changed | 1));
     }
+
+    // The sheet's restart (SheetRecomposeLambda kinds 2 and 3).
+    public static Unit restartFinancialRulesSheet(AppSettingsViewModel viewModel, Action onDismiss, int changed, Composer composer) {
+        FinancialRulesSheet(viewModel, onDismiss, composer, BitMasks.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+
+    // A start-day choice from the stepper or a quick pick (DayStepperLambda, DayOptionLambda).
+    public static Unit selectStartDay(AppSettingsViewModel viewModel, int day) {
+        viewModel.setStartDayOfMonth(day);
+        return Unit.INSTANCE;
+    }
+
+    // A section card's restart (SectionCardRecomposeBlock kind 0).
+    public static Unit restartSectionCard(String title, SuspendFunction2 content, int changed, Composer composer) {
+        sectionCardRecompose(title, content, composer, changed);
+        return Unit.INSTANCE;
+    }
 }

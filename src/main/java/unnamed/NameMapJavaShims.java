@@ -136,4 +136,41 @@ public final class NameMapJavaShims {
     public static ImageVector s49_a() {
         return androidx.compose.material.icons.outlined.InsightsKt.getInsights(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
+
+    /** R8 outline: the ends of two nodes (true) or replace groups, then a width spacer's modifier. */
+    public static Modifier SpacerLayoutHelpers_endTwoAndWidth(Composer composer, boolean firstIsNode, boolean secondIsNode, Modifier modifier, float width) {
+        if (firstIsNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        if (secondIsNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        return ComposeJvmBridge.width(modifier, width);
+    }
+
+    /** Compose's internal scroll(state, isVertical): verticalScroll(state) or horizontalScroll(state), the rest at defaults. */
+    public static Modifier ScrollModifiers_scroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean vertical) {
+        return vertical
+                ? androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false)
+                : androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state, true, null, false);
+    }
+
+    // the rules sheet's header icon
+    public static ImageVector ComposerSetters_rulesIcon() {
+        return androidx.compose.material.icons.outlined.RuleKt.getRule(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    /** The same outline on a plain Modifier: Spacer(Modifier.height(height)), then the end of a replace group or node. */
+    public static void SpacerLayoutHelpers_spacerAndEnd(Modifier modifier, float height, Composer composer, int changed, boolean isNode) {
+        SpacerKt.Spacer(ComposeJvmBridge.height(modifier, height), composer, changed);
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
 }

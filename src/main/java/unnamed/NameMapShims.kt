@@ -475,3 +475,6 @@ fun home_PathBuilder_addSubpath(path: androidx.compose.ui.graphics.vector.PathBu
 @JvmName("home_noWhenBranch")
 fun home_noWhenBranch(): Unit = throw NoWhenBranchMatchedException()
 fun yf_d(): Alignment = Alignment.TopEnd
+// a modifier call whose arguments are all at their defaults (mask 15): the modifier as it was
+@Suppress("UNUSED_PARAMETER")
+fun LayoutModifiers_defaultModifier(m: Modifier, first: Any?, second: Float, mask: Int): Modifier = m

@@ -23,6 +23,12 @@ public final class SheetRecomposeLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
+            case 2:
+                // the financial rules sheet, after handing off to the modern one
+                return FinancialRulesScreens.restartFinancialRulesSheet(viewModel, onDismiss, changed, (Composer) p1);
+            case 3:
+                // the financial rules sheet
+                return FinancialRulesScreens.restartFinancialRulesSheet(viewModel, onDismiss, changed, (Composer) p1);
             case 4:
                 // the modern financial rules sheet
                 return FinancialRulesKt.restartModernFinancialRulesSheet(viewModel, onDismiss, changed, (Composer) p1);
