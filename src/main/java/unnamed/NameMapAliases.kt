@@ -50,3 +50,22 @@ val androidx.compose.ui.text.font.FontWeight.Companion.t: androidx.compose.ui.te
 // LazyItemScope and MutableState as R8 named them (classes.tsv: pa3, p94); the one Kotlin reader holds a Boolean state.
 typealias pa3 = androidx.compose.foundation.lazy.LazyItemScope
 typealias p94 = androidx.compose.runtime.MutableState<Boolean>
+
+// the repositories' flows read as properties (TransactionRepository.getAllTransactions, AccountRepository.getAllAccounts,
+// CategoryRepository.getAllCategories)
+val TransactionRepository.allTransactions get() = getAllTransactions()
+val AccountRepository.allAccounts get() = getAllAccounts()
+val CategoryRepository.allCategories get() = getAllCategories()
+
+// TransactionCsvExporter.exportCsv, as loadTransactionsSnapshot names it (its SnapshotAssembler)
+fun TransactionCsvExporter.assemble(
+    transactions: List<com.melvotia.core.domain.model.Transaction>,
+    accounts: List<com.melvotia.core.domain.model.Account>,
+    categories: List<com.melvotia.core.domain.model.Category>,
+) = exportCsv(transactions, accounts, categories)
+
+// compose-animation-core's Animatable of a Float (SpringAnimationSequence)
+typealias AnimatedFloat = androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
+
+// unnamed.SplitPart's number (its id), as AmountAdjustTask names it
+val SplitPart.index: Int get() = id
