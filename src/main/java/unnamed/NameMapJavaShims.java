@@ -54,10 +54,6 @@ public final class NameMapJavaShims {
         return androidx.compose.material.icons.rounded.PauseCircleKt.getPauseCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
 
-    public static ImageVector EnabledCaptureIcon_get() {
-        return androidx.compose.material.icons.rounded.NotificationsActiveKt.getNotificationsActive(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
-    }
-
     public static ImageVector DisabledCaptureIcon_get() {
         return androidx.compose.material.icons.rounded.NotificationsOffKt.getNotificationsOff(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
