@@ -54,10 +54,6 @@ public final class NameMapJavaShims {
         return androidx.compose.material.icons.rounded.PauseCircleKt.getPauseCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
 
-    public static ImageVector EnabledCaptureIcon_get() {
-        return androidx.compose.material.icons.rounded.NotificationsActiveKt.getNotificationsActive(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
-    }
-
     public static ImageVector DisabledCaptureIcon_get() {
         return androidx.compose.material.icons.rounded.NotificationsOffKt.getNotificationsOff(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
@@ -118,5 +114,59 @@ public final class NameMapJavaShims {
     /** R8's API-31 outline: new MediaRecorder(context). */
     public static android.media.MediaRecorder bj_e(android.content.Context context) {
         return new android.media.MediaRecorder(context);
+    }
+
+    public static ImageVector dy7_b() {
+        return androidx.compose.material.icons.outlined.RemoveKt.getRemove(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    public static ImageVector fj8_a() {
+        return androidx.compose.material.icons.outlined.AddKt.getAdd(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    // the rules' "count transfers" and "spending insights" rows
+    public static ImageVector hm8_b() {
+        return androidx.compose.material.icons.outlined.SwapHorizKt.getSwapHoriz(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    public static ImageVector s49_a() {
+        return androidx.compose.material.icons.outlined.InsightsKt.getInsights(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    /** R8 outline: the ends of two nodes (true) or replace groups, then a width spacer's modifier. */
+    public static Modifier SpacerLayoutHelpers_endTwoAndWidth(Composer composer, boolean firstIsNode, boolean secondIsNode, Modifier modifier, float width) {
+        if (firstIsNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        if (secondIsNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        return ComposeJvmBridge.width(modifier, width);
+    }
+
+    /** Compose's internal scroll(state, isVertical): verticalScroll(state) or horizontalScroll(state), the rest at defaults. */
+    public static Modifier ScrollModifiers_scroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean vertical) {
+        return vertical
+                ? androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false)
+                : androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state, true, null, false);
+    }
+
+    // the rules sheet's header icon
+    public static ImageVector ComposerSetters_rulesIcon() {
+        return androidx.compose.material.icons.outlined.RuleKt.getRule(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    /** The same outline on a plain Modifier: Spacer(Modifier.height(height)), then the end of a replace group or node. */
+    public static void SpacerLayoutHelpers_spacerAndEnd(Modifier modifier, float height, Composer composer, int changed, boolean isNode) {
+        SpacerKt.Spacer(ComposeJvmBridge.height(modifier, height), composer, changed);
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
     }
 }

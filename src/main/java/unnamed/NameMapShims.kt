@@ -508,3 +508,6 @@ fun home_Brush_radial(companion: androidx.compose.ui.graphics.Brush.Companion, c
         if (mask and 2 != 0) androidx.compose.ui.geometry.Offset.Unspecified else androidx.compose.ui.geometry.Offset(center),
         if (mask and 4 != 0) Float.POSITIVE_INFINITY else radius)
 fun yf_d(): Alignment = Alignment.TopEnd
+// a modifier call whose arguments are all at their defaults (mask 15): the modifier as it was
+@Suppress("UNUSED_PARAMETER")
+fun LayoutModifiers_defaultModifier(m: Modifier, first: Any?, second: Float, mask: Int): Modifier = m
