@@ -55,3 +55,19 @@ fun aic_padZeros(width: Int, s: String): String = s.padStart(width, '0')
 fun aic_replaceText(s: String, old: String, new: String): String = s.replace(old, new)
 // String.take(n) with the count first, as R8's outline has it
 fun aic_take(n: Int, s: String): String = s.take(n)
+// R8's layout-node outlines (their files' ComposeHelpers/HashCombiner): set the node's key hash and run the reconcile
+// step on the new node, and close a replace group and two layout nodes
+@JvmName("setKeyHashAndInit")
+internal fun setKeyHashAndInit(
+    hash: Int, composer: androidx.compose.runtime.Composer, setHash: Function2<*, *, *>, unused: androidx.compose.runtime.Composer,
+    init: Function1<*, *>,
+) {
+    val updater = androidx.compose.runtime.Updater<androidx.compose.ui.node.ComposeUiNode>(composer)
+    updater.set(hash, setHash as androidx.compose.ui.node.ComposeUiNode.(Int) -> kotlin.Unit)
+    updater.reconcile(init as androidx.compose.ui.node.ComposeUiNode.() -> kotlin.Unit)
+}
+fun endGroupWithFlags(composer: androidx.compose.runtime.Composer, firstNode: Boolean, secondNode: Boolean, thirdNode: Boolean) {
+    if (firstNode) composer.endNode() else composer.endReplaceGroup()
+    if (secondNode) composer.endNode() else composer.endReplaceGroup()
+    if (thirdNode) composer.endNode() else composer.endReplaceGroup()
+}
