@@ -8,6 +8,7 @@ import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowLeft
 import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRight
 import androidx.compose.material.icons.rounded.PhotoCamera
+import androidx.compose.material.icons.rounded.ReceiptLong
 
 // The name map's static shims for the ai-capture part's files (build/names/members.tsv, target shim:unnamed/AiCaptureShims.NAME):
 // each stands for a library member that the decompiled Java reaches under an obfuscated name in a shape the real member
@@ -71,3 +72,10 @@ fun endGroupWithFlags(composer: androidx.compose.runtime.Composer, firstNode: Bo
     if (secondNode) composer.endNode() else composer.endReplaceGroup()
     if (thirdNode) composer.endNode() else composer.endReplaceGroup()
 }
+// the same layout-node outline under the name ComposableSingletons3 calls
+@JvmName("setupTwoPhases")
+internal fun setupTwoPhases(hash: Int, composer: androidx.compose.runtime.Composer, setHash: Function2<*, *, *>, unused: androidx.compose.runtime.Composer, init: Function1<*, *>) =
+    setKeyHashAndInit(hash, composer, setHash, unused, init)
+// the planned payments' empty-state icon (PlanIcons.kt's EmptyBillsIcon)
+@Suppress("DEPRECATION")
+fun aic_emptyBillsIcon(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Rounded.ReceiptLong

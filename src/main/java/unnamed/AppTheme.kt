@@ -48,6 +48,8 @@ class AppColors(private val s: ColorScheme) {
     val onError get() = s.onError
     val accent get() = s.primary
     val secondary get() = s.secondary
+    val primaryContainer get() = s.primaryContainer
+    val onPrimaryContainer get() = s.onPrimaryContainer
     val actionText get() = s.primary
     val textPrimary get() = s.onSurface
     val textSecondary get() = s.onSurfaceVariant
