@@ -7,6 +7,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowLeft
 import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRight
+import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.material.icons.rounded.PhotoCamera
 import androidx.compose.material.icons.rounded.ReceiptLong
 
@@ -79,3 +80,7 @@ internal fun setupTwoPhases(hash: Int, composer: androidx.compose.runtime.Compos
 // the planned payments' empty-state icon (PlanIcons.kt's EmptyBillsIcon)
 @Suppress("DEPRECATION")
 fun aic_emptyBillsIcon(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Rounded.ReceiptLong
+// the classic people screen's edit icon
+fun aic_outlinedEditIcon(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Outlined.Edit
+// TimeZone.currentSystemDefault() read as a static call on the Companion
+fun aic_currentTimeZone(): kotlinx.datetime.TimeZone = kotlinx.datetime.TimeZone.currentSystemDefault()

@@ -86,4 +86,13 @@ public final class ComposableSingletons$PeopleScreenPartsKt {
     public final ComposableInvoker2 getRecordErrorTextLambda() {
         return recordErrorTextLambda;
     }
+
+    // The getters under the names PeopleScreenPartsKt calls (the singletons' keys).
+    public final ComposableInvoker3 getLambda$_1299183508$people_release() {
+        return okButtonTextLambda;
+    }
+
+    public final ComposableInvoker2 getLambda$1021606899$people_release() {
+        return recordErrorTextLambda;
+    }
 }
