@@ -84,3 +84,23 @@ fun aic_emptyBillsIcon(): androidx.compose.ui.graphics.vector.ImageVector = Icon
 fun aic_outlinedEditIcon(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Outlined.Edit
 // TimeZone.currentSystemDefault() read as a static call on the Companion
 fun aic_currentTimeZone(): kotlinx.datetime.TimeZone = kotlinx.datetime.TimeZone.currentSystemDefault()
+// the same node outline under PlanScreen's name
+@JvmName("updateKeyHashAndInit")
+internal fun updateKeyHashAndInit(hash: Int, composer: androidx.compose.runtime.Composer, setHash: Function2<*, *, *>, unused: androidx.compose.runtime.Composer, init: Function1<*, *>) =
+    setKeyHashAndInit(hash, composer, setHash, unused, init)
+// an exhausted when: its (empty) replace group, then the exception the caller throws
+fun noBranchMatched(composer: androidx.compose.runtime.Composer, key: Int, unused: Boolean): NoWhenBranchMatchedException {
+    composer.startReplaceGroup(key)
+    composer.endReplaceGroup()
+    return NoWhenBranchMatchedException()
+}
+// a layout's content, then the end of its node (twice where the layout sits in another node of the same outline)
+fun invokeContentAndEnd(flags: Int, content: Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, firstNode: Boolean) {
+    content.invoke(composer, flags)
+    if (firstNode) composer.endNode() else composer.endReplaceGroup()
+}
+fun invokeContentAndEnd(flags: Int, content: Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, firstNode: Boolean, secondNode: Boolean) {
+    invokeContentAndEnd(flags, content, composer, firstNode)
+    if (secondNode) composer.endNode() else composer.endReplaceGroup()
+}
+fun aic_topCenter(): androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopCenter

@@ -452,4 +452,9 @@ public abstract class PlanScreen {
     public static final void recomposeSingleColumn(final Modifier3 modifier, final Function2 content, Composer composer, int changed) {
         SingleColumn(modifier, content, composer, ChangedFlags.updateChangedFlags(changed | 1));
     }
+
+    // The columns box's content under the name ComposeLambdaDispatcher (kind 21) calls.
+    public static Unit chipContent(PlanColumnSet planColumnSet, androidx.compose.foundation.layout.BoxWithConstraintsScope scope, Composer composer, int changed) {
+        return planColumnsContent(planColumnSet, scope, composer, changed);
+    }
 }

@@ -21,6 +21,10 @@ public final class Probe implements Function1 {
                 // the import section's paste field
                 return ModernImportSectionKt.applyTextImportSemantics((SemanticsPropertyReceiver) value);
             case 13: return ModernPeriodSheetKt.previewOnSelect((PeriodOption) value);
+            case 19:
+                // PlanScreen's column title is a heading
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) value);
+                return kotlin.Unit.INSTANCE;
             default: throw new IllegalStateException("Probe: kind " + kind);
         }
     }
