@@ -31,3 +31,50 @@ fun FinPaywallSheet(proAccessRepository: ProAccessRepository? = null, reason: St
         dismissButton = { TextButton(onClick = onDismiss) { Text("Close") } },
     )
 }
+
+// --- The modern paywall's helpers (ModernPaywallKt, PaywallPlans) ---
+
+// The current offering's package for a plan, by RevenueCat's package identifiers ($rc_monthly, $rc_annual, $rc_lifetime).
+fun findPackage(offer: PlanOffer?, type: PlanType?): PlanPackage? {
+    if (offer == null || type == null) return null
+    val keys = when (type) {
+        PlanType.MONTHLY -> listOf("monthly")
+        PlanType.YEARLY -> listOf("annual", "yearly")
+        PlanType.LIFETIME -> listOf("lifetime")
+    }
+    return offer.packages.firstOrNull { pkg -> keys.any { pkg.identifier.contains(it, ignoreCase = true) } }
+}
+
+// Whether the package's product starts with a free trial; the store gives no product details here, so none does.
+@Suppress("UNUSED_PARAMETER")
+fun hasFreeTrial(pkg: PlanPackage?): Boolean = false
+
+// The yearly plan's price per month ("$3.33/mo"); unknown without the product's price.
+@Suppress("UNUSED_PARAMETER")
+fun formatPrice(pkg: PlanPackage?): String? = null
+
+// The yearly plan's saving against twelve months ("SAVE 40%"); unknown without the products' prices.
+@Suppress("UNUSED_PARAMETER")
+fun savingsBadge(offer: PlanOffer?): String? = null
+
+// The entitlement's end as a date ("Mar 4, 2027"), or null for none (a lifetime purchase).
+fun formatRenewal(expirationMillis: Long?): String? = expirationMillis?.let {
+    java.text.SimpleDateFormat("MMM d, yyyy", java.util.Locale.getDefault()).format(java.util.Date(it))
+}
+
+// The package that installed the app, or null when it was not installed by a store (or is not known).
+fun installerPackage(): String? = try {
+    val context = org.koin.core.context.GlobalContext.getOrNull()?.getOrNull<android.content.Context>() ?: return null
+    val packageManager = context.packageManager
+    if (android.os.Build.VERSION.SDK_INT >= 30) {
+        packageManager.getInstallSourceInfo(context.packageName).installingPackageName
+    } else {
+        @Suppress("DEPRECATION")
+        packageManager.getInstallerPackageName(context.packageName)
+    }
+} catch (e: Exception) {
+    null
+}
+
+// Google Play (or its installer) takes payments; any other install cannot.
+fun isSideloaded(installer: String?): Boolean = installer != "com.android.vending" && installer != "com.google.android.feedback"

@@ -824,4 +824,11 @@ public abstract class ModernPaywallKt {
         // i | 1 sets bit 0, the bit Link reads as its force flag.
         Link(text, onClick, composer, sw7.b(i | 1));
     }
+
+    /**
+     * The paywall body under the name ScreenContentInvoker (kind 8) calls it by.
+     */
+    public static lq6 paywallContent(PaywallState state, CardStyle style, PaywallActions actions, fm4 contentPadding, iw0 composer, int i) {
+        return ModernPaywallContentBody(state, style, actions, contentPadding, composer, i);
+    }
 }

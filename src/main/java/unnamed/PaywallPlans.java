@@ -98,4 +98,7 @@ public abstract class PaywallPlans {
 
         return (ArrayList) result;
     }
+
+    /** The same feature list under the name ModernPaywallKt reads it by. */
+    public static final List FEATURES = features;
 }

@@ -29,6 +29,7 @@ import androidx.compose.material.icons.outlined.Timer
 import androidx.compose.material.icons.outlined.ScreenLockPortrait
 import androidx.compose.material.icons.outlined.Fingerprint
 import androidx.compose.material.icons.outlined.VisibilityOff
+import androidx.compose.material.icons.rounded.Check
 import androidx.compose.material.icons.rounded.CheckCircle
 import androidx.compose.material.icons.rounded.DeleteForever
 import androidx.compose.material.icons.rounded.Error
@@ -164,3 +165,20 @@ fun PathBuilderFactory_newPath(join: androidx.compose.ui.graphics.StrokeJoin.Com
 // R8 outline inside a path: close(), then moveTo(x0, y0).lineTo(x1, y1)
 fun PathBuilder_applyPathSteps(path: PathBuilder, x0: Float, y0: Float, x1: Float, y1: Float): PathBuilder =
     path.close().moveTo(x0, y0).lineTo(x1, y1)
+
+// ProAccessRepository.purchase(pkg) as the paywall calls it: the store's answer lands in the repository's state;
+// onComplete runs when the purchase flow ends
+fun ProAccessRepository_purchase(repository: ProAccessRepository, pkg: PlanPackage, onComplete: Function0<*>) =
+    repository.purchase(pkg, { _, _ -> }, { onComplete() })
+
+// the RevenueCat stand-in's entitlement has no expiration date
+@Suppress("UNUSED_PARAMETER")
+fun EntitlementInfo_expiration(info: com.revenuecat.purchases.kmp.models.EntitlementInfo): Long? = null
+
+// Role(value): 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList
+@JvmName("oc5_new")
+fun oc5_new(value: Int): Role? = when (value) {
+    1 -> Role.Checkbox; 2 -> Role.Switch; 3 -> Role.RadioButton; 4 -> Role.Tab; 5 -> Role.Image; 6 -> Role.DropdownList; else -> Role.Button
+}
+
+fun au8_b(): ImageVector = Icons.Rounded.Check

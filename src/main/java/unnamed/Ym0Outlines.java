@@ -58,4 +58,14 @@ public final class Ym0Outlines {
             float x0, float y0, float x1, float y1) {
         return path.lineTo(x0, y0).lineTo(x1, y1).close();
     }
+
+    /** v as ModernPaywallKt names it (InlineHelpers there). */
+    public static void updateKeyHash(int hash, Composer composer, Function2 setHash, Composer nodeComposer, Function1 apply) {
+        v(hash, composer, setHash, nodeComposer, apply);
+    }
+
+    /** o as ModernPaywallKt names it. */
+    public static String concat(String a, String b, String c) {
+        return o(a, b, c);
+    }
 }

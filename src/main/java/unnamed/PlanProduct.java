@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A store package's product as the paywall reads it (StoreProduct in ModernPaywallKt, PackageOption in PaywallPlans):
+ * its price and free-trial label. The RevenueCat stand-in carries no products, so both are unknown.
+ */
+public final class PlanProduct {
+    public final PlanPrice price;
+    public final String freeTrialLabel;
+    public final String trialLabel;
+
+    public PlanProduct(PlanPrice price, String freeTrialLabel) {
+        this.price = price;
+        this.freeTrialLabel = freeTrialLabel;
+        this.trialLabel = freeTrialLabel;
+    }
+
+    /** The product of a package the store listed; the stand-in gives no price or trial. */
+    public static PlanProduct of(PlanPackage planPackage) {
+        return new PlanProduct(new PlanPrice(""), null);
+    }
+}
