@@ -2,13 +2,25 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Check
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import org.koin.compose.koinInject
 
 // The paywall as a dialog: Pro status, the reason it opened, and restore; the repository comes from Koin when not given.
@@ -78,3 +90,17 @@ fun installerPackage(): String? = try {
 
 // Google Play (or its installer) takes payments; any other install cannot.
 fun isSideloaded(installer: String?): Boolean = installer != "com.android.vending" && installer != "com.google.android.feedback"
+
+// The Pro features (PaywallPlans.features), one checked row each.
+@Composable
+fun ProFeatureRows(modifier: Modifier = Modifier) {
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (feature in PaywallPlans.features) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Icon(Icons.Rounded.Check, null, Modifier.size(18.dp), tint = MaterialTheme.colorScheme.primary)
+                Spacer(Modifier.width(8.dp))
+                Text(feature as String, style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+    }
+}

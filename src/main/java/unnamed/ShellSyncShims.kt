@@ -34,6 +34,8 @@ import androidx.compose.material.icons.rounded.CheckCircle
 import androidx.compose.material.icons.rounded.DeleteForever
 import androidx.compose.material.icons.rounded.Error
 import androidx.compose.material.icons.rounded.Security
+import androidx.compose.material.icons.rounded.Shield
+import androidx.compose.material.icons.rounded.Star
 import androidx.compose.material.icons.rounded.Warning
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
@@ -182,3 +184,12 @@ fun oc5_new(value: Int): Role? = when (value) {
 }
 
 fun au8_b(): ImageVector = Icons.Rounded.Check
+
+// the upgrade prompt's icon (tinted gold by its caller)
+fun UpgradeIcon_getImage(): ImageVector = Icons.Rounded.Star
+
+// the upgrade screen's lifetime-privileges shield
+fun IconVectors_b(): ImageVector = Icons.Rounded.Shield
+
+// the "ACTIVE" badge's green, a packed Color
+fun StatusColors_active(): Long = Color(0xFF16A34A).value.toLong()
