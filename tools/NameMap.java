@@ -246,7 +246,7 @@ public class NameMap {
         Map<String, List<Entry>> byOwner = entries.stream().collect(Collectors.groupingBy(Entry::owner, LinkedHashMap::new, Collectors.toList()));
         for (var e : byOwner.entrySet()) {
             byte[] b = path.bytes(e.getKey());
-            if (b == null) throw new IllegalStateException("member map: not on the class path: " + e.getKey());
+            if (b == null) { System.err.println("[NameMap] view: not on the class path, skipped: " + e.getKey()); continue; } // javac then names what is missing
             ClassNode cn = new ClassNode();
             new ClassReader(b).accept(cn, 0);
             boolean itf = (cn.access & Opcodes.ACC_INTERFACE) != 0;
