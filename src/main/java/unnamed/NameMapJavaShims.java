@@ -54,10 +54,6 @@ public final class NameMapJavaShims {
         return androidx.compose.material.icons.rounded.PauseCircleKt.getPauseCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
 
-    public static ImageVector EnabledCaptureIcon_get() {
-        return androidx.compose.material.icons.rounded.NotificationsActiveKt.getNotificationsActive(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
-    }
-
     public static ImageVector DisabledCaptureIcon_get() {
         return androidx.compose.material.icons.rounded.NotificationsOffKt.getNotificationsOff(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
@@ -86,8 +82,91 @@ public final class NameMapJavaShims {
         return androidx.compose.material.icons.outlined.InsertDriveFileKt.getInsertDriveFile(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 
-    /** verticalScroll(state, enabled) with the fling behavior and reverse scrolling at their defaults. */
-    public static Modifier ScrollModifiers_verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
-        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, enabled, null, false);
+    /** The bank capture sheet's insets padding: navigationBarsPadding. */
+    public static Modifier SerialDescriptors_insetsPadding(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
+    public static ImageVector ExpandMoreIcons_expandMore() {
+        return androidx.compose.material.icons.outlined.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    public static ImageVector SwapVertIcons_swapVert() {
+        return androidx.compose.material.icons.outlined.SwapVertKt.getSwapVert(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    public static ImageVector BackIcons_getBack() {
+        return androidx.compose.material.icons.automirrored.rounded.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE);
+    }
+
+    public static ImageVector RefreshIcons_getRefresh() {
+        return androidx.compose.material.icons.rounded.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** R8 outline: Updater.set(modifier, SetModifier), then RowScope's weight(weight, fill) element. */
+    public static androidx.compose.foundation.layout.LayoutWeightElement ModifierHelpers_setModifierWithWeight(Composer composer, Modifier modifier,
+                                                                                                         kotlin.jvm.functions.Function2 setModifier, float weight, boolean fill) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), modifier)) {
+            composer.updateRememberedValue(modifier);
+            composer.apply(modifier, setModifier);
+        }
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
+    /** R8's API-31 outline: new MediaRecorder(context). */
+    public static android.media.MediaRecorder bj_e(android.content.Context context) {
+        return new android.media.MediaRecorder(context);
+    }
+
+    public static ImageVector dy7_b() {
+        return androidx.compose.material.icons.outlined.RemoveKt.getRemove(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    public static ImageVector fj8_a() {
+        return androidx.compose.material.icons.outlined.AddKt.getAdd(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    // the rules' "count transfers" and "spending insights" rows
+    public static ImageVector hm8_b() {
+        return androidx.compose.material.icons.outlined.SwapHorizKt.getSwapHoriz(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    public static ImageVector s49_a() {
+        return androidx.compose.material.icons.outlined.InsightsKt.getInsights(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    /** R8 outline: the ends of two nodes (true) or replace groups, then a width spacer's modifier. */
+    public static Modifier SpacerLayoutHelpers_endTwoAndWidth(Composer composer, boolean firstIsNode, boolean secondIsNode, Modifier modifier, float width) {
+        if (firstIsNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        if (secondIsNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        return ComposeJvmBridge.width(modifier, width);
+    }
+
+    /** Compose's internal scroll(state, isVertical): verticalScroll(state) or horizontalScroll(state), the rest at defaults. */
+    public static Modifier ScrollModifiers_scroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean vertical) {
+        return vertical
+                ? androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false)
+                : androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state, true, null, false);
+    }
+
+    // the rules sheet's header icon
+    public static ImageVector ComposerSetters_rulesIcon() {
+        return androidx.compose.material.icons.outlined.RuleKt.getRule(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    /** The same outline on a plain Modifier: Spacer(Modifier.height(height)), then the end of a replace group or node. */
+    public static void SpacerLayoutHelpers_spacerAndEnd(Modifier modifier, float height, Composer composer, int changed, boolean isNode) {
+        SpacerKt.Spacer(ComposeJvmBridge.height(modifier, height), composer, changed);
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
     }
 }

@@ -111,16 +111,6 @@ fun in8_a_set(icon: androidx.compose.ui.graphics.vector.ImageVector?) {}
 @Suppress("UNUSED_PARAMETER")
 fun xc4_h(join: androidx.compose.ui.graphics.StrokeJoin.Companion, x0: Float, y0: Float, x1: Float, y1: Float): androidx.compose.ui.graphics.vector.PathBuilder =
     androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x0, y0).lineTo(x1, y1)
-// SolidColor(Color) from the packed colour
-@JvmName("gv5_new")
-fun gv5_new(color: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(color.toULong()))
-// ImageVector.Builder's $default constructor: mask 32 defaults tintColor, 64 tintBlendMode, 128 autoMirror
-@JvmName("ls2_new")
-fun ls2_new(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, tint: Long, blend: Int, autoMirror: Boolean, mask: Int): androidx.compose.ui.graphics.vector.ImageVector.Builder =
-    androidx.compose.ui.graphics.vector.ImageVector.Builder(name, Dp(width), Dp(height), viewportWidth, viewportHeight,
-        if (mask and 32 != 0) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(tint.toULong()),
-        if (mask and 64 != 0) androidx.compose.ui.graphics.BlendMode.SrcIn else androidx.compose.ui.graphics.BlendMode(blend),
-        mask and 128 == 0 && autoMirror)
 // the normal weight (the name the decompiled platform typeface code also compares against)
 fun FontWeight_DEFAULT(): FontWeight = FontWeight.Normal
 // RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)$default without the bottom corners (R8 dropped them; mask 12)
@@ -169,8 +159,6 @@ fun ChartColor_thumb(): Long = androidx.compose.ui.graphics.Color.White.value.to
 @JvmName("ClickableModifiers_clickable")
 fun ClickableModifiers_clickable(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<*>, mask: Int): Modifier =
     m.clickable(enabled || mask and 1 != 0, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role) { onClick() }
-// mutableStateOf(value) under the structural-equality policy
-fun SnapshotStateKt_mutableStateOf(value: Any?): androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)
 // icon caches R8 left in the callers (FileUpload, ContentPaste, InsertDriveFile outlined): the library icons are the cached ones
 // Role(value) read through Role.Companion (nullable, so the boxed Role the callers hold)
 @Suppress("UNUSED_PARAMETER")
@@ -451,6 +439,20 @@ fun CheckIcons_checkIcon(): ImageVector = Icons.Rounded.Check
 fun CloseIcon_get(): ImageVector = Icons.Rounded.Close
 fun MaterialIcons_getCloseIcon(): ImageVector = Icons.Rounded.Close
 fun PrivacyIcons_icon(): ImageVector = Icons.Rounded.Shield
+// R8 outline: a content lambda invoked with the changed flags, then the end of a node (true) or of a replace group
+fun ContentEmitter_emit(changed: Int, content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, isNode: Boolean) {
+    (content as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(composer, changed)
+    if (isNode) composer.endNode() else composer.endReplaceGroup()
+}
+// TextUnitKt.pack(unitType, value) with R8's argument order (value, unitType)
+fun TextSizes_pack(value: Float, unitType: Long): Long = androidx.compose.ui.unit.pack(unitType, value).packedValue
+// R8's merged activity-result contracts by kind; kind 1 is RequestPermission
+fun t7_new(kind: Byte): androidx.activity.result.contract.ActivityResultContracts.RequestPermission {
+    check(kind.toInt() == 1) { "t7: kind $kind" }
+    return androidx.activity.result.contract.ActivityResultContracts.RequestPermission()
+}
+// R8 outline of a data-class hashCode step: (hash + value.hashCode()) * multiplier
+fun HashCodes_mix(hash: Int, multiplier: Int, value: Any?): Int = (hash + value.hashCode()) * multiplier
 // ---- part home
 // ImageVector.Builder's defaults constructor as R8 left it: (name, width, height, viewportWidth, viewportHeight, tint,
 // blendMode, autoMirror, mask) without the DefaultConstructorMarker
@@ -472,3 +474,40 @@ fun home_PathBuilder_addSubpath(path: androidx.compose.ui.graphics.vector.PathBu
 // a when with no matching branch
 @JvmName("home_noWhenBranch")
 fun home_noWhenBranch(): Unit = throw NoWhenBranchMatchedException()
+// Color(value) boxed, as R8 left the inline class's constructor
+@JvmName("home_Color_new")
+fun home_Color_new(value: Long): androidx.compose.ui.graphics.Color? = androidx.compose.ui.graphics.Color(value.toULong())
+// R8's outline of a path's close, moveTo(x, y) and lineToRelative(dx, dy)
+@JvmName("home_PathBuilder_closeMoveLine")
+fun home_PathBuilder_closeMoveLine(path: androidx.compose.ui.graphics.vector.PathBuilder, x: Float, y: Float, dx: Float, dy: Float):
+    androidx.compose.ui.graphics.vector.PathBuilder = path.close().moveTo(x, y).lineToRelative(dx, dy)
+fun home_Alignment_End(): Alignment.Horizontal = Alignment.End
+// RoundedCornerShape(topStart, topEnd) with the bottom corners square (R8 dropped the defaulted arguments)
+@JvmName("home_RoundedCornerShape_top")
+fun home_RoundedCornerShape_top(topStart: Float, topEnd: Float, mask: Int): androidx.compose.foundation.shape.RoundedCornerShape =
+    androidx.compose.foundation.shape.RoundedCornerShape(topStart = Dp(if (mask and 1 != 0) 0f else topStart), topEnd = Dp(if (mask and 2 != 0) 0f else topEnd))
+// R8's outlines of string concatenation and of a data class's hashCode step
+fun home_concat3(a: String?, b: String?, c: String?): String = a + b + c
+fun home_mixString(hash: Int, value: String?, multiplier: Int): Int = (hash + (value?.hashCode() ?: 0)) * multiplier
+fun home_formatWithPrefix(value: Int, prefix: String?): String = prefix + value
+fun home_formatWithAffixes(value: Int, prefix: String?, suffix: String?): String = prefix + value + suffix
+// R8's outline of three group ends in a row: false ends a replace group, true a node
+@JvmName("home_end3")
+internal fun home_end3(c: ComposerImpl, first: Boolean, second: Boolean, third: Boolean) {
+    rw0_t(c, first); rw0_t(c, second); rw0_t(c, third)
+}
+// spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask, as R8 left spring$default
+fun home_spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): androidx.compose.animation.core.SpringSpec<Any?> =
+    androidx.compose.animation.core.spring(if (mask and 1 != 0) 1f else dampingRatio, if (mask and 2 != 0) 1500f else stiffness,
+        if (mask and 4 != 0) null else visibilityThreshold)
+// the gradients R8 outlined with their defaults
+fun home_Brush_horizontal(companion: androidx.compose.ui.graphics.Brush.Companion, colors: List<androidx.compose.ui.graphics.Color>): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.Brush.horizontalGradient(colors)
+fun home_Brush_radial(companion: androidx.compose.ui.graphics.Brush.Companion, colors: List<androidx.compose.ui.graphics.Color>, center: Long, radius: Float, mask: Int):
+    androidx.compose.ui.graphics.Brush = androidx.compose.ui.graphics.Brush.radialGradient(colors,
+        if (mask and 2 != 0) androidx.compose.ui.geometry.Offset.Unspecified else androidx.compose.ui.geometry.Offset(center),
+        if (mask and 4 != 0) Float.POSITIVE_INFINITY else radius)
+fun yf_d(): Alignment = Alignment.TopEnd
+// a modifier call whose arguments are all at their defaults (mask 15): the modifier as it was
+@Suppress("UNUSED_PARAMETER")
+fun LayoutModifiers_defaultModifier(m: Modifier, first: Any?, second: Float, mask: Int): Modifier = m

@@ -24,15 +24,24 @@ import androidx.compose.material.icons.outlined.Cloud
 import androidx.compose.material.icons.outlined.Description
 import androidx.compose.material.icons.outlined.TableChart
 import androidx.compose.material.icons.outlined.WarningAmber
+import androidx.compose.material.icons.outlined.Password
+import androidx.compose.material.icons.outlined.Timer
+import androidx.compose.material.icons.outlined.ScreenLockPortrait
+import androidx.compose.material.icons.outlined.Fingerprint
+import androidx.compose.material.icons.outlined.VisibilityOff
+import androidx.compose.material.icons.rounded.Check
 import androidx.compose.material.icons.rounded.CheckCircle
 import androidx.compose.material.icons.rounded.DeleteForever
 import androidx.compose.material.icons.rounded.Error
 import androidx.compose.material.icons.rounded.Security
+import androidx.compose.material.icons.rounded.Shield
+import androidx.compose.material.icons.rounded.Star
 import androidx.compose.material.icons.rounded.Warning
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
@@ -124,12 +133,6 @@ fun sf6_new(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: An
     lineHeight = if (mask and 131072 != 0) TextUnit.Unspecified else TextUnit(lineHeight),
 )
 
-// KeyboardOptions(keyboardType, imeAction) with the constructor's default mask (bit 2 keyboardType, bit 3 imeAction)
-fun e53_new(keyboardType: Int, imeAction: Int, mask: Int): KeyboardOptions = KeyboardOptions(
-    keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else keyboardTypeOf(keyboardType),
-    imeAction = if (mask and 8 != 0) ImeAction.Unspecified else imeActionOf(imeAction),
-)
-
 // text helpers of the e-mail mask: split on characters, drop(n) with R8's argument order, dropLast(1)
 fun StringsKt_g0(text: CharSequence, delimiters: CharArray): List<String> = text.split(*delimiters)
 fun StringsKt_C(n: Int, text: String): String = text.drop(n)
@@ -145,3 +148,48 @@ fun CollectionsKt_Q(items: Iterable<*>, separator: CharSequence?, prefix: CharSe
 
 // TextAlign.Center, boxed as Text takes it
 fun TextAlign_a(): TextAlign? = TextAlign.Center
+
+// verticalScroll(state) with every default (ScrollKt.c is verticalScroll$default as R8 trimmed it)
+fun ScrollKt_c(m: Modifier, state: ScrollState): Modifier = m.verticalScroll(state)
+
+// icon caches R8 left in the security page (Password, Timer, ScreenLockPortrait outlined): the library icons are the cached ones
+fun dr7_b(): ImageVector = Icons.Outlined.Password
+fun gr8_a(): ImageVector = Icons.Outlined.Timer
+fun z28_b(): ImageVector = Icons.Outlined.ScreenLockPortrait
+fun j29_a(): ImageVector = Icons.Outlined.Fingerprint
+fun ju8_b(): ImageVector = Icons.Outlined.VisibilityOff
+
+// R8 outline of a material path's start: PathBuilder().moveTo(x, y).horizontalLineToRelative(dx) (StrokeJoin.Companion read for nothing)
+@Suppress("UNUSED_PARAMETER")
+fun PathBuilderFactory_newPath(join: androidx.compose.ui.graphics.StrokeJoin.Companion, x: Float, y: Float, dx: Float): PathBuilder =
+    PathBuilder().moveTo(x, y).horizontalLineToRelative(dx)
+
+// R8 outline inside a path: close(), then moveTo(x0, y0).lineTo(x1, y1)
+fun PathBuilder_applyPathSteps(path: PathBuilder, x0: Float, y0: Float, x1: Float, y1: Float): PathBuilder =
+    path.close().moveTo(x0, y0).lineTo(x1, y1)
+
+// ProAccessRepository.purchase(pkg) as the paywall calls it: the store's answer lands in the repository's state;
+// onComplete runs when the purchase flow ends
+fun ProAccessRepository_purchase(repository: ProAccessRepository, pkg: PlanPackage, onComplete: Function0<*>) =
+    repository.purchase(pkg, { _, _ -> }, { onComplete() })
+
+// the RevenueCat stand-in's entitlement has no expiration date
+@Suppress("UNUSED_PARAMETER")
+fun EntitlementInfo_expiration(info: com.revenuecat.purchases.kmp.models.EntitlementInfo): Long? = null
+
+// Role(value): 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList
+@JvmName("oc5_new")
+fun oc5_new(value: Int): Role? = when (value) {
+    1 -> Role.Checkbox; 2 -> Role.Switch; 3 -> Role.RadioButton; 4 -> Role.Tab; 5 -> Role.Image; 6 -> Role.DropdownList; else -> Role.Button
+}
+
+fun au8_b(): ImageVector = Icons.Rounded.Check
+
+// the upgrade prompt's icon (tinted gold by its caller)
+fun UpgradeIcon_getImage(): ImageVector = Icons.Rounded.Star
+
+// the upgrade screen's lifetime-privileges shield
+fun IconVectors_b(): ImageVector = Icons.Rounded.Shield
+
+// the "ACTIVE" badge's green, a packed Color
+fun StatusColors_active(): Long = Color(0xFF16A34A).value.toLong()

@@ -20,6 +20,10 @@ object ym0 {
     @JvmStatic
     fun i(composer: Composer): MutableInteractionSource = MutableInteractionSource().also { composer.updateRememberedValue(it) }
 
+    /** A data-class hashCode step: (hash + value.hashCode()) * multiplier. */
+    @JvmStatic
+    fun a(hash: Int, multiplier: Int, value: Any?): Int = (hash + value.hashCode()) * multiplier
+
     /** Layout's last node updates: Updater.set(hash, setCompositeKeyHash), then reconcile(applyOnDeactivated). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -39,5 +43,17 @@ object ym0 {
         5 -> TextAlign.Start
         6 -> TextAlign.End
         else -> TextAlign.Unspecified
+    }
+
+    /** Three strings joined. */
+    @JvmStatic
+    fun o(a: String?, b: String?, c: String?): String = a + b + c
+
+    /** A replace group around a fixed colour: the packed Color of that ARGB value. */
+    @JvmStatic
+    fun c(composer: Composer, key: Int, isNode: Boolean, argb: Long): Long {
+        composer.startReplaceGroup(key)
+        if (isNode) composer.endNode() else composer.endReplaceGroup()
+        return androidx.compose.ui.graphics.Color(argb).value.toLong()
     }
 }
