@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.melvotia.core.domain.model.Transaction;
 import java.util.List;
 
 public final class FinDraft {
     public final boolean canUndo;
 
-    public final List entries;
+    public final List<Transaction> entries;
 
     public final DraftStatus state;
 
-    public final List warnings;
+    public final List<String> warnings;
 
     public FinDraft(List entries, DraftStatus state, List warnings, boolean canUndo) {
         this.entries = entries;
