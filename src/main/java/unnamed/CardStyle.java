@@ -81,6 +81,8 @@ public final class CardStyle {
     public final Map settingsColors;
     public final FinTonePair settingsFallback;
     public final CardStyleDefaults defaults;
+    // the subtitle colour under the name the capture choices sheet reads: the secondary text colour
+    public final long subtitleColor;
     // Original slot of each copy argument; a set mask bit at that slot keeps the base's value.
     private static final int[] COPY_SLOTS = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 22, 24, 26, 27, 29, 31, 34, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48, 49, 50, 51, 52, 53, 54, 55, 57, 58, 60, 61, 62, 63, 64, 65, 66, 67, 68, 69, 72};
 
@@ -175,6 +177,7 @@ public final class CardStyle {
         this.settingsColors = (Map) v.get(70);
         this.settingsFallback = (FinTonePair) v.get(71);
         this.defaults = (CardStyleDefaults) v.get(72);
+        this.subtitleColor = this.textSecondary;
     }
 
     // The theme's tone for a pastel family, in CaptureChoice order.
@@ -190,5 +193,18 @@ public final class CardStyle {
             if ((((Integer) a[57 + slot / 32]) >>> (slot % 32) & 1) == 0) v[slot] = a[p];
         }
         return new CardStyle(Arrays.asList(v));
+    }
+
+    // the same tone under the names the home files call it by
+    public final FinTonePair toneFor(CaptureChoice choice) {
+        return toTonePair(choice);
+    }
+
+    public final FinTonePair toneOf(CaptureChoice choice) {
+        return toTonePair(choice);
+    }
+
+    public final FinTonePair toneColor(CaptureChoice choice) {
+        return toTonePair(choice);
     }
 }

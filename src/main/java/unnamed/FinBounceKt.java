@@ -84,4 +84,9 @@ public abstract class FinBounceKt {
         modifier3.getClass();
         return ComposedModifierKt.composed(modifier3, InspectableValueKt.getNoInspectorInfo(), new FinBounceElement(clickHandler, pressedScale));
     }
+
+    // the same under the name the home files call it by
+    public static Modifier finBounceDefault(Modifier modifier3, MutableInteractionSource clickHandler, float pressedScale, int defaultsMask) {
+        return finBounceWithDefaults(modifier3, clickHandler, pressedScale, defaultsMask);
+    }
 }

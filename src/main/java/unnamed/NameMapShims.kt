@@ -118,3 +118,7 @@ fun home_Brush_radial(companion: androidx.compose.ui.graphics.Brush.Companion, c
     androidx.compose.ui.graphics.Brush = androidx.compose.ui.graphics.Brush.radialGradient(colors,
         if (mask and 2 != 0) androidx.compose.ui.geometry.Offset.Unspecified else androidx.compose.ui.geometry.Offset(center),
         if (mask and 4 != 0) Float.POSITIVE_INFINITY else radius)
+// R8's outline of an icon path's start: moveTo(x1, y1) then lineTo(x2, y2) (the fill type's companion is read for its class alone)
+@JvmName("home_PathBuilder_startLine")
+fun home_PathBuilder_startLine(fillType: androidx.compose.ui.graphics.PathFillType.Companion, x1: Float, y1: Float, x2: Float, y2: Float):
+    androidx.compose.ui.graphics.vector.PathBuilder = androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x1, y1).lineTo(x2, y2)

@@ -1527,4 +1527,9 @@ public abstract class UiComponentsKt {
         // slots read "same".
         SlipRow(row, style, revealed, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
     }
+
+    // the person icon of the profile sheet's name row (R8 outlined its getter here)
+    public static ImageVector nameIcon() {
+        return androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

@@ -676,4 +676,18 @@ public final class ModernProfileSheetKt {
         Log2.unreachable();
         return null;
     }
+
+    // The names the merged lambda classes of other files call these bodies by (ScreenContentInvoker case 12,
+    // LambdaDispatcher case 5, ComposeLambdaDispatcher case 18).
+    public static Unit profileSheetContent(ProfileInfo info, ProfileActions actions, Function0 onClose, LazyScope scope, Composer composer, int changed) {
+        return modernSheetContentImpl(info, actions, onClose, scope, composer, changed);
+    }
+
+    public static Unit modernSheetRecomposed(ProfileInfo info, ProfileActions actions, Function0 onClose, int changed1, Composer composer, int changed) {
+        return modernSheetRecomposedImpl(info, actions, onClose, changed1, composer, changed);
+    }
+
+    public static Unit profileInfoContent(ProfileInfo info, LazyScope scope, Composer composer, int changed) {
+        return profileSheetPreviewBody(info, scope, composer, changed);
+    }
 }
