@@ -963,4 +963,9 @@ public final class AppSettingsViewModel {
                     (Function1<Object, CharSequence>) button -> ((KeywordType) button).name()));
         }
     }
+
+    // the pinned tools sheet's reset: the given buttons, saved and shown (the name the home files call it by)
+    public final void setHubButtons(List buttons) {
+        saveHubButtons(buttons);
+    }
 }

@@ -83,6 +83,8 @@ public final class CardStyle {
     public final CardStyleDefaults defaults;
     // the subtitle colour under the name the capture choices sheet reads: the secondary text colour
     public final long subtitleColor;
+    // the divider colour under the name the pinned tools rows read: the border colour
+    public final long divider;
     // Original slot of each copy argument; a set mask bit at that slot keeps the base's value.
     private static final int[] COPY_SLOTS = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 22, 24, 26, 27, 29, 31, 34, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48, 49, 50, 51, 52, 53, 54, 55, 57, 58, 60, 61, 62, 63, 64, 65, 66, 67, 68, 69, 72};
 
@@ -178,6 +180,7 @@ public final class CardStyle {
         this.settingsFallback = (FinTonePair) v.get(71);
         this.defaults = (CardStyleDefaults) v.get(72);
         this.subtitleColor = this.textSecondary;
+        this.divider = this.border;
     }
 
     // The theme's tone for a pastel family, in CaptureChoice order.

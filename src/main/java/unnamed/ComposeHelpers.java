@@ -310,4 +310,11 @@ public abstract class ComposeHelpers {
             androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function1 block) {
         setKeyHashAndInit(keyHash, composer, setKeyHash, composer2, block);
     }
+
+    // the modifier set on the node, then a row child's weight modifier
+    public static androidx.compose.ui.Modifier weightModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 setModifier, float weight, boolean fill) {
+        ComposeJvmBridge.updaterSet(composer, modifier, setModifier);
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
 }

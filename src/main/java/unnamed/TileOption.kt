@@ -40,3 +40,9 @@ object TrailingAlert : NoneOption()
 // The period sheet's names: a selected option's trailing label and the unselected row's empty slot.
 class Selected(text: String) : LabelOption(text)
 object Unselected : NoneOption()
+// The pinned tools row's trailing slot: none
+class ListRowStyles private constructor() {
+    companion object {
+        @JvmField val DEFAULT: TileOption = NoneOption.INSTANCE
+    }
+}

@@ -679,4 +679,14 @@ public final class ModernPinnedToolsKt {
     public static Unit pinnedToolsBodyRestart(BankMatch bankMatch, PinActions pinActions, int i, Composer composer, int i2) {
         return pinnedToolsBodyRecompose(bankMatch, pinActions, i, composer, i2);
     }
+
+    // The names the merged lambda classes of other files call these bodies by (ScreenContentInvoker case 11,
+    // ComposableContentLambda2 case 9).
+    public static Unit pinnedToolsContent(List<? extends KeywordType> pinned, CardStyle card, PinActions actions, NavigationHandler scope, Composer composer, int $changed) {
+        return pinnedRowsContent(pinned, card, actions, scope, composer, $changed);
+    }
+
+    public static Unit pinnedToolsBodyContent(BankMatch bankMatch, PinActions pinActions, int i, Composer composer, int i2) {
+        return pinnedToolsBodyRecompose(bankMatch, pinActions, i, composer, i2);
+    }
 }
