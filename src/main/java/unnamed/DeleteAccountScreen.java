@@ -120,7 +120,7 @@ public abstract class DeleteAccountScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
             // The restart scope re-runs this function by itself with the same arguments and the
             // caller's original $changed, not $dirty.
@@ -185,7 +185,7 @@ public abstract class DeleteAccountScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
             // Restarting repeats the call with the original three arguments and the caller's
             // $changed.
@@ -511,7 +511,7 @@ public abstract class DeleteAccountScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
             // This receives modifier2 together with the unchanged $changed and $default, so a
             // restart repeats the same defaulting decision.
@@ -665,7 +665,7 @@ public abstract class DeleteAccountScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StepRestartLambda(viewModel, cancel, $changed, (byte) 1);
         }
@@ -744,7 +744,7 @@ public abstract class DeleteAccountScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
             // ResultStep and ScopeAndBackup also use StepRestartLambda, but with a different tag
             // byte.
@@ -845,7 +845,7 @@ public abstract class DeleteAccountScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StepRestartLambda(viewModel, cancel, $changed, (byte) 0);
         }
@@ -1014,5 +1014,36 @@ public abstract class DeleteAccountScreen {
     public static final void restartScopeAndBackup(AccountDeletionViewModel viewModel, Action cancel,
             Composer $composer, int $changed) {
         ScopeAndBackup(viewModel, cancel, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+    }
+
+    /**
+     * The dialog body under the name ItemActionLambda (kind 2) calls it by.
+     */
+    public static Unit ModernDeleteAccountBlock(AccountDeletionViewModel viewModel, String maskedEmail, Action onBack,
+            Function1 onAccountDeleted, Composer $composer, int $changed) {
+        return ModernDeleteAccount$lambda$3(viewModel, maskedEmail, onBack, onAccountDeleted, $composer, $changed);
+    }
+
+    /**
+     * The code step's restart under the name ComposableContentLambda2 (kind 3) calls it by.
+     */
+    public static void ShowCodeStep(AccountDeletionViewModel viewModel, String value, Composer $composer, int $changed) {
+        restartCodeStep(viewModel, value, $composer, $changed);
+    }
+
+    /**
+     * The encrypted-backup dialog body under the name ScreenLambdaDispatcher2 (kind 25) calls it by.
+     */
+    public static Unit ModernDeleteAccountPassphraseField(CardStyle style, AccountDeletionViewModel viewModel, cq0 columnScope,
+            Composer $composer, int $changed) {
+        return ModernDeleteAccountContent$lambda$5(style, viewModel, columnScope, $composer, $changed);
+    }
+
+    /**
+     * The backup card body under the name ScreenLambdaDispatcher2 (kind 26) calls it by.
+     */
+    public static Unit ScopeAndBackupExportOptions(ToneColors tone, AccountDeletionViewModel viewModel, cq0 columnScope,
+            Composer $composer, int $changed) {
+        return ScopeAndBackup$lambda$1(tone, viewModel, columnScope, $composer, $changed);
     }
 }

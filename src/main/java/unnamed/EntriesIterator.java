@@ -1,25 +1,30 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
 
-/** R8's merged iterator class; kind 0 walks a list in order (the enum entries the home files filter). */
+/** R8's list iterator (kind 0) as SecurityPageKt walks AutoLockTimeout's entries. */
 public final class EntriesIterator implements Iterator {
     public final byte kind;
-    private final Iterator delegate;
+    private final List list;
+    private int index;
 
-    public EntriesIterator(byte kind, Object source) {
+    public EntriesIterator(byte kind, List list) {
         this.kind = kind;
-        if (kind != 0) throw new IllegalArgumentException();
-        this.delegate = ((Iterable) source).iterator();
+        this.list = list;
     }
 
     @Override
-    public final boolean hasNext() {
-        return this.delegate.hasNext();
+    public boolean hasNext() {
+        return index < list.size();
     }
 
     @Override
-    public final Object next() {
-        return this.delegate.next();
+    public Object next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        return list.get(index++);
     }
 }

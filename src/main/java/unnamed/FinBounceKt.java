@@ -89,4 +89,12 @@ public abstract class FinBounceKt {
     public static Modifier finBounceDefault(Modifier modifier3, MutableInteractionSource clickHandler, float pressedScale, int defaultsMask) {
         return finBounceWithDefaults(modifier3, clickHandler, pressedScale, defaultsMask);
     }
+
+    /**
+     * finBounce(modifier, clickHandler, pressedScale, defaultsMask): the defaults form that R8 left under the
+     * composable's name (BalanceSheetPositionModalSheetKt calls it so).
+     */
+    public static Modifier finBounce(Modifier modifier3, MutableInteractionSource clickHandler, float pressedScale, int defaultsMask) {
+        return finBounceWithDefaults(modifier3, clickHandler, pressedScale, defaultsMask);
+    }
 }

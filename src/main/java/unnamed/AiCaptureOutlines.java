@@ -1,0 +1,95 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * R8 outline helpers that the ai-capture part's first-commit files call under names other outline classes of the tree
+ * (ComposeHelpers, ...) do not hold; each does what its call site needs.
+ */
+public final class AiCaptureOutlines {
+    private AiCaptureOutlines() {
+    }
+
+    /** The receipt scanner's batch title: "Receipt (" + index + " of " + size + ")". */
+    public static String concat(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** An exhausted when: the branch's (empty) replace group, then the exception the caller throws. */
+    public static NoWhenBranchMatchedException noWhenBranch(Composer composer, int key, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new NoWhenBranchMatchedException();
+    }
+
+    /** list + list, as the ArrayList the caller keeps (the receipt scanner's category choices). */
+    public static ArrayList plus(Collection first, Iterable second) {
+        ArrayList out = new ArrayList(first);
+        for (Object o : second) {
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** A file name: prefix + value + suffix (the entries CSV share). */
+    public static String concatLongAndStrings(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** a + b + c. */
+    public static String joinStrings3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** A data class hashCode step: (acc + value.hashCode()) * multiplier. */
+    public static int hashStep(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** A data class hashCode step for a Boolean field: (acc + Boolean.hashCode(value)) * multiplier. */
+    public static int hashBooleanStep(int acc, boolean value, int multiplier) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** The same step under the name SmartAiView's hashCode calls. */
+    public static int combine(int acc, boolean value, int multiplier) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** A data class toString's start: a + b + c + d + e in a new builder. */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    /** A data class toString's middle: appends a, b, c and d. */
+    public static void appendFields(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    /** A data class toString's end: appends the last value and the closing text. */
+    public static String appendClosing(StringBuilder sb, String value, String closing) {
+        sb.append(value);
+        sb.append(closing);
+        return sb.toString();
+    }
+
+    /** A data class toString's end for an Int field. */
+    public static String appendAndBuild(StringBuilder sb, int value, String closing) {
+        sb.append(value);
+        sb.append(closing);
+        return sb.toString();
+    }
+}

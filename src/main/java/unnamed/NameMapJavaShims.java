@@ -1,0 +1,172 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * The name map's shims (build/names/members.tsv, target shim:unnamed/NameMapJavaShims.NAME) for R8 outlines that call
+ * a composable: Kotlin cannot call one from a plain function, Java passes the composer on as the decompiled code does.
+ */
+public final class NameMapJavaShims {
+    private NameMapJavaShims() {
+    }
+
+    /** R8 outline: Spacer(Modifier.height(height)), then RoundedCornerShape(radius). */
+    public static RoundedCornerShape ColorFactory_spacerAndRoundedShape(Modifier.Companion modifier, float height, Composer composer, int changed, float radius) {
+        SpacerKt.Spacer(ComposeJvmBridge.height(modifier, height), composer, changed);
+        return ComposeJvmBridge.roundedCornerShape(radius);
+    }
+
+    /** R8 outline: Spacer(Modifier.height(height)), then the end of a replace group (false) or of a node (true). */
+    public static void ColorFactory_spacerAndEnd(Modifier.Companion modifier, float height, Composer composer, int changed, boolean isNode) {
+        SpacerKt.Spacer(ComposeJvmBridge.height(modifier, height), composer, changed);
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+    // Material icon getters R8 made static, and icon caches R8 left in the callers (the library icon is the cached one)
+    public static ImageVector in8_a() {
+        return androidx.compose.material.icons.outlined.TaskAltKt.getTaskAlt(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    public static ImageVector os7_a() {
+        return androidx.compose.material.icons.outlined.PhoneAndroidKt.getPhoneAndroid(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    public static ImageVector SearchIcon_get() {
+        return androidx.compose.material.icons.rounded.SearchKt.getSearch(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector FeatureIcon_get() {
+        return androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector PrivacyIcon_get() {
+        return androidx.compose.material.icons.rounded.ShieldKt.getShield(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector PausedCaptureIcon_get() {
+        return androidx.compose.material.icons.rounded.PauseCircleKt.getPauseCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector DisabledCaptureIcon_get() {
+        return androidx.compose.material.icons.rounded.NotificationsOffKt.getNotificationsOff(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector GrantedPermissionIcon_get() {
+        return androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector DeniedPermissionIcon_get() {
+        return androidx.compose.material.icons.rounded.WarningKt.getWarning(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector LinkedAppsIcon_get() {
+        return androidx.compose.material.icons.rounded.AccountBalanceKt.getAccountBalance(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector CachedIconHolder_icon() {
+        return androidx.compose.material.icons.outlined.FileUploadKt.getFileUpload(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    public static ImageVector NullSafeEquals_instance() {
+        return androidx.compose.material.icons.outlined.ContentPasteKt.getContentPaste(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    public static ImageVector InsertDriveFileCache_icon() {
+        return androidx.compose.material.icons.outlined.InsertDriveFileKt.getInsertDriveFile(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    /** The bank capture sheet's insets padding: navigationBarsPadding. */
+    public static Modifier SerialDescriptors_insetsPadding(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
+    public static ImageVector ExpandMoreIcons_expandMore() {
+        return androidx.compose.material.icons.outlined.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    public static ImageVector SwapVertIcons_swapVert() {
+        return androidx.compose.material.icons.outlined.SwapVertKt.getSwapVert(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    public static ImageVector BackIcons_getBack() {
+        return androidx.compose.material.icons.automirrored.rounded.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE);
+    }
+
+    public static ImageVector RefreshIcons_getRefresh() {
+        return androidx.compose.material.icons.rounded.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** R8 outline: Updater.set(modifier, SetModifier), then RowScope's weight(weight, fill) element. */
+    public static androidx.compose.foundation.layout.LayoutWeightElement ModifierHelpers_setModifierWithWeight(Composer composer, Modifier modifier,
+                                                                                                         kotlin.jvm.functions.Function2 setModifier, float weight, boolean fill) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), modifier)) {
+            composer.updateRememberedValue(modifier);
+            composer.apply(modifier, setModifier);
+        }
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
+    /** R8's API-31 outline: new MediaRecorder(context). */
+    public static android.media.MediaRecorder bj_e(android.content.Context context) {
+        return new android.media.MediaRecorder(context);
+    }
+
+    public static ImageVector dy7_b() {
+        return androidx.compose.material.icons.outlined.RemoveKt.getRemove(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    public static ImageVector fj8_a() {
+        return androidx.compose.material.icons.outlined.AddKt.getAdd(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    // the rules' "count transfers" and "spending insights" rows
+    public static ImageVector hm8_b() {
+        return androidx.compose.material.icons.outlined.SwapHorizKt.getSwapHoriz(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    public static ImageVector s49_a() {
+        return androidx.compose.material.icons.outlined.InsightsKt.getInsights(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    /** R8 outline: the ends of two nodes (true) or replace groups, then a width spacer's modifier. */
+    public static Modifier SpacerLayoutHelpers_endTwoAndWidth(Composer composer, boolean firstIsNode, boolean secondIsNode, Modifier modifier, float width) {
+        if (firstIsNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        if (secondIsNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        return ComposeJvmBridge.width(modifier, width);
+    }
+
+    /** Compose's internal scroll(state, isVertical): verticalScroll(state) or horizontalScroll(state), the rest at defaults. */
+    public static Modifier ScrollModifiers_scroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean vertical) {
+        return vertical
+                ? androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false)
+                : androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state, true, null, false);
+    }
+
+    // the rules sheet's header icon
+    public static ImageVector ComposerSetters_rulesIcon() {
+        return androidx.compose.material.icons.outlined.RuleKt.getRule(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    /** The same outline on a plain Modifier: Spacer(Modifier.height(height)), then the end of a replace group or node. */
+    public static void SpacerLayoutHelpers_spacerAndEnd(Modifier modifier, float height, Composer composer, int changed, boolean isNode) {
+        SpacerKt.Spacer(ComposeJvmBridge.height(modifier, height), composer, changed);
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+}
