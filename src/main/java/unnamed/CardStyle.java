@@ -81,6 +81,10 @@ public final class CardStyle {
     public final Map settingsColors;
     public final FinTonePair settingsFallback;
     public final CardStyleDefaults defaults;
+    // the subtitle colour under the name the capture choices sheet reads: the secondary text colour
+    public final long subtitleColor;
+    // the divider colour under the name the pinned tools rows read: the border colour
+    public final long divider;
     // Names the settings screens read some of these colours under (the decompiled ModernImportSection, CsvPreview,
     // Converter and Splash): each is the slot that plays that role (accent is below).
     public final long fieldBackground;
@@ -200,6 +204,8 @@ public final class CardStyle {
         this.settingsColors = (Map) v.get(70);
         this.settingsFallback = (FinTonePair) v.get(71);
         this.defaults = (CardStyleDefaults) v.get(72);
+        this.subtitleColor = this.textSecondary;
+        this.divider = this.border;
         this.fieldBackground = this.surface;
         this.fieldBorder = this.border;
         this.success = this.accentText;
@@ -242,5 +248,18 @@ public final class CardStyle {
             if ((((Integer) a[57 + slot / 32]) >>> (slot % 32) & 1) == 0) v[slot] = a[p];
         }
         return new CardStyle(Arrays.asList(v));
+    }
+
+    // the same tone under the names the home files call it by
+    public final FinTonePair toneFor(CaptureChoice choice) {
+        return toTonePair(choice);
+    }
+
+    public final FinTonePair toneOf(CaptureChoice choice) {
+        return toTonePair(choice);
+    }
+
+    public final FinTonePair toneColor(CaptureChoice choice) {
+        return toTonePair(choice);
     }
 }
