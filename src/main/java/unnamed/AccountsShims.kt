@@ -95,11 +95,6 @@ fun accounts_Animatable(initial: Float): Animatable<Float, AnimationVector1D> = 
 // getOrNull(index) with R8's argument order
 fun accounts_getOrNull(index: Int, list: List<*>): Any? = list.getOrNull(index)
 
-// joinToString(separator, prefix, postfix, ...) as R8 left the $default call (null arguments take the defaults)
-fun accounts_joinToString(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?,
-    truncated: CharSequence?, mask: Int): String =
-    items.joinToString(separator ?: ", ", prefix ?: "", postfix ?: "", truncated = truncated ?: "...")
-
 // chunked(size) with R8's argument order
 fun accounts_chunked(size: Int, text: CharSequence): List<String> = text.chunked(size)
 
@@ -141,3 +136,8 @@ fun accounts_stroke(width: Float, miter: Float, cap: Int, join: Int, pathEffect:
 
 // A new path, as the AndroidPath that the chart renderer reaches into
 fun accounts_newPath(): AndroidPath = AndroidPath()
+
+// ResourceItem(path) as R8 left it: no qualifiers, the whole file
+@OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+fun accounts_ResourceItem(path: String): org.jetbrains.compose.resources.ResourceItem =
+    org.jetbrains.compose.resources.ResourceItem(emptySet(), path, -1L, -1L)

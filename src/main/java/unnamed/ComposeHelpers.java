@@ -248,4 +248,11 @@ public abstract class ComposeHelpers {
                                           androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 check) {
         setKeyHashAndApply(keyHash, composer, setKeyHash, sameComposer, check);
     }
+
+    /**
+     * One step of a data class's hashCode: (acc + value's hash) * multiplier.
+     */
+    public static int hashStep(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }
