@@ -39,6 +39,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.offset
 
 fun accounts_FontWeight_Normal(): FontWeight = FontWeight.Normal
 fun accounts_roundedEdit(): ImageVector = Icons.Rounded.Edit
@@ -141,3 +142,7 @@ fun accounts_newPath(): AndroidPath = AndroidPath()
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 fun accounts_ResourceItem(path: String): org.jetbrains.compose.resources.ResourceItem =
     org.jetbrains.compose.resources.ResourceItem(emptySet(), path, -1L, -1L)
+
+// Constraints.offset(-horizontal, -vertical) of packed constraints, with R8's argument order
+fun accounts_offsetConstraints(horizontal: Int, vertical: Int, constraints: Long): Long =
+    androidx.compose.ui.unit.Constraints(constraints).offset(-horizontal, -vertical).value
