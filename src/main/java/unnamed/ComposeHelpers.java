@@ -364,4 +364,11 @@ public abstract class ComposeHelpers {
         ComposeJvmBridge.updaterSet(composer, modifier, setModifier);
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
     }
+
+    /**
+     * One step of a data class's hashCode: (acc + value's hash) * multiplier.
+     */
+    public static int hashStep(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }
