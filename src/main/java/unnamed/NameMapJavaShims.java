@@ -169,4 +169,8 @@ public final class NameMapJavaShims {
             composer.endReplaceGroup();
         }
     }
+
+    public static ImageVector EmailIcon_get() {
+        return androidx.compose.material.icons.rounded.EmailKt.getEmail(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

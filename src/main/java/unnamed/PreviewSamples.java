@@ -8,6 +8,10 @@ public abstract class PreviewSamples {
 	public static final as0 closeIconPreview;
 	public static final as0 emailTextPreview;
 	public static final as0 smallIconPreview;
+	// The names FeedbackAndBugReportSheetKt reads these slots by.
+	public static final as0 closeIcon;
+	public static final as0 emailPlaceholder;
+	public static final as0 emailLeadingIcon;
 
 	static {
 		PreviewLambda dt = new PreviewLambda((byte) 12);
@@ -16,6 +20,9 @@ public abstract class PreviewSamples {
 		emailTextPreview = new as0(false, -1063540076, dt1);
 		PreviewLambda dt2 = new PreviewLambda((byte) 14);
 		smallIconPreview = new as0(false, -10503309, dt2);
+		closeIcon = closeIconPreview;
+		emailPlaceholder = emailTextPreview;
+		emailLeadingIcon = smallIconPreview;
 	}
 
 	public static lq6 smallIcon(iw0 composer, int bits) {
