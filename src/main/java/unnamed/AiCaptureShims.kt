@@ -7,7 +7,9 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowLeft
 import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRight
+import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.material.icons.rounded.PhotoCamera
+import androidx.compose.material.icons.rounded.ReceiptLong
 
 // The name map's static shims for the ai-capture part's files (build/names/members.tsv, target shim:unnamed/AiCaptureShims.NAME):
 // each stands for a library member that the decompiled Java reaches under an obfuscated name in a shape the real member
@@ -55,3 +57,50 @@ fun aic_padZeros(width: Int, s: String): String = s.padStart(width, '0')
 fun aic_replaceText(s: String, old: String, new: String): String = s.replace(old, new)
 // String.take(n) with the count first, as R8's outline has it
 fun aic_take(n: Int, s: String): String = s.take(n)
+// R8's layout-node outlines (their files' ComposeHelpers/HashCombiner): set the node's key hash and run the reconcile
+// step on the new node, and close a replace group and two layout nodes
+@JvmName("setKeyHashAndInit")
+internal fun setKeyHashAndInit(
+    hash: Int, composer: androidx.compose.runtime.Composer, setHash: Function2<*, *, *>, unused: androidx.compose.runtime.Composer,
+    init: Function1<*, *>,
+) {
+    val updater = androidx.compose.runtime.Updater<androidx.compose.ui.node.ComposeUiNode>(composer)
+    updater.set(hash, setHash as androidx.compose.ui.node.ComposeUiNode.(Int) -> kotlin.Unit)
+    updater.reconcile(init as androidx.compose.ui.node.ComposeUiNode.() -> kotlin.Unit)
+}
+fun endGroupWithFlags(composer: androidx.compose.runtime.Composer, firstNode: Boolean, secondNode: Boolean, thirdNode: Boolean) {
+    if (firstNode) composer.endNode() else composer.endReplaceGroup()
+    if (secondNode) composer.endNode() else composer.endReplaceGroup()
+    if (thirdNode) composer.endNode() else composer.endReplaceGroup()
+}
+// the same layout-node outline under the name ComposableSingletons3 calls
+@JvmName("setupTwoPhases")
+internal fun setupTwoPhases(hash: Int, composer: androidx.compose.runtime.Composer, setHash: Function2<*, *, *>, unused: androidx.compose.runtime.Composer, init: Function1<*, *>) =
+    setKeyHashAndInit(hash, composer, setHash, unused, init)
+// the planned payments' empty-state icon (PlanIcons.kt's EmptyBillsIcon)
+@Suppress("DEPRECATION")
+fun aic_emptyBillsIcon(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Rounded.ReceiptLong
+// the classic people screen's edit icon
+fun aic_outlinedEditIcon(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Outlined.Edit
+// TimeZone.currentSystemDefault() read as a static call on the Companion
+fun aic_currentTimeZone(): kotlinx.datetime.TimeZone = kotlinx.datetime.TimeZone.currentSystemDefault()
+// the same node outline under PlanScreen's name
+@JvmName("updateKeyHashAndInit")
+internal fun updateKeyHashAndInit(hash: Int, composer: androidx.compose.runtime.Composer, setHash: Function2<*, *, *>, unused: androidx.compose.runtime.Composer, init: Function1<*, *>) =
+    setKeyHashAndInit(hash, composer, setHash, unused, init)
+// an exhausted when: its (empty) replace group, then the exception the caller throws
+fun noBranchMatched(composer: androidx.compose.runtime.Composer, key: Int, unused: Boolean): NoWhenBranchMatchedException {
+    composer.startReplaceGroup(key)
+    composer.endReplaceGroup()
+    return NoWhenBranchMatchedException()
+}
+// a layout's content, then the end of its node (twice where the layout sits in another node of the same outline)
+fun invokeContentAndEnd(flags: Int, content: Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, firstNode: Boolean) {
+    content.invoke(composer, flags)
+    if (firstNode) composer.endNode() else composer.endReplaceGroup()
+}
+fun invokeContentAndEnd(flags: Int, content: Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, firstNode: Boolean, secondNode: Boolean) {
+    invokeContentAndEnd(flags, content, composer, firstNode)
+    if (secondNode) composer.endNode() else composer.endReplaceGroup()
+}
+fun aic_topCenter(): androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopCenter
