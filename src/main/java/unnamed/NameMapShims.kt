@@ -511,3 +511,10 @@ fun yf_d(): Alignment = Alignment.TopEnd
 // a modifier call whose arguments are all at their defaults (mask 15): the modifier as it was
 @Suppress("UNUSED_PARAMETER")
 fun LayoutModifiers_defaultModifier(m: Modifier, first: Any?, second: Float, mask: Int): Modifier = m
+// ---- part settings ----
+// Modifier.toggleable(value, enabled, role, onValueChange) with its default mask (bit 1: enabled left at true)
+@JvmName("fi6_b")
+fun fi6_b(m: Modifier, value: Boolean, enabled: Boolean, role: Role?, onValueChange: Function1<Boolean, Unit>, mask: Int): Modifier =
+    androidx.compose.foundation.selection.toggleable(m, value, if (mask and 2 != 0) true else enabled, role, onValueChange)
+// Alignment.Companion's R8 field i (b TopStart ... d TopEnd, f Center, i BottomCenter, k Top ... p End)
+fun yf_i(): Alignment = Alignment.BottomCenter
