@@ -1242,4 +1242,10 @@ public final class ModernImportSectionKt {
     public static Unit requestFilePick(DataMigrationController controller, MigrationPlatform platform) {
         return requestFilePickImpl(platform, controller);
     }
+
+    // ScreenContentInvoker's kind 2 (the empty-state card of the import section) under the name it calls
+    public static Unit platformImportContent(CardStyle card, MigrationPlatform platform, DataMigrationController controller, LazyScope scope,
+            Composer composer, int i) {
+        return importSectionBody(card, platform, controller, scope, composer, i);
+    }
 }
