@@ -106,6 +106,11 @@ public final class CardStyle {
     public final long callToAction;
     public final long callToActionContainer;
     public final long textMuted;
+    // ModernThemeKt's names: the category colours row's icon tone and the tiles' "Pro" badge.
+    public final long iconContainer;
+    public final long iconContent;
+    public final long proText;
+    public final long proBackground;
     // Original slot of each copy argument; a set mask bit at that slot keeps the base's value.
     private static final int[] COPY_SLOTS = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 22, 24, 26, 27, 29, 31, 34, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48, 49, 50, 51, 52, 53, 54, 55, 57, 58, 60, 61, 62, 63, 64, 65, 66, 67, 68, 69, 72};
 
@@ -222,6 +227,10 @@ public final class CardStyle {
         this.callToAction = this.onNegativeContainer;
         this.callToActionContainer = this.negativeContainer;
         this.textMuted = this.mutedText;
+        this.iconContainer = this.accentContainer;
+        this.iconContent = this.onAccentContainer;
+        this.proText = this.onBadgeContainer;
+        this.proBackground = this.badgeContainer;
     }
 
     // The theme's tone for a pastel family, in CaptureChoice order.

@@ -357,4 +357,38 @@ public abstract class ComposeHelpers {
             androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function1 block) {
         setKeyHashAndInit(keyHash, composer, setKeyHash, composer2, block);
     }
+
+    // ---- the same outlines under the names the theme screens call them by (ModernThemeKt, ThemeSettingsKt)
+
+    public static void setHashAndApply(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 check) {
+        setKeyHashAndApply(keyHash, composer, setKeyHash, sameComposer, check);
+    }
+
+    public static java.util.Iterator setModifierAndIterate(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 setModifier, int key, java.util.List list) {
+        return s(composer, modifier, setModifier, key, list);
+    }
+
+    public static void endWithSpacer(androidx.compose.ui.Modifier modifier, float heightDp, androidx.compose.runtime.Composer composer, int changed,
+            boolean isNode) {
+        spacerThenEnd(modifier, heightDp, composer, changed, isNode);
+    }
+
+    // ThemeSettingsBody's xc4.w: three ends in a row
+    public static void w(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    // ThemeSettingsBody's f42.e: the modifier set on the node, then RowScope's Modifier.weight(weight, fill)
+    public static androidx.compose.foundation.layout.LayoutWeightElement e(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 setModifier, float weight, boolean fill) {
+        return NameMapJavaShims.ModifierHelpers_setModifierWithWeight(composer, modifier, setModifier, weight, fill);
+    }
+
+    // ThemeSettingsBody's PressScaleKt.pressScale: FinBounce's press scale with its defaults mask
+    public static androidx.compose.ui.Modifier pressScale(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource source,
+            float pressedScale, int defaultsMask) {
+        return FinBounceKt.finBounce(modifier, source, pressedScale, defaultsMask);
+    }
 }

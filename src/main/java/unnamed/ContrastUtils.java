@@ -88,4 +88,9 @@ public abstract class ContrastUtils {
         }
         return contrastRatio;
     }
+
+    /** Black or white, whichever reads better on background (ModernThemeKt's name for pickContrastingColor). */
+    public static long contentColorFor(long background) {
+        return pickContrastingColor(background);
+    }
 }

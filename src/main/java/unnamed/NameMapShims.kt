@@ -10,6 +10,7 @@ package unnamed
 
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.ComposerImpl
@@ -515,6 +516,60 @@ fun LayoutModifiers_defaultModifier(m: Modifier, first: Any?, second: Float, mas
 // Modifier.toggleable(value, enabled, role, onValueChange) with its default mask (bit 1: enabled left at true)
 @JvmName("fi6_b")
 fun fi6_b(m: Modifier, value: Boolean, enabled: Boolean, role: Role?, onValueChange: Function1<Boolean, Unit>, mask: Int): Modifier =
-    androidx.compose.foundation.selection.toggleable(m, value, if (mask and 2 != 0) true else enabled, role, onValueChange)
+    m.toggleable(value = value, enabled = if (mask and 2 != 0) true else enabled, role = role, onValueChange = onValueChange)
 // Alignment.Companion's R8 field i (b TopStart ... d TopEnd, f Center, i BottomCenter, k Top ... p End)
 fun yf_i(): Alignment = Alignment.BottomCenter
+// ThemeVariant read as the theme pickers' ThemeMode (ThemeSettingsKt, ModernThemeKt): its label, its Pro gate, the
+// modes that keep their own palette (accents apply to the classic Light, Dark and OLED modes) and the modes listed
+// (the wallpaper theme only where dynamic colour is available)
+@JvmName("ThemeVariant_displayName")
+fun ThemeVariant_displayName(v: ThemeVariant): String = when (v) {
+    ThemeVariant.MINT_LIGHT -> "Mint Light"
+    ThemeVariant.MINT_DARK -> "Mint Dark"
+    ThemeVariant.IOS_LIGHT -> "iOS Light"
+    ThemeVariant.IOS_DARK -> "iOS Dark"
+    ThemeVariant.NEO_LIGHT -> "Neo Light"
+    ThemeVariant.NEO_DARK -> "Neo Dark"
+    ThemeVariant.IOS_SYSTEM -> "iOS System"
+    ThemeVariant.GLASS_LIGHT -> "Glass Light"
+    ThemeVariant.GLASS_DARK -> "Glass Dark"
+    ThemeVariant.LIGHT -> "Light"
+    ThemeVariant.DARK -> "Dark"
+    ThemeVariant.OLED_OBSIDIAN -> "OLED Obsidian"
+    ThemeVariant.YOUR_WALLPAPER -> "Your Wallpaper"
+}
+@JvmName("ThemeVariant_requiresPro")
+fun ThemeVariant_requiresPro(v: ThemeVariant): Boolean =
+    v != ThemeVariant.LIGHT && v != ThemeVariant.DARK && v != ThemeVariant.OLED_OBSIDIAN && v != ThemeVariant.IOS_SYSTEM
+@JvmName("ThemeVariant_ownPaletteModes")
+fun ThemeVariant_ownPaletteModes(): Set<ThemeVariant> =
+    ThemeVariant.entries.filterTo(LinkedHashSet()) { it != ThemeVariant.LIGHT && it != ThemeVariant.DARK && it != ThemeVariant.OLED_OBSIDIAN }
+@Suppress("UNUSED_PARAMETER")
+@JvmName("ThemeVariant_availableModes")
+fun ThemeVariant_availableModes(companion: ThemeVariant.Companion, dynamicColorAvailable: Boolean): List<ThemeVariant> =
+    ThemeVariant.entries.filter { dynamicColorAvailable || it != ThemeVariant.YOUR_WALLPAPER }
+// AccentColor's swatch colour (packed Color) and label for the accent pickers
+@JvmName("AccentColor_color")
+fun AccentColor_color(a: AccentColor): Long = when (a) {
+    AccentColor.FIN_BLUE -> androidx.compose.ui.graphics.Color(0xFF0066CC).value.toLong()
+}
+@JvmName("AccentColor_label")
+fun AccentColor_label(a: AccentColor): String = when (a) {
+    AccentColor.FIN_BLUE -> "Fin Blue"
+}
+// LayoutStyle (the layout paradigm) as ThemeSettingsBody's paradigm rows read it
+@JvmName("LayoutStyle_displayName")
+fun LayoutStyle_displayName(s: LayoutStyle): String = when (s) {
+    LayoutStyle.AUTO_ADAPTIVE -> "Auto-adaptive"
+}
+@JvmName("LayoutStyle_description")
+fun LayoutStyle_description(s: LayoutStyle): String = when (s) {
+    LayoutStyle.AUTO_ADAPTIVE -> "Fits the layout to your screen: one pane on phones, more on tablets and desktops."
+}
+// R8's chunked(size, list) with the size first: a list of lists of at most size elements
+@JvmName("CollectionsKt_chunkedSizeFirst")
+fun CollectionsKt_chunkedSizeFirst(size: Int, list: List<*>): List<List<*>> = list.chunked(size)
+// RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with R8's defaults mask (bits 2 and 3: the bottom corners 0)
+@JvmName("RoundedCornerShape_topCorners")
+fun RoundedCornerShape_topCorners(topStart: Float, topEnd: Float, mask: Int): androidx.compose.foundation.shape.RoundedCornerShape =
+    androidx.compose.foundation.shape.RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(0f), Dp(0f))

@@ -858,4 +858,9 @@ public abstract class ThemeSettingsKt {
             qc2 onStylePaletteOpened, oc2 onDismiss, cq0 columnScope, iw0 composer, int changed) {
         return ThemeSettingsSheet$lambda$5(mode, accent, paradigm, layoutStyle, dynamicColorRequested, dynamicColorAvailable, onOpenDynamicColorSettings, onModeChanged, onAccentChanged, onParadigmChanged, onStyleChanged, onStylePaletteOpened, onDismiss, columnScope, composer, changed);
     }
+
+    /** The mode card's label under the name ScreenContentDispatcher (kind 1) calls it. */
+    public static lq6 themeOptionLabel(boolean dynamicColorAvailable, ThemeMode themeMode, boolean selected, iw0 composer, int changed) {
+        return modeCardContent(dynamicColorAvailable, themeMode, selected, composer, changed);
+    }
 }
