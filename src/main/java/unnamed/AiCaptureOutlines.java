@@ -92,4 +92,9 @@ public final class AiCaptureOutlines {
         sb.append(closing);
         return sb.toString();
     }
+
+    /** An exhausted when over an enum: the exception of its missing branch. */
+    public static void e() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

@@ -104,3 +104,7 @@ fun invokeContentAndEnd(flags: Int, content: Function2<Any?, Any?, Any?>, compos
     if (secondNode) composer.endNode() else composer.endReplaceGroup()
 }
 fun aic_topCenter(): androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopCenter
+// rememberSaveable(inputs, init) with the default saver and key, as R8 called it
+@androidx.compose.runtime.Composable
+fun aic_rememberSaveable(inputs: Array<Any?>, init: () -> Any): Any =
+    androidx.compose.runtime.saveable.rememberSaveable(*inputs, init = init)
