@@ -144,6 +144,11 @@ public final class AppSettingsViewModel {
 
     /** AI insights on/off. Default ON. */
     public final MutableStateFlow aiInsightsEnabled;
+    // The same flows under the names the rules screens read them (FinancialRulesKt, FinancialRulesScreens).
+    public final MutableStateFlow treatTransfersAsIncomeExpense;
+    public final MutableStateFlow includeTransfersInCashflow;
+    public final MutableStateFlow cycleStartDay;
+    public final MutableStateFlow insightsEnabled;
     public final StateFlow aiInsightsEnabledFlow;
 
     /** Daily AI insight on/off. Default ON. */
@@ -628,6 +633,10 @@ public final class AppSettingsViewModel {
         }
         this.converterRecent = StateFlowKt.MutableStateFlow(recent);
         this.converterRecentFlow = FlowKt.asStateFlow(converterRecent);
+        this.treatTransfersAsIncomeExpense = transfersAsIncomeExpense;
+        this.includeTransfersInCashflow = transfersAsIncomeExpense;
+        this.cycleStartDay = startDayOfMonth;
+        this.insightsEnabled = aiInsightsEnabled;
     }
 
     /**
@@ -821,6 +830,23 @@ public final class AppSettingsViewModel {
         if (store != null) {
             store.putSecret("daily_reminder_enabled", String.valueOf(enabled));
         }
+    }
+
+    // The setters under the names HomeActionLambda calls them.
+    public final void setIncomeExpenseTransfers(boolean enabled) {
+        setTransfersAsIncomeExpense(enabled);
+    }
+
+    public final void setActivePresetTheme(LayoutPreset style) {
+        setLayoutStyle(style);
+    }
+
+    public final void setCategoryColours(boolean value) {
+        setUseCategoryColours(value);
+    }
+
+    public final void setDailyReminder(boolean enabled) {
+        setDailyReminderEnabled(enabled);
     }
 
     public final void setAiInsightsEnabled(boolean enabled) {

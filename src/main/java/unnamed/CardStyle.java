@@ -81,6 +81,22 @@ public final class CardStyle {
     public final Map settingsColors;
     public final FinTonePair settingsFallback;
     public final CardStyleDefaults defaults;
+    // Names the settings screens read some of these colours under (the decompiled ModernImportSection, CsvPreview,
+    // Converter and Splash): each is the slot that plays that role (accent is below).
+    public final long fieldBackground;
+    public final long fieldBorder;
+    public final long success;
+    public final long error;
+    public final long warning;
+    public final long meta;
+    public final long highlight;
+    public final long outline;
+    public final long onAccent;
+    public final long badgeBackground;
+    public final long bodyColor;
+    public final long secondaryText;
+    public final long rowIconTint;
+    public final long rowIconBackground;
 
     // The same colours under the names some screens read them by (DeleteAccountScreen, SecurityPageKt).
     public final long onSurface;
@@ -184,6 +200,21 @@ public final class CardStyle {
         this.settingsColors = (Map) v.get(70);
         this.settingsFallback = (FinTonePair) v.get(71);
         this.defaults = (CardStyleDefaults) v.get(72);
+        this.fieldBackground = this.surface;
+        this.fieldBorder = this.border;
+        this.success = this.accentText;
+        this.error = this.danger;
+        this.warning = this.onNegativeContainer;
+        this.meta = this.textSecondary;
+        this.highlight = this.primary;
+        this.outline = this.border;
+        this.onAccent = this.onPrimary;
+        this.badgeBackground = this.badgeContainer;
+        this.bodyColor = this.textSecondary;
+        this.secondaryText = this.textSecondary;
+        // FinancialRulesKt builds its rows' icon tone as (rowIconTint, rowIconBackground): container first
+        this.rowIconTint = this.accentContainer;
+        this.rowIconBackground = this.onAccentContainer;
         this.onSurface = this.textPrimary;
         this.onSurfaceVariant = this.textSecondary;
         this.accent = this.primary;
@@ -196,6 +227,11 @@ public final class CardStyle {
     // The theme's tone for a pastel family, in CaptureChoice order.
     public final FinTonePair toTonePair(CaptureChoice choice) {
         return (FinTonePair) tones.get(choice.ordinal());
+    }
+
+    // The tone pair under the name ModernImportSectionKt reads it.
+    public final FinTonePair toneColor(CaptureChoice choice) {
+        return toTonePair(choice);
     }
 
     // The base plus 57 values and three masks (data-class copy$default as R8 left it).
