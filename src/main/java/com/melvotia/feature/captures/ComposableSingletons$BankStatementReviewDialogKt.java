@@ -339,4 +339,29 @@ public final class ComposableSingletons$BankStatementReviewDialogKt {
     public final ComposableInvoker2 getLambda$955274536$captures_release() {
         return lambda$955274536;
     }
+
+    // The button labels under the names ComposableLambdaDispatcher (kinds 15 to 20) calls.
+    public static Unit renderDoneButton(ButtonContentScope scope, Composer composer, int changed) {
+        return doneLabel(scope, composer, changed);
+    }
+
+    public static Unit renderReuploadButton(ButtonContentScope scope, Composer composer, int changed) {
+        return reuploadLabel(scope, composer, changed);
+    }
+
+    public static Unit renderSaveDateButton(ButtonContentScope scope, Composer composer, int changed) {
+        return saveDateLabel(scope, composer, changed);
+    }
+
+    public static Unit renderSecondaryCancelButton(ButtonContentScope scope, Composer composer, int changed) {
+        return cancelDateLabel(scope, composer, changed);
+    }
+
+    public static Unit renderSaveAmountButton(ButtonContentScope scope, Composer composer, int changed) {
+        return saveAmountLabel(scope, composer, changed);
+    }
+
+    public static Unit renderCancelButton(ButtonContentScope scope, Composer composer, int changed) {
+        return cancelAmountLabel(scope, composer, changed);
+    }
 }
