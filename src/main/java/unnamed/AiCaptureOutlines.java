@@ -97,4 +97,34 @@ public final class AiCaptureOutlines {
     public static void e() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Starts a vector path at (x, y) (the StrokeJoin.Companion argument is unused). */
+    public static androidx.compose.ui.graphics.vector.PathBuilder startPath(androidx.compose.ui.graphics.StrokeJoin.Companion unused, float x, float y) {
+        return AiCaptureShims.gt1_g(unused, x, y);
+    }
+
+    /** Closes the subpath, then moves to (x, y) and draws the relative line (dx, dy). */
+    public static androidx.compose.ui.graphics.vector.PathBuilder moveToLineRelative(androidx.compose.ui.graphics.vector.PathBuilder path, float x, float y, float dx, float dy) {
+        return AiCaptureShims.aic_closeMoveLineRel(path, x, y, dx, dy);
+    }
+
+    /** Closes the subpath, then moves to (x, y) and draws the relative vertical line dy. */
+    public static androidx.compose.ui.graphics.vector.PathBuilder moveToVerticalRelative(androidx.compose.ui.graphics.vector.PathBuilder path, float x, float y, float dy) {
+        return AiCaptureShims.aic_closeMoveVRel(path, x, y, dy);
+    }
+
+    /** A layout node's last updates: the composite key hash, then the deactivation check. */
+    public static void setHashAndUpdate(int hash, Composer composer, kotlin.jvm.functions.Function2 setHash, Composer nodeComposer, kotlin.jvm.functions.Function1 apply) {
+        Ym0Outlines.v(hash, composer, setHash, nodeComposer, apply);
+    }
+
+    /** Sets the node's modifier, then gives the next child RowScope's weight(weight, fill). */
+    public static androidx.compose.ui.Modifier applyWeight(Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 setModifier, float weight, boolean fill) {
+        return AiCaptureShims.aic_setModifierAndWeight(composer, modifier, setModifier, weight, fill);
+    }
+
+    /** A count and its label: count + suffix. */
+    public static String countLabel(int count, String suffix) {
+        return count + suffix;
+    }
 }

@@ -10,6 +10,7 @@ import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRight
 import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.material.icons.rounded.PhotoCamera
 import androidx.compose.material.icons.rounded.ReceiptLong
+import androidx.compose.material.icons.outlined.ReceiptLong
 
 // The name map's static shims for the ai-capture part's files (build/names/members.tsv, target shim:unnamed/AiCaptureShims.NAME):
 // each stands for a library member that the decompiled Java reaches under an obfuscated name in a shape the real member
@@ -108,3 +109,20 @@ fun aic_topCenter(): androidx.compose.ui.Alignment = androidx.compose.ui.Alignme
 @androidx.compose.runtime.Composable
 fun aic_rememberSaveable(inputs: Array<Any?>, init: () -> Any): Any =
     androidx.compose.runtime.saveable.rememberSaveable(*inputs, init = init)
+// PathFillType.NonZero's value (the decompiled icon builders read it as a static int)
+fun aic_pathFillNonZero(): Int = androidx.compose.ui.graphics.PathFillType.NonZero.value
+// the outlined long-receipt icon's receiverless getter
+fun aic_outlinedReceiptLong(): androidx.compose.ui.graphics.vector.ImageVector =
+    androidx.compose.material.icons.Icons.Outlined.ReceiptLong
+// PaddingValues-a9UjIt4$default(start, top, end, bottom, mask): a set mask bit leaves that side at 0.dp
+@JvmName("aic_paddingValues")
+internal fun aic_paddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int): androidx.compose.foundation.layout.PaddingValuesImpl =
+    androidx.compose.foundation.layout.PaddingValues(
+        androidx.compose.ui.unit.Dp(if (mask and 1 != 0) 0f else start), androidx.compose.ui.unit.Dp(if (mask and 2 != 0) 0f else top),
+        androidx.compose.ui.unit.Dp(if (mask and 4 != 0) 0f else end), androidx.compose.ui.unit.Dp(if (mask and 8 != 0) 0f else bottom),
+    ) as androidx.compose.foundation.layout.PaddingValuesImpl
+// a layout node's modifier set (Updater.set(modifier, setModifier)), then RowScope's weight(weight, fill) for the next child
+fun aic_setModifierAndWeight(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier, setModifier: Function2<*, *, *>, weight: Float, fill: Boolean): androidx.compose.ui.Modifier {
+    androidx.compose.runtime.Updater<androidx.compose.ui.node.ComposeUiNode>(composer).set(modifier, setModifier as androidx.compose.ui.node.ComposeUiNode.(androidx.compose.ui.Modifier) -> Unit)
+    return with(androidx.compose.foundation.layout.RowScopeInstance) { androidx.compose.ui.Modifier.weight(weight, fill) }
+}

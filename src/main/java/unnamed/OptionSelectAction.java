@@ -1,27 +1,26 @@
 package unnamed;
 
-import com.melvotia.feature.home.modern.ModernPeriodSheetKt;
-import com.melvotia.feature.home.modern.PeriodOption;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** R8's merged click lambda holding a callback and its argument; kind picks the body. */
+/** An option chip's click (the file's Function0Lambda kind 1): hands the chip's option to the select callback. */
 public final class OptionSelectAction implements Function0 {
-    public final Function1 onSelect;
-    public final Object value;
     public final byte kind;
+    public final Function1 onSelect;
+    public final Object option;
 
-    public OptionSelectAction(Function1 onSelect, Object value, byte kind) {
-        this.onSelect = onSelect;
-        this.value = value;
+    public OptionSelectAction(Function1 onSelect, Object option, byte kind) {
         this.kind = kind;
+        this.onSelect = onSelect;
+        this.option = option;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.kind) {
-            case 22: return ModernPeriodSheetKt.periodSheetBodyOnClick(this.onSelect, (PeriodOption) this.value);
-            default: throw new IllegalArgumentException();
+        if (kind != 1) {
+            throw new IllegalStateException("OptionSelectAction: kind " + kind);
         }
+        onSelect.invoke(option);
+        return kotlin.Unit.INSTANCE;
     }
 }
