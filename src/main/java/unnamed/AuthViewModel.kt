@@ -22,6 +22,9 @@ class AuthViewModel(initialEmail: String) {
     @JvmField val infoMessage = mutableStateOf<String?>(null)
     @JvmField val restoreDialogVisible = mutableStateOf(false)
     @JvmField val conflictDialogVisible = mutableStateOf(false)
+    // screen and method as MutableState, as the onboarding's merged actions reset them (OnboardingActionLambda 7, 8)
+    val screenState: androidx.compose.runtime.MutableState<AuthScreen> = PropertyState({ screen }, { screen = it })
+    val methodState: androidx.compose.runtime.MutableState<AuthMethod> = PropertyState({ method }, { method = it })
 
     /**
      * Validates the entered email and starts a password reset through [controller].

@@ -45,6 +45,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -193,3 +194,24 @@ fun IconVectors_b(): ImageVector = Icons.Rounded.Shield
 
 // the "ACTIVE" badge's green, a packed Color
 fun StatusColors_active(): Long = Color(0xFF16A34A).value.toLong()
+
+// Scope(scopeUri) for Google sign-in; the SafeParcelable constructor's version argument is the class's own
+@Suppress("UNUSED_PARAMETER")
+fun Scope_new(version: Int, scopeUri: String): com.google.android.gms.common.api.Scope = com.google.android.gms.common.api.Scope(scopeUri)
+
+// The sync view model's suspend calls as R8's continuation classes re-enter them (the state they carried is the
+// coroutine's own): performSync is a sync, suspendCollect a refresh of the cloud state, submit a sync now.
+@Suppress("UNUSED_PARAMETER")
+fun AuthViewModel2_performSync(vm: AuthViewModel2, request: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+    (suspend { vm.sync() } as suspend () -> Any?).startCoroutineUninterceptedOrReturn(completion)
+
+@Suppress("UNUSED_PARAMETER")
+fun AuthViewModel2_suspendCollect(vm: AuthViewModel2, collector: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+    (suspend { vm.refreshState() } as suspend () -> Any?).startCoroutineUninterceptedOrReturn(completion)
+
+fun AuthViewModel2_submit(vm: AuthViewModel2, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+    (suspend { vm.syncNow() } as suspend () -> Any?).startCoroutineUninterceptedOrReturn(completion)
+
+@Suppress("UNUSED_PARAMETER")
+fun AuthSyncCoordinator_sync(coordinator: AuthSyncCoordinator, key: Any?, tag: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+    (suspend { coordinator.syncLedger() } as suspend () -> Any?).startCoroutineUninterceptedOrReturn(completion)
