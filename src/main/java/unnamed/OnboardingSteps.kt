@@ -271,3 +271,7 @@ fun ModernTourStep(state: OnboardingState, actions: OnboardingActions) {
         },
     )
 }
+
+// The tour's advance row under the name TourStepAction calls it by.
+@Composable
+fun tourAdvance(state: OnboardingState, actions: OnboardingActions) = TourAdvance(state, actions)

@@ -839,7 +839,7 @@ public abstract class TabletShellKt {
             }
             Function0 sectionAction22 = (Function0) rememberedValue8;
             SettingsScreenKt.SettingsScreen(preferencesViewModel, authViewModel, syncViewModel, mainSettingsViewModel, sectionAction17, sectionAction18, sectionAction19, sectionAction20, sectionAction21, navigatorAction26,
-                    shellAction28, sectionAction22, $composer2, 0);
+                    shellAction28, sectionAction22, $composer2, 0, 0);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -947,5 +947,12 @@ public abstract class TabletShellKt {
             }
         }
         return false;
+    }
+
+    /**
+     * The insights section under the name ComposeLambda (kind 19) calls it by.
+     */
+    public static Unit renderInsightsSection(AppNavigator navigationState, MutableState selectedSection$delegate, State homeState$delegate, Composer $composer, int $changed) {
+        return insightsSectionContent(navigationState, selectedSection$delegate, homeState$delegate, $composer, $changed);
     }
 }
