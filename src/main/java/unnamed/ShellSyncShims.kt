@@ -215,3 +215,14 @@ fun AuthViewModel2_submit(vm: AuthViewModel2, completion: kotlin.coroutines.Cont
 @Suppress("UNUSED_PARAMETER")
 fun AuthSyncCoordinator_sync(coordinator: AuthSyncCoordinator, key: Any?, tag: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
     (suspend { coordinator.syncLedger() } as suspend () -> Any?).startCoroutineUninterceptedOrReturn(completion)
+
+// semantics { stateDescription = value } with R8's argument order
+fun LogWriter_setText(value: String, receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
+    receiver[androidx.compose.ui.semantics.SemanticsProperties.StateDescription] = value
+}
+
+// the traversal index key, as a merged semantics lambda sets it to 0
+fun MarkerKeys_numericValue(): androidx.compose.ui.semantics.SemanticsPropertyKey<Float> = androidx.compose.ui.semantics.SemanticsProperties.TraversalIndex
+
+// the delegated-property references the semantics setters read (no caller uses their values)
+fun LogWriter_properties(): Array<kotlin.reflect.KProperty<*>?> = arrayOfNulls(16)
