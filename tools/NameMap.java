@@ -246,7 +246,7 @@ public class NameMap {
         Map<String, List<Entry>> byOwner = entries.stream().collect(Collectors.groupingBy(Entry::owner, LinkedHashMap::new, Collectors.toList()));
         for (var e : byOwner.entrySet()) {
             byte[] b = path.bytes(e.getKey());
-            if (b == null) throw new IllegalStateException("member map: not on the class path: " + e.getKey());
+            if (b == null) { System.err.println("[NameMap] view: not on the class path, skipped: " + e.getKey()); continue; } // javac then names what is missing
             ClassNode cn = new ClassNode();
             new ClassReader(b).accept(cn, 0);
             boolean itf = (cn.access & Opcodes.ACC_INTERFACE) != 0;
@@ -274,7 +274,9 @@ public class NameMap {
                         if (!seen.add((isField ? "F" : "M") + en.name() + (isField ? "" : en.desc()))) continue;
                         if (isField) {
                             FieldNode old = cn.fields.stream().filter(f -> f.name.equals(en.name())).findFirst().orElse(null);
-                            if (old != null) { old.access = old.access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED | Opcodes.ACC_SYNTHETIC) | Opcodes.ACC_PUBLIC; continue; }
+                            // a real field the map names takes the map's type in javac's copy (a private Kotlin backing field
+                            // of an internal type read as its public supertype, e.g. SizeKt.FillWholeMaxSize as a Modifier)
+                            if (old != null) { old.access = old.access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED | Opcodes.ACC_SYNTHETIC) | Opcodes.ACC_PUBLIC; old.desc = en.desc(); old.signature = null; continue; }
                             int acc = Opcodes.ACC_PUBLIC | (isStatic || itf ? Opcodes.ACC_STATIC : 0) | (itf ? Opcodes.ACC_FINAL : 0);
                             cn.fields.add(new FieldNode(acc, en.name(), en.desc(), null, null));
                         } else {

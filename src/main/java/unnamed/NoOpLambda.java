@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.melvotia.core.ui.modern.ModernConverterContentKt;
 import com.melvotia.feature.accounts.modern.ModernPositionFormKt;
 import kotlin.jvm.functions.Function0;
 
-// Actions that do nothing (R8 merged them; kind picks one): 24 the preview's save, 25 the preview's dismiss.
+// Actions that do nothing (R8 merged them; kind picks one): 3 the converter screen's background, which only consumes
+// taps; 24 the position form preview's save, 25 its dismiss.
 public final class NoOpLambda implements Function0 {
     public final byte kind;
 
@@ -13,9 +15,13 @@ public final class NoOpLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (kind == 25) {
-            return ModernPositionFormKt.noOpPreview();
+        switch (kind) {
+            case 3:
+                return ModernConverterContentKt.doNothing();
+            case 25:
+                return ModernPositionFormKt.noOpPreview();
+            default:
+                return ModernPositionFormKt.noOpNested();
         }
-        return ModernPositionFormKt.noOpNested();
     }
 }
