@@ -370,6 +370,8 @@ public abstract class ComposeHelpers {
      */
     public static int hashStep(Object value, int acc, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
+    }
+
     // ---- the same outlines under the names the theme screens call them by (ModernThemeKt, ThemeSettingsKt)
 
     public static void setHashAndApply(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
