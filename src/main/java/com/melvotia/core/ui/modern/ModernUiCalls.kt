@@ -31,3 +31,18 @@ fun TransactionEntryRow(
     onClick = onClick,
 )
 
+
+// The entry row with an optional click (FinDraftCard: entries open for editing only while the draft is pending); without
+// one, a tap does nothing.
+@JvmName("TransactionEntryRowOptionalClick")
+@Composable
+fun TransactionEntryRow(
+    tx: Transaction,
+    accountById: Map<String, Account>,
+    categoryById: Map<String, Category>,
+    selected: Boolean,
+    selectionMode: Boolean,
+    onClick: (() -> Unit)?,
+    subtitle: String? = null,
+    meta: String? = null,
+) = TransactionEntryRow(tx, accountById, categoryById, selected, selectionMode, onClick ?: {}, subtitle, meta)

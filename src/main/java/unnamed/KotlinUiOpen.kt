@@ -8,11 +8,11 @@ import com.melvotia.core.domain.model.Transaction
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-// Part kotlin-ui, IN PROGRESS: what AnalyticsInsights and HomeScreenKt2 (reached from App()) call and the tree does not
-// hold yet in a form that compiles. Each entry says what it is to become; until then it closes at once (nothing is shown).
+// What AnalyticsInsights and HomeScreenKt2 (reached from App()) call and no file holds in a form that can be built.
+// OPEN (part kotlin-ui's report): each closes at once, showing nothing, until the coordinator decides what it is to be.
 
-// The AI assistant sheet (Ask Fin): to host the Fin chat (rememberFinChat + ModernFinScreen, FinChatKt.kt and
-// FinScreenKt.kt, listed in build/not-built.txt while they do not compile).
+// The AI assistant sheet (Ask Fin): its body is not in the first commit; it would host the Fin chat (rememberFinChat and
+// ModernFinScreen, FinChatKt.kt and FinScreenKt.kt), which cannot be built (build/not-built.txt says why).
 @Composable
 fun AiFinancialAssistantSheet(
     accounts: List<Account>,
