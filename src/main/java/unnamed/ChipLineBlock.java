@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import com.melvotia.core.ui.migration.DataMigrationController;
 import com.melvotia.core.ui.migration.modern.CsvPreviewState;
@@ -7,6 +8,9 @@ import com.melvotia.core.ui.migration.modern.MigrationPlatform;
 import com.melvotia.core.ui.migration.modern.ModernImportSectionKt;
 import com.melvotia.core.ui.modern.ModernConverterContentKt;
 import com.melvotia.core.ui.platform.PickedFile;
+import com.melvotia.feature.home.modern.ModernProfileSheetKt;
+import com.melvotia.feature.home.modern.ProfileActions;
+import com.melvotia.feature.home.modern.ProfileInfo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -39,6 +43,9 @@ public final class ChipLineBlock implements Function2 {
             case 15:
                 // the import section's picked-file card (controller, file, preview state, platform)
                 return ModernImportSectionKt.recomposePickedFileCard((DataMigrationController) first, (PickedFile) second, (CsvPreviewState) third, (MigrationPlatform) fourth, changed, (Composer) composer, (Integer) ignored);
+            case 19:
+                // the profile sheet's body (scope, info, actions, onClose)
+                return ModernProfileSheetKt.runProfileBodyRecomposed((ColumnScope) first, (ProfileInfo) second, (ProfileActions) third, (Function0) fourth, changed, (Composer) composer, ((Number) ignored).intValue());
             default:
                 throw new IllegalStateException("ChipLineBlock: kind " + kind);
         }
