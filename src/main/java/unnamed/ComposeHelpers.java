@@ -403,4 +403,9 @@ public abstract class ComposeHelpers {
             float pressedScale, int defaultsMask) {
         return FinBounceKt.finBounce(modifier, source, pressedScale, defaultsMask);
     }
+
+    // a number between a prefix and a suffix
+    public static String join(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -97,4 +97,9 @@ public abstract class FinBounceKt {
     public static Modifier finBounce(Modifier modifier3, MutableInteractionSource clickHandler, float pressedScale, int defaultsMask) {
         return finBounceWithDefaults(modifier3, clickHandler, pressedScale, defaultsMask);
     }
+
+    // the same under the name the customize-hub sheet calls it by
+    public static Modifier bounceClick(Modifier modifier3, MutableInteractionSource clickHandler, float pressedScale, int defaultsMask) {
+        return finBounceWithDefaults(modifier3, clickHandler, pressedScale, defaultsMask);
+    }
 }
