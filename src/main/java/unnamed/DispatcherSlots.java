@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// ComposableLambdaDispatcher's kinds 2 and 21 to 24, whose bodies no file holds (the data migration dialog and slot
+// ComposableLambdaDispatcher's kinds 2 and 21 to 24 (and the bodies below), whose bodies no file holds (the data migration dialog and slot
 // lambdas that built them are now Kotlin): a slot shows its content, the paste body shows nothing of its own.
 public final class DispatcherSlots {
     private DispatcherSlots() {
@@ -32,6 +32,14 @@ public final class DispatcherSlots {
 
     public static Unit trailingSlot(Function2 content, Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(0));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The constant contents of singletons that no file holds any more (kinds of ComposableLambdaDispatcher2 that only
+     * the not-built data migration dialog and two lost singleton classes built): nothing is drawn.
+     */
+    public static Unit empty(Composer composer, int changed) {
         return Unit.INSTANCE;
     }
 }
