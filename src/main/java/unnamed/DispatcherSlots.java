@@ -42,4 +42,22 @@ public final class DispatcherSlots {
     public static Unit empty(Composer composer, int changed) {
         return Unit.INSTANCE;
     }
+
+    /**
+     * CategorySpendingLambda's second kind: the restart of a debt record row that PeopleScreenKt no longer holds (the
+     * people screen is Kotlin now, and kotlinc makes its own restart lambdas); nothing is drawn.
+     */
+    public static Unit debtRecordRestart(Object record, String label, Object onClick, Object onEdit, Object onSettle,
+            Object onDelete, Object onShare, Object modifier, int changed, int defaults, Composer composer, int force) {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * DelegatingAction's kinds that ran a callback through a helper of a screen now written in Kotlin (the home screen,
+     * the planned payment and receipt sheets, the balance breakdown): the callback runs.
+     */
+    public static Unit runCallback(kotlin.jvm.functions.Function0 callback) {
+        callback.invoke();
+        return Unit.INSTANCE;
+    }
 }
