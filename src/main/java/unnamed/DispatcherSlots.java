@@ -60,4 +60,12 @@ public final class DispatcherSlots {
         callback.invoke();
         return Unit.INSTANCE;
     }
+
+    /**
+     * A kind whose body is a lambda of a file that is now Kotlin or hand-converted (those files build their own lambdas,
+     * so nothing constructs a dispatcher with this kind any more).
+     */
+    public static Object dead(Object... arguments) {
+        throw new IllegalStateException("this kind's body is a lambda of a Kotlin or converted file, which builds its own");
+    }
 }
