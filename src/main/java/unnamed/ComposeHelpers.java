@@ -391,4 +391,30 @@ public abstract class ComposeHelpers {
             float pressedScale, int defaultsMask) {
         return FinBounceKt.finBounce(modifier, source, pressedScale, defaultsMask);
     }
+
+    // FinAdaptiveScaffold's when over the layout paradigm with no branch taken (Kotlin's exhaustive when)
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    // ---- the same outlines under the names WorkstationMultiPaneLayoutKt calls them by
+
+    public static void setHashAndRun(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 block) {
+        setKeyHashAndInit(keyHash, composer, setKeyHash, sameComposer, block);
+    }
+
+    // an icon path's subpath closed, then a new one moved to (x, y) with a relative horizontal line
+    public static void closeMoveHorizontal(androidx.compose.ui.graphics.vector.PathBuilder path, float x, float y, float dx) {
+        path.close();
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+    }
+
+    // an icon path's subpath closed, then a new one moved to (x, y) with a relative vertical line
+    public static void closeMoveVertical(androidx.compose.ui.graphics.vector.PathBuilder path, float x, float y, float dy) {
+        path.close();
+        path.moveTo(x, y);
+        path.verticalLineToRelative(dy);
+    }
 }

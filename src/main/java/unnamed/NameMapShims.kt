@@ -573,3 +573,38 @@ fun CollectionsKt_chunkedSizeFirst(size: Int, list: List<*>): List<List<*>> = li
 @JvmName("RoundedCornerShape_topCorners")
 fun RoundedCornerShape_topCorners(topStart: Float, topEnd: Float, mask: Int): androidx.compose.foundation.shape.RoundedCornerShape =
     androidx.compose.foundation.shape.RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(0f), Dp(0f))
+// WorkstationMultiPaneLayout's outlines: FontWeight.Black read as heavy, padding(start, top, end, bottom) with its
+// defaults mask, a shape with two given corners (the mask marks the two left at 0), AppTheme's spacing read with a
+// composer, and the icon path starts/brush steps R8 outlined
+@JvmName("FontWeight_heavy")
+fun FontWeight_heavy(): FontWeight = FontWeight.Black
+@JvmName("Padding_sides")
+fun Padding_sides(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    m.then(Modifier.Companion.padding(start = Dp(if (mask and 1 != 0) 0f else start), top = Dp(if (mask and 2 != 0) 0f else top),
+        end = Dp(if (mask and 4 != 0) 0f else end), bottom = Dp(if (mask and 8 != 0) 0f else bottom)))
+@JvmName("RoundedCornerShape_twoCorners")
+fun RoundedCornerShape_twoCorners(first: Float, second: Float, mask: Int): androidx.compose.foundation.shape.RoundedCornerShape {
+    val given = (0 until 4).filter { mask and (1 shl it) == 0 }
+    val c = FloatArray(4)
+    if (given.isNotEmpty()) c[given[0]] = first
+    if (given.size > 1) c[given[1]] = second
+    return androidx.compose.foundation.shape.RoundedCornerShape(Dp(c[0]), Dp(c[1]), Dp(c[2]), Dp(c[3]))
+}
+@Suppress("UNUSED_PARAMETER")
+@JvmName("AppTheme_spacingOf")
+fun AppTheme_spacingOf(theme: AppTheme, composer: androidx.compose.runtime.Composer, changed: Int): Any = theme.spacing
+@Suppress("UNUSED_PARAMETER")
+@JvmName("PathBuilder_moveThenHorizontal")
+fun PathBuilder_moveThenHorizontal(join: androidx.compose.ui.graphics.StrokeJoin.Companion, x: Float, y: Float, dx: Float): androidx.compose.ui.graphics.vector.PathBuilder =
+    androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y).horizontalLineToRelative(dx)
+@Suppress("UNUSED_PARAMETER")
+@JvmName("PathBuilder_moveThenLine")
+fun PathBuilder_moveThenLine(join: androidx.compose.ui.graphics.StrokeJoin.Companion, x: Float, y: Float, toX: Float, toY: Float): androidx.compose.ui.graphics.vector.PathBuilder =
+    androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y).lineTo(toX, toY)
+// a filled path added to the icon, then the next path's brush (the same solid colour)
+@JvmName("PathBuilder_addPathWithNewBrush")
+fun PathBuilder_addPathWithNewBrush(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, nodes: List<androidx.compose.ui.graphics.vector.PathNode>,
+        brush: androidx.compose.ui.graphics.Brush, color: Long): androidx.compose.ui.graphics.SolidColor {
+    builder.addPath(pathData = nodes, fill = brush)
+    return androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(color.toULong()))
+}
