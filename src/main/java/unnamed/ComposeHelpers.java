@@ -358,6 +358,18 @@ public abstract class ComposeHelpers {
         setKeyHashAndInit(keyHash, composer, setKeyHash, composer2, block);
     }
 
+    // the modifier set on the node, then a row child's weight modifier
+    public static androidx.compose.ui.Modifier weightModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 setModifier, float weight, boolean fill) {
+        ComposeJvmBridge.updaterSet(composer, modifier, setModifier);
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
+
+    /**
+     * One step of a data class's hashCode: (acc + value's hash) * multiplier.
+     */
+    public static int hashStep(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
     // ---- the same outlines under the names the theme screens call them by (ModernThemeKt, ThemeSettingsKt)
 
     public static void setHashAndApply(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
