@@ -115,6 +115,14 @@ public final class CardStyle {
     public final long iconContent;
     public final long proText;
     public final long proBackground;
+    // FinComponents' names: the back arrow, the assistant's tone, neutral and disabled containers, the strong border and the brand colour.
+    public final androidx.compose.ui.graphics.vector.ImageVector backIcon = androidx.compose.material.icons.automirrored.rounded.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE);
+    public final FinTonePair assistantTone;
+    public final long neutralContainer;
+    public final long onNeutralContainer;
+    public final long disabledContainer;
+    public final long borderStrong;
+    public final long brand;
     // Original slot of each copy argument; a set mask bit at that slot keeps the base's value.
     private static final int[] COPY_SLOTS = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 22, 24, 26, 27, 29, 31, 34, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48, 49, 50, 51, 52, 53, 54, 55, 57, 58, 60, 61, 62, 63, 64, 65, 66, 67, 68, 69, 72};
 
@@ -237,16 +245,17 @@ public final class CardStyle {
         this.iconContent = this.onAccentContainer;
         this.proText = this.onBadgeContainer;
         this.proBackground = this.badgeContainer;
+        this.assistantTone = new FinTonePair(this.accentContainer, this.onAccentContainer);
+        this.neutralContainer = this.chipContainer;
+        this.onNeutralContainer = this.onChipContainer;
+        this.disabledContainer = this.border;
+        this.borderStrong = this.borderColor;
+        this.brand = this.primary;
     }
 
     // The theme's tone for a pastel family, in CaptureChoice order.
     public final FinTonePair toTonePair(CaptureChoice choice) {
         return (FinTonePair) tones.get(choice.ordinal());
-    }
-
-    // The tone pair under the name ModernImportSectionKt reads it.
-    public final FinTonePair toneColor(CaptureChoice choice) {
-        return toTonePair(choice);
     }
 
     // The base plus 57 values and three masks (data-class copy$default as R8 left it).

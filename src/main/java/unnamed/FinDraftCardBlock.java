@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.melvotia.core.ui.migration.modern.CsvPreviewState;
 import com.melvotia.core.ui.migration.modern.ModernCsvPreviewKt;
@@ -27,6 +28,14 @@ public final class FinDraftCardBlock implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         switch (kind) {
+            case 9:
+                // FinComponents.FinModeSwitch (mode, status, onSelect)
+                FinComponents.FinModeSwitch((AssistantMode) first, (String) second, (kotlin.jvm.functions.Function1) third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 10:
+                // FinComponents.FinModeLine (mode, status, onClick)
+                FinComponents.FinModeLine((AssistantMode) first, (String) second, (kotlin.jvm.functions.Function0) third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
             case 23:
                 // the CSV preview card (plan, file name, state)
                 return ModernCsvPreviewKt.invokeModernCsvPreviewScope((CsvImportPlan) first, (String) second, (CsvPreviewState) third, changed, (Composer) composer, (Integer) ignored);

@@ -7,6 +7,9 @@ public final class FinInputState {
     public final boolean recording;
     public final boolean canVoice;
     public final String notice;
+    // FinComponents' names for recording and canVoice.
+    public final boolean listening;
+    public final boolean voiceAvailable;
 
     public FinInputState(String text, boolean enabled, boolean recording, boolean canVoice, String notice) {
         // Only text is checked for null; notice may be null, and equals and hashCode handle that.
@@ -18,6 +21,8 @@ public final class FinInputState {
         this.recording = recording;
         this.canVoice = canVoice;
         this.notice = notice;
+        this.listening = recording;
+        this.voiceAvailable = canVoice;
     }
 
     /**

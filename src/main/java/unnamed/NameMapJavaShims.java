@@ -173,4 +173,8 @@ public final class NameMapJavaShims {
     public static ImageVector EmailIcon_get() {
         return androidx.compose.material.icons.rounded.EmailKt.getEmail(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+
+    public static ImageVector AssistantIcon_get() {
+        return androidx.compose.material.icons.outlined.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

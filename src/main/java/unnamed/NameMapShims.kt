@@ -612,3 +612,8 @@ fun PathBuilder_addPathWithNewBrush(builder: androidx.compose.ui.graphics.vector
     builder.addPath(pathData = nodes, fill = brush)
     return androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(color.toULong()))
 }
+// KeyboardActions(onDone, onGo, onNext, onPrevious, onSearch, onSend) with all but onSend left out (R8's mask 31)
+@Suppress("UNUSED_PARAMETER")
+@JvmName("KeyboardActions_onSendOnly")
+fun KeyboardActions_onSendOnly(onSend: Function1<androidx.compose.foundation.text.KeyboardActionScope, Unit>, mask: Int): androidx.compose.foundation.text.KeyboardActions =
+    androidx.compose.foundation.text.KeyboardActions(onSend = onSend)

@@ -671,4 +671,9 @@ public abstract class UiComponents {
         }
         return modifier;
     }
+
+    /** modernSurface under the name FinComponents calls it. */
+    public static Modifier styledSurface(Modifier modifier, CardStyle style, long backgroundColor, Shape shapeType, float borderWidth, long borderColor, ShadowLevel shadow, int mask) {
+        return modernSurface(modifier, style, backgroundColor, shapeType, borderWidth, borderColor, shadow, mask);
+    }
 }
