@@ -13,6 +13,12 @@ public final class FeedbackActions {
     public final oc2 onSend;
     public final oc2 onEmailInstead;
     public final oc2 onCopyEmail;
+    // ModernFeedbackKt's names for the same callbacks.
+    public final qc2 onSubjectChange;
+    public final qc2 onDetailsChange;
+    public final qc2 onEmailChange;
+    public final qc2 onIncludeDetailsChange;
+    public final oc2 onEmailUs;
 
     public FeedbackActions(qc2 onType, qc2 onSubject, qc2 onDetails, qc2 onEmail, qc2 onDiagnostics, oc2 onSend, oc2 onEmailInstead, oc2 onCopyEmail) {
         // Any null callback throws here, before a field is assigned, so no instance holds a null
@@ -33,6 +39,11 @@ public final class FeedbackActions {
         this.onSend = onSend;
         this.onEmailInstead = onEmailInstead;
         this.onCopyEmail = onCopyEmail;
+        this.onSubjectChange = onSubject;
+        this.onDetailsChange = onDetails;
+        this.onEmailChange = onEmail;
+        this.onIncludeDetailsChange = onDiagnostics;
+        this.onEmailUs = onEmailInstead;
     }
 
     @Override

@@ -617,3 +617,21 @@ fun PathBuilder_addPathWithNewBrush(builder: androidx.compose.ui.graphics.vector
 @JvmName("KeyboardActions_onSendOnly")
 fun KeyboardActions_onSendOnly(onSend: Function1<androidx.compose.foundation.text.KeyboardActionScope, Unit>, mask: Int): androidx.compose.foundation.text.KeyboardActions =
     androidx.compose.foundation.text.KeyboardActions(onSend = onSend)
+// ModernFeedbackKt's outlines: mapOf of three pairs, a map lookup with the key first, padding(horizontal, vertical)
+// with its defaults mask, the signed-in user's email as the view model's emailFlow, and each feedback type's
+// details hint (FeedbackType.label)
+@JvmName("MapsKt_mapOf3")
+fun MapsKt_mapOf3(a: Pair<Any?, Any?>, b: Pair<Any?, Any?>, c: Pair<Any?, Any?>): Map<Any?, Any?> = mapOf(a, b, c)
+@JvmName("MapsKt_getValueKeyFirst")
+fun MapsKt_getValueKeyFirst(key: Any?, map: Map<Any?, Any?>): Any? = map[key]
+@JvmName("Padding_symmetricDefault")
+fun Padding_symmetricDefault(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+    m.then(Modifier.Companion.padding(horizontal = Dp(if (mask and 1 != 0) 0f else horizontal), vertical = Dp(if (mask and 2 != 0) 0f else vertical)))
+@JvmName("AuthViewModel2_emailFlow")
+fun AuthViewModel2_emailFlow(vm: AuthViewModel2): kotlinx.coroutines.flow.StateFlow<String?> = vm.userEmail
+@JvmName("FeedbackType_detailsHint")
+fun FeedbackType_detailsHint(type: FeedbackType): String = when (type) {
+    FeedbackType.BUG_REPORT -> "What happened, and what did you expect?"
+    FeedbackType.FEATURE_REQUEST -> "What would make the app better for you?"
+    FeedbackType.GENERAL_FEEDBACK -> "How can we help?"
+}

@@ -32,4 +32,9 @@ public final class ThemeIcons {
     public static ImageVector categoryColoursIcon() {
         return androidx.compose.material.icons.rounded.PaletteKt.getPalette(Icons.Rounded.INSTANCE);
     }
+
+    /** The feedback form's thank-you illustration. */
+    public static ImageVector thanks() {
+        return androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE);
+    }
 }

@@ -676,4 +676,9 @@ public abstract class UiComponents {
     public static Modifier styledSurface(Modifier modifier, CardStyle style, long backgroundColor, Shape shapeType, float borderWidth, long borderColor, ShadowLevel shadow, int mask) {
         return modernSurface(modifier, style, backgroundColor, shapeType, borderWidth, borderColor, shadow, mask);
     }
+
+    /** modernSurface under the name ModernFeedbackKt calls it. */
+    public static Modifier fieldSurface(Modifier modifier, CardStyle style, long backgroundColor, Shape shapeType, float borderWidth, long borderColor, ShadowLevel shadow, int mask) {
+        return modernSurface(modifier, style, backgroundColor, shapeType, borderWidth, borderColor, shadow, mask);
+    }
 }
