@@ -11,6 +11,11 @@ import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.material.icons.rounded.PhotoCamera
 import androidx.compose.material.icons.rounded.ReceiptLong
 import androidx.compose.material.icons.outlined.ReceiptLong
+import androidx.compose.material.icons.outlined.Insights
+import androidx.compose.material.icons.outlined.AutoAwesome
+import androidx.compose.material.icons.outlined.PhoneAndroid
+import androidx.compose.material.icons.rounded.DocumentScanner
+import androidx.compose.material.icons.rounded.Description
 
 // The name map's static shims for the ai-capture part's files (build/names/members.tsv, target shim:unnamed/AiCaptureShims.NAME):
 // each stands for a library member that the decompiled Java reaches under an obfuscated name in a shape the real member
@@ -126,3 +131,10 @@ fun aic_setModifierAndWeight(composer: androidx.compose.runtime.Composer, modifi
     androidx.compose.runtime.Updater<androidx.compose.ui.node.ComposeUiNode>(composer).set(modifier, setModifier as androidx.compose.ui.node.ComposeUiNode.(androidx.compose.ui.Modifier) -> Unit)
     return with(androidx.compose.foundation.layout.RowScopeInstance) { androidx.compose.ui.Modifier.weight(weight, fill) }
 }
+// the smart AI screen's row icons, receiverless (the same icons NameMapUi.kt gives InsightsIcon, AskFinIcon, PhoneIcon,
+// ReceiptIcon and StatementIcon)
+fun aic_outlinedInsights(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Outlined.Insights
+fun aic_outlinedAutoAwesome(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Outlined.AutoAwesome
+fun aic_outlinedPhoneAndroid(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Outlined.PhoneAndroid
+fun aic_roundedDocumentScanner(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Rounded.DocumentScanner
+fun aic_roundedDescription(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Rounded.Description

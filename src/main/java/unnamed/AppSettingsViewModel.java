@@ -149,6 +149,14 @@ public final class AppSettingsViewModel {
     public final MutableStateFlow includeTransfersInCashflow;
     public final MutableStateFlow cycleStartDay;
     public final MutableStateFlow insightsEnabled;
+    // The same flows under the names the smart AI sheet reads them (ModernSmartAiSheetKt); it collects aiSettingsState and
+    // aiFeatureState without reading their values.
+    public final StateFlow cloudAiEnabled;
+    public final StateFlow aiSettingsState;
+    public final StateFlow aiFeatureState;
+    public final StateFlow includeInsights;
+    public final StateFlow selectedBanks;
+    public final StateFlow customSenderIds;
     public final StateFlow aiInsightsEnabledFlow;
 
     /** Daily AI insight on/off. Default ON. */
@@ -637,6 +645,12 @@ public final class AppSettingsViewModel {
         this.includeTransfersInCashflow = transfersAsIncomeExpense;
         this.cycleStartDay = startDayOfMonth;
         this.insightsEnabled = aiInsightsEnabled;
+        this.cloudAiEnabled = cloudAiAllowedFlow;
+        this.aiSettingsState = aiAutomationMasterEnabledFlow;
+        this.aiFeatureState = notificationListenerEnabledFlow;
+        this.includeInsights = aiInsightsEnabledFlow;
+        this.selectedBanks = enabledBankIdsFlow;
+        this.customSenderIds = customBankKeywordsFlow;
     }
 
     /**

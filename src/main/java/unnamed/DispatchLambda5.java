@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.melvotia.core.domain.model.Money;
 import com.melvotia.core.domain.model.Transaction;
@@ -10,13 +11,15 @@ import com.melvotia.feature.scanner.modern.ModernReceiptScannerKt;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.TimeZone;
 
 /**
  * R8's merged one-argument lambda of three captures: kind 6 the receipt scanner's account picker selection, 15 the
  * entries CSV's row of one transaction (its columns are the header's: ID, Timestamp, Date, Merchant, Amount, Currency,
- * Type, Account, Category, Notes).
+ * Type, Account, Category, Notes), 7 the smart AI sheet's onToggleAll (no screen of the first commit invokes it; with no
+ * body to go by it only offers Pro, through the sheet's "See Pro" action, to a user who is not Pro yet).
  */
 public final class DispatchLambda5 implements Function1 {
     public final byte kind;
@@ -36,6 +39,11 @@ public final class DispatchLambda5 implements Function1 {
         switch (kind) {
             case 6:
                 return ModernReceiptScannerKt.selectAccount((ReceiptScanState) first, (List) second, (MutableState) third, (String) arg);
+            case 7:
+                if (!((Boolean) ((State) third).getValue())) {
+                    ((Function0) first).invoke();
+                }
+                return kotlin.Unit.INSTANCE;
             case 15:
                 return csvRow((TimeZone) first, (Map) second, (Map) third, (Transaction) arg);
             default:

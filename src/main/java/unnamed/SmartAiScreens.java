@@ -624,4 +624,9 @@ abstract public class SmartAiScreens {
     public static final void restartWhereItRuns(SmartAiView view, Composer composer, int changed) {
         WhereItRuns(view, composer, ChangedFlags.update(changed | 1));
     }
+
+    // The automation card's body under the name ScreenContentInvoker (kind 18) calls.
+    public static Unit smartAiContent(FinTonePair finTonePair, SmartAiView smartAiView, SmartAiActions smartAiActions, NavigationHandler navigationHandler, Composer composer, int changed) {
+        return automationContent(finTonePair, smartAiView, smartAiActions, navigationHandler, composer, changed);
+    }
 }
