@@ -210,4 +210,9 @@ public abstract class AiAnswerSheetComposables {
         }
         return UnitValue.INSTANCE;
     }
+
+    // The analyzing row's body under the name ComposableLambdaDispatcher (kind 10) calls.
+    public static UnitValue analyzingContent(ActionHandler3 actionHandler3, UiComposer composer, int i) {
+        return analyzingBody(actionHandler3, composer, i);
+    }
 }

@@ -127,4 +127,19 @@ public final class AiCaptureOutlines {
     public static String countLabel(int count, String suffix) {
         return count + suffix;
     }
+
+    /** The end of three nested layout nodes (or replace groups where a flag is false), innermost first. */
+    public static void configure(Composer composer, boolean first, boolean second, boolean third) {
+        endNodeOrGroup(composer, first);
+        endNodeOrGroup(composer, second);
+        endNodeOrGroup(composer, third);
+    }
+
+    private static void endNodeOrGroup(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
 }
