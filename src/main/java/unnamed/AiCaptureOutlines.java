@@ -142,4 +142,24 @@ public final class AiCaptureOutlines {
             composer.endReplaceGroup();
         }
     }
+
+    /** ColumnScope's weight(weight, fill) on a modifier (the weight element is the same for rows and columns). */
+    public static androidx.compose.ui.Modifier newStrokeBorder(float weight, boolean fill, androidx.compose.ui.Modifier modifier) {
+        return ym0.e(weight, fill, modifier);
+    }
+
+    /** A layout node's last updates (Ym0Outlines.setupTwoPhases). */
+    public static void setupTwoPhases(int hash, Composer composer, kotlin.jvm.functions.Function2 setHash, Composer nodeComposer, kotlin.jvm.functions.Function1 apply) {
+        Ym0Outlines.v(hash, composer, setHash, nodeComposer, apply);
+    }
+
+    /** Starts a vector path at (x, y) (the StrokeJoin.Companion argument is unused). */
+    public static androidx.compose.ui.graphics.vector.PathBuilder newPathAt(androidx.compose.ui.graphics.StrokeJoin.Companion unused, float x, float y) {
+        return AiCaptureShims.gt1_g(unused, x, y);
+    }
+
+    /** Moves to (x, y), then draws the relative horizontal line dx and the relative vertical line dy. */
+    public static androidx.compose.ui.graphics.vector.PathBuilder moveAndLine(androidx.compose.ui.graphics.vector.PathBuilder path, float x, float y, float dx, float dy) {
+        return path.moveTo(x, y).horizontalLineToRelative(dx).verticalLineToRelative(dy);
+    }
 }
