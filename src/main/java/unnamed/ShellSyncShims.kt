@@ -226,3 +226,9 @@ fun MarkerKeys_numericValue(): androidx.compose.ui.semantics.SemanticsPropertyKe
 
 // the delegated-property references the semantics setters read (no caller uses their values)
 fun LogWriter_properties(): Array<kotlin.reflect.KProperty<*>?> = arrayOfNulls(16)
+
+// the files' semantics lambdas { contentDescription = value } that R8 merged into LambdaDispatcher (they return Unit)
+fun describeLambda(value: String, receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver): Any {
+    receiver[androidx.compose.ui.semantics.SemanticsProperties.ContentDescription] = listOf(value)
+    return Unit
+}

@@ -696,6 +696,59 @@ public final class DebtRecordDao_Impl implements DebtRecordDao {
     }, $completion);
   }
 
+  // The queries of getDebtsForPersonDirect, getDebtByIdDirect and getDebtsForPerson on a given connection, under
+  // the names R8's merged lambda class (unnamed.LambdaDispatcher kinds 1 to 3) calls them by.
+  public static List<DebtRecordEntity> runQueryDebtsForPersonDirect(final androidx.sqlite.SQLiteConnection _connection,
+      final String personId) {
+    return queryDebts(_connection, "SELECT * FROM debts WHERE personId = ? AND deletedAtMillis IS NULL ORDER BY timestampMillis DESC", personId);
+  }
+
+  public static DebtRecordEntity runQueryDebtById(final androidx.sqlite.SQLiteConnection _connection, final String id) {
+    final List<DebtRecordEntity> _rows = queryDebts(_connection, "SELECT * FROM debts WHERE id = ? AND deletedAtMillis IS NULL", id);
+    return _rows.isEmpty() ? null : _rows.get(0);
+  }
+
+  public static List<DebtRecordEntity> runQueryDebtsForPerson(final androidx.sqlite.SQLiteConnection _connection,
+      final String personId) {
+    return runQueryDebtsForPersonDirect(_connection, personId);
+  }
+
+  private static List<DebtRecordEntity> queryDebts(final androidx.sqlite.SQLiteConnection _connection, final String _sql,
+      final String _arg) {
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
+    try {
+      _stmt.bindText(1, _arg);
+      final int _id = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      final int _personId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "personId");
+      final int _accountId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "accountId");
+      final int _type = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+      final int _amountMinor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "amountMinor");
+      final int _initialAmountMinor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "initialAmountMinor");
+      final int _currency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "currency");
+      final int _note = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "note");
+      final int _dueDateMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dueDateMillis");
+      final int _isSettled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isSettled");
+      final int _timestampMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestampMillis");
+      final int _createdAtMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAtMillis");
+      final int _updatedAtMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updatedAtMillis");
+      final int _deletedAtMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deletedAtMillis");
+      final List<DebtRecordEntity> _result = new ArrayList<DebtRecordEntity>();
+      while (_stmt.step()) {
+        _result.add(new DebtRecordEntity(_stmt.getText(_id), _stmt.getText(_personId), _stmt.getText(_accountId),
+            _stmt.getText(_type), _stmt.getLong(_amountMinor),
+            _stmt.isNull(_initialAmountMinor) ? null : Long.valueOf(_stmt.getLong(_initialAmountMinor)),
+            _stmt.getText(_currency), _stmt.isNull(_note) ? null : _stmt.getText(_note),
+            _stmt.isNull(_dueDateMillis) ? null : Long.valueOf(_stmt.getLong(_dueDateMillis)),
+            _stmt.getLong(_isSettled) != 0, _stmt.getLong(_timestampMillis), _stmt.getLong(_createdAtMillis),
+            _stmt.getLong(_updatedAtMillis),
+            _stmt.isNull(_deletedAtMillis) ? null : Long.valueOf(_stmt.getLong(_deletedAtMillis))));
+      }
+      return _result;
+    } finally {
+      _stmt.close();
+    }
+  }
+
   public static final class Companion {
     private Companion() {
     }

@@ -441,6 +441,16 @@ public final class GoalDao_Impl implements GoalDao {
         }
     }
 
+    // queryGoalByIdDirect and queryGoalById under the names R8's merged lambda class (unnamed.LambdaDispatcher kinds 10
+    // and 11) calls them by.
+    public static GoalEntity runQueryGoalByIdDirect(SQLiteConnection _connection, String id) {
+        return queryGoalByIdDirect(_connection, id);
+    }
+
+    public static GoalEntity runQueryGoalById(SQLiteConnection _connection, String id) {
+        return queryGoalById(_connection, id);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker $constructor_marker) {
             this();

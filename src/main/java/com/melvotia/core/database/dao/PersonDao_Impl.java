@@ -357,6 +357,11 @@ public final class PersonDao_Impl implements PersonDao {
       throw (T) thrown;
    }
 
+   // runGetPersonById under the name R8's merged lambda class (unnamed.LambdaDispatcher kind 25) calls it by.
+   public static PersonEntity runQueryPersonById(SQLiteConnection connection, String id) {
+      return runGetPersonById(connection, id);
+   }
+
    public static final class Companion {
       private Companion() {
       }

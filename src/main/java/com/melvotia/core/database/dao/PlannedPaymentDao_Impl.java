@@ -137,7 +137,7 @@ public final class PlannedPaymentDao_Impl implements PlannedPaymentDao {
         return FlowUtil.createFlow(this.__db, false, new String[]{"planned_payments"}, PlannedPaymentDao_Impl::runGetAllRules);
     }
 
-    private static final List runGetAllRules(final SQLiteConnection it) {
+    public static final List runGetAllRules(final SQLiteConnection it) {
         try {
             String text;
             // SQLite's default BINARY collation sorts titles case-sensitively, so "Zeta" comes
@@ -208,7 +208,7 @@ public final class PlannedPaymentDao_Impl implements PlannedPaymentDao {
         return FlowUtil.createFlow(this.__db, false, new String[]{"planned_payments"}, (c) -> runGetRuleById(c, id));
     }
 
-    private static final PlannedPaymentEntity runGetRuleById(final SQLiteConnection it, String str) {
+    public static final PlannedPaymentEntity runGetRuleById(final SQLiteConnection it, String str) {
         try {
             PlannedPaymentEntity plannedPaymentEntity;
             // LIMIT 1 keeps this to a single row even if the WHERE clause were to match more.
@@ -268,7 +268,7 @@ public final class PlannedPaymentDao_Impl implements PlannedPaymentDao {
         return objPerformSuspending == CoroutineSingletons.COROUTINE_SUSPENDED ? objPerformSuspending : Unit.INSTANCE;
     }
 
-    private static final Unit runDelete(SQLiteConnection sqliteConnection, final String str) {
+    public static final Unit runDelete(SQLiteConnection sqliteConnection, final String str) {
         try {
             // An id that matches nothing deletes nothing and raises no error.
             String sql = "DELETE FROM planned_payments WHERE id = ?";
@@ -293,7 +293,7 @@ public final class PlannedPaymentDao_Impl implements PlannedPaymentDao {
         return objPerformSuspending == CoroutineSingletons.COROUTINE_SUSPENDED ? objPerformSuspending : Unit.INSTANCE;
     }
 
-    private static final Unit runSetActive(SQLiteConnection sqliteConnection, final String str, final boolean z) {
+    public static final Unit runSetActive(SQLiteConnection sqliteConnection, final String str, final boolean z) {
         try {
             // Only isActive changes, so the rule stays in place and can be turned on again. An
             // unknown id updates no row.

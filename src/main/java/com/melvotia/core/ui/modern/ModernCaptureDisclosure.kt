@@ -251,3 +251,14 @@ fun inboxLabel(pending: Int): String =
         1 -> "Review 1 draft"
         else -> "Review $pending drafts"
     }
+
+/** The sheet body alone, for the restart lambda R8 merged into unnamed.ModernSheetLambda (variant 1). */
+@Composable
+fun CaptureDisclosureBody(
+    supported: Boolean,
+    accessGranted: Boolean,
+    setup: CaptureSetup,
+    actions: CaptureActions,
+) {
+    CaptureBody(supported, accessGranted, setup, actions)
+}
