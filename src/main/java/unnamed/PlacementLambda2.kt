@@ -7,6 +7,7 @@ class PlacementLambda2(private val placeable: Placeable, private val kind: Byte)
     override fun invoke(scope: Placeable.PlacementScope) = with(scope) {
         when (kind.toInt()) {
             1 -> placeable.placeRelative(0, 0)
+            7 -> placeable.placeRelative(0, 0) // HttpRetryLambda kind 9: the child at the origin, its half height as first baseline
             else -> throw IllegalStateException("PlacementLambda2 kind $kind")
         }
     }

@@ -232,3 +232,35 @@ fun describeLambda(value: String, receiver: androidx.compose.ui.semantics.Semant
     receiver[androidx.compose.ui.semantics.SemanticsProperties.ContentDescription] = listOf(value)
     return Unit
 }
+
+// a composable content lambda R8 merged into HttpRetryLambda (kind 0); no file builds that kind and its body is in no
+// first-commit file, so it fails loudly instead of drawing something else
+@Suppress("UNUSED_PARAMETER")
+fun HttpRetryLambda_contentBody(scope: Any?, composer: androidx.compose.runtime.Composer, changed: Int?): Any =
+    throw IllegalStateException("HttpRetryLambda: kind 0 is not built")
+
+// Ktor's HttpRequestRetryConfig lambdas R8 merged into HttpRetryLambda (kinds 6 to 8): noRetry's two predicates and
+// retryOnServerErrors' (a 5xx response)
+@Suppress("UNUSED_PARAMETER")
+fun HttpRequestRetryConfig_noRetry(context: io.ktor.client.plugins.HttpRetryShouldRetryContext, request: io.ktor.client.request.HttpRequest,
+    response: io.ktor.client.statement.HttpResponse): Boolean = false
+
+@Suppress("UNUSED_PARAMETER")
+fun HttpRequestRetryConfig_noRetryOnException(context: io.ktor.client.plugins.HttpRetryShouldRetryContext,
+    request: io.ktor.client.request.HttpRequestBuilder, cause: Throwable): Boolean = false
+
+@Suppress("UNUSED_PARAMETER")
+fun HttpRequestRetryConfig_retryOnServerErrors(context: io.ktor.client.plugins.HttpRetryShouldRetryContext,
+    request: io.ktor.client.request.HttpRequest, response: io.ktor.client.statement.HttpResponse): Boolean =
+    response.status.value in 500..599
+
+// BeanDefinition(scopeQualifier, primaryType, qualifier, definition, kind, secondaryTypes) as R8 called it with its
+// default mask (the later parameters default)
+@Suppress("UNUSED_PARAMETER")
+fun BeanDefinition_new(scopeQualifier: org.koin.core.qualifier.Qualifier, primaryType: kotlin.reflect.KClass<*>,
+    qualifier: org.koin.core.qualifier.Qualifier?, definition: Function2<*, *, *>, kind: org.koin.core.definition.Kind,
+    secondaryTypes: List<*>, callbacks: Any?, mask: Int, marker: Any?): org.koin.core.definition.BeanDefinition<*> =
+    @Suppress("UNCHECKED_CAST")
+    org.koin.core.definition.BeanDefinition(scopeQualifier, primaryType, qualifier,
+        definition as Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Any?>, kind,
+        secondaryTypes as List<kotlin.reflect.KClass<*>>)

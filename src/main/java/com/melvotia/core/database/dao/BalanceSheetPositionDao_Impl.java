@@ -613,6 +613,58 @@ public final class BalanceSheetPositionDao_Impl implements BalanceSheetPositionD
   /**
    * Holds the static metadata Room asks the DAO for.
    */
+  // deleteAll's, getDeletedPositions' and getAllPositions' statements on a given connection, under the names R8's merged
+  // lambda class (unnamed.SelectorFunction kinds 26 to 28) calls them by.
+  public static Unit deleteAllOnConnection(final androidx.sqlite.SQLiteConnection _connection) {
+    final SQLiteStatement _stmt = _connection.prepare("DELETE FROM balance_sheet_positions");
+    try {
+      _stmt.step();
+    } finally {
+      _stmt.close();
+    }
+    return Unit.INSTANCE;
+  }
+
+  public static List<BalanceSheetPositionEntity> queryDeletedPositions(final androidx.sqlite.SQLiteConnection _connection) {
+    return queryPositions(_connection, "SELECT * FROM balance_sheet_positions WHERE deletedAtMillis IS NOT NULL");
+  }
+
+  public static List<BalanceSheetPositionEntity> queryActivePositions(final androidx.sqlite.SQLiteConnection _connection) {
+    return queryPositions(_connection, "SELECT * FROM balance_sheet_positions WHERE deletedAtMillis IS NULL ORDER BY valuedAtMillis DESC");
+  }
+
+  private static List<BalanceSheetPositionEntity> queryPositions(final androidx.sqlite.SQLiteConnection _connection,
+      final String _sql) {
+    final SQLiteStatement _stmt = _connection.prepare(_sql);
+    try {
+      final int _id = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      final int _name = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+      final int _kind = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "kind");
+      final int _category = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "category");
+      final int _amountMinor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "amountMinor");
+      final int _currency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "currency");
+      final int _valuedAtMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "valuedAtMillis");
+      final int _linkedAccountId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "linkedAccountId");
+      final int _notes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "notes");
+      final int _isArchived = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isArchived");
+      final int _createdAtMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAtMillis");
+      final int _updatedAtMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updatedAtMillis");
+      final int _deletedAtMillis = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "deletedAtMillis");
+      final List<BalanceSheetPositionEntity> _result = new ArrayList<BalanceSheetPositionEntity>();
+      while (_stmt.step()) {
+        _result.add(new BalanceSheetPositionEntity(_stmt.getText(_id), _stmt.getText(_name), _stmt.getText(_kind),
+            _stmt.getText(_category), _stmt.getLong(_amountMinor), _stmt.getText(_currency), _stmt.getLong(_valuedAtMillis),
+            _stmt.isNull(_linkedAccountId) ? null : _stmt.getText(_linkedAccountId),
+            _stmt.isNull(_notes) ? null : _stmt.getText(_notes), _stmt.getLong(_isArchived) != 0,
+            _stmt.getLong(_createdAtMillis), _stmt.getLong(_updatedAtMillis),
+            _stmt.isNull(_deletedAtMillis) ? null : Long.valueOf(_stmt.getLong(_deletedAtMillis))));
+      }
+      return _result;
+    } finally {
+      _stmt.close();
+    }
+  }
+
   public static final class Companion {
     private Companion() {
     }
