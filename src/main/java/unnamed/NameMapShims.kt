@@ -635,3 +635,6 @@ fun FeedbackType_detailsHint(type: FeedbackType): String = when (type) {
     FeedbackType.FEATURE_REQUEST -> "What would make the app better for you?"
     FeedbackType.GENERAL_FEEDBACK -> "How can we help?"
 }
+// the statement review dialog's button weight (ComposableSingletons$BankStatementReviewDialogKt, ...$CapturesReviewDialogKt:
+// FontWeight.EMPHASIZED), taken as SemiBold like its SEMI_BOLD
+fun FontWeight_EMPHASIZED(): FontWeight = FontWeight.SemiBold

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * The tablet Plan page's LaunchedEffect block (its file names it PlanDestinationLoader kind 2, whose other kinds read
  * request holders that no file holds): a pending Plan request, if any, selects its section.
  */
-public final class PlanSectionLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PlanSectionLoader extends SuspendLambda implements Function2 {
     public final MutableState sectionState;
 
     public PlanSectionLoader(MutableState sectionState, Continuation continuation, byte kind) {
