@@ -1,29 +1,101 @@
 package unnamed;
 
+import com.melvotia.feature.home.HomeScreenKt;
 import com.melvotia.feature.home.HomeViewModel;
+import com.melvotia.feature.home.modern.ModernHomeOverlaysKt;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import java.util.Map;
 
-/** R8's merged two-argument lambda over HomeViewModel: kinds 9 and 10 turn a planned rule on or off. */
-public final class HomeViewModelAction implements Function2 {
+/**
+ * kinds 1–4 delegate to the screen helpers. kind 0, kinds 5–9 and any other value toggle the
+ * planned rule directly.
+ */
+public final class HomeViewModelAction implements ed2 {
     public final byte kind;
-    public final HomeViewModel vm;
+    public final HomeViewModel viewModel;
 
-    public HomeViewModelAction(HomeViewModel vm, byte kind) {
-        this.kind = kind;
-        this.vm = vm;
+    public HomeViewModelAction(HomeViewModel homeViewModel, byte b) {
+        this.kind = b;
+        this.viewModel = homeViewModel;
     }
 
     @Override
-    public final Object invoke(Object id, Object active) {
-        switch (kind) {
+    public final Object invoke(Object obj, Object obj2) {
+        // Returned by every direct toggle branch.
+        lq6 unit = lq6.a;
+        HomeViewModel viewModel = this.viewModel;
+        switch (this.kind) {
+            case 0:
+                {
+                    String ruleId = (String) obj;
+                    // Unboxing comes first, so a null obj2 fails before ruleId is checked.
+                    boolean enabled = (Boolean) obj2;
+                    // A null ruleId throws NullPointerException before the view model is called.
+                    ruleId.getClass();
+                    viewModel.togglePlannedRule(ruleId, enabled);
+                    return unit;
+                }
+            case 1:
+                // The Boolean is passed still boxed, without the null checks the direct branches
+                // make.
+                return HomeScreenKt.handleRuleToggle(viewModel, (String) obj, (Boolean) obj2);
+            case 2:
+                // The Map is a raw cast, so its entry types are not checked here.
+                return HomeScreenKt.handleCsvImport(viewModel, (CsvImportPlan) obj, (Map) obj2);
+            case 3:
+                return ModernHomeOverlaysKt.handleRuleToggle(viewModel, (String) obj, (Boolean) obj2);
+            case 4:
+                return ModernHomeOverlaysKt.handleCsvImport(viewModel, (CsvImportPlan) obj, (Map) obj2);
+            // Identical to kind 0, as are kinds 6 through 9 and default. A new kind needs a case
+            // placed above default.
+            case 5:
+                {
+                    String ruleId = (String) obj;
+                    boolean enabled = (Boolean) obj2;
+                    ruleId.getClass();
+                    viewModel.togglePlannedRule(ruleId, enabled);
+                    return unit;
+                }
+            case 6:
+                {
+                    String ruleId = (String) obj;
+                    boolean enabled = (Boolean) obj2;
+                    ruleId.getClass();
+                    viewModel.togglePlannedRule(ruleId, enabled);
+                    return unit;
+                }
+            case 7:
+                {
+                    String ruleId = (String) obj;
+                    boolean enabled = (Boolean) obj2;
+                    ruleId.getClass();
+                    viewModel.togglePlannedRule(ruleId, enabled);
+                    return unit;
+                }
+            case 8:
+                {
+                    String ruleId = (String) obj;
+                    boolean enabled = (Boolean) obj2;
+                    ruleId.getClass();
+                    viewModel.togglePlannedRule(ruleId, enabled);
+                    return unit;
+                }
             case 9:
-            case 10:
-                vm.togglePlannedRule((String) id, (Boolean) active);
-                return Unit.INSTANCE;
+                {
+                    String ruleId = (String) obj;
+                    boolean enabled = (Boolean) obj2;
+                    ruleId.getClass();
+                    viewModel.togglePlannedRule(ruleId, enabled);
+                    return unit;
+                }
             default:
-                throw new IllegalStateException("HomeViewModelAction: kind " + kind);
+                {
+                    String ruleId = (String) obj;
+                    boolean enabled = (Boolean) obj2;
+                    ruleId.getClass();
+                    viewModel.togglePlannedRule(ruleId, enabled);
+                    return unit;
+                }
         }
     }
 }

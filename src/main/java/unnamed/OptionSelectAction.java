@@ -1,26 +1,31 @@
 package unnamed;
 
+import com.melvotia.feature.home.modern.ModernPeriodSheetKt;
+import com.melvotia.feature.home.modern.PeriodOption;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** An option chip's click (the file's Function0Lambda kind 1): hands the chip's option to the select callback. */
+/** R8's merged click lambda holding a callback and its argument; kind picks the body. */
 public final class OptionSelectAction implements Function0 {
-    public final byte kind;
     public final Function1 onSelect;
-    public final Object option;
+    public final Object value;
+    public final byte kind;
 
-    public OptionSelectAction(Function1 onSelect, Object option, byte kind) {
-        this.kind = kind;
+    public OptionSelectAction(Function1 onSelect, Object value, byte kind) {
         this.onSelect = onSelect;
-        this.option = option;
+        this.value = value;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        if (kind != 1) {
-            throw new IllegalStateException("OptionSelectAction: kind " + kind);
+        switch (this.kind) {
+            case 22: return ModernPeriodSheetKt.periodSheetBodyOnClick(this.onSelect, (PeriodOption) this.value);
+            // SelectableItemContent's option chip: the chip's option goes to the select callback.
+            case 1:
+                this.onSelect.invoke(this.value);
+                return kotlin.Unit.INSTANCE;
+            default: throw new IllegalArgumentException();
         }
-        onSelect.invoke(option);
-        return kotlin.Unit.INSTANCE;
     }
 }
