@@ -8,10 +8,10 @@ import com.melvotia.feature.people.ComposableSingletons$PeopleScreenPartsKt;
 import kotlin.jvm.functions.Function2;
 
 /** R8's merged composable-singleton lambda of the classic people screen's singletons; kind picks the body (see the cases). */
-public final class ComposableFactoryA implements Function2 {
+public final class PeopleSingletonsA implements Function2 {
     public final byte kind;
 
-    public ComposableFactoryA(byte kind) {
+    public PeopleSingletonsA(byte kind) {
         this.kind = kind;
     }
 
@@ -41,7 +41,7 @@ public final class ComposableFactoryA implements Function2 {
             case 9:
                 return ComposableSingletons$PeopleScreenPartsKt.recordErrorText(c, flags);
             default:
-                throw new IllegalStateException("ComposableFactoryA: kind " + kind);
+                throw new IllegalStateException("PeopleSingletonsA: kind " + kind);
         }
     }
 }

@@ -8,10 +8,10 @@ import com.melvotia.feature.people.ComposableSingletons$PeopleScreenPartsKt;
 import kotlin.jvm.functions.Function2;
 
 /** R8's merged composable-singleton lambda of the classic people screen's singletons; kind picks the body (see the cases). */
-public final class ComposableFactoryD implements Function2 {
+public final class PeopleSingletonsD implements Function2 {
     public final byte kind;
 
-    public ComposableFactoryD(byte kind) {
+    public PeopleSingletonsD(byte kind) {
         this.kind = kind;
     }
 
@@ -49,7 +49,7 @@ public final class ComposableFactoryD implements Function2 {
             case 29:
                 return ComposableSingletons$PeopleScreenKt.lunchSplitHintText(c, flags);
             default:
-                throw new IllegalStateException("ComposableFactoryD: kind " + kind);
+                throw new IllegalStateException("PeopleSingletonsD: kind " + kind);
         }
     }
 }

@@ -8,10 +8,10 @@ import com.melvotia.feature.people.ComposableSingletons$PeopleScreenPartsKt;
 import kotlin.jvm.functions.Function3;
 
 /** R8's merged composable-singleton lambda of the classic people screen's singletons; kind picks the body (see the cases). */
-public final class ComposableFactoryB implements Function3 {
+public final class PeopleSingletonsB implements Function3 {
     public final byte kind;
 
-    public ComposableFactoryB(byte kind) {
+    public PeopleSingletonsB(byte kind) {
         this.kind = kind;
     }
 
@@ -41,7 +41,7 @@ public final class ComposableFactoryB implements Function3 {
             case 29:
                 return ComposableSingletons$PeopleScreenKt.finCardWithNoContacts((androidx.compose.foundation.lazy.LazyItemScope) scope, c, flags);
             default:
-                throw new IllegalStateException("ComposableFactoryB: kind " + kind);
+                throw new IllegalStateException("PeopleSingletonsB: kind " + kind);
         }
     }
 }

@@ -8,10 +8,10 @@ import com.melvotia.feature.people.ComposableSingletons$PeopleScreenPartsKt;
 import kotlin.jvm.functions.Function3;
 
 /** R8's merged composable-singleton lambda of the classic people screen's singletons; kind picks the body (see the cases). */
-public final class ComposableFactoryC implements Function3 {
+public final class PeopleSingletonsC implements Function3 {
     public final byte kind;
 
-    public ComposableFactoryC(byte kind) {
+    public PeopleSingletonsC(byte kind) {
         this.kind = kind;
     }
 
@@ -29,7 +29,7 @@ public final class ComposableFactoryC implements Function3 {
             case 3:
                 return ComposableSingletons$PeopleScreenPartsKt.okButtonText((androidx.compose.foundation.layout.RowScope) scope, c, flags);
             default:
-                throw new IllegalStateException("ComposableFactoryC: kind " + kind);
+                throw new IllegalStateException("PeopleSingletonsC: kind " + kind);
         }
     }
 }
