@@ -29,7 +29,7 @@ import java.util.zip.*;
  * Class map lines: TOKEN <tab> real.Class.Name [<tab> path/of/File.java]
  *   A token without a third column holds in every file, also written as unnamed.TOKEN. It is not renamed in a
  *   file that imports another class of that simple name, declares one, or whose package builds one (a built class
- *   of package unnamed keeps its name), nor where the file names a variable, field or method so. A per-file line holds in that file only and comes first; its real name
+ *   of package unnamed keeps its name), nor where the file names a variable, field, method or lambda parameter so. A per-file line holds in that file only and comes first; its real name
  *   "-" keeps the token there.
  * Member map lines: KIND <tab> OWNER <tab> NAME <tab> DESC <tab> TARGET
  *   KIND: M static method, V instance method, C constructor, GS/PS static field get/put, GF/PF instance field get/put,
@@ -83,6 +83,8 @@ public class NameMap {
     static final Pattern IMPORT = Pattern.compile("^\\s*import\\s+([\\w.$]+)\\.([\\w$]+)\\s*;", Pattern.MULTILINE);
     /** A variable, parameter, field or method of that name: "Type name =", "Type name;", "Type name)", "Type name(" ... */
     static final Pattern NAMED = Pattern.compile("([A-Za-z_$][\\w$]*)(?:<[^;=(){}]*>)?(?:\\[\\])*\\s+([A-Za-z_$][\\w$]*)\\s*(?:=(?!=)|;|,|\\)|:|\\()");
+    /** Lambda parameters: "name ->", "(a, b) ->", "(Type a, Type b) ->". */
+    static final Pattern LAMBDA = Pattern.compile("(?<![\\w$.])([A-Za-z_$][\\w$]*)\\s*->|\\(([\\w$\\s,]*)\\)\\s*->");
     static final Set<String> NOT_TYPES = Set.of("new", "instanceof", "extends", "implements", "throws", "import", "package", "class",
             "interface", "enum", "static", "final", "abstract", "public", "private", "protected", "record");
 
@@ -130,6 +132,11 @@ public class NameMap {
                 while (dm.find()) keep.add(dm.group(1));
                 Matcher nm = NAMED.matcher(text);
                 while (nm.find()) if (!NOT_TYPES.contains(nm.group(1))) keep.add(nm.group(2));
+                Matcher lm = LAMBDA.matcher(text);
+                while (lm.find()) for (String p : (lm.group(1) != null ? lm.group(1) : lm.group(2)).split(",")) {
+                    String[] w = p.trim().split("\\s+");
+                    if (!w[w.length - 1].isEmpty()) keep.add(w[w.length - 1]);
+                }
                 Map<String, String> m = new HashMap<>();
                 for (var e : global.entrySet()) if (e.getKey().contains(".") || !keep.contains(e.getKey())) m.put(e.getKey(), e.getValue());
                 m.putAll(own);
