@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.datetime.TimeZone;
 
 import java.util.List;
 import java.util.Map;
@@ -17,13 +15,13 @@ public final class ActivityView {
     public final Map categories;
     public final boolean hidden;
     public final boolean loading;
-    public final TimeZone timeZone;
+    public final KotlinTimeZone timeZone;
 
     /**
      * Parameters map to fields by position: currencyCode is stored as total, actionResource as
      * hidden and nonEmpty as loading. Null checks cover the filter, both maps and the zone.
      */
-    public ActivityView(List entries, int currencyCode, ActivityFilter activityFilter, Map map, Map map2, boolean actionResource, boolean nonEmpty, TimeZone zoneId) {
+    public ActivityView(List entries, int currencyCode, ActivityFilter activityFilter, Map map, Map map2, boolean actionResource, boolean nonEmpty, KotlinTimeZone zoneId) {
         activityFilter.getClass();
         map.getClass();
         map2.getClass();
@@ -58,7 +56,7 @@ public final class ActivityView {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. The zone contributes the hash
         // of its zoneId, while equals compares the zone objects.
-        return java.util.Objects.hash(this.entries, this.total, this.filter, this.accounts, this.categories, this.hidden, this.loading, this.timeZone.getId());
+        return this.timeZone.zoneId.hashCode() + HtmlBuilder.hashBoolean(HtmlBuilder.hashBoolean(PathBuilderFactory.hashInto(this.categories, PathBuilderFactory.hashInto(this.accounts, (this.filter.hashCode() + SharedUtils.hashInt(this.total, this.entries.hashCode() * 31, 31)) * 31, 31), 31), this.hidden, 31), this.loading, 31);
     }
 
     public final String toString() {

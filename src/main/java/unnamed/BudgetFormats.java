@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.ranges.RangesKt;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
 
 import com.melvotia.core.domain.model.AccountType;
 import com.melvotia.core.domain.model.BudgetProgress;
@@ -17,8 +14,8 @@ public abstract class BudgetFormats {
     static {
         // The two lists are parallel by index, so their order and length must stay in step. "All"
         // pairs with a null type.
-        filterLabels = CollectionsKt.listOf(new String[]{"All", "Expenses", "Income", "Transfers"});
-        filterTypes = CollectionsKt.listOf(new TransactionType[]{null, TransactionType.EXPENSE, TransactionType.INCOME, TransactionType.TRANSFER});
+        filterLabels = ListFactory.listOf(new String[]{"All", "Expenses", "Income", "Transfers"});
+        filterTypes = ListFactory.listOf(new TransactionType[]{null, TransactionType.EXPENSE, TransactionType.INCOME, TransactionType.TRANSFER});
     }
 
     public static final String accountLabel(final AccountType accountType, final String name) {
@@ -44,7 +41,8 @@ public abstract class BudgetFormats {
                 break;
             default:
                 // An unmatched account type is reported as unreachable, and null is returned.
-                throw new NoWhenBranchMatchedException();
+                ErrorReporter2.reportUnreachable();
+                return null;
         }
         // Locale.ROOT keeps the uppercasing the same on every device locale.
         String upperName = name.toUpperCase(Locale.ROOT);
@@ -57,6 +55,6 @@ public abstract class BudgetFormats {
         if (budgetProgress.getEffectiveLimit().getMinorUnits() <= 0L) {
             return 0.0f;
         }
-        return RangesKt.coerceIn((float) budgetProgress.getSpent().getMinorUnits() / (float) budgetProgress.getEffectiveLimit().getMinorUnits(), 0.0f, 1.0f);
+        return IntClamp.clamp((float) budgetProgress.getSpent().getMinorUnits() / (float) budgetProgress.getEffectiveLimit().getMinorUnits(), 0.0f, 1.0f);
     }
 }

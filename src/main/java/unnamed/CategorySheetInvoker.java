@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import com.melvotia.feature.categories.modern.ModernCategorySheetKt;
 
@@ -13,17 +10,17 @@ import java.util.Map;
  * value calls recomposeCategoryListScope. Both receive the captured fields plus the composer and
  * the int unboxed from the second argument.
  */
-public final class CategorySheetInvoker implements Function2 {
+public final class CategorySheetInvoker implements SuspendFunction2 {
     public final byte kind;
     public final List slices;
     public final Map map;
     public final boolean flag;
     public final Function1 callback;
-    public final Function2 content;
+    public final SuspendFunction2 content;
     public final int index;
 
     public CategorySheetInvoker(List list, Map
-            map, boolean z, Function1 function1, Function2 content, int i, byte b) {
+            map, boolean z, Function1 function1, SuspendFunction2 content, int i, byte b) {
         this.kind = b;
         this.slices = list;
         this.map = map;

@@ -1,9 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.jvm.functions.Function0;
 
-public final class CurrencyCodeSupplier implements Function0 {
+public final class CurrencyCodeSupplier implements Action {
     public final String currency;
     public final byte id;
 
@@ -15,10 +12,10 @@ public final class CurrencyCodeSupplier implements Function0 {
     @Override
     public final Object invoke() {
         return switch (id) {
-            case 0 -> SnapshotStateKt.mutableStateOf(this.currency, SnapshotStateKt.structuralEqualityPolicy());
+            case 0 -> ru5.b(this.currency);
             // Any id other than 0 swaps the currency: USD gives EUR, and every other code gives
             // USD.
-            default -> SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(this.currency, "USD") ? "EUR" : "USD", SnapshotStateKt.structuralEqualityPolicy());
+            default -> ru5.b(Equality.areEqual(this.currency, "USD") ? "EUR" : "USD");
         };
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.melvotia.app.worker.DailyLogReminderWorker;
 
-public final class DailyLogReminderContinuation extends ContinuationImpl {
+public final class DailyLogReminderContinuation extends Continuation2 {
     public Object result;
 
     public int label;

@@ -1,29 +1,22 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import java.util.List;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Replays FinancialReportDialog with the captured lists, action and repository. Both branches make
  * the same call, so type does not change the result.
  */
-public final class FinancialReportDialogAction implements Function2 {
+public final class FinancialReportDialogAction implements ComposableInvoker2 {
    public final byte type;
    public final List firstItems;
    public final List secondItems;
    public final List thirdItems;
-   public final Function0 action;
+   public final Action action;
    public final ProAccessRepository proAccess;
    public final int changed;
    public final int defaults;
 
-   public FinancialReportDialogAction(List firstItems, List secondItems, List thirdItems, Function0 action, ProAccessRepository proAccess, int changed, int defaults, byte type) {
+   public FinancialReportDialogAction(List firstItems, List secondItems, List thirdItems, Action action, ProAccessRepository proAccess, int changed, int defaults, byte type) {
       this.type = type;
       this.firstItems = firstItems;
       this.secondItems = secondItems;
@@ -38,18 +31,18 @@ public final class FinancialReportDialogAction implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (type) {
          case 0: {
-            Composer composer = (Composer) composerArg;
+            UiComposer composer = (UiComposer) composerArg;
             // The low bit of the captured changed mask is forced on before conversion. The
             // incoming changedArg is never read.
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            FinancialReportDialogKtKt.FinancialReportDialog(this.firstItems, this.secondItems, this.thirdItems, this.action, this.proAccess, composer, flags, this.defaults);
-            return Unit.INSTANCE;
+            int flags = BitMasks.changedFlags(this.changed | 1);
+            FinancialReportDialogKt.FinancialReportDialog(this.firstItems, this.secondItems, this.thirdItems, this.action, this.proAccess, composer, flags, this.defaults);
+            return UnitValue.INSTANCE;
          }
          default: {
-            Composer composer = (Composer) composerArg;
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            FinancialReportDialogKtKt.FinancialReportDialog(this.firstItems, this.secondItems, this.thirdItems, this.action, this.proAccess, composer, flags, this.defaults);
-            return Unit.INSTANCE;
+            UiComposer composer = (UiComposer) composerArg;
+            int flags = BitMasks.changedFlags(this.changed | 1);
+            FinancialReportDialogKt.FinancialReportDialog(this.firstItems, this.secondItems, this.thirdItems, this.action, this.proAccess, composer, flags, this.defaults);
+            return UnitValue.INSTANCE;
          }
       }
    }

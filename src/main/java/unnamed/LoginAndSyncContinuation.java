@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import kotlinx.coroutines.sync.Mutex;
 
 // Holds the suspended state of a loginAndSync call.
-public final class LoginAndSyncContinuation extends ContinuationImpl {
+public final class LoginAndSyncContinuation extends Continuation2 {
     public String firstText;
     public String secondText;
     public Mutex mutex;
@@ -23,7 +20,7 @@ public final class LoginAndSyncContinuation extends ContinuationImpl {
     public int continuationLabel;
     public final ProAccessRepository repository;
 
-    public LoginAndSyncContinuation(ProAccessRepository proAccessRepository, Continuation continuation) {
+    public LoginAndSyncContinuation(ProAccessRepository proAccessRepository, n11 continuation) {
         super(continuation);
         this.repository = proAccessRepository;
     }

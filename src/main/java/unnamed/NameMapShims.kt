@@ -355,3 +355,14 @@ fun CheckIcons_checkIcon(): ImageVector = Icons.Rounded.Check
 fun CloseIcon_get(): ImageVector = Icons.Rounded.Close
 fun MaterialIcons_getCloseIcon(): ImageVector = Icons.Rounded.Close
 fun PrivacyIcons_icon(): ImageVector = Icons.Rounded.Shield
+
+// restore2: first-commit files put back
+/** IntRange(first, last, step) as R8 left Kotlin's IntRange(first, last): the step is always 1. */
+fun r2_IntRange_new(first: Int, last: Int, step: Int): kotlin.ranges.IntRange = kotlin.ranges.IntRange(first, last)
+/** R8's replace(text, old, new): Kotlin's String.replace(old, new), case-sensitive. */
+fun r2_StringsKt_u(text: String, oldValue: String, newValue: String): String = text.replace(oldValue, newValue, false)
+/** File.copyTo(target) with its defaults (no overwrite, 8 KiB buffer). */
+fun r2_FilesKt_copyTo(source: java.io.File, target: java.io.File): java.io.File = source.copyTo(target)
+/** CoverState.copy$default as R8 trimmed it: a set bit of mask keeps that field (1 accounts, 2 transactions, 4 balances). */
+fun r2_CoverState_copy(state: CoverState, accounts: List<com.melvotia.core.domain.model.Account>?, transactions: List<com.melvotia.core.domain.model.Transaction>?, balances: Map<String, Long>?, mask: Int): CoverState =
+    state.copy(if (mask and 1 != 0) state.accounts else accounts!!, if (mask and 2 != 0) state.transactions else transactions!!, if (mask and 4 != 0) state.balances else balances!!)

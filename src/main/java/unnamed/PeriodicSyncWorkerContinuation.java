@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.melvotia.app.worker.PeriodicSyncWorker;
 
-public final class PeriodicSyncWorkerContinuation extends ContinuationImpl {
+public final class PeriodicSyncWorkerContinuation extends Continuation2 {
     public int label;
     public Object result;
     public final PeriodicSyncWorker worker;

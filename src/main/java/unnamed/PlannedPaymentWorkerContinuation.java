@@ -1,20 +1,18 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.melvotia.app.worker.PlannedPaymentWorker;
 
 /**
  * Continuation for PlannedPaymentWorker.doWork. L$0 and L$1 keep its locals across a suspension.
  */
-public final class PlannedPaymentWorkerContinuation extends ContinuationImpl {
+public final class PlannedPaymentWorkerContinuation extends Continuation2 {
    public RecurrenceProjector L$0;
    public long L$1;
    public Object result;
    public int label;
    public final PlannedPaymentWorker this$0;
 
-   public PlannedPaymentWorkerContinuation(PlannedPaymentWorker worker, Continuation completion) {
+   public PlannedPaymentWorkerContinuation(PlannedPaymentWorker worker, CoroutineContinuation completion) {
       super(completion);
       this.this$0 = worker;
    }

@@ -1,11 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for QuickTile. On recomposition it calls QuickTile again with the arguments
@@ -13,16 +6,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class QuickTileContent implements Function2 {
 
-    public final ImageVector scope;
+    public final ComponentRef scope;
     public final String label;
     public final Function0 onClick;
-    public final Modifier modifier;
+    public final Modifier3 modifier;
     public final int index;
     public final Function2 content;
     public final int changed;
     public final int changedFlags;
 
-    public QuickTileContent(ImageVector scope, String label, Function0 onClick, Modifier modifier, int index, Function2 content, int changed, int changedFlags) {
+    public QuickTileContent(ComponentRef scope, String label, Function0 onClick, Modifier3 modifier, int index, Function2 content, int changed, int changedFlags) {
         this.scope = scope;
         this.label = label;
         this.onClick = onClick;
@@ -37,15 +30,15 @@ public final class QuickTileContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        ImageVector scope = this.scope;
+        ComponentRef scope = this.scope;
         String label = this.label;
         Function0 onClick = this.onClick;
-        Modifier modifier = this.modifier;
+        Modifier3 modifier = this.modifier;
         int index = this.index;
         Function2 content = this.content;
         // Bit 0 is set before the flags are normalised, so the restarted call runs its body
         // instead of skipping.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged = ChangedFlags.updateChangedFlags(this.changed | 1);
         int changedFlags = this.changedFlags;
         TileComponents.QuickTile(scope, label, onClick, modifier, index, content, composer, updatedChanged, changedFlags);
         return Unit.INSTANCE;

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.collections.SetsKt;
-
 public final class SecretPreferenceKeys {
     public static final SecretPreferenceKeys INSTANCE = new SecretPreferenceKeys();
 
     static {
         // Preference keys grouped by kind: PINs, vault secrets, biometric flags, API keys, session
         // tokens, ledger owner ids and recent converter entries.
-        SetsKt.setOf(new String[]{
+        ArrayListKt.fromArray(new String[]{
                 "user_pin", "pin_hash", "pin", "master_pin",
                 "decoy_pin", "decoy_pin_hash",
                 "vault_passphrase", "vault_salt", "vault_key", "crypto_salt",

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import com.melvotia.core.domain.model.Money;
 
 public final class SpendSlice {
@@ -27,16 +25,16 @@ public final class SpendSlice {
             return false;
         }
         SpendSlice spendSlice = (SpendSlice) obj;
-        return Intrinsics.areEqual(this.label, spendSlice.label) && this.amount.equals(spendSlice.amount) && this.percent == spendSlice.percent && Intrinsics.areEqual(this.iconName, spendSlice.iconName);
+        return sz2.b(this.label, spendSlice.label) && this.amount.equals(spendSlice.amount) && this.percent == spendSlice.percent && sz2.b(this.iconName, spendSlice.iconName);
     }
 
     public final int hashCode() {
         // This combines label, amount and percent with multiplier 31, then adds the iconName hash,
         // or 0 when it is null. It uses the same four fields as equals, so equal slices hash
         // alike.
-        int hashCode = ((this.label.hashCode() * 31 + this.amount.hashCode()) * 31);
+        int hashCode = HashCombiner.combine(this.amount, this.label.hashCode() * 31, 31);
         String str = this.iconName;
-        return ((hashCode + this.percent) * 31) + (str == null ? 0 : str.hashCode());
+        return StringUtils.combine(this.percent, hashCode, 31) + (str == null ? 0 : str.hashCode());
     }
 
     public final String toString() {

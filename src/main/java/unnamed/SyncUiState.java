@@ -28,10 +28,10 @@ public final class SyncUiState {
             // State is compared with ==, while the nullable strings and conflicts go through
             // Equality.areEqual. hashCode must cover the same fields.
             if (this.state == that.state
-               && kotlin.jvm.internal.Intrinsics.areEqual(this.statusMessage, that.statusMessage)
-               && kotlin.jvm.internal.Intrinsics.areEqual(this.email, that.email)
+               && Equality.areEqual(this.statusMessage, that.statusMessage)
+               && Equality.areEqual(this.email, that.email)
                && this.signedIn == that.signedIn
-               && kotlin.jvm.internal.Intrinsics.areEqual(this.conflicts, that.conflicts)
+               && Equality.areEqual(this.conflicts, that.conflicts)
                && this.magicLink == that.magicLink) {
                return true;
             }
@@ -51,9 +51,9 @@ public final class SyncUiState {
       int withStatus = (result + (statusMessage == null ? 0 : statusMessage.hashCode())) * 31;
       String email = this.email;
       // Each step multiplies the running result by 31 and adds the next field in field order.
-      int withSignedIn = ((withStatus + (email == null ? 0 : email.hashCode())) * 31 + Boolean.hashCode(this.signedIn)) * 31;
+      int withSignedIn = HashCodeUtil.hashBoolean((withStatus + (email == null ? 0 : email.hashCode())) * 31, this.signedIn, 31);
       // appleEnabled is always false
-      int withApple = ((withSignedIn + this.conflicts.hashCode()) * 31 + Boolean.hashCode(false)) * 31;
+      int withApple = HashCodeUtil.hashBoolean(HashCodeUtil.hashObject(this.conflicts, withSignedIn, 31), false, 31);
       return Boolean.hashCode(this.magicLink) + withApple;
    }
 

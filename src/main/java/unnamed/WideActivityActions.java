@@ -1,14 +1,11 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class WideActivityActions {
     public final Function1 onFilter;
     public final Function1 onOpenEntry;
-    public final Function0 onNewEntry;
+    public final Action onNewEntry;
 
-    public WideActivityActions(Function1 onFilter, Function1 onOpenEntry, Function0 onNewEntry) {
+    public WideActivityActions(Function1 onFilter, Function1 onOpenEntry, Action onNewEntry) {
         // A null callback throws here, before any field is set.
         onFilter.getClass();
         onOpenEntry.getClass();
@@ -28,13 +25,13 @@ public final class WideActivityActions {
         }
         WideActivityActions wideActivityActions = (WideActivityActions) obj;
         // Equal only when all three callbacks are equal.
-        return Intrinsics.areEqual(this.onFilter, wideActivityActions.onFilter) && Intrinsics.areEqual(this.onOpenEntry, wideActivityActions.onOpenEntry) && Intrinsics.areEqual(this.onNewEntry, wideActivityActions.onNewEntry);
+        return Equality.areEqual(this.onFilter, wideActivityActions.onFilter) && Equality.areEqual(this.onOpenEntry, wideActivityActions.onOpenEntry) && Equality.areEqual(this.onNewEntry, wideActivityActions.onNewEntry);
     }
 
     @Override
     public final int hashCode() {
         // The hash covers the same three callbacks as equals, so equal instances hash alike.
-        return this.onNewEntry.hashCode() + (this.onFilter.hashCode() * 31 + this.onOpenEntry.hashCode()) * 31;
+        return this.onNewEntry.hashCode() + HashCombiner.combine(this.onFilter.hashCode() * 31, 31, this.onOpenEntry);
     }
 
     @Override

@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.melvotia.app.widget.WidgetSnapshotManager;
 import com.melvotia.core.domain.model.WidgetSnapshot;
 
-public final class WidgetUpdateContinuation extends ContinuationImpl {
+public final class WidgetUpdateContinuation extends Continuation2 {
     public WidgetSnapshot snapshot;
     public Object result;
     public int label;
     public final WidgetSnapshotManager manager;
 
-    public WidgetUpdateContinuation(WidgetSnapshotManager manager, Continuation p2) {
+    public WidgetUpdateContinuation(WidgetSnapshotManager manager, ContinuationRef p2) {
         super(p2);
         this.manager = manager;
     }

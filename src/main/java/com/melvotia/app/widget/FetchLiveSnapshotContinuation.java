@@ -2,12 +2,12 @@ package com.melvotia.app.widget;
 
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import unnamed.WidgetSnapshotBuilder;
-import unnamed.TransactionRepository;
-import unnamed.AppSettingsViewModel;
-import unnamed.PinManager;
+import unnamed.Continuation;
+import unnamed.ContinuationImpl;
+import unnamed.WidgetDao;
+import unnamed.WidgetRepository;
+import unnamed.WidgetSettings;
+import unnamed.WidgetStore;
 
 /**
  * Continuation state of MelvoTiaWidgetProvider.Companion.fetchLiveSnapshot.
@@ -25,10 +25,10 @@ public final class FetchLiveSnapshotContinuation extends ContinuationImpl {
     /**
      * These fields keep the method's locals alive across suspension points.
      */
-    public PinManager store;
-    public AppSettingsViewModel settings;
-    public TransactionRepository repository;
-    public WidgetSnapshotBuilder dao;
+    public WidgetStore store;
+    public WidgetSettings settings;
+    public WidgetRepository repository;
+    public WidgetDao dao;
     public List accountList;
 
     public FetchLiveSnapshotContinuation(MelvoTiaWidgetProvider.Companion provider, Continuation $completion) {

@@ -1,7 +1,7 @@
 package com.melvotia.app.widget;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import unnamed.Continuation;
+import unnamed.ContinuationImpl;
 
 /**
  * Continuation state of MelvoTiaWidgetProvider.Companion.fetchLiveSummary.

@@ -1,12 +1,12 @@
 package com.melvotia.core.ai;
 
-import unnamed.GeminiFunctionResponse;
-import kotlinx.serialization.KSerializer;
+import unnamed.GeminiFunctionResponsePartSerializer;
+import unnamed.KSerializer;
 
 public final class GeminiFunctionResponsePart$Companion {
 
     /**
      * Returns the single shared serializer object for this type.
      */
-    public final KSerializer serializer() { return GeminiFunctionResponse.Companion.serializer(); }
+    public final KSerializer serializer() { return GeminiFunctionResponsePartSerializer.INSTANCE; }
 }

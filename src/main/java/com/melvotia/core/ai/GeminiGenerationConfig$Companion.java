@@ -1,12 +1,12 @@
 package com.melvotia.core.ai;
 
-import unnamed.GenerationConfig;
-import kotlinx.serialization.KSerializer;
+import unnamed.GeminiGenerationConfigSerializer;
+import unnamed.KSerializer;
 
 public final class GeminiGenerationConfig$Companion {
 
     /**
      * Returns the single shared serializer object for this type.
      */
-    public final KSerializer serializer() { return GenerationConfig.Companion.serializer(); }
+    public final KSerializer serializer() { return GeminiGenerationConfigSerializer.INSTANCE; }
 }

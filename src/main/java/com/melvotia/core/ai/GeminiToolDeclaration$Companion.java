@@ -1,12 +1,12 @@
 package com.melvotia.core.ai;
 
-import unnamed.ToolSet;
-import kotlinx.serialization.KSerializer;
+import unnamed.GeminiToolDeclarationSerializer;
+import unnamed.KSerializer;
 
 public final class GeminiToolDeclaration$Companion {
 
     /**
      * Returns the single shared serializer object for this type.
      */
-    public final KSerializer serializer() { return ToolSet.Companion.serializer(); }
+    public final KSerializer serializer() { return GeminiToolDeclarationSerializer.INSTANCE; }
 }

@@ -1,6 +1,6 @@
 package com.melvotia.core.crypto;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.DefaultConstructorMarker;
 
 public class CryptoException extends Exception {
     public CryptoException(String message, Throwable cause, int mask, DefaultConstructorMarker marker) {

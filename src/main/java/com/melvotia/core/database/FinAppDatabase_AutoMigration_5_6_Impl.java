@@ -2,8 +2,8 @@ package com.melvotia.core.database;
 
 import androidx.room.migration.Migration;
 
-import androidx.sqlite.SQLite;
-import androidx.sqlite.SQLiteConnection;
+import unnamed.SqlHelper;
+import unnamed.SqliteConnection;
 
 public final class FinAppDatabase_AutoMigration_5_6_Impl extends Migration {
   public FinAppDatabase_AutoMigration_5_6_Impl() {
@@ -11,9 +11,9 @@ public final class FinAppDatabase_AutoMigration_5_6_Impl extends Migration {
   }
 
   @Override
-  public void migrate(final SQLiteConnection connection) {
+  public void migrate(final SqliteConnection connection) {
     // A NOT NULL column added to existing rows needs the DEFAULT, so every existing account starts
     // unarchived.
-    SQLite.execSQL(connection, "ALTER TABLE `accounts` ADD COLUMN `isArchived` INTEGER NOT NULL DEFAULT 0");
+    SqlHelper.execute(connection, "ALTER TABLE `accounts` ADD COLUMN `isArchived` INTEGER NOT NULL DEFAULT 0");
   }
 }

@@ -2,8 +2,8 @@ package com.melvotia.core.database;
 
 import androidx.room.migration.Migration;
 
-import androidx.sqlite.SQLite;
-import androidx.sqlite.SQLiteConnection;
+import unnamed.SqlHelper;
+import unnamed.SqliteConnection;
 
 public final class FinAppDatabase_AutoMigration_6_7_Impl extends Migration {
   public FinAppDatabase_AutoMigration_6_7_Impl() {
@@ -11,10 +11,10 @@ public final class FinAppDatabase_AutoMigration_6_7_Impl extends Migration {
   }
 
   @Override
-  public void migrate(final SQLiteConnection connection) {
+  public void migrate(final SqliteConnection connection) {
     // Nullable with no default value, so existing transactions get NULL here.
-    SQLite.execSQL(connection, "ALTER TABLE `transactions` ADD COLUMN `destinationAmountMinor` INTEGER DEFAULT NULL");
+    SqlHelper.execute(connection, "ALTER TABLE `transactions` ADD COLUMN `destinationAmountMinor` INTEGER DEFAULT NULL");
     // The NOT NULL column defaults to 0, so existing transactions read as having no fee.
-    SQLite.execSQL(connection, "ALTER TABLE `transactions` ADD COLUMN `feeMinor` INTEGER NOT NULL DEFAULT 0");
+    SqlHelper.execute(connection, "ALTER TABLE `transactions` ADD COLUMN `feeMinor` INTEGER NOT NULL DEFAULT 0");
   }
 }

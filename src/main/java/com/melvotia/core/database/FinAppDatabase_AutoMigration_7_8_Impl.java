@@ -2,8 +2,8 @@ package com.melvotia.core.database;
 
 import androidx.room.migration.Migration;
 
-import androidx.sqlite.SQLite;
-import androidx.sqlite.SQLiteConnection;
+import unnamed.SqlHelper;
+import unnamed.SqliteConnection;
 
 public final class FinAppDatabase_AutoMigration_7_8_Impl extends Migration {
   public FinAppDatabase_AutoMigration_7_8_Impl() {
@@ -11,9 +11,9 @@ public final class FinAppDatabase_AutoMigration_7_8_Impl extends Migration {
   }
 
   @Override
-  public void migrate(final SQLiteConnection connection) {
+  public void migrate(final SqliteConnection connection) {
     // Existing planned payments get an interval of 1 and oneTime 0. NOT NULL needs both defaults.
-    SQLite.execSQL(connection, "ALTER TABLE `planned_payments` ADD COLUMN `intervalN` INTEGER NOT NULL DEFAULT 1");
-    SQLite.execSQL(connection, "ALTER TABLE `planned_payments` ADD COLUMN `oneTime` INTEGER NOT NULL DEFAULT 0");
+    SqlHelper.execute(connection, "ALTER TABLE `planned_payments` ADD COLUMN `intervalN` INTEGER NOT NULL DEFAULT 1");
+    SqlHelper.execute(connection, "ALTER TABLE `planned_payments` ADD COLUMN `oneTime` INTEGER NOT NULL DEFAULT 0");
   }
 }

@@ -2,8 +2,8 @@ package com.melvotia.core.database;
 
 import androidx.room.migration.Migration;
 
-import androidx.sqlite.SQLite;
-import androidx.sqlite.SQLiteConnection;
+import unnamed.SqlHelper;
+import unnamed.SqliteConnection;
 
 public final class FinAppDatabase_AutoMigration_8_9_Impl extends Migration {
   public FinAppDatabase_AutoMigration_8_9_Impl() {
@@ -11,8 +11,8 @@ public final class FinAppDatabase_AutoMigration_8_9_Impl extends Migration {
   }
 
   @Override
-  public void migrate(final SQLiteConnection connection) {
+  public void migrate(final SqliteConnection connection) {
     // Existing debts get NULL, so readers must allow for an absent initial amount.
-    SQLite.execSQL(connection, "ALTER TABLE `debts` ADD COLUMN `initialAmountMinor` INTEGER DEFAULT NULL");
+    SqlHelper.execute(connection, "ALTER TABLE `debts` ADD COLUMN `initialAmountMinor` INTEGER DEFAULT NULL");
   }
 }

@@ -2,8 +2,8 @@ package com.melvotia.core.database;
 
 import androidx.room.migration.Migration;
 
-import androidx.sqlite.SQLite;
-import androidx.sqlite.SQLiteConnection;
+import unnamed.SqlHelper;
+import unnamed.SqliteConnection;
 
 public final class FinAppDatabase_AutoMigration_9_10_Impl extends Migration {
   public FinAppDatabase_AutoMigration_9_10_Impl() {
@@ -11,11 +11,11 @@ public final class FinAppDatabase_AutoMigration_9_10_Impl extends Migration {
   }
 
   @Override
-  public void migrate(final SQLiteConnection connection) {
+  public void migrate(final SqliteConnection connection) {
     // All three columns are nullable and are not backfilled. aprRate is REAL, unlike the INTEGER
     // amount columns.
-    SQLite.execSQL(connection, "ALTER TABLE `accounts` ADD COLUMN `statementCloseDay` INTEGER DEFAULT NULL");
-    SQLite.execSQL(connection, "ALTER TABLE `accounts` ADD COLUMN `gracePeriodDays` INTEGER DEFAULT NULL");
-    SQLite.execSQL(connection, "ALTER TABLE `accounts` ADD COLUMN `aprRate` REAL DEFAULT NULL");
+    SqlHelper.execute(connection, "ALTER TABLE `accounts` ADD COLUMN `statementCloseDay` INTEGER DEFAULT NULL");
+    SqlHelper.execute(connection, "ALTER TABLE `accounts` ADD COLUMN `gracePeriodDays` INTEGER DEFAULT NULL");
+    SqlHelper.execute(connection, "ALTER TABLE `accounts` ADD COLUMN `aprRate` REAL DEFAULT NULL");
   }
 }

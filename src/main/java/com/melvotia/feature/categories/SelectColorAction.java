@@ -1,18 +1,18 @@
 package com.melvotia.feature.categories;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
+import unnamed.Action;
+import unnamed.UnitResult;
+import unnamed.ValueState;
 
 /**
  * Click action for one palette swatch. It writes that swatch's fixed ARGB value into the shared
  * color state.
  */
-final class SelectColorAction implements Function0 {
+final class SelectColorAction implements Action {
     final long colorLong;
-    final MutableState selectedColorState;
+    final ValueState selectedColorState;
 
-    public SelectColorAction(long colorLong, MutableState selectedColorState) {
+    public SelectColorAction(long colorLong, ValueState selectedColorState) {
         this.colorLong = colorLong;
         this.selectedColorState = selectedColorState;
     }
@@ -24,6 +24,6 @@ final class SelectColorAction implements Function0 {
     @Override
     public Object invoke() {
         selectColor();
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.melvotia.feature.home;
 
-import kotlin.jvm.functions.Function1;
+import unnamed.Function1;
 
 /**
  * Content type factory for available rows. It always returns null, so all those rows share one

@@ -2,8 +2,8 @@ package com.melvotia.feature.home;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import unnamed.Function1;
+import unnamed.Function2;
 
 /**
  * Key adapter for active rows. It passes both the index and the item to the key function.

@@ -2,7 +2,7 @@ package com.melvotia.feature.home;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import unnamed.Function1;
 
 /**
  * Content type adapter for active rows; every row gets null.

@@ -4,7 +4,7 @@ import androidx.room.EntityInsertAdapter;
 
 import com.melvotia.core.database.entity.CreditCardStatementRecordEntity;
 
-import androidx.sqlite.SQLiteStatement;
+import unnamed.RawQuery;
 
 /**
  * Binds a statement entity to the INSERT OR REPLACE used by insertStatement and insertStatements.
@@ -19,7 +19,7 @@ public final class CreditCardStatementInsertAdapter extends EntityInsertAdapter<
   }
 
   @Override
-  public void bind(final SQLiteStatement statement, final CreditCardStatementRecordEntity entity) {
+  public void bind(final RawQuery statement, final CreditCardStatementRecordEntity entity) {
     // Positions 1 to 14 follow the column list in createQuery. Adding or moving a column means
     // changing both, in the same order.
     statement.bindText(1, entity.getId());

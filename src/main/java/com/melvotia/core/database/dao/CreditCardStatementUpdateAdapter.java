@@ -4,7 +4,7 @@ import androidx.room.EntityDeleteOrUpdateAdapter;
 
 import com.melvotia.core.database.entity.CreditCardStatementRecordEntity;
 
-import androidx.sqlite.SQLiteStatement;
+import unnamed.RawQuery;
 
 /**
  * Binds a statement entity to the UPDATE used by updateStatement.
@@ -19,7 +19,7 @@ public final class CreditCardStatementUpdateAdapter extends EntityDeleteOrUpdate
   }
 
   @Override
-  public void bind(final SQLiteStatement statement, final CreditCardStatementRecordEntity entity) {
+  public void bind(final RawQuery statement, final CreditCardStatementRecordEntity entity) {
     statement.bindText(1, entity.getId());
     statement.bindText(2, entity.getAccountId());
     statement.bindText(3, entity.getCurrency());

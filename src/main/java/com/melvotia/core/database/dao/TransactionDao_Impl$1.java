@@ -4,7 +4,7 @@ import androidx.room.EntityInsertAdapter;
 
 import com.melvotia.core.database.entity.TransactionEntity;
 
-import androidx.sqlite.SQLiteStatement;
+import unnamed.wd5;
 
 /**
  * Insert adapter for transactions. Its 19 positions must follow the column list in createQuery one
@@ -12,7 +12,7 @@ import androidx.sqlite.SQLiteStatement;
  */
 public final class TransactionDao_Impl$1 extends EntityInsertAdapter<TransactionEntity> {
     @Override // androidx.room.EntityInsertAdapter
-    public void bind(SQLiteStatement statement, TransactionEntity entity) {
+    public void bind(wd5 statement, TransactionEntity entity) {
         statement.getClass();
         entity.getClass();
         statement.bindText(1, entity.getId());

@@ -4,7 +4,7 @@ import androidx.room.EntityDeleteOrUpdateAdapter;
 
 import com.melvotia.core.database.entity.TransactionEntity;
 
-import androidx.sqlite.SQLiteStatement;
+import unnamed.wd5;
 
 /**
  * Update adapter for transactions. Positions 1 to 19 fill the SET list and position 20 selects the
@@ -12,7 +12,7 @@ import androidx.sqlite.SQLiteStatement;
  */
 public final class TransactionDao_Impl$2 extends EntityDeleteOrUpdateAdapter<TransactionEntity> {
     @Override // androidx.room.EntityDeleteOrUpdateAdapter
-    public void bind(SQLiteStatement statement, TransactionEntity entity) {
+    public void bind(wd5 statement, TransactionEntity entity) {
         statement.getClass();
         entity.getClass();
         statement.bindText(1, entity.getId());

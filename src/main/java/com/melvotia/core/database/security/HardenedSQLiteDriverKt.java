@@ -1,6 +1,6 @@
 package com.melvotia.core.database.security;
 
-import androidx.compose.runtime.Composable;
+import unnamed.Composable;
 
 public final class HardenedSQLiteDriverKt {
     /**

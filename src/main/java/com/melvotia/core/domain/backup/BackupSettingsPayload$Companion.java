@@ -1,13 +1,13 @@
 package com.melvotia.core.domain.backup;
 
-import unnamed.BackupSettingsPayload;
-import kotlinx.serialization.KSerializer;
+import unnamed.BackupSettingsPayloadSerializer;
+import unnamed.DeserializationStrategy;
 
 public final class BackupSettingsPayload$Companion {
 	/**
 	 * Returns the shared INSTANCE rather than building a serializer per call.
 	 */
-	public final KSerializer serializer() {
-		return BackupSettingsPayload.Companion.serializer();
+	public final DeserializationStrategy serializer() {
+		return BackupSettingsPayloadSerializer.INSTANCE;
 	}
 }

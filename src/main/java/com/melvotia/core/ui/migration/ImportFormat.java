@@ -1,7 +1,7 @@
 package com.melvotia.core.ui.migration;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesFactory;
 
 /**
  * Each constant carries a readable title. UNKNOWN is what detectImportFormat returns when none of
@@ -14,7 +14,7 @@ public enum ImportFormat {
     CSV("CSV Transactions Ledger"),
     UNKNOWN("Data Payload");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntriesOf(values());
     private final String title;
 
     ImportFormat(String title) {

@@ -1,7 +1,7 @@
 package com.melvotia.core.ui.migration;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesFactory;
 
 /**
  * Entries follow declaration order: EXPORT_CSV, then BACKUP_MELVOTIA, then IMPORT_DATA.
@@ -11,7 +11,7 @@ public enum MigrationTab {
     BACKUP_MELVOTIA,
     IMPORT_DATA;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntriesOf(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -4,11 +4,11 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 
-import kotlin.collections.builders.MapBuilder;
-import kotlin.text.StringsKt;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
+import unnamed.EntryMapBuilder;
+import unnamed.StringHelpers;
+import unnamed.PairMaps;
+import unnamed.CurrencyPair;
+import unnamed.ListFactory;
 
 public final class DeviceCountryDetectorKt {
     /**
@@ -18,12 +18,12 @@ public final class DeviceCountryDetectorKt {
     private static final Map<String, String> COUNTRY_TO_CURRENCY;
 
     static {
-        MapBuilder builder = new MapBuilder();
+        EntryMapBuilder builder = new EntryMapBuilder();
         // A country listed here and again in the euro list below would be put twice, so keep each
         // code in only one of the two lists.
-        builder.putAll(MapsKt.mapOf(new Pair[]{new Pair("PK", "PKR"), new Pair("IN", "INR"), new Pair("US", "USD"), new Pair("GB", "GBP"), new Pair("AE", "AED"), new Pair("SA", "SAR"), new Pair("CA", "CAD"), new Pair("AU", "AUD"), new Pair("NZ", "NZD"), new Pair("SG", "SGD"), new Pair("MY", "MYR"), new Pair("TH", "THB"), new Pair("ID", "IDR"), new Pair("PH", "PHP"), new Pair("VN", "VND"), new Pair("JP", "JPY"), new Pair("CN", "CNY"), new Pair("KR", "KRW"), new Pair("TR", "TRY"), new Pair("BR", "BRL"), new Pair("MX", "MXN"), new Pair("ZA", "ZAR"), new Pair("NG", "NGN"), new Pair("KE", "KES"), new Pair("GH", "GHS"), new Pair("TZ", "TZS"), new Pair("UG", "UGX"), new Pair("RW", "RWF"), new Pair("EG", "EGP"), new Pair("BD", "BDT"), new Pair("LK", "LKR"), new Pair("NP", "NPR"), new Pair("CH", "CHF"), new Pair("SE", "SEK"), new Pair("NO", "NOK"), new Pair("DK", "DKK"), new Pair("PL", "PLN"), new Pair("CZ", "CZK"), new Pair("HU", "HUF"), new Pair("RO", "RON"), new Pair("BG", "BGN"), new Pair("IL", "ILS"), new Pair("UA", "UAH"), new Pair("KZ", "KZT"), new Pair("UZ", "UZS"), new Pair("AZ", "AZN"), new Pair("GE", "GEL"), new Pair("AM", "AMD"), new Pair("RS", "RSD"), new Pair("BA", "BAM"), new Pair("MK", "MKD"), new Pair("AL", "ALL"), new Pair("IS", "ISK"), new Pair("QA", "QAR"), new Pair("KW", "KWD"), new Pair("BH", "BHD"), new Pair("OM", "OMR"), new Pair("JO", "JOD"), new Pair("IQ", "IQD"), new Pair("LB", "LBP"), new Pair("MA", "MAD"), new Pair("DZ", "DZD"), new Pair("TN", "TND"), new Pair("CL", "CLP"), new Pair("CO", "COP"), new Pair("PE", "PEN"), new Pair("AR", "ARS"), new Pair("UY", "UYU"), new Pair("CR", "CRC"), new Pair("DO", "DOP"), new Pair("JM", "JMD"), new Pair("TT", "TTD"), new Pair("BO", "BOB"), new Pair("GT", "GTQ"), new Pair("PY", "PYG")}));
+        builder.putAll(PairMaps.mapOfPairs(new CurrencyPair[]{new CurrencyPair("PK", "PKR"), new CurrencyPair("IN", "INR"), new CurrencyPair("US", "USD"), new CurrencyPair("GB", "GBP"), new CurrencyPair("AE", "AED"), new CurrencyPair("SA", "SAR"), new CurrencyPair("CA", "CAD"), new CurrencyPair("AU", "AUD"), new CurrencyPair("NZ", "NZD"), new CurrencyPair("SG", "SGD"), new CurrencyPair("MY", "MYR"), new CurrencyPair("TH", "THB"), new CurrencyPair("ID", "IDR"), new CurrencyPair("PH", "PHP"), new CurrencyPair("VN", "VND"), new CurrencyPair("JP", "JPY"), new CurrencyPair("CN", "CNY"), new CurrencyPair("KR", "KRW"), new CurrencyPair("TR", "TRY"), new CurrencyPair("BR", "BRL"), new CurrencyPair("MX", "MXN"), new CurrencyPair("ZA", "ZAR"), new CurrencyPair("NG", "NGN"), new CurrencyPair("KE", "KES"), new CurrencyPair("GH", "GHS"), new CurrencyPair("TZ", "TZS"), new CurrencyPair("UG", "UGX"), new CurrencyPair("RW", "RWF"), new CurrencyPair("EG", "EGP"), new CurrencyPair("BD", "BDT"), new CurrencyPair("LK", "LKR"), new CurrencyPair("NP", "NPR"), new CurrencyPair("CH", "CHF"), new CurrencyPair("SE", "SEK"), new CurrencyPair("NO", "NOK"), new CurrencyPair("DK", "DKK"), new CurrencyPair("PL", "PLN"), new CurrencyPair("CZ", "CZK"), new CurrencyPair("HU", "HUF"), new CurrencyPair("RO", "RON"), new CurrencyPair("BG", "BGN"), new CurrencyPair("IL", "ILS"), new CurrencyPair("UA", "UAH"), new CurrencyPair("KZ", "KZT"), new CurrencyPair("UZ", "UZS"), new CurrencyPair("AZ", "AZN"), new CurrencyPair("GE", "GEL"), new CurrencyPair("AM", "AMD"), new CurrencyPair("RS", "RSD"), new CurrencyPair("BA", "BAM"), new CurrencyPair("MK", "MKD"), new CurrencyPair("AL", "ALL"), new CurrencyPair("IS", "ISK"), new CurrencyPair("QA", "QAR"), new CurrencyPair("KW", "KWD"), new CurrencyPair("BH", "BHD"), new CurrencyPair("OM", "OMR"), new CurrencyPair("JO", "JOD"), new CurrencyPair("IQ", "IQD"), new CurrencyPair("LB", "LBP"), new CurrencyPair("MA", "MAD"), new CurrencyPair("DZ", "DZD"), new CurrencyPair("TN", "TND"), new CurrencyPair("CL", "CLP"), new CurrencyPair("CO", "COP"), new CurrencyPair("PE", "PEN"), new CurrencyPair("AR", "ARS"), new CurrencyPair("UY", "UYU"), new CurrencyPair("CR", "CRC"), new CurrencyPair("DO", "DOP"), new CurrencyPair("JM", "JMD"), new CurrencyPair("TT", "TTD"), new CurrencyPair("BO", "BOB"), new CurrencyPair("GT", "GTQ"), new CurrencyPair("PY", "PYG")}));
         // Euro area countries.
-        Iterator it = CollectionsKt.listOf(new String[]{"DE", "FR", "IT", "ES", "NL", "BE", "AT", "PT", "FI", "IE", "GR", "SK", "EE", "LV", "LT", "SI", "CY", "MT", "LU", "MC", "SM", "VA", "ME", "XK"}).iterator();
+        Iterator it = ListFactory.listOf(new String[]{"DE", "FR", "IT", "ES", "NL", "BE", "AT", "PT", "FI", "IE", "GR", "SK", "EE", "LV", "LT", "SI", "CY", "MT", "LU", "MC", "SM", "VA", "ME", "XK"}).iterator();
         // The list also includes places that use the euro without being EU members, such as Monaco
         // and Montenegro.
         while (it.hasNext()) {
@@ -37,11 +37,11 @@ public final class DeviceCountryDetectorKt {
      * input returns null without a lookup.
      */
     public static final String mapCountryToCurrency(String str) {
-        if (str == null || StringsKt.isBlank(str)) {
+        if (str == null || StringHelpers.isBlank(str)) {
             return null;
         }
         Map<String, String> map = COUNTRY_TO_CURRENCY;
-        String trimmed = StringsKt.trim(str).toString();
+        String trimmed = StringHelpers.trim(str).toString();
         Locale locale = Locale.ROOT;
         trimmed.getClass();
         // Locale.ROOT keeps case mapping independent of the device language; Turkish rules, for

@@ -1,6 +1,6 @@
 package com.melvotia.core.ui.platform;
 
-import kotlin.text.StringsKt;
+import unnamed.StringHelpers;
 
 /**
  * Mutable state of one dictation run. begin resets it; all other changes go through commit,
@@ -37,7 +37,7 @@ final class DictationSession {
      */
     public final String commit(String text) {
         text.getClass();
-        if (!StringsKt.isBlank(text)) {
+        if (!StringHelpers.isBlank(text)) {
             this.shown = FinSpeechRecognizerKt.dictationSoFar(this.committed, text);
             this.committed = this.shown;
             this.quietEnds = 0;
@@ -48,7 +48,7 @@ final class DictationSession {
     // Counts end-of-speech events while nothing has been recognized; gives up after four.
     public final boolean gaveUpBeforeSpeech() {
         // Once any text has been shown, end events no longer count toward giving up.
-        if (!StringsKt.isBlank(this.shown)) {
+        if (!StringHelpers.isBlank(this.shown)) {
             return false;
         }
         int ends = this.quietEnds + 1;
@@ -98,7 +98,7 @@ final class DictationSession {
     public final String preview(String text) {
         text.getClass();
         String soFar = FinSpeechRecognizerKt.dictationSoFar(this.committed, text);
-        if (!StringsKt.isBlank(soFar)) {
+        if (!StringHelpers.isBlank(soFar)) {
             this.shown = soFar;
         }
         return this.shown;

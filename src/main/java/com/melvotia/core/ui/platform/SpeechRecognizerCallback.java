@@ -3,15 +3,15 @@ package com.melvotia.core.ui.platform;
 import android.content.Context;
 import android.os.Handler;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
+import unnamed.Action;
+import unnamed.Function1;
+import unnamed.MutableState;
 
 /**
  * Captures everything startListeningDeferred needs, so listening can be started later through
  * invoke.
  */
-public final class SpeechRecognizerCallback implements Function0 {
+public final class SpeechRecognizerCallback implements Action {
     public final Function1 onResult;
     public final Function1 onError;
     public final Function1 onEnd;
@@ -44,6 +44,6 @@ public final class SpeechRecognizerCallback implements Function0 {
     public final Object invoke() {
         // The argument order must match startListeningDeferred exactly. Several parameters are
         // MutableState or Function1, so a swap would still compile.
-        return DictationPlatformRecognizer.startListeningDeferred(onResult, onError, onEnd, continuous, handler, session, context, statusState, textState, levelState, pausedState, readyState);
+        return FinSpeechRecognizer_androidKt$rememberPlatformSpeechRecognizer$2$1.startListeningDeferred(onResult, onError, onEnd, continuous, handler, session, context, statusState, textState, levelState, pausedState, readyState);
     }
 }

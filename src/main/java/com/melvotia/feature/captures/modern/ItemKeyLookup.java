@@ -2,7 +2,7 @@ package com.melvotia.feature.captures.modern;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import unnamed.Function1;
 
 /**
  * Maps a row index to its key by applying the selector to that item.

@@ -3,13 +3,13 @@ package com.melvotia.feature.captures.modern;
 import com.melvotia.core.domain.model.StatementTransaction;
 import com.melvotia.feature.captures.StatementReviewState;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import unnamed.lq6;
+import unnamed.oc2;
 
 /**
  * Tap handler for one statement row. It passes the captured row to state.tapRow.
  */
-final class ModernStatementReviewKt$StatementBody$1$1$1$4$1$1 implements Function0 {
+final class ModernStatementReviewKt$StatementBody$1$1$1$4$1$1 implements oc2 {
     final StatementReviewState $state;
     final StatementTransaction $row;
 
@@ -26,6 +26,6 @@ final class ModernStatementReviewKt$StatementBody$1$1$1$4$1$1 implements Functio
     @Override
     public Object invoke() {
         invokeVoid();
-        return Unit.INSTANCE;
+        return lq6.a;
     }
 }

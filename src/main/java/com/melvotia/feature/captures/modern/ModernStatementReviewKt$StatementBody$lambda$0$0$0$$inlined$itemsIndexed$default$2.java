@@ -2,12 +2,12 @@ package com.melvotia.feature.captures.modern;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import unnamed.qc2;
 
 /**
  * Every row gets a null content type. The get call only makes an out-of-range index throw.
  */
-public final class ModernStatementReviewKt$StatementBody$lambda$0$0$0$$inlined$itemsIndexed$default$2 implements Function1 {
+public final class ModernStatementReviewKt$StatementBody$lambda$0$0$0$$inlined$itemsIndexed$default$2 implements qc2 {
     final List $items;
 
     public ModernStatementReviewKt$StatementBody$lambda$0$0$0$$inlined$itemsIndexed$default$2(List items) {
