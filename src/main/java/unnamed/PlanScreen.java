@@ -457,4 +457,9 @@ public abstract class PlanScreen {
     public static Unit chipContent(PlanColumnSet planColumnSet, androidx.compose.foundation.layout.BoxWithConstraintsScope scope, Composer composer, int changed) {
         return planColumnsContent(planColumnSet, scope, composer, changed);
     }
+
+    // The plan columns' restart under the name ComposableContentLambda2 (kind 25) calls.
+    public static final void ShowPlanColumns(PlanColumnSet planColumnSet, Modifier3 modifier, Composer composer, int changed) {
+        recomposePlanColumns(planColumnSet, modifier, composer, changed);
+    }
 }

@@ -612,7 +612,7 @@ public final class ModernCapturesInboxKt {
     /**
      * A notification's key is its id; keys within one lazy list must be unique.
      */
-    private static final Object notificationKey(CapturedNotification $this$notificationKey) {
+    public static final Object notificationKey(CapturedNotification $this$notificationKey) {
         return $this$notificationKey.getId();
     }
 
@@ -680,5 +680,11 @@ public final class ModernCapturesInboxKt {
 
     public static MutableIntStateDelegate newTabState(int initialTabIndex) {
         return ModernCapturesInbox$lambda$0$0(initialTabIndex);
+    }
+
+    // The import card's body under the name ScreenLambdaDispatcher2 calls.
+    public static Unit renderImportRows(CaptureInboxActions actions, FinTonePair tone, ColumnScope $this$ModernCard,
+            Composer $composer, int $changed) {
+        return ImportRows$lambda$1(actions, tone, $this$ModernCard, $composer, $changed);
     }
 }
