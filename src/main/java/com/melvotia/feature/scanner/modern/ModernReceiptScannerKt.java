@@ -1218,4 +1218,13 @@ public final class ModernReceiptScannerKt {
    public static Unit invokeChoice(Function1 onSelect, String id) {
       return ChoiceSheet$lambda$0$0$0$0$0$0(onSelect, id);
    }
+
+   // The choice sheet's restart and the Smart AI request under the names ComposeSlotLambda and DispatchingLambda2 call.
+   public static Unit choiceSheetWithIndex(String title, List choices, String selectedId, Function1 onSelect, Function0 onDismiss, int changed, Composer $composer, int force) {
+      return ChoiceSheet$lambda$1(title, choices, selectedId, onSelect, onDismiss, changed, $composer, force);
+   }
+
+   public static Unit requestSmartAi(ReceiptScan scan, List accounts, List categories) {
+      return ModernReceiptScanner$lambda$5$0(scan, accounts, categories);
+   }
 }
