@@ -408,4 +408,9 @@ public abstract class ComposeHelpers {
     public static String join(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    // three ends in a row (the spending charts' name)
+    public static void w(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
 }

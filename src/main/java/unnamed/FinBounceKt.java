@@ -102,4 +102,9 @@ public abstract class FinBounceKt {
     public static Modifier bounceClick(Modifier modifier3, MutableInteractionSource clickHandler, float pressedScale, int defaultsMask) {
         return finBounceWithDefaults(modifier3, clickHandler, pressedScale, defaultsMask);
     }
+
+    // the same under the name the spending charts call it by
+    public static Modifier b(Modifier modifier3, MutableInteractionSource clickHandler, float pressedScale, int defaultsMask) {
+        return finBounceWithDefaults(modifier3, clickHandler, pressedScale, defaultsMask);
+    }
 }

@@ -577,3 +577,9 @@ fun CollectionsKt_chunkedSizeFirst(size: Int, list: List<*>): List<List<*>> = li
 @JvmName("RoundedCornerShape_topCorners")
 fun RoundedCornerShape_topCorners(topStart: Float, topEnd: Float, mask: Int): androidx.compose.foundation.shape.RoundedCornerShape =
     androidx.compose.foundation.shape.RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(0f), Dp(0f))
+// pointerInput(key1, key2, block)'s element with its defaults mask (R8 dropped the marker)
+@JvmName("home_SuspendPointerInputElement_new")
+internal fun home_SuspendPointerInputElement_new(key1: Any?, key2: Any?, keys: Array<Any?>?, handler: androidx.compose.ui.input.pointer.PointerInputEventHandler, mask: Int):
+    androidx.compose.ui.input.pointer.SuspendPointerInputElement = androidx.compose.ui.input.pointer.SuspendPointerInputElement(
+        if (mask and 1 != 0) null else key1, if (mask and 2 != 0) null else key2, if (mask and 4 != 0) null else keys, handler)
+fun home_intPlusString(value: Int, suffix: String?): String = value.toString() + suffix
