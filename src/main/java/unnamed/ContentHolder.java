@@ -23,6 +23,9 @@ public final class ContentHolder implements Function2 {
             case 4:
                 // BalanceSheetPositionModalSheet's delete confirmation text
                 return BalanceSheetPositionModalSheetKt.deleteDialogText((BalanceSheetPosition) value, c, flags);
+            case 14:
+                // a discovery card's action pill label
+                return com.melvotia.feature.home.HomePromoCardsKt.renderActionLabel((com.melvotia.feature.home.DiscoveryPromoCard) value, c, flags);
             default:
                 throw new IllegalStateException("ContentHolder kind " + kind);
         }

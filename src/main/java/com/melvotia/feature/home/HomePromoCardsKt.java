@@ -906,4 +906,14 @@ public final class HomePromoCardsKt {
     public static final boolean showTrackSpendingCard(boolean smsTrackingEnabled, boolean featureEnabled) {
         return smsTrackingEnabled && featureEnabled;
     }
+
+    // The names the merged lambda classes of other files call these bodies by (ReferenceDispatcher case 13,
+    // ActionDispatcher case 21).
+    public static Unit onCardIdSelected(String cardId) {
+        return onCardIdSelectedBody(cardId);
+    }
+
+    public static Unit onPromoCardAction(ObserverMap localDismissed, DiscoveryPromoCard card, Function1 onCardIdSelected) {
+        return dismissCardInternal(localDismissed, card, onCardIdSelected);
+    }
 }
