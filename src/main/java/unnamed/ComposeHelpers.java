@@ -370,6 +370,8 @@ public abstract class ComposeHelpers {
      */
     public static int hashStep(Object value, int acc, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
+    }
+
     // ---- the same outlines under the names the theme screens call them by (ModernThemeKt, ThemeSettingsKt)
 
     public static void setHashAndApply(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
@@ -412,5 +414,31 @@ public abstract class ComposeHelpers {
     // three ends in a row (the spending charts' name)
     public static void w(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
         endGroups(composer, first, second, third);
+    }
+
+    // FinAdaptiveScaffold's when over the layout paradigm with no branch taken (Kotlin's exhaustive when)
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    // ---- the same outlines under the names WorkstationMultiPaneLayoutKt calls them by
+
+    public static void setHashAndRun(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 block) {
+        setKeyHashAndInit(keyHash, composer, setKeyHash, sameComposer, block);
+    }
+
+    // an icon path's subpath closed, then a new one moved to (x, y) with a relative horizontal line
+    public static void closeMoveHorizontal(androidx.compose.ui.graphics.vector.PathBuilder path, float x, float y, float dx) {
+        path.close();
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+    }
+
+    // an icon path's subpath closed, then a new one moved to (x, y) with a relative vertical line
+    public static void closeMoveVertical(androidx.compose.ui.graphics.vector.PathBuilder path, float x, float y, float dy) {
+        path.close();
+        path.moveTo(x, y);
+        path.verticalLineToRelative(dy);
     }
 }

@@ -583,3 +583,72 @@ internal fun home_SuspendPointerInputElement_new(key1: Any?, key2: Any?, keys: A
     androidx.compose.ui.input.pointer.SuspendPointerInputElement = androidx.compose.ui.input.pointer.SuspendPointerInputElement(
         if (mask and 1 != 0) null else key1, if (mask and 2 != 0) null else key2, if (mask and 4 != 0) null else keys, handler)
 fun home_intPlusString(value: Int, suffix: String?): String = value.toString() + suffix
+// WorkstationMultiPaneLayout's outlines: FontWeight.Black read as heavy, padding(start, top, end, bottom) with its
+// defaults mask, a shape with two given corners (the mask marks the two left at 0), AppTheme's spacing read with a
+// composer, and the icon path starts/brush steps R8 outlined
+@JvmName("FontWeight_heavy")
+fun FontWeight_heavy(): FontWeight = FontWeight.Black
+@JvmName("Padding_sides")
+fun Padding_sides(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    m.then(Modifier.Companion.padding(start = Dp(if (mask and 1 != 0) 0f else start), top = Dp(if (mask and 2 != 0) 0f else top),
+        end = Dp(if (mask and 4 != 0) 0f else end), bottom = Dp(if (mask and 8 != 0) 0f else bottom)))
+@JvmName("RoundedCornerShape_twoCorners")
+fun RoundedCornerShape_twoCorners(first: Float, second: Float, mask: Int): androidx.compose.foundation.shape.RoundedCornerShape {
+    val given = (0 until 4).filter { mask and (1 shl it) == 0 }
+    val c = FloatArray(4)
+    if (given.isNotEmpty()) c[given[0]] = first
+    if (given.size > 1) c[given[1]] = second
+    return androidx.compose.foundation.shape.RoundedCornerShape(Dp(c[0]), Dp(c[1]), Dp(c[2]), Dp(c[3]))
+}
+@Suppress("UNUSED_PARAMETER")
+@JvmName("AppTheme_spacingOf")
+fun AppTheme_spacingOf(theme: AppTheme, composer: androidx.compose.runtime.Composer, changed: Int): Any = theme.spacing
+@Suppress("UNUSED_PARAMETER")
+@JvmName("PathBuilder_moveThenHorizontal")
+fun PathBuilder_moveThenHorizontal(join: androidx.compose.ui.graphics.StrokeJoin.Companion, x: Float, y: Float, dx: Float): androidx.compose.ui.graphics.vector.PathBuilder =
+    androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y).horizontalLineToRelative(dx)
+@Suppress("UNUSED_PARAMETER")
+@JvmName("PathBuilder_moveThenLine")
+fun PathBuilder_moveThenLine(join: androidx.compose.ui.graphics.StrokeJoin.Companion, x: Float, y: Float, toX: Float, toY: Float): androidx.compose.ui.graphics.vector.PathBuilder =
+    androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y).lineTo(toX, toY)
+// a filled path added to the icon, then the next path's brush (the same solid colour)
+@JvmName("PathBuilder_addPathWithNewBrush")
+fun PathBuilder_addPathWithNewBrush(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, nodes: List<androidx.compose.ui.graphics.vector.PathNode>,
+        brush: androidx.compose.ui.graphics.Brush, color: Long): androidx.compose.ui.graphics.SolidColor {
+    builder.addPath(pathData = nodes, fill = brush)
+    return androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(color.toULong()))
+}
+// KeyboardActions(onDone, onGo, onNext, onPrevious, onSearch, onSend) with all but onSend left out (R8's mask 31)
+@Suppress("UNUSED_PARAMETER")
+@JvmName("KeyboardActions_onSendOnly")
+fun KeyboardActions_onSendOnly(onSend: Function1<androidx.compose.foundation.text.KeyboardActionScope, Unit>, mask: Int): androidx.compose.foundation.text.KeyboardActions =
+    androidx.compose.foundation.text.KeyboardActions(onSend = onSend)
+// ModernFeedbackKt's outlines: mapOf of three pairs, a map lookup with the key first, padding(horizontal, vertical)
+// with its defaults mask, the signed-in user's email as the view model's emailFlow, and each feedback type's
+// details hint (FeedbackType.label)
+@JvmName("MapsKt_mapOf3")
+fun MapsKt_mapOf3(a: Pair<Any?, Any?>, b: Pair<Any?, Any?>, c: Pair<Any?, Any?>): Map<Any?, Any?> = mapOf(a, b, c)
+@JvmName("MapsKt_getValueKeyFirst")
+fun MapsKt_getValueKeyFirst(key: Any?, map: Map<Any?, Any?>): Any? = map[key]
+@JvmName("Padding_symmetricDefault")
+fun Padding_symmetricDefault(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+    m.then(Modifier.Companion.padding(horizontal = Dp(if (mask and 1 != 0) 0f else horizontal), vertical = Dp(if (mask and 2 != 0) 0f else vertical)))
+@JvmName("AuthViewModel2_emailFlow")
+fun AuthViewModel2_emailFlow(vm: AuthViewModel2): kotlinx.coroutines.flow.StateFlow<String?> = vm.userEmail
+@JvmName("FeedbackType_detailsHint")
+fun FeedbackType_detailsHint(type: FeedbackType): String = when (type) {
+    FeedbackType.BUG_REPORT -> "What happened, and what did you expect?"
+    FeedbackType.FEATURE_REQUEST -> "What would make the app better for you?"
+    FeedbackType.GENERAL_FEEDBACK -> "How can we help?"
+}
+
+// restore2: first-commit files put back
+/** IntRange(first, last, step) as R8 left Kotlin's IntRange(first, last): the step is always 1. */
+fun r2_IntRange_new(first: Int, last: Int, step: Int): kotlin.ranges.IntRange = kotlin.ranges.IntRange(first, last)
+/** R8's replace(text, old, new): Kotlin's String.replace(old, new), case-sensitive. */
+fun r2_StringsKt_u(text: String, oldValue: String, newValue: String): String = text.replace(oldValue, newValue, false)
+/** File.copyTo(target) with its defaults (no overwrite, 8 KiB buffer). */
+fun r2_FilesKt_copyTo(source: java.io.File, target: java.io.File): java.io.File = source.copyTo(target)
+/** CoverState.copy$default as R8 trimmed it: a set bit of mask keeps that field (1 accounts, 2 transactions, 4 balances). */
+fun r2_CoverState_copy(state: CoverState, accounts: List<com.melvotia.core.domain.model.Account>?, transactions: List<com.melvotia.core.domain.model.Transaction>?, balances: Map<String, Long>?, mask: Int): CoverState =
+    state.copy(if (mask and 1 != 0) state.accounts else accounts!!, if (mask and 2 != 0) state.transactions else transactions!!, if (mask and 4 != 0) state.balances else balances!!)
