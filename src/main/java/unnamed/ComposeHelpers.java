@@ -370,6 +370,8 @@ public abstract class ComposeHelpers {
      */
     public static int hashStep(Object value, int acc, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
+    }
+
     // ---- the same outlines under the names the theme screens call them by (ModernThemeKt, ThemeSettingsKt)
 
     public static void setHashAndApply(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
@@ -428,5 +430,22 @@ public abstract class ComposeHelpers {
         path.close();
         path.moveTo(x, y);
         path.verticalLineToRelative(dy);
+    }
+
+    // ---- the same outlines under the names FeedbackAndBugReportSheetKt calls them by
+
+    public static long spacerThenFontSize(androidx.compose.ui.Modifier modifier, float heightDp, androidx.compose.runtime.Composer composer, int changed,
+            int sp) {
+        return spacerWithFontSize(modifier, heightDp, composer, changed, sp);
+    }
+
+    public static androidx.compose.foundation.shape.RoundedCornerShape spacerThenRoundedShape(androidx.compose.ui.Modifier modifier, float heightDp,
+            androidx.compose.runtime.Composer composer, int changed, float radiusDp) {
+        return spacerThenShape(modifier, heightDp, composer, changed, radiusDp);
+    }
+
+    // TextAlign of that value (3 is Center)
+    public static androidx.compose.ui.text.style.TextAlign textAlign(androidx.compose.ui.text.style.TextAlign.Companion companion, int value) {
+        return NameMapShims.TextAlign_boxed(value);
     }
 }

@@ -177,4 +177,17 @@ public final class NameMapJavaShims {
     public static ImageVector AssistantIcon_get() {
         return androidx.compose.material.icons.outlined.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
+
+    public static ImageVector CheckIcon_get() {
+        return androidx.compose.material.icons.rounded.CheckKt.getCheck(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /**
+     * OutlinedTextFieldDefaults.colors as FeedbackAndBugReportSheetKt's details field calls it, one colour short of the
+     * 32 after the selection colours: the missing trailing colour is passed as 0 (its defaults mask leaves it unset).
+     */
+    public static androidx.compose.material3.TextFieldColors OutlinedColors_oneShort(androidx.compose.material3.OutlinedTextFieldDefaults d, long a1, long a2, long a3, long a4, long a5, long a6, long a7, long a8, long a9, long a10,
+            androidx.compose.foundation.text.selection.TextSelectionColors selection, long b1, long b2, long b3, long b4, long b5, long b6, long b7, long b8, long b9, long b10, long b11, long b12, long b13, long b14, long b15, long b16, long b17, long b18, long b19, long b20, long b21, long b22, long b23, long b24, long b25, long b26, long b27, long b28, long b29, long b30, long b31, Composer composer, int i1, int i2, int i3, int i4, int i5, int i6, int i7) {
+        return d.colors_0hiis_0(a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, selection, b1, b2, b3, b4, b5, b6, b7, b8, b9, b10, b11, b12, b13, b14, b15, b16, b17, b18, b19, b20, b21, b22, b23, b24, b25, b26, b27, b28, b29, b30, b31, 0L, composer, i1, i2, i3, i4, i5, i6, i7);
+    }
 }

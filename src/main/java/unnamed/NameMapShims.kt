@@ -46,6 +46,9 @@ import androidx.compose.material.icons.outlined.VisibilityOff
 import androidx.compose.material.icons.rounded.AccountCircle
 import androidx.compose.material.icons.rounded.Add
 import androidx.compose.material.icons.rounded.Check
+import androidx.compose.material.icons.rounded.BugReport
+import androidx.compose.material.icons.rounded.Lightbulb
+import androidx.compose.material.icons.rounded.ChatBubble
 import androidx.compose.material.icons.rounded.Close
 import androidx.compose.material.icons.rounded.Shield
 import androidx.compose.runtime.Composable
@@ -635,3 +638,27 @@ fun FeedbackType_detailsHint(type: FeedbackType): String = when (type) {
     FeedbackType.FEATURE_REQUEST -> "What would make the app better for you?"
     FeedbackType.GENERAL_FEEDBACK -> "How can we help?"
 }
+// TextAlign of that value as a boxed (nullable) TextAlign, for Java callers that pass it to Text
+@JvmName("TextAlign_boxed")
+fun TextAlign_boxed(value: Int): androidx.compose.ui.text.style.TextAlign? = TextAlignment_new(value)
+// FeedbackType's display label (the classic sheet's chips and Submit button; the modern form's details placeholder)
+// and its icon
+@JvmName("FeedbackType_label")
+fun FeedbackType_label(type: FeedbackType): String = when (type) {
+    FeedbackType.BUG_REPORT -> "Bug Report"
+    FeedbackType.FEATURE_REQUEST -> "Feature Request"
+    FeedbackType.GENERAL_FEEDBACK -> "Question"
+}
+@JvmName("FeedbackType_icon")
+fun FeedbackType_icon(type: FeedbackType): androidx.compose.ui.graphics.vector.ImageVector = when (type) {
+    FeedbackType.BUG_REPORT -> androidx.compose.material.icons.Icons.Rounded.BugReport
+    FeedbackType.FEATURE_REQUEST -> androidx.compose.material.icons.Icons.Rounded.Lightbulb
+    FeedbackType.GENERAL_FEEDBACK -> androidx.compose.material.icons.Icons.Rounded.ChatBubble
+}
+// the classic feedback sheet's accent (AccentColors.ACCENT): Fin blue
+@JvmName("AccentColors_accent")
+fun AccentColors_accent(): Long = androidx.compose.ui.graphics.Color(0xFF0066CC).value.toLong()
+// AnnotatedString(text) with no styles
+@JvmName("AnnotatedString_new")
+fun AnnotatedString_new(text: String): androidx.compose.ui.text.AnnotatedString = androidx.compose.ui.text.AnnotatedString(text)
+fun Arrangements_end(): Arrangement.Horizontal = Arrangement.End
