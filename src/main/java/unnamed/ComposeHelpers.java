@@ -448,4 +448,9 @@ public abstract class ComposeHelpers {
     public static androidx.compose.ui.text.style.TextAlign textAlign(androidx.compose.ui.text.style.TextAlign.Companion companion, int value) {
         return NameMapShims.TextAlign_boxed(value);
     }
+
+    // a number between a prefix and a suffix
+    public static String join(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }
