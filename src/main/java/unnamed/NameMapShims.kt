@@ -655,9 +655,6 @@ fun FeedbackType_icon(type: FeedbackType): androidx.compose.ui.graphics.vector.I
     FeedbackType.FEATURE_REQUEST -> androidx.compose.material.icons.Icons.Rounded.Lightbulb
     FeedbackType.GENERAL_FEEDBACK -> androidx.compose.material.icons.Icons.Rounded.ChatBubble
 }
-// the classic feedback sheet's accent (AccentColors.ACCENT): Fin blue
-@JvmName("AccentColors_accent")
-fun AccentColors_accent(): Long = androidx.compose.ui.graphics.Color(0xFF0066CC).value.toLong()
 // AnnotatedString(text) with no styles
 @JvmName("AnnotatedString_new")
 fun AnnotatedString_new(text: String): androidx.compose.ui.text.AnnotatedString = androidx.compose.ui.text.AnnotatedString(text)

@@ -57,6 +57,15 @@ public final class UiActionInvokerAppCases implements Function0<Object> {
                 }
                 return Unit.INSTANCE;
             }
+            case 1: {
+                // AppIconScreenKt's confirm (switching the launcher icon): first is the icon provider, second the icon
+                // chosen, fourth the selected-icon state, third the pending choice. The app declares one launcher
+                // icon (AppIcon.DEFAULT) and no alternative launcher components, so there is no component to enable
+                // or disable; as in the first commit, the selection is stored and the pending choice cleared.
+                ((MutableState<Object>) fourth).setValue(second);
+                ((MutableState<Object>) third).setValue(null);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("UiActionInvokerAppCases: no kind " + kind);
         }
