@@ -406,6 +406,11 @@ public abstract class ComposeHelpers {
         return FinBounceKt.finBounce(modifier, source, pressedScale, defaultsMask);
     }
 
+    // a number between a prefix and a suffix
+    public static String join(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     // FinAdaptiveScaffold's when over the layout paradigm with no branch taken (Kotlin's exhaustive when)
     public static void unexpectedBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
@@ -447,10 +452,5 @@ public abstract class ComposeHelpers {
     // TextAlign of that value (3 is Center)
     public static androidx.compose.ui.text.style.TextAlign textAlign(androidx.compose.ui.text.style.TextAlign.Companion companion, int value) {
         return NameMapShims.TextAlign_boxed(value);
-    }
-
-    // a number between a prefix and a suffix
-    public static String join(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
     }
 }

@@ -226,3 +226,41 @@ fun MarkerKeys_numericValue(): androidx.compose.ui.semantics.SemanticsPropertyKe
 
 // the delegated-property references the semantics setters read (no caller uses their values)
 fun LogWriter_properties(): Array<kotlin.reflect.KProperty<*>?> = arrayOfNulls(16)
+
+// the files' semantics lambdas { contentDescription = value } that R8 merged into LambdaDispatcher (they return Unit)
+fun describeLambda(value: String, receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver): Any {
+    receiver[androidx.compose.ui.semantics.SemanticsProperties.ContentDescription] = listOf(value)
+    return Unit
+}
+
+// a composable content lambda R8 merged into HttpRetryLambda (kind 0); no file builds that kind and its body is in no
+// first-commit file, so it fails loudly instead of drawing something else
+@Suppress("UNUSED_PARAMETER")
+fun HttpRetryLambda_contentBody(scope: Any?, composer: androidx.compose.runtime.Composer, changed: Int?): Any =
+    throw IllegalStateException("HttpRetryLambda: kind 0 is not built")
+
+// Ktor's HttpRequestRetryConfig lambdas R8 merged into HttpRetryLambda (kinds 6 to 8): noRetry's two predicates and
+// retryOnServerErrors' (a 5xx response)
+@Suppress("UNUSED_PARAMETER")
+fun HttpRequestRetryConfig_noRetry(context: io.ktor.client.plugins.HttpRetryShouldRetryContext, request: io.ktor.client.request.HttpRequest,
+    response: io.ktor.client.statement.HttpResponse): Boolean = false
+
+@Suppress("UNUSED_PARAMETER")
+fun HttpRequestRetryConfig_noRetryOnException(context: io.ktor.client.plugins.HttpRetryShouldRetryContext,
+    request: io.ktor.client.request.HttpRequestBuilder, cause: Throwable): Boolean = false
+
+@Suppress("UNUSED_PARAMETER")
+fun HttpRequestRetryConfig_retryOnServerErrors(context: io.ktor.client.plugins.HttpRetryShouldRetryContext,
+    request: io.ktor.client.request.HttpRequest, response: io.ktor.client.statement.HttpResponse): Boolean =
+    response.status.value in 500..599
+
+// BeanDefinition(scopeQualifier, primaryType, qualifier, definition, kind, secondaryTypes) as R8 called it with its
+// default mask (the later parameters default)
+@Suppress("UNUSED_PARAMETER")
+fun BeanDefinition_new(scopeQualifier: org.koin.core.qualifier.Qualifier, primaryType: kotlin.reflect.KClass<*>,
+    qualifier: org.koin.core.qualifier.Qualifier?, definition: Function2<*, *, *>, kind: org.koin.core.definition.Kind,
+    secondaryTypes: List<*>, callbacks: Any?, mask: Int, marker: Any?): org.koin.core.definition.BeanDefinition<*> =
+    @Suppress("UNCHECKED_CAST")
+    org.koin.core.definition.BeanDefinition(scopeQualifier, primaryType, qualifier,
+        definition as Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Any?>, kind,
+        secondaryTypes as List<kotlin.reflect.KClass<*>>)
