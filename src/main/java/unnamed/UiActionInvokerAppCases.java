@@ -57,6 +57,21 @@ public final class UiActionInvokerAppCases implements Function0<Object> {
                 }
                 return Unit.INSTANCE;
             }
+            case 20: {
+                // SecurityPageKt's decoy PIN card: without Pro and without a decoy PIN already set, the paywall;
+                // otherwise the app PIN is confirmed first, then the decoy PIN is set.
+                PaywallContext status = (PaywallContext) first;
+                State<Object> hasAccess = (State<Object>) second;
+                MutableState<Object> decoyState = (MutableState<Object>) fourth;
+                MutableState<Object> stepState = (MutableState<Object>) third;
+                if (!(Boolean) hasAccess.getValue() && !status.hasDecoyPin) {
+                    stepState.setValue(PinStep.PAYWALL);
+                } else {
+                    decoyState.setValue(PinStep.DECOY);
+                    stepState.setValue(PinStep.CONFIRM);
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("UiActionInvokerAppCases: no kind " + kind);
         }
