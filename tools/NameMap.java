@@ -109,7 +109,7 @@ public class NameMap {
             String name = f.getFileName().toString();
             if (name.endsWith(".java")) names.add(name.substring(0, name.lastIndexOf('.')));
             if (name.endsWith(".kt") || name.endsWith(".java")) {
-                Matcher m = DECL.matcher(Files.readString(f));
+                Matcher m = DECL.matcher(codeOnly(Files.readString(f)));
                 while (m.find()) names.add(m.group(1));
             }
         }
@@ -128,11 +128,12 @@ public class NameMap {
                 Set<String> keep = new HashSet<>(built.getOrDefault(pm.find() ? pm.group(1) : "", Set.of()));
                 Matcher im = IMPORT.matcher(text);
                 while (im.find()) if (!im.group(1).equals("unnamed")) keep.add(im.group(2));
-                Matcher dm = DECL.matcher(text);
+                String code0 = codeOnly(text); // what the code declares and names, not what its comments say
+                Matcher dm = DECL.matcher(code0);
                 while (dm.find()) keep.add(dm.group(1));
-                Matcher nm = NAMED.matcher(text);
+                Matcher nm = NAMED.matcher(code0);
                 while (nm.find()) if (!NOT_TYPES.contains(nm.group(1))) keep.add(nm.group(2));
-                Matcher lm = LAMBDA.matcher(text);
+                Matcher lm = LAMBDA.matcher(code0);
                 while (lm.find()) for (String p : (lm.group(1) != null ? lm.group(1) : lm.group(2)).split(",")) {
                     String[] w = p.trim().split("\\s+");
                     if (!w[w.length - 1].isEmpty()) keep.add(w[w.length - 1]);
@@ -145,7 +146,7 @@ public class NameMap {
                 // renamed, and two renamed imports could clash (Alignment.Companion and Modifier.Companion); where the
                 // file imports a mapped qualified token (androidx.compose.foundation.layout.b), its simple name is renamed too
                 Set<String> named = new HashSet<>();
-                Matcher nm2 = NAMED.matcher(text);
+                Matcher nm2 = NAMED.matcher(code0);
                 while (nm2.find()) if (!NOT_TYPES.contains(nm2.group(1))) named.add(nm2.group(2));
                 Matcher im2 = IMPORT.matcher(text);
                 StringBuilder dropped = new StringBuilder();
@@ -203,6 +204,27 @@ public class NameMap {
             for (Path p : s.filter(Files::isRegularFile).toList()) if (!wanted.contains(p)) Files.delete(p);
         }
         System.err.println("[NameMap] stage: " + files.size() + " files, " + renamed + " class tokens renamed");
+    }
+
+    /** The text with its comments, string and character literals blanked (same length, lines kept). */
+    static String codeOnly(String text) {
+        StringBuilder out = new StringBuilder(text);
+        int i = 0, n = text.length();
+        while (i < n) {
+            int end;
+            if (text.startsWith("//", i)) { end = text.indexOf('\n', i); end = end < 0 ? n : end; }
+            else if (text.startsWith("/*", i)) { end = text.indexOf("*/", i + 2); end = end < 0 ? n : end + 2; }
+            else if (text.startsWith("\"\"\"", i)) { end = text.indexOf("\"\"\"", i + 3); end = end < 0 ? n : end + 3; }
+            else if (text.charAt(i) == '"' || text.charAt(i) == '\'') {
+                char q = text.charAt(i);
+                end = i + 1;
+                while (end < n && text.charAt(end) != q && text.charAt(end) != '\n') end += text.charAt(end) == '\\' ? 2 : 1;
+                end = Math.min(n, end + 1);
+            } else { i++; continue; }
+            for (int k = i; k < end; k++) if (out.charAt(k) != '\n') out.setCharAt(k, ' ');
+            i = end;
+        }
+        return out.toString();
     }
 
     // ---------------------------------------------------------------- class path access
