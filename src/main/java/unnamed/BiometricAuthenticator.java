@@ -32,6 +32,11 @@ public final class BiometricAuthenticator implements AuthProvider {
         return cancellable.getResult();
     }
 
+    // Whether the device has fingerprint hardware (BiometricPrompt needs API 28), under SecurityPageKt's name.
+    public final boolean isAvailable() {
+        return hasFingerprintHardware();
+    }
+
     public final boolean hasFingerprintHardware() {
         if (Build.VERSION.SDK_INT < 28) {
             return false;

@@ -126,6 +126,10 @@ public final class CardStyle {
     // ModernFeedbackKt's names: the input field surface and the strong border.
     public final long fieldSurface;
     public final long strongBorder;
+    // SecurityPageKt's names for the decoy card's tone and ModernPaywallKt's for secondary text.
+    public final long toneForeground;
+    public final long toneBackground;
+    public final long secondary;
     // Original slot of each copy argument; a set mask bit at that slot keeps the base's value.
     private static final int[] COPY_SLOTS = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 22, 24, 26, 27, 29, 31, 34, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48, 49, 50, 51, 52, 53, 54, 55, 57, 58, 60, 61, 62, 63, 64, 65, 66, 67, 68, 69, 72};
 
@@ -256,6 +260,9 @@ public final class CardStyle {
         this.brand = this.primary;
         this.fieldSurface = this.surface;
         this.strongBorder = this.borderColor;
+        this.toneForeground = this.accentContainer;
+        this.toneBackground = this.onAccentContainer;
+        this.secondary = this.textSecondary;
     }
 
     // The theme's tone for a pastel family, in CaptureChoice order.
