@@ -19,9 +19,15 @@ data class AdvisorConfig(
     val lowDataMode: Boolean,
     val currentMonth: Int = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).monthNumber,
     val currentYear: Int = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).year,
-)
+) {
+    // The Fin screen's key for the cloud assistant (ModernFinScreen: blank means on-device): the session while unlocked.
+    val apiKey: String get() = authToken.orEmpty()
+}
 
-data class ChatState(val messages: List<ChatMessage>, val sending: Boolean)
+data class ChatState(val messages: List<ChatMessage>, val sending: Boolean) {
+    // ModernFinScreen's name for the flag.
+    val isResponding: Boolean get() = sending
+}
 
 enum class MessageRole { USER, ASSISTANT }
 
@@ -34,7 +40,17 @@ data class ChatMessage(
     val requiresGeminiUpgrade: String? = null,
     val requiresAccountLogin: String? = null,
     val loading: Boolean = false,
-)
+    // The Fin screen's parts of a message: the entries it added, the entries it found, and whether it was reported.
+    val actionResult: ActionResult? = null,
+    val attachments: List<com.melvotia.core.domain.model.Transaction>? = null,
+    val reported: Boolean = false,
+) {
+    val isPending: Boolean get() = loading
+    // The follow-up an on-device answer offers: ask Gemini with the question, or sign in first.
+    val sourceLabel: AskPrompt?
+        get() = requiresGeminiUpgrade?.let { AskPrompt(it, false) } ?: requiresAccountLogin?.let { AskPrompt(it, true) }
+    val isReportable: Boolean get() = role == MessageRole.ASSISTANT && !reported
+}
 
 data class ActionSummary(
     val isAnalysis: Boolean = false,

@@ -5,6 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import com.melvotia.core.domain.model.Account
+import com.melvotia.core.domain.model.Category
+import com.melvotia.core.domain.model.Money
+import com.melvotia.core.domain.model.Transaction
+import com.melvotia.core.domain.model.TransactionType
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -12,7 +18,7 @@ import kotlinx.coroutines.launch
  * Holds the chat for one advisor screen. The "sending" flag limits the model to one new question
  * at a time. inFlightKeys does the same for each message's retry, analysis or follow-up.
  */
-internal class AdvisorChatModel(
+class AdvisorChatModel(
     private val gateway: AiAssistant,
     private val preferences: Any?,
     private val storage: Any?,
@@ -213,6 +219,141 @@ internal class AdvisorChatModel(
         findExecutable(msgId)
             ?.takeIf { it.open }
             ?.let { mapResult({ summary -> summary.copy(attachments = formData) }, msgId) }
+    }
+
+    // The Fin screen's chat (FinScreenKt, FinChatKt): its settings, send, voice notes, the entries an answer added or
+    // found, undo, edit and report, and the account's conversation. preferences is the ledger entries are written
+    // through (AdvisorLedger), storage the reporter of flagged answers (AiFeedbackReporter).
+    val settings: AdvisorConfig get() = config
+    private var boundAccount: String? = null
+
+    /** Sends the question; a follow-up an on-device answer offered goes to Gemini. False when it is not taken. */
+    fun sendMessage(text: String): Boolean {
+        val offered = _state.value.messages.lastOrNull { it.requiresGeminiUpgrade != null }?.requiresGeminiUpgrade
+        val sent = sendUserMessage(text, null, offered != null && offered == text.trim())
+        if (sent) scope.launch { completeAnswers() }
+        return sent
+    }
+
+    fun sendVoiceNote(voiceNote: VoiceClipData): Boolean {
+        val sent = sendUserMessage("", voiceNote)
+        if (sent) scope.launch { completeAnswers() }
+        return sent
+    }
+
+    /** Once the answer is in: the entries its search found, and the entries the proxy asked to add, saved. */
+    private suspend fun completeAnswers() {
+        _state.first { !it.sending }
+        val context = config.financialContext
+        _state.update { s ->
+            s.copy(messages = s.messages.map { msg ->
+                val search = msg.summary?.takeIf { it.open && it.searchQuery.isNotEmpty() }?.searchQuery
+                if (msg.attachments == null && search != null) msg.copy(attachments = findEntries(context, search)) else msg
+            })
+        }
+        val calls = gateway.takeToolCalls().filter { it.name == "add_transaction" }
+        val target = _state.value.messages.lastOrNull()?.takeIf { it.role == MessageRole.ASSISTANT } ?: return
+        if (calls.isEmpty() || target.actionResult != null) return
+        val accounts = context.accounts.filterIsInstance<Account>()
+        val entries = calls.mapIndexedNotNull { index, call ->
+            val amount = call.args.string("amount")?.toDoubleOrNull() ?: return@mapIndexedNotNull null
+            val account = accounts.firstOrNull { it.id == call.args.string("accountId") } ?: accounts.firstOrNull()
+                ?: return@mapIndexedNotNull null
+            val currency = call.args.string("currency") ?: account.currency
+            val money = Money.fromMajorOrNull(kotlin.math.abs(amount), currency) ?: return@mapIndexedNotNull null
+            val now = System.currentTimeMillis()
+            Transaction(
+                id = newMessageId("tx"),
+                accountId = account.id,
+                categoryId = call.args.string("categoryId"),
+                type = if (call.args.string("type").equals("income", true)) TransactionType.INCOME else TransactionType.EXPENSE,
+                amount = money,
+                timestampMillis = call.args.string("timestampMillis")?.toLongOrNull() ?: now,
+                title = call.args.string("title").orEmpty(),
+                note = call.args.string("note"),
+                createdAtMillis = now + index,
+                updatedAtMillis = now + index,
+            )
+        }
+        if (entries.isEmpty()) return
+        val ledger = preferences as? AdvisorLedger
+        val saved = ledger != null && runCatching { ledger.save(entries) }.isSuccess
+        updateMessage(target.id) {
+            it.copy(actionResult = ActionResult(entries, saved = saved, undoIds = if (saved) entries.map { e -> e.id } else emptyList(),
+                warning = if (saved) null else "These entries could not be saved.", showWarning = !saved))
+        }
+    }
+
+    private fun findEntries(context: FinancialContext, query: String): List<Transaction> {
+        val q = query.lowercase()
+        val categoryIds = context.categories.filterIsInstance<Category>().filter { it.name.lowercase() in q }.map { it.id }.toSet()
+        return context.allTransactions.filterIsInstance<Transaction>().filter { t ->
+            t.categoryId in categoryIds || (t.title.isNotBlank() && t.title.lowercase() in q)
+        }.sortedByDescending { it.timestampMillis }
+    }
+
+    /** Deletes the entries an answer saved; the answer's draft then reads undone. */
+    fun undoAction(messageId: String) {
+        val result = _state.value.messages.firstOrNull { it.id == messageId }?.actionResult ?: return
+        if (!result.saved || result.undone || result.undoIds.isEmpty() || !inFlightKeys.add(messageId)) return
+        scope.launch {
+            val ledger = preferences as? AdvisorLedger
+            if (ledger != null && runCatching { ledger.delete(result.undoIds) }.isSuccess) {
+                updateMessage(messageId) { msg -> msg.copy(actionResult = msg.actionResult?.copy(undone = true)) }
+            }
+            inFlightKeys.remove(messageId)
+        }
+    }
+
+    /** Replaces one entry of an answer's draft, and saves it when the draft was saved. */
+    fun updateTransaction(messageId: String, transactions: List<Transaction>, index: Int, updated: Transaction) {
+        if (index !in transactions.indices) return
+        val changed = transactions.toMutableList().also { it[index] = updated }
+        updateMessage(messageId) { msg -> msg.copy(actionResult = msg.actionResult?.copy(transactions = changed)) }
+        val result = _state.value.messages.firstOrNull { it.id == messageId }?.actionResult ?: return
+        if (result.saved && !result.undone) {
+            scope.launch { (preferences as? AdvisorLedger)?.let { runCatching { it.update(updated) } } }
+        }
+    }
+
+    /** Sends the answer and the question before it to the team as flagged; the answer then reads "Reported". */
+    fun reportAnswer(messageId: String, onDone: () -> Unit) {
+        val messages = _state.value.messages
+        val index = messages.indexOfFirst { it.id == messageId }
+        val answer = messages.getOrNull(index) ?: return onDone()
+        val question = messages.take(index).findLast { it.role == MessageRole.USER }?.text
+        scope.launch {
+            (storage as? AiFeedbackReporter)?.reportFlaggedAnswer(question, answer.text)
+            updateMessage(messageId) { it.copy(reported = true) }
+            onDone()
+        }
+    }
+
+    /** The latest settings of the screen. */
+    fun attach(config: AdvisorConfig) {
+        this.config = config
+    }
+
+    /** Another account or session: its conversation starts again (the greeting); locked, nothing is fetched. */
+    suspend fun onAccountChanged(locked: Boolean) {
+        val account = config.tenantId + "|" + config.accountId
+        val previous = boundAccount
+        boundAccount = account
+        if (previous != null && previous != account) {
+            inFlightKeys.clear()
+            loadHistory(reset = true)
+        }
+        if (!locked) restore(null, config.accountId)
+    }
+
+    /** A saved conversation, else the one the proxy kept for this session, while the chat holds only the greeting. */
+    suspend fun restore(saved: String?, sessionKey: String?) {
+        if (_state.value.messages.any { it.role == MessageRole.USER } || sessionKey == null) return
+        if (saved != null) {
+            addMessage(createAssistantMessage(saved))
+            return
+        }
+        loadHistory(reset = false)
     }
 
     companion object

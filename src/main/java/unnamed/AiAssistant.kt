@@ -7,6 +7,14 @@ import com.melvotia.core.ai.GeminiProxyResponse
 class AiAssistant(private val credits: CreditsRepository? = null) {
     val repository = AdvisorRepository(credits)
 
+    // rememberFinChat's form: the app's AI client (the proxy's signed-in client) and the session it signs in with.
+    constructor(aiClient: AiClient, authSync: AuthSyncCoordinator) : this(aiClient)
+
+    // The tool calls of the proxy's latest answer, taken once (the Fin chat adds the entries they ask for).
+    private var lastToolCalls: List<com.melvotia.core.ai.GeminiProxyToolCall> = emptyList()
+
+    fun takeToolCalls(): List<com.melvotia.core.ai.GeminiProxyToolCall> = lastToolCalls.also { lastToolCalls = emptyList() }
+
     suspend fun askAdvisor(prompt: String?, accountId: String?, month: Int, year: Int, voiceNote: VoiceClipData? = null, useSmartAi: Boolean): GeminiProxyResponse =
         generate(GeminiProxyRequest(query = prompt.orEmpty(), sessionId = accountId, contextSummary = "$year-$month", audioBase64 = voiceNote?.base64, audioMimeType = voiceNote?.mimeType, feature = "advisor"))
 
@@ -17,4 +25,5 @@ class AiAssistant(private val credits: CreditsRepository? = null) {
         generate(GeminiProxyRequest(query = query, sessionId = accountId, contextSummary = "$year-$month; excluded: " + excludedCategories.joinToString(), feature = "follow_up"))
 
     private suspend fun generate(request: GeminiProxyRequest) = (credits ?: throw AiUnavailableException()).generate(request)
+        .also { lastToolCalls = it.toolCalls }
 }

@@ -118,7 +118,7 @@ public final class AppSettingsViewModel {
 
     /** Single global gate for sending data to the cloud AI proxy. Default true. */
     public final MutableStateFlow cloudAiAllowed;
-    public final StateFlow cloudAiAllowedFlow;
+    public final StateFlow<Boolean> cloudAiAllowedFlow;
 
     /** On/off for the AI automation. Default ON. */
     public final MutableStateFlow aiAutomationMasterEnabled;

@@ -300,6 +300,10 @@ open class AuthSyncCoordinator(
     val ownerIdFlow = MutableStateFlow(storage?.getString("melvotia_ledger_owner_id"))
     val ownerEmailFlow = MutableStateFlow(storage?.getString("melvotia_ledger_owner_email"))
     val loading = MutableStateFlow(false)
+    // The Fin chat's reads (rememberFinChat): signed in, the user, and the key of the session (none when signed out).
+    val loggedInFlow: StateFlow<Boolean> get() = signedInFlow
+    val userIdFlow: StateFlow<String?> get() = userId
+    val sessionKey: String? get() = userId.value?.takeIf { signedInFlow.value }
     var errorReporter: ErrorReporter? = null
 
     fun setLoading(value: Boolean) {

@@ -458,4 +458,11 @@ public abstract class ComposeHelpers {
     public static androidx.compose.ui.text.style.TextAlign textAlign(androidx.compose.ui.text.style.TextAlign.Companion companion, int value) {
         return NameMapShims.TextAlign_boxed(value);
     }
+
+    /** R8 outline (FinChatUiKt): sets the node's composite key hash, then runs its deferred init. */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.ComposerImpl initComposer, kotlin.jvm.functions.Function1 init) {
+        androidx.compose.runtime.Updater.setInt(composer, hash, setKeyHash);
+        androidx.compose.runtime.Updater.init(initComposer, init);
+    }
 }

@@ -13,6 +13,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlin.Pair as CurrencyPair
@@ -55,6 +58,9 @@ class CurrencyRatesRepository(
 
     /** Whether a refresh is in progress. */
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
+
+    /** Whether rates are ready to convert with (no refresh in progress), as the Fin chat reads it. */
+    val ratesLoaded: StateFlow<Boolean> = _loading.map { !it }.stateIn(scope, SharingStarted.Eagerly, !_loading.value)
 
     internal val _status = MutableStateFlow(
         if (cache?.getString("cached_fx_rates_json") != null) "Using persisted FX rates cache" else "Offline baseline rates active",

@@ -21,6 +21,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
+import unnamed.AdvisorLedger as CurrencyConverter
+import unnamed.CurrencyRatesRepository as CurrencyViewModel
+import unnamed.financialContextOf as FinancialContext
 
 /**
  * Builds and remembers the [FinChatState] for the Advisor chat screen: the [AdvisorChatModel]

@@ -29,4 +29,14 @@ public final class FinChatOutlines {
     public static androidx.compose.ui.semantics.Role f(androidx.compose.ui.semantics.Role.Companion companion, int value) {
         return f42.f(companion, value);
     }
+
+    /** A new icon path moved to (x, y), then a relative line, as FinChatUiKt names it (PathStarts.startPath). */
+    public static PathBuilder startPath(StrokeJoin.Companion unused, float x, float y, float dx, float dy) {
+        return A(unused, x, y, dx, dy);
+    }
+
+    /** Role of that value, as FinChatUiKt names it (StringUtils.create). */
+    public static androidx.compose.ui.semantics.Role create(androidx.compose.ui.semantics.Role.Companion companion, int value) {
+        return f(companion, value);
+    }
 }

@@ -14,6 +14,20 @@ import com.melvotia.core.domain.model.wholeMoneyText
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import org.koin.compose.koinInject
+import androidx.compose.runtime.currentComposer
+import unnamed.AssistantMode as DraftStatus
+import unnamed.AuthViewModel2 as AuthViewModel
+import unnamed.ChatActions as FinChatActions
+import unnamed.DraftStatus as ActionStatus
+import unnamed.FinAnswer as FinAdvisorMessage
+import unnamed.FinChatUiKt.FinChatContent
+import unnamed.FinChatUiState as FinChatState
+import unnamed.FinDraft as FinActionSummary
+import unnamed.FinScreens.FinStartContent
+import unnamed.StartItem as FinSuggestion
+import unnamed.StartItemKind as SuggestionKind
+import unnamed.finStartActionsOf as FinStartActions
+import unnamed.finStartStateOf as FinStartState
 
 @Composable
 fun ModernFinScreen(
@@ -143,6 +157,7 @@ fun ModernFinScreen(
                 { showSignIn = true },
                 { target -> txEditState = target },
             ),
+            null, null, currentComposer, 0, 12,
         )
     } else {
         // Rebuilt only when the currency changes. When Money can't be built for the currency,
@@ -182,6 +197,7 @@ fun ModernFinScreen(
                     sttDraftPhase = null
                 },
             ),
+            null, currentComposer, 0, 4,
         )
     }
 

@@ -69,3 +69,9 @@ typealias AnimatedFloat = androidx.compose.animation.core.Animatable<Float, andr
 
 // unnamed.SplitPart's number (its id), as AmountAdjustTask names it
 val SplitPart.index: Int get() = id
+
+// part ai-chat
+// The app's AI client as rememberFinChat names it (AiClient): the AI proxy's signed-in client, CreditsRepository
+typealias AiClient = CreditsRepository
+// The exchange rates rememberFinChat resolves from Koin (ExchangeRateProvider): CurrencyRatesRepository
+typealias ExchangeRateProvider = CurrencyRatesRepository

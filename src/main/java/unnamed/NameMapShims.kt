@@ -679,3 +679,10 @@ fun r2_FilesKt_copyTo(source: java.io.File, target: java.io.File): java.io.File 
 /** CoverState.copy$default as R8 trimmed it: a set bit of mask keeps that field (1 accounts, 2 transactions, 4 balances). */
 fun r2_CoverState_copy(state: CoverState, accounts: List<com.melvotia.core.domain.model.Account>?, transactions: List<com.melvotia.core.domain.model.Transaction>?, balances: Map<String, Long>?, mask: Int): CoverState =
     state.copy(if (mask and 1 != 0) state.accounts else accounts!!, if (mask and 2 != 0) state.transactions else transactions!!, if (mask and 4 != 0) state.balances else balances!!)
+
+// part ai-chat (FinChatUiKt)
+fun Alignments_end(): Alignment.Horizontal = Alignment.End
+
+/** StringsKt.split$default as R8 outlined it: the delimiters, ignoreCase false (0) and limit 0; mask 6 keeps both. */
+fun StringsKt_splitDefault(text: CharSequence, delimiters: Array<String>, ignoreCase: Int, mask: Int): List<String> =
+    text.split(*delimiters, ignoreCase = mask and 2 == 0 && ignoreCase != 0)

@@ -101,3 +101,17 @@ fun entryAmountText(tx: Transaction): String {
  * U+2212 is the typographic minus sign, not the ASCII hyphen.
  */
 const val MINUS = "\u2212"
+
+// The entry row as the Fin chat's matching entries call it (FinChatUiKt.Matches): the accounts, the currency the chat
+// reads amounts in, hidden amounts and the divider, with an optional click; the entries' categories are not passed there.
+@Composable
+fun TransactionEntryRow(
+    tx: Transaction,
+    accountById: Map<String, Account>,
+    currency: String,
+    hideAmounts: Boolean,
+    showDivider: Boolean,
+    onClick: (() -> Unit)?,
+    subtitle: String? = null,
+    meta: String? = null,
+) = TransactionEntryRow(tx, accountById, emptyMap(), hideAmounts, showDivider, onClick ?: {}, subtitle, meta)
