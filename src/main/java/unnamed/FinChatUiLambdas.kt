@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -7,7 +9,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
@@ -46,7 +47,7 @@ class FinChatRestart private constructor(
             16 -> FinChatUiKt.matchesEntry(first as FinAnswer, second as FinDraftFormatting, composer, changed)
             8 -> FinChatUiKt.finAnswerEntry(first as FinAnswer, second as FinDraftFormatting, third as ChatActions, composer, changed)
             3 -> FinChatUiKt.FinChatContent(first as FinChatUiState, second as ChatActions, third as Modifier?,
-                fourth as LazyListState?, composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1), defaults)
+                fourth as LazyListState?, composer, androidx.compose.runtime.updateChangedFlags(changed or 1), defaults)
             else -> throw IllegalStateException("FinChatRestart: no kind $kind")
         }
     }

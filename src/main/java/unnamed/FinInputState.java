@@ -7,7 +7,7 @@ public final class FinInputState {
     public final boolean recording;
     public final boolean canVoice;
     public final String notice;
-    // FinComponents' names for recording and canVoice.
+    // FinComponents' names: ModernFinScreen, the only caller, passes voice availability third and listening fourth.
     public final boolean listening;
     public final boolean voiceAvailable;
 
@@ -21,8 +21,8 @@ public final class FinInputState {
         this.recording = recording;
         this.canVoice = canVoice;
         this.notice = notice;
-        this.listening = recording;
-        this.voiceAvailable = canVoice;
+        this.listening = canVoice;
+        this.voiceAvailable = recording;
     }
 
     /**

@@ -686,3 +686,27 @@ fun Alignments_end(): Alignment.Horizontal = Alignment.End
 /** StringsKt.split$default as R8 outlined it: the delimiters, ignoreCase false (0) and limit 0; mask 6 keeps both. */
 fun StringsKt_splitDefault(text: CharSequence, delimiters: Array<String>, ignoreCase: Int, mask: Int): List<String> =
     text.split(*delimiters, ignoreCase = mask and 2 == 0 && ignoreCase != 0)
+
+/** SpanStyle's default constructor as R8 called it (FinChatUiKt's bold runs): a set bit of mask keeps that default. */
+fun SpanStyle_newDefault(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: androidx.compose.ui.text.font.FontStyle?,
+                         fontSynthesis: androidx.compose.ui.text.font.FontSynthesis?, fontFamily: FontFamily?, fontFeatureSettings: String?,
+                         letterSpacing: Long, baselineShift: androidx.compose.ui.text.style.BaselineShift?,
+                         textGeometricTransform: androidx.compose.ui.text.style.TextGeometricTransform?,
+                         localeList: androidx.compose.ui.text.intl.LocaleList?, background: Long,
+                         textDecoration: androidx.compose.ui.text.style.TextDecoration?, shadow: androidx.compose.ui.graphics.Shadow?,
+                         mask: Int): androidx.compose.ui.text.SpanStyle = androidx.compose.ui.text.SpanStyle(
+    color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+    fontSize = if (mask and 2 != 0) TextUnit.Unspecified else TextUnit(fontSize),
+    fontWeight = if (mask and 4 != 0) null else fontWeight,
+    fontStyle = if (mask and 8 != 0) null else fontStyle,
+    fontSynthesis = if (mask and 16 != 0) null else fontSynthesis,
+    fontFamily = if (mask and 32 != 0) null else fontFamily,
+    fontFeatureSettings = if (mask and 64 != 0) null else fontFeatureSettings,
+    letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else TextUnit(letterSpacing),
+    baselineShift = if (mask and 256 != 0) null else baselineShift,
+    textGeometricTransform = if (mask and 512 != 0) null else textGeometricTransform,
+    localeList = if (mask and 1024 != 0) null else localeList,
+    background = if (mask and 2048 != 0) Color.Unspecified else Color(background.toULong()),
+    textDecoration = if (mask and 4096 != 0) null else textDecoration,
+    shadow = if (mask and 8192 != 0) null else shadow,
+)
