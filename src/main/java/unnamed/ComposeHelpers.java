@@ -411,11 +411,6 @@ public abstract class ComposeHelpers {
         return prefix + value + suffix;
     }
 
-    // three ends in a row (the spending charts' name)
-    public static void w(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
-        endGroups(composer, first, second, third);
-    }
-
     // FinAdaptiveScaffold's when over the layout paradigm with no branch taken (Kotlin's exhaustive when)
     public static void unexpectedBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
