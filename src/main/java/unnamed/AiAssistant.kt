@@ -7,9 +7,6 @@ import com.melvotia.core.ai.GeminiProxyResponse
 class AiAssistant(private val credits: CreditsRepository? = null) {
     val repository = AdvisorRepository(credits)
 
-    // rememberFinChat's form: the app's AI client (the proxy's signed-in client) and the session it signs in with.
-    constructor(aiClient: AiClient, authSync: AuthSyncCoordinator) : this(aiClient)
-
     // The tool calls of the proxy's latest answer, taken once (the Fin chat adds the entries they ask for).
     private var lastToolCalls: List<com.melvotia.core.ai.GeminiProxyToolCall> = emptyList()
 

@@ -22,6 +22,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import unnamed.AdvisorLedger as CurrencyConverter
+import unnamed.aiAssistantOf as AiAssistant
 import unnamed.CurrencyRatesRepository as CurrencyViewModel
 import unnamed.financialContextOf as FinancialContext
 

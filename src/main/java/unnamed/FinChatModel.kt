@@ -222,6 +222,12 @@ fun financialContextOf(
     allTransactions,
 )
 
+/**
+ * rememberFinChat's AiAssistant(aiClient, authSync) (its import): the assistant over the app's AI client, which signs in
+ * with the session itself (a second constructor would make Koin's singleOf(::AiAssistant) ambiguous).
+ */
+fun aiAssistantOf(aiClient: AiClient, authSync: AuthSyncCoordinator): AiAssistant = AiAssistant(aiClient)
+
 /** An amount in [currency] as a decimal, converted at the current rates when it is in another currency. */
 fun CreditsRepository.toDecimalInCurrency(rates: CurrencyRatesRepository?, money: Money, currency: String): Double =
     if (money.currency == currency || rates == null) money.toDecimal()
