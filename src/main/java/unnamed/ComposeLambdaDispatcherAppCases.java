@@ -22,7 +22,7 @@ public final class ComposeLambdaDispatcherAppCases implements Function3<Object, 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         if (kind == 21) {
-            return PlanScreen.planColumnsContent((PlanColumnSet) target, (BoxScope) p1, (Composer) p2, ((Integer) p3).intValue());
+            return PlanScreen.planColumnsContent((PlanColumns) target, (BoxScope) p1, (Composer) p2, ((Integer) p3).intValue());
         }
         throw new IllegalStateException("ComposeLambdaDispatcherAppCases: no kind " + kind);
     }

@@ -40,7 +40,7 @@ public final class DispatchLambda2AppCases implements Function2<Object, Object, 
                 return BalanceSheetPositionModalSheetKt.confirmButton((Function1) first, (BalanceSheetPosition) second,
                         (Function0) third, (MutableState) fourth, (Composer) p1, ((Integer) p2).intValue());
             case 11:
-                return UpdateBannerKt.composeBannerContent((State) first, (SheetAction) second, (State) third, (State) fourth,
+                return UpdateBannerKt.composeBannerContent((State) first, (InAppUpdateController) second, (State) third, (State) fourth,
                         (Composer) p1, ((Integer) p2).intValue());
             default:
                 throw new IllegalStateException("DispatchLambda2AppCases: no id " + dispatchId);

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The feedback sheet's rememberSaveable initializers: the type starts at the one the sheet was opened with (kind 2),
- * subject and details empty (8, 9), the app details switch on (10) and the email at the signed-in user's (7).
+ * subject and details empty (8, 9), the app details switch on (10) and the email at the signed-in user's (7). Kind 11 is
+ * another FlowStep of the same R8 class: the update banner's progress (UpdateBannerKt), the progress state's value.
  */
 public final class FeedbackStateInit implements Function0 {
     public final byte kind;
@@ -42,6 +43,9 @@ public final class FeedbackStateInit implements Function0 {
                 return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 10:
                 return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+            case 11:
+                // UpdateBannerKt's progress bar: the download progress state's current value
+                return ((State) value).getValue();
             default:
                 throw new IllegalStateException("FeedbackStateInit: kind " + kind);
         }

@@ -5,10 +5,13 @@ import androidx.compose.runtime.State;
 
 import com.melvotia.core.domain.model.BalanceSheetPosition;
 import com.melvotia.feature.accounts.BalanceSheetPositionModalSheetKt;
+import com.melvotia.feature.accounts.modern.ModernPositionFormKt;
+import com.melvotia.feature.accounts.modern.PositionFormState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function7;
 
 /**
  * The app's cases of the first commit's UiActionInvoker that the built screens construct; UiActionInvoker itself cannot be
@@ -16,7 +19,8 @@ import kotlin.jvm.functions.Function1;
  * Kind 3: the balance sheet position's delete confirm (BalanceSheetPositionModalSheetKt.confirmDelete); kind 21: a PIN
  * dialog's save (the validator's message, null when valid, goes to the error state, and a valid input goes on). The
  * constructors keep UiActionInvoker's slot order. SecurityPageKt's kind 20 (the decoy PIN step or the paywall) and
- * AppIconScreenKt's kind 1 (switching the launcher icon) are for their parts to add here.
+ * AppIconScreenKt's kind 1 (switching the launcher icon) are for their parts to add here. Kinds 18 and 19:
+ * ModernPositionFormKt's delete confirm and save (submitPositionForm, savePositionForm).
  */
 public final class UiActionInvokerAppCases implements Function0<Object> {
     public final byte kind;
@@ -81,6 +85,14 @@ public final class UiActionInvokerAppCases implements Function0<Object> {
                 }
                 return Unit.INSTANCE;
             }
+            case 18:
+                // ModernPositionFormKt's delete confirm: onDelete, the position, the form, onDismiss
+                return ModernPositionFormKt.submitPositionForm((Function1) first, (BalanceSheetPosition) second,
+                        (PositionFormState) fourth, (Function0) third);
+            case 19:
+                // ModernPositionFormKt's save: the form, onSave, the position, onDismiss
+                return ModernPositionFormKt.savePositionForm((PositionFormState) first, (Function7) second,
+                        (BalanceSheetPosition) fourth, (Function0) third);
             default:
                 throw new IllegalStateException("UiActionInvokerAppCases: no kind " + kind);
         }
