@@ -130,6 +130,12 @@ public final class CardStyle {
     public final long toneForeground;
     public final long toneBackground;
     public final long secondary;
+    // SectionPreviews' names for the account tile preview's ground and bars, ModernPositionFormKt's for its field labels.
+    public final long backgroundColor;
+    public final long titleBarColor;
+    public final long subtitleBarColor;
+    public final long footerBarColor;
+    public final long labelColor;
     // Original slot of each copy argument; a set mask bit at that slot keeps the base's value.
     private static final int[] COPY_SLOTS = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 22, 24, 26, 27, 29, 31, 34, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48, 49, 50, 51, 52, 53, 54, 55, 57, 58, 60, 61, 62, 63, 64, 65, 66, 67, 68, 69, 72};
 
@@ -263,6 +269,11 @@ public final class CardStyle {
         this.toneForeground = this.accentContainer;
         this.toneBackground = this.onAccentContainer;
         this.secondary = this.textSecondary;
+        this.backgroundColor = this.surface;
+        this.titleBarColor = this.textPrimary;
+        this.subtitleBarColor = this.textSecondary;
+        this.footerBarColor = this.primary;
+        this.labelColor = this.textSecondary;
     }
 
     // The theme's tone for a pastel family, in CaptureChoice order.
