@@ -8,13 +8,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import kotlin.collections.ArraysKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 public abstract class AccountFilters {
 
-    public static final Set<String> GENERIC_ACCOUNT_NAMES = ArraysKt.toSet(new String[]{"bank", "wallet", "cash", "account", "savings", "checking", "current",
+    public static final Set<String> GENERIC_ACCOUNT_NAMES = jy.I(new String[]{"bank", "wallet", "cash", "account", "savings", "checking", "current",
             "card", "credit card", "main"});
 
     public static final ArrayList<Account> filterCompatibleAccounts(String contextAccountId, List<Account> accounts) {
@@ -28,7 +25,7 @@ public abstract class AccountFilters {
                 break;
             }
             obj = iterator.next();
-        } while (!Intrinsics.areEqual(((Account) obj).getId(), contextAccountId));
+        } while (!sz2.b(((Account) obj).getId(), contextAccountId));
 
         Account currentAccount = (Account) obj;
 
@@ -37,8 +34,8 @@ public abstract class AccountFilters {
         while (iterator2.hasNext()) {
             Object next = iterator2.next();
             Account account2 = (Account) next;
-            if (!account2.isArchived() && !Intrinsics.areEqual(account2.getId(), contextAccountId)
-                    && (currentAccount == null || StringsKt.equals(account2.getCurrency(), currentAccount.getCurrency(), true))) {
+            if (!account2.isArchived() && !sz2.b(account2.getId(), contextAccountId)
+                    && (currentAccount == null || qz5.q(account2.getCurrency(), currentAccount.getCurrency(), true))) {
                 result.add(next);
             }
         }
@@ -47,8 +44,18 @@ public abstract class AccountFilters {
 
     public static final boolean isGenericAccountName(String normalizedName) {
         normalizedName.getClass();
-        String normalizedName2 = StringsKt.trim(normalizedName).toString().toLowerCase(Locale.ROOT);
+        String normalizedName2 = hz5.t0(normalizedName).toString().toLowerCase(Locale.ROOT);
         normalizedName2.getClass();
         return GENERIC_ACCOUNT_NAMES.contains(normalizedName2);
+    }
+
+    /** The accounts a receipt may go to (ReceiptAccountRulesKt's name for filterCompatibleAccounts). */
+    public static final ArrayList candidatesFor(String contextAccountId, List accounts) {
+        return filterCompatibleAccounts(contextAccountId, accounts);
+    }
+
+    /** ReceiptAccountRulesKt's name for isGenericAccountName. */
+    public static final boolean isExcludedName(String normalizedName) {
+        return isGenericAccountName(normalizedName);
     }
 }

@@ -9,9 +9,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountUpdateFunction implements Function1 {
     public final byte type;
@@ -45,9 +42,9 @@ public final class AccountUpdateFunction implements Function1 {
                     }
                 }
                 // Replace the account with the same id, or append it when it is new
-                List list;
+                ArrayList list;
                 if (exists) {
-                    list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accounts, 10));
+                    list = new ArrayList<>(CollectionSizes.sizeOrDefault(accounts, 10));
                     for (Account item : (List<Account>) accounts) {
                         if (Intrinsics.areEqual(item.getId(), account.getId())) {
                             item = account;
@@ -55,7 +52,7 @@ public final class AccountUpdateFunction implements Function1 {
                         list.add(item);
                     }
                 } else {
-                    list = CollectionsKt.plus(accounts, account);
+                    list = ListOps.plus(accounts, account);
                 }
                 // A new account also records its starting balance
                 Map balances = state.balances;
@@ -71,7 +68,7 @@ public final class AccountUpdateFunction implements Function1 {
                         balances = map;
                     }
                 }
-                return state.copy(list, state.transactions, balances);
+                return CoverState.copy(state, list, null, balances, 2);
             }
             default: {
                 Account other = (Account) obj;

@@ -4,8 +4,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import com.melvotia.core.domain.model.TransactionType;
-import kotlin.collections.SetsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityFilter {
 
@@ -41,7 +39,7 @@ public final class ActivityFilter {
     }
 
     public ActivityFilter(String query, Set set, Set set2, int i) {
-        this((i & 1) != 0 ? "" : query, SetsKt.emptySet(), (i & 4) != 0 ? SetsKt.emptySet() : set, (i & 8) != 0 ? SetsKt.emptySet() : set2, SetsKt.emptySet(), DateRange.ALL, null, null, false, false);
+        this((i & 1) != 0 ? "" : query, hr1.e, (i & 4) != 0 ? hr1.e : set, (i & 8) != 0 ? hr1.e : set2, hr1.e, DateRange.ALL, null, null, false, false);
     }
 
     public static ActivityFilter copy$default(ActivityFilter activityFilter, String str, Set set, LinkedHashSet set2, LinkedHashSet set3, LinkedHashSet set4, DateRange dateRange, Double d, Double d2, boolean z, boolean z2, int i) {
@@ -84,7 +82,7 @@ public final class ActivityFilter {
             return false;
         }
         ActivityFilter activityFilter = (ActivityFilter) obj;
-        return Intrinsics.areEqual(this.query, activityFilter.query) && Intrinsics.areEqual(this.types, activityFilter.types) && Intrinsics.areEqual(this.accountIds, activityFilter.accountIds) && Intrinsics.areEqual(this.categoryIds, activityFilter.categoryIds) && Intrinsics.areEqual(this.tags, activityFilter.tags) && this.dateRange == activityFilter.dateRange && Intrinsics.areEqual(this.minAmount, activityFilter.minAmount) && Intrinsics.areEqual(this.maxAmount, activityFilter.maxAmount) && this.businessOnly == activityFilter.businessOnly && this.taxDeductibleOnly == activityFilter.taxDeductibleOnly;
+        return sz2.b(this.query, activityFilter.query) && sz2.b(this.types, activityFilter.types) && sz2.b(this.accountIds, activityFilter.accountIds) && sz2.b(this.categoryIds, activityFilter.categoryIds) && sz2.b(this.tags, activityFilter.tags) && this.dateRange == activityFilter.dateRange && sz2.b(this.minAmount, activityFilter.minAmount) && sz2.b(this.maxAmount, activityFilter.maxAmount) && this.businessOnly == activityFilter.businessOnly && this.taxDeductibleOnly == activityFilter.taxDeductibleOnly;
     }
 
     public int hashCode() {
@@ -96,7 +94,7 @@ public final class ActivityFilter {
         if (d2 != null) {
             i = d2.hashCode();
         }
-        return Boolean.hashCode(this.taxDeductibleOnly) + ((hashCode2 + i) * 31 + Boolean.hashCode(this.businessOnly)) * 31;
+        return Boolean.hashCode(this.taxDeductibleOnly) + HashingHelper.h((hashCode2 + i) * 31, this.businessOnly, 31);
     }
 
     public String toString() {

@@ -13,16 +13,16 @@ import kotlinx.coroutines.flow.Flow;
  * getAllPositions.
  */
 public interface BalancePositionRepository {
-    Object deletePosition(String str, Continuation continuation);
+    Object deletePosition(String str, n11 continuation);
 
     Flow<List<BalanceSheetPosition>> getAllPositions();
 
-    Object savePosition(BalanceSheetPosition balanceSheetPosition, Continuation continuation);
+    Object savePosition(BalanceSheetPosition balanceSheetPosition, n11 continuation);
 
     /**
      * Saves a whole list in one call, whereas savePosition takes a single position.
      */
     Object savePositions(List<BalanceSheetPosition> list, Continuation continuation);
 
-    Object setArchived(String str, boolean archived, Continuation continuation);
+    Object setArchived(String str, boolean archived, n11 continuation);
 }

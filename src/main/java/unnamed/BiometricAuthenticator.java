@@ -6,10 +6,9 @@ import android.os.Build;
 import android.os.CancellationSignal;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public final class BiometricAuthenticator implements AuthProvider {
+public final class BiometricAuthenticator implements NetworkClient {
     public final Context context;
 
     public BiometricAuthenticator(Context context) {
@@ -21,7 +20,7 @@ public final class BiometricAuthenticator implements AuthProvider {
         if (Build.VERSION.SDK_INT < 28 || !hasFingerprintHardware()) {
             return Boolean.FALSE;
         }
-        CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(SuspendUtilsKt.intercepted(continuation), 1);
         cancellable.initCancellability();
         CancellationSignal cancellationSignal = new CancellationSignal();
         cancellable.invokeOnCancellation(new SignalCancelHandler((byte) 0, cancellationSignal));

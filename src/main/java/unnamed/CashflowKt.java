@@ -8,9 +8,6 @@ import com.melvotia.core.domain.model.TransactionType;
 
 import java.util.List;
 
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.functions.Function2;
-import kotlin.text.StringsKt;
 
 public final class CashflowKt {
    /**
@@ -18,11 +15,11 @@ public final class CashflowKt {
     * out, and amounts that cannot be converted count as 0. net is income minus expense, and the
     * third summary amount is always zero.
     */
-   public static CashflowSummary summarizeCashflow(CashflowKt owner, List transactions, String baseCurrency, boolean includeTransfers, Function2 converter, int defaultsMask) {
+   public static CashflowSummary summarizeCashflow(CashflowKt owner, List transactions, String baseCurrency, boolean includeTransfers, SuspendFunction2 converter, int defaultsMask) {
       Money zero = Money.Companion.zero(baseCurrency);
       // bits 8 and 16 mark arguments left at their defaults
       boolean countTransfers = (defaultsMask & 8) != 0 ? false : includeTransfers;
-      Function2 rateConverter;
+      SuspendFunction2 rateConverter;
       if((defaultsMask & 16) != 0) {
          rateConverter = null;
       } else {
@@ -83,7 +80,8 @@ public final class CashflowKt {
             continue;
          default:
             // An unknown type aborts the whole summary with null.
-            throw new NoWhenBranchMatchedException();
+            OpenConfirm.report();
+            return null;
          }
 
          expense += amount;
@@ -125,14 +123,14 @@ public final class CashflowKt {
     * discarded. Returns null only when a conversion is needed and neither the converter nor a
     * positive rate provides one.
     */
-   public static Long convertToMinorUnits(Money money, double rate, String targetCurrency, Function2 converter) {
-      if(StringsKt.equals(money.getCurrency(), targetCurrency, true)) {
+   public static Long convertToMinorUnits(Money money, double rate, String targetCurrency, SuspendFunction2 converter) {
+      if(ByteUtils.equalsIgnoreCase(money.getCurrency(), targetCurrency, true)) {
          return Long.valueOf(money.getMinorUnits());
       } else {
          if(converter != null) {
             Money convertedMoney = (Money)converter.invoke(money, targetCurrency);
             if(convertedMoney != null) {
-               if(!StringsKt.equals(convertedMoney.getCurrency(), targetCurrency, true)) {
+               if(!ByteUtils.equalsIgnoreCase(convertedMoney.getCurrency(), targetCurrency, true)) {
                   convertedMoney = null;
                }
 
@@ -145,7 +143,7 @@ public final class CashflowKt {
          if(rate > 0.0D) {
             long minorUnits = money.getMinorUnits();
             String currency = money.getCurrency();
-            if(!StringsKt.equals(currency, targetCurrency, true) && rate > 0.0D) {
+            if(!ByteUtils.equalsIgnoreCase(currency, targetCurrency, true) && rate > 0.0D) {
                Money.Companion companion = Money.Companion;
                int sourceDecimals = companion.decimalsForCurrency(currency);
                int targetDecimals = companion.decimalsForCurrency(targetCurrency);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals, hashCode and toString each cover all thirteen fields. Adding a field
@@ -41,7 +40,7 @@ public final class CsvImportPlan {
         CsvImportPlan plan = (CsvImportPlan) obj;
         // Compares fields in declaration order. The lists and strings go through
         // Equality.areEqual, so two null values compare equal.
-        if (this.totalRows != plan.totalRows || this.readyToImportCount != plan.readyToImportCount || this.duplicateCount != plan.duplicateCount || !Intrinsics.areEqual(this.accountsToCreate, plan.accountsToCreate) || !Intrinsics.areEqual(this.categoriesToCreate, plan.categoriesToCreate) || this.unimportableCount != plan.unimportableCount || !Intrinsics.areEqual(this.unimportableReasons, plan.unimportableReasons) || !Intrinsics.areEqual(this.detectedDateFormat, plan.detectedDateFormat) || this.dayFirst != plan.dayFirst || !Intrinsics.areEqual(this.sampleDates, plan.sampleDates) || !Intrinsics.areEqual(this.parsedRows, plan.parsedRows) || this.isDecoyMode != plan.isDecoyMode || !Intrinsics.areEqual(this.errorMessage, plan.errorMessage)) {
+        if (this.totalRows != plan.totalRows || this.readyToImportCount != plan.readyToImportCount || this.duplicateCount != plan.duplicateCount || !Equality.areEqual(this.accountsToCreate, plan.accountsToCreate) || !Equality.areEqual(this.categoriesToCreate, plan.categoriesToCreate) || this.unimportableCount != plan.unimportableCount || !Equality.areEqual(this.unimportableReasons, plan.unimportableReasons) || !Equality.areEqual(this.detectedDateFormat, plan.detectedDateFormat) || this.dayFirst != plan.dayFirst || !Equality.areEqual(this.sampleDates, plan.sampleDates) || !Equality.areEqual(this.parsedRows, plan.parsedRows) || this.isDecoyMode != plan.isDecoyMode || !Equality.areEqual(this.errorMessage, plan.errorMessage)) {
             return false;
         }
         return true;
@@ -52,16 +51,16 @@ public final class CsvImportPlan {
         // Folds the fields in declaration order with multiplier 31, matching the fields equals
         // compares.
         int i = Integer.hashCode(this.totalRows) * 31;
-        int hash = (i + Integer.hashCode(this.readyToImportCount)) * 31;
-        hash = (hash + Integer.hashCode(this.duplicateCount)) * 31;
-        hash = (hash + this.accountsToCreate.hashCode()) * 31;
-        hash = (hash + this.categoriesToCreate.hashCode()) * 31;
-        hash = (hash + Integer.hashCode(this.unimportableCount)) * 31;
+        int hash = DataClassSupport.hashInt(this.readyToImportCount, i, 31);
+        hash = DataClassSupport.hashInt(this.duplicateCount, hash, 31);
+        hash = HashSupport.hashObject(this.accountsToCreate, hash, 31);
+        hash = HashSupport.hashObject(this.categoriesToCreate, hash, 31);
+        hash = DataClassSupport.hashInt(this.unimportableCount, hash, 31);
         // The nested calls fold unimportableReasons, detectedDateFormat and dayFirst in that
         // order.
-        hash = (((((hash + this.unimportableReasons.hashCode()) * 31) + this.detectedDateFormat.hashCode()) * 31) + Boolean.hashCode(this.dayFirst)) * 31;
-        hash = (hash + this.sampleDates.hashCode()) * 31;
-        hash = (((hash + this.parsedRows.hashCode()) * 31) + Boolean.hashCode(this.isDecoyMode)) * 31;
+        hash = HashSupport.hashBoolean(TextSupport.hashString(HashSupport.hashObject(this.unimportableReasons, hash, 31), this.detectedDateFormat, 31), this.dayFirst, 31);
+        hash = HashSupport.hashObject(this.sampleDates, hash, 31);
+        hash = HashSupport.hashBoolean(HashSupport.hashObject(this.parsedRows, hash, 31), this.isDecoyMode, 31);
         String message = this.errorMessage;
         // The last field is added without a multiplier, and a null errorMessage contributes 0.
         return hash + (message == null ? 0 : message.hashCode());
@@ -71,7 +70,7 @@ public final class CsvImportPlan {
     public final String toString() {
         // startToString writes the prefix and the first two counts. The remaining fields follow in
         // declaration order.
-        StringBuilder builder = new StringBuilder("CsvImportPlan(totalRows=").append(this.totalRows).append(", readyToImportCount=").append(this.readyToImportCount).append(", duplicateCount=");
+        StringBuilder builder = DataClassSupport.startToString("CsvImportPlan(totalRows=", this.totalRows, ", readyToImportCount=", this.readyToImportCount, ", duplicateCount=");
         builder.append(this.duplicateCount);
         builder.append(", accountsToCreate=");
         builder.append(this.accountsToCreate);
@@ -92,7 +91,7 @@ public final class CsvImportPlan {
         builder.append(", isDecoyMode=");
         builder.append(this.isDecoyMode);
         builder.append(", errorMessage=");
-        return builder.append(this.errorMessage).append(")").toString();
+        return ToStringSupport.finish(builder, this.errorMessage, ")");
     }
 
     public CsvImportPlan(int i, int i2, int i3, List list, List list2, int i4, List list3, String str, boolean z, List list4, List list5, boolean z2, String str2) {

@@ -23,10 +23,10 @@ public final class CycleDateRange {
     }
 
     public final int hashCode() {
-        return this.label.hashCode() + (Long.hashCode(this.startMillis) * 31 + Long.hashCode(this.endMillis)) * 31;
+        return this.label.hashCode() + PathBuilderFactory.b(Long.hashCode(this.startMillis) * 31, 31, this.endMillis);
     }
 
     public final String toString() {
-        return new StringBuilder("CycleDateRange(startMillis=").append(this.startMillis).append(", endMillis=").append(this.endMillis).append(", label=").append(this.label).append(")").toString();
+        return PathBuilderFactory.t(this.startMillis, "CycleDateRange(startMillis=", ", endMillis=").append(this.endMillis).append(", label=").append(this.label).append(")").toString();
     }
 }

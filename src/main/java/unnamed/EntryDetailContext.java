@@ -1,17 +1,15 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryDetailContext {
     public final List accounts;
     public final List allEntries;
     public final List categories;
     public final boolean hidden;
-    public final Function1 toBase;
+    public final ExportRequest toBase;
 
-    public EntryDetailContext(List accounts, List categories, List allEntries, Function1 toBase, boolean hidden) {
+    public EntryDetailContext(List accounts, List categories, List allEntries, ExportRequest toBase, boolean hidden) {
         accounts.getClass();
         categories.getClass();
         allEntries.getClass();
@@ -31,17 +29,17 @@ public final class EntryDetailContext {
             return false;
         }
         EntryDetailContext entryDetailContext = (EntryDetailContext) obj;
-        return Intrinsics.areEqual(this.accounts, entryDetailContext.accounts) && Intrinsics.areEqual(this.categories, entryDetailContext.categories) && Intrinsics.areEqual(this.allEntries, entryDetailContext.allEntries) && this.toBase == entryDetailContext.toBase && this.hidden == entryDetailContext.hidden;
+        return Equality.areEqual(this.accounts, entryDetailContext.accounts) && Equality.areEqual(this.categories, entryDetailContext.categories) && Equality.areEqual(this.allEntries, entryDetailContext.allEntries) && this.toBase == entryDetailContext.toBase && this.hidden == entryDetailContext.hidden;
     }
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.hidden) + ((this.toBase.hashCode() + (this.allEntries.hashCode() + (this.categories.hashCode() + this.accounts.hashCode() * 31) * 31) * 31) * 31);
+        return Boolean.hashCode(this.hidden) + ((this.toBase.hashCode() + HtmlBuilder.mixHash(this.allEntries, HtmlBuilder.mixHash(this.categories, this.accounts.hashCode() * 31, 31), 31)) * 31);
     }
 
     @Override
     public final String toString() {
-        return new StringBuilder("EntryDetailContext(accounts=").append(this.accounts).append(", categories=").append(this.categories)
-                .append(", allEntries=").append(this.allEntries).append(", toBase=").append(this.toBase).append(", hidden=").append(this.hidden).append(")").toString();
+        return StringJoins.finish(new StringBuilder("EntryDetailContext(accounts=").append(this.accounts).append(", categories=").append(this.categories)
+                .append(", allEntries=").append(this.allEntries).append(", toBase=").append(this.toBase).append(", hidden="), this.hidden, ")");
     }
 }

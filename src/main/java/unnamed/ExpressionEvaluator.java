@@ -1,15 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 public final class ExpressionEvaluator {
     public static Double evaluate(String expression) {
         Double zero = 0.0;
         expression.getClass();
-        String normalized = StringsKt.trim(StringsKt.replace(expression, " ", "", false)).toString();
+        String normalized = hz5.t0(qz5.u(expression, " ", "")).toString();
         if (normalized.length() == 0) {
             return zero;
         }
@@ -20,7 +17,7 @@ public final class ExpressionEvaluator {
                 char ch = normalized.charAt(index);
                 if (Character.isDigit(ch) || ch == '.') {
                     number.append(ch);
-                } else if (CollectionsKt.listOf(new Character[]{'+', '-', '*', '/'}).contains(Character.valueOf(ch))) {
+                } else if (zo0.h(new Character[]{'+', '-', '*', '/'}).contains(Character.valueOf(ch))) {
                     if (number.length() > 0) {
                         tokens.add(number.toString());
                         number = new StringBuilder();
@@ -39,16 +36,16 @@ public final class ExpressionEvaluator {
             int position = 0;
             while (position < tokens.size()) {
                 String token = (String) tokens.get(position);
-                if (Intrinsics.areEqual(token, "*") || Intrinsics.areEqual(token, "/")) {
+                if (sz2.b(token, "*") || sz2.b(token, "/")) {
                     if (reduced.isEmpty() || position + 1 >= tokens.size()) {
                         return null;
                     }
                     double left = Double.parseDouble((String) reduced.remove(reduced.size() - 1));
                     double right = Double.parseDouble((String) tokens.get(position + 1));
-                    if (Intrinsics.areEqual(token, "/") && right == 0.0) {
+                    if (sz2.b(token, "/") && right == 0.0) {
                         return null;
                     }
-                    reduced.add(String.valueOf(Intrinsics.areEqual(token, "*") ? left * right : left / right));
+                    reduced.add(String.valueOf(sz2.b(token, "*") ? left * right : left / right));
                     position += 2;
                 } else {
                     reduced.add(token);
@@ -66,9 +63,9 @@ public final class ExpressionEvaluator {
                     return null;
                 }
                 double operand = Double.parseDouble((String) reduced.get(operatorIndex + 1));
-                if (Intrinsics.areEqual(operator, "+")) {
+                if (sz2.b(operator, "+")) {
                     result += operand;
-                } else if (Intrinsics.areEqual(operator, "-")) {
+                } else if (sz2.b(operator, "-")) {
                     result -= operand;
                 }
                 operatorIndex += 2;

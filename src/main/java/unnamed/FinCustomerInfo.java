@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use both fields, and originalAppUserId may be null. The entitlements maps

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class FinInputState {
     public final String text;
@@ -32,7 +31,7 @@ public final class FinInputState {
             return false;
         }
         state = (FinInputState) obj;
-        if (!Intrinsics.areEqual(text, state.text)) {
+        if (!Equality.areEqual(text, state.text)) {
             return false;
         }
         if (enabled != state.enabled) {
@@ -44,7 +43,7 @@ public final class FinInputState {
         if (canVoice != state.canVoice) {
             return false;
         }
-        if (!Intrinsics.areEqual(notice, state.notice)) {
+        if (!Equality.areEqual(notice, state.notice)) {
             return false;
         }
         return true;
@@ -54,17 +53,17 @@ public final class FinInputState {
         int i;
         // Folds text, enabled, recording and canVoice in the order equals checks them; a null
         // notice then adds 0.
-        i = (
-                (
-                        (text.hashCode() * 31 + Boolean.hashCode(enabled)) * 31
-                        + Boolean.hashCode(recording)) * 31
-                + Boolean.hashCode(canVoice)) * 31;
+        i = HashCodeUtil.hashBoolean(
+                HashCodeUtil.hashBoolean(
+                        HashCodeUtil.hashBoolean(text.hashCode() * 31, enabled, 31),
+                        recording, 31),
+                canVoice, 31);
         String notice = this.notice;
         return i + (notice == null ? 0 : notice.hashCode());
     }
 
     public final String toString() {
-        return new StringBuilder("FinInputState(text=")
+        return StringBuilderUtil.finish(new StringBuilder("FinInputState(text=")
                 .append(text)
                 .append(", enabled=")
                 .append(enabled)
@@ -72,6 +71,6 @@ public final class FinInputState {
                 .append(recording)
                 .append(", canVoice=")
                 .append(canVoice)
-                .append(", notice=").append(notice).append(")").toString();
+                .append(", notice="), notice, ")");
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds two long values. Equality and hashing use both of them.
@@ -23,13 +22,13 @@ public final class FinTonePair {
             return false;
         }
         FinTonePair finTonePair = (FinTonePair) obj;
-        Color.Companion colorCompanion = Color.Companion;
-        return ComposeJvmBridge.colorEquals(this.container, finTonePair.container) && ComposeJvmBridge.colorEquals(this.content, finTonePair.content);
+        ColorCompanion colorCompanion = gp0.Companion;
+        return LongUtils.areEqual(this.container, finTonePair.container) && LongUtils.areEqual(this.content, finTonePair.content);
     }
 
     @Override
     public final int hashCode() {
-        Color.Companion colorCompanion = Color.Companion;
+        ColorCompanion colorCompanion = gp0.Companion;
         // The hash is container times 31 plus content. It covers the same two fields that equals
         // compares, so equal pairs hash alike.
         return Long.hashCode(this.content) + Long.hashCode(this.container) * 31;
@@ -37,6 +36,6 @@ public final class FinTonePair {
 
     @Override
     public final String toString() {
-        return "FinTone(container=" + ComposeJvmBridge.colorToString(this.container) + ", content=" + ComposeJvmBridge.colorToString(this.content) + ")";
+        return StringUtils.concat("FinTone(container=", gp0.i(this.container), ", content=", gp0.i(this.content), ")");
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -62,7 +61,7 @@ public final class FinancialContext {
 
     @Override
     public final int hashCode() {
-        return this.allTransactions.hashCode() + ((((((((((this.categoryExpensesPreviousMonth.hashCode() + (this.categoryExpensesCurrentMonth.hashCode() + (((((Double.hashCode(this.totalNetWorth) * 31 + this.currency.hashCode()) * 31 + Double.hashCode(this.currentMonthExpense)) * 31 + Double.hashCode(this.previousMonthExpense)) * 31 + Double.hashCode(this.currentMonthIncome)) * 31 + Double.hashCode(this.previousMonthIncome)) * 31) * 31) * 31 + this.recentTransactions.hashCode()) * 31 + this.accounts.hashCode()) * 31 + Double.hashCode(this.todayExpense)) * 31 + Double.hashCode(this.todayIncome)) * 31 + Integer.hashCode(this.todayExpenseCount)) * 31 + Double.hashCode(this.yesterdayExpense)) * 31 + Double.hashCode(this.thisWeekExpense)) * 31 + this.todayDateStr.hashCode()) * 31 + this.categories.hashCode()) * 31;
+        return this.allTransactions.hashCode() + HashCodeUtil.hashObject(this.categories, HashHelpers.hashString(HashCodeUtil.hashDouble(this.thisWeekExpense, HashCodeUtil.hashDouble(this.yesterdayExpense, IntHashing.hashInt(this.todayExpenseCount, HashCodeUtil.hashDouble(this.todayIncome, HashCodeUtil.hashDouble(this.todayExpense, HashCodeUtil.hashObject(this.accounts, HashCodeUtil.hashObject(this.recentTransactions, (this.categoryExpensesPreviousMonth.hashCode() + (this.categoryExpensesCurrentMonth.hashCode() + HashCodeUtil.hashDouble(this.previousMonthIncome, HashCodeUtil.hashDouble(this.currentMonthIncome, HashCodeUtil.hashDouble(this.previousMonthExpense, HashCodeUtil.hashDouble(this.currentMonthExpense, HashHelpers.hashString(Double.hashCode(this.totalNetWorth) * 31, this.currency, 31), 31), 31), 31), 31)) * 31) * 31, 31), 31), 31), 31), 31), 31), 31), this.todayDateStr, 31), 31);
     }
 
     @Override

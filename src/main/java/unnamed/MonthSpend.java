@@ -31,14 +31,14 @@ public final class MonthSpend {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.isCurrent) + ((this.label.hashCode() * 31 + this.amount.hashCode()) * 31);
+        return Boolean.hashCode(this.isCurrent) + ComposeHelpers.combineHash(this.amount, this.label.hashCode() * 31, 31);
     }
 
     /**
      * Produces text such as "MonthSpend(label=Mar, amount=…, isCurrent=true)".
      */
     public final String toString() {
-        return new StringBuilder("MonthSpend(label=").append(this.label).append(", amount=").append(this.amount)
-                .append(", isCurrent=").append(this.isCurrent).append(")").toString();
+        return BuilderUtils.appendAndClose(new StringBuilder("MonthSpend(label=").append(this.label).append(", amount=").append(this.amount)
+                .append(", isCurrent="), this.isCurrent, ")");
     }
 }

@@ -40,7 +40,7 @@ public final class OcrLine {
 
    @Override
    public final int hashCode() {
-      return (((this.text.hashCode() * 31 + Integer.hashCode(this.left)) * 31 + Integer.hashCode(this.top)) * 31 + Integer.hashCode(this.right)) * 31 + Integer.hashCode(this.bottom);
+      return Integer.hashCode(this.bottom) + HashUtils.mixHash(this.right, HashUtils.mixHash(this.top, HashUtils.mixHash(this.left, this.text.hashCode() * 31, 31), 31), 31);
    }
 
    @Override
@@ -54,6 +54,6 @@ public final class OcrLine {
       builder.append(", right=");
       builder.append(this.right);
       builder.append(", bottom=");
-      return builder.append(this.bottom).append(")").toString();
+      return ComposeHelpers.appendIntAndString(builder, this.bottom, ")");
    }
 }

@@ -2,11 +2,6 @@ package unnamed;
 
 import com.melvotia.core.domain.model.AccountType;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.random.Random;
-import kotlin.ranges.IntRange;
-import kotlin.ranges.RangesKt;
-import kotlinx.datetime.Clock;
 
 /**
  * id, name and type must be non-null, and iconName is not checked.
@@ -27,12 +22,13 @@ public final class OnboardingAccountData {
 
     // Builds an id from the current time and a random three-digit number.
     private static String defaultId() {
-        long millis = Clock.System.INSTANCE.now().toEpochMilliseconds();
-        IntRange range = new IntRange(100, 999);
-        Random random = Random.Default;
+        EpochMillis.Companion.getClass();
+        long millis = new EpochMillis(SystemTime.currentMillis()).toMillis();
+        IntSpan range = new IntSpan(100, 999, 1);
+        DefaultRandomSource random = RandomSource.DEFAULT;
         // Gives "acc_", the millis, "_" and a number from the 100 to 999 range. Two ids made in
         // the same millisecond can match.
-        return "acc_" + millis + "_" + RangesKt.random(range, random);
+        return "acc_" + millis + "_" + RangesJvm.k(range);
     }
 
     public OnboardingAccountData(String id, String name, AccountType type, double balance, long color, String iconName) {
@@ -57,20 +53,20 @@ public final class OnboardingAccountData {
         }
         OnboardingAccountData onboardingAccountData = (OnboardingAccountData) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
-        return Intrinsics.areEqual(this.id, onboardingAccountData.id) && Intrinsics.areEqual(this.name, onboardingAccountData.name) && this.type == onboardingAccountData.type && Double.compare(this.balance, onboardingAccountData.balance) == 0 && this.color == onboardingAccountData.color && Intrinsics.areEqual(this.iconName, onboardingAccountData.iconName);
+        return Equality.b(this.id, onboardingAccountData.id) && Equality.b(this.name, onboardingAccountData.name) && this.type == onboardingAccountData.type && Double.compare(this.balance, onboardingAccountData.balance) == 0 && this.color == onboardingAccountData.color && Equality.b(this.iconName, onboardingAccountData.iconName);
     }
 
     public final int hashCode() {
-        int hash = (this.type.hashCode() + (this.id.hashCode() * 31 + this.name.hashCode()) * 31) * 31;
-        return this.iconName.hashCode() + (((hash + Double.hashCode(this.balance)) * 31) + Long.hashCode(this.color)) * 31;
+        int hash = (this.type.hashCode() + PathBuilderFactory.d(this.id.hashCode() * 31, this.name, 31)) * 31;
+        return this.iconName.hashCode() + PathBuilderFactory.b(HtmlBuilder.e(this.balance, hash, 31), 31, this.color);
     }
 
     public final String toString() {
-        StringBuilder builder = new StringBuilder("OnboardingAccountData(id=").append(this.id).append(", name=").append(this.name).append(", type=");
+        StringBuilder builder = HtmlBuilder.n("OnboardingAccountData(id=", this.id, ", name=", this.name, ", type=");
         builder.append(this.type);
         builder.append(", balance=");
         builder.append(this.balance);
-        builder.append(", color=").append(this.color).append(", iconName=");
-        return builder.append(this.iconName).append(")").toString();
+        StringBuilderAppends.A(builder, ", color=", this.color, ", iconName=");
+        return SpacerLayoutHelpers.r(builder, this.iconName, ")");
     }
 }

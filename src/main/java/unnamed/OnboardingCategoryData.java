@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import com.melvotia.core.domain.model.CategoryType;
 
@@ -29,7 +28,7 @@ public final class OnboardingCategoryData {
             if (obj instanceof OnboardingCategoryData) {
                 OnboardingCategoryData onboardingCategoryData = (OnboardingCategoryData) obj;
                 // id is compared with equals, so a null id throws here.
-                if (this.id.equals(onboardingCategoryData.id) && Intrinsics.areEqual(this.name, onboardingCategoryData.name) && this.type == onboardingCategoryData.type && this.color == onboardingCategoryData.color && Intrinsics.areEqual(this.iconName, onboardingCategoryData.iconName)) {
+                if (this.id.equals(onboardingCategoryData.id) && Equality.areEqual(this.name, onboardingCategoryData.name) && this.type == onboardingCategoryData.type && this.color == onboardingCategoryData.color && Equality.areEqual(this.iconName, onboardingCategoryData.iconName)) {
                     return true;
                 }
             }
@@ -42,15 +41,15 @@ public final class OnboardingCategoryData {
     public final int hashCode() {
         // The constant Boolean.hashCode(true) matches the fixed isSelected=true printed by
         // toString; it is not a stored field. A null id throws here.
-        return Boolean.hashCode(true) + (((((this.type.hashCode() + (this.id.hashCode() * 31 + this.name.hashCode()) * 31) * 31) + Long.hashCode(this.color)) * 31) + this.iconName.hashCode()) * 31;
+        return Boolean.hashCode(true) + HashCombiner.mixString(HashCombiner.mixLong((this.type.hashCode() + HashCombiner.mixString(this.id.hashCode() * 31, this.name, 31)) * 31, 31, this.color), this.iconName, 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = new StringBuilder("OnboardingCategoryData(id=").append(this.id).append(", name=").append(this.name).append(", type=");
+        StringBuilder builder = HashCodeUtil.startBuilder("OnboardingCategoryData(id=", this.id, ", name=", this.name, ", type=");
         builder.append(this.type);
         builder.append(", color=");
         builder.append(this.color);
-        return builder.append(", iconName=").append(this.iconName).append(", isSelected=true)").toString();
+        return HashCodeUtil.finishBuilder(", iconName=", this.iconName, ", isSelected=true)", builder);
     }
 }

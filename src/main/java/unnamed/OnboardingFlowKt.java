@@ -2,8 +2,6 @@ package unnamed;
 
 import com.melvotia.core.domain.model.AccountType;
 import com.melvotia.core.ui.platform.DeviceCountryDetector;
-import androidx.compose.runtime.Composer;
-import kotlin.NoWhenBranchMatchedException;
 
 public abstract class OnboardingFlowKt {
     public static final String accountTypeKey(AccountType accountType) {
@@ -22,20 +20,20 @@ public abstract class OnboardingFlowKt {
             case E_WALLET:
                 return "wallet";
             default:
-                throw new NoWhenBranchMatchedException();
-                
+                Log2.error();
+                return null;
         }
     }
 
     public static final OnboardingState rememberOnboardingFlowState(AppSettingsViewModel appSettingsViewModel, Composer composer, int i) {
         appSettingsViewModel.getClass();
-        
-        Composer composerImpl = composer;
+        CardTokens cardTokens = ComposableSingletons4.LocalCardTokens;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object rememberedValue = composerImpl.rememberedValue();
-        
-        if (rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new OnboardingState(DeviceCountryDetector.INSTANCE.detectCurrencyCode(), DeviceCountryDetector.INSTANCE.detectCountryCode(), (Boolean) appSettingsViewModel.termsAcceptedFlow.getValue(), (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) accepted -> { appSettingsViewModel.setTermsAccepted(accepted); return kotlin.Unit.INSTANCE; });
-            composerImpl.updateRememberedValue(rememberedValue);
+        Composer.Companion.getClass();
+        if (rememberedValue == ComposerEmpty.Empty) {
+            rememberedValue = new OnboardingState(DeviceCountryDetector.INSTANCE.detectCurrencyCode(), DeviceCountryDetector.INSTANCE.detectCountryCode(), (Boolean) appSettingsViewModel.termsAcceptedFlow.getValue(), new BoundFunctionRef(1, appSettingsViewModel, AppSettingsViewModel.class, "setTermsAccepted", "setTermsAccepted(Z)V", 0, (byte) 28));
+            composerImpl.updateValue(rememberedValue);
         }
         return (OnboardingState) rememberedValue;
     }

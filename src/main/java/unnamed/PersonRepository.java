@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
  * Reads return Flow streams; writes take a continuation and are suspending calls.
  */
 public interface PersonRepository {
-    Object deletePerson(String id, Continuation continuation);
+    Object deletePerson(String id, n11 continuation);
 
     Flow<List<Person>> getAllPeople();
 
@@ -20,7 +20,7 @@ public interface PersonRepository {
 
     Object savePeople(List<Person> people, Continuation continuation);
 
-    Object savePerson(Person person, Continuation continuation);
+    Object savePerson(Person person, n11 continuation);
 
-    Object updateNetBalance(String id, long netBalance, Continuation continuation);
+    Object updateNetBalance(String id, long netBalance, n11 continuation);
 }

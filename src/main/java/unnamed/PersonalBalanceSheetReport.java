@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one report; equality and hash cover all five fields.
@@ -31,7 +30,7 @@ public final class PersonalBalanceSheetReport {
 			return false;
 		}
 		PersonalBalanceSheetReport other = (PersonalBalanceSheetReport) o;
-		if (!this.asOfDateTitle.equals(other.asOfDateTitle) || !Intrinsics.areEqual(this.baseCurrency, other.baseCurrency)) {
+		if (!this.asOfDateTitle.equals(other.asOfDateTitle) || !sz2.b(this.baseCurrency, other.baseCurrency)) {
 			return false;
 		}
 		if (!this.summary.equals(other.summary)) {
@@ -47,13 +46,13 @@ public final class PersonalBalanceSheetReport {
 	public final int hashCode() {
 		// Combines fields in declaration order with multiplier 31; keep in step with equals when
 		// adding fields.
-		int h1 = (this.asOfDateTitle.hashCode() * 31 + this.baseCurrency.hashCode()) * 31;
-		int h2 = ((this.summary.hashCode() + h1) * 31 + this.htmlContent.hashCode()) * 31;
+		int h1 = PathBuilderFactory.hashStep(this.asOfDateTitle.hashCode() * 31, this.baseCurrency, 31);
+		int h2 = PathBuilderFactory.hashStep((this.summary.hashCode() + h1) * 31, this.htmlContent, 31);
 		return this.csvContent.hashCode() + h2;
 	}
 
 	@Override
 	public final String toString() {
-		return new StringBuilder("PersonalBalanceSheetReport(asOfDateTitle=").append(this.asOfDateTitle).append(", baseCurrency=").append(this.baseCurrency).append(", summary=").append(this.summary).append(", htmlContent=").append(this.htmlContent).append(", csvContent=").append(this.csvContent).append(")").toString();
+		return SpacerLayoutHelpers.appendTwoStrings(HtmlBuilder.startBuilder("PersonalBalanceSheetReport(asOfDateTitle=", this.asOfDateTitle, ", baseCurrency=", this.baseCurrency, ", summary=").append(this.summary).append(", htmlContent=").append(this.htmlContent).append(", csvContent="), this.csvContent, ")");
 	}
 }

@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.Flow;
 public interface PlannedPaymentRuleRepository {
    Flow<List<PlannedPaymentRule>> getAllRules();
 
-   Object toggleActive(String id, boolean active, Continuation continuation);
+   Object toggleActive(String id, boolean active, n11 continuation);
 
-   Object saveRule(PlannedPaymentRule rule, Continuation continuation);
+   Object saveRule(PlannedPaymentRule rule, n11 continuation);
 
    Object saveRules(List<PlannedPaymentRule> rules, Continuation continuation);
 
-   Object deleteRule(String id, Continuation continuation);
+   Object deleteRule(String id, n11 continuation);
 }

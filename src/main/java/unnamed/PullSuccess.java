@@ -30,6 +30,6 @@ public final class PullSuccess extends PullResult {
 
     @Override
     public final String toString() {
-        return "Success(recordsPulled=" + this.recordsPulled + ")";
+        return StringJoins.wrapInt(this.recordsPulled, "Success(recordsPulled=", ")");
     }
 }

@@ -5,15 +5,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.Result;
-import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.SetsKt;
-import kotlin.ranges.RangesKt;
-import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class SettingsBackupRestorer implements BackupStepProvider {
+public final class SettingsBackupRestorer implements DefaultsHolder {
     public final AppSettingsViewModel state;
 
     public SettingsBackupRestorer(AppSettingsViewModel state) {
@@ -32,7 +26,7 @@ public final class SettingsBackupRestorer implements BackupStepProvider {
         String themeAccent = ((AccentColor) state.themeAccentFlow.getValue()).name();
         Iterable enabledHubButtons = (Iterable) state.enabledHubButtonsFlow.getValue();
         // Sized from the source when its size is known, otherwise starting at 10.
-        ArrayList enabledHubButtons1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(enabledHubButtons, 10));
+        ArrayList enabledHubButtons1 = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(enabledHubButtons, 10));
         for (Object item$iv$iv$iv : enabledHubButtons) {
             KeywordType it = (KeywordType) item$iv$iv$iv;
             enabledHubButtons1.add(it.name());
@@ -42,7 +36,7 @@ public final class SettingsBackupRestorer implements BackupStepProvider {
         boolean dailyInsightEnabled = (Boolean) state.dailyInsightEnabledFlow.getValue();
         boolean aiInsightsEnabled = (Boolean) state.aiInsightsEnabledFlow.getValue();
         // Keywords are saved as a list copy of the current set.
-        List customBankKeywords = CollectionsKt.toList((Iterable) state.customBankKeywordsFlow.getValue());
+        List customBankKeywords = CollectionUtils.toList((Iterable) state.customBankKeywordsFlow.getValue());
         return new BackupSettingsPayload(baseCurrency, baseCurrencyExplicit, themeMode, themeAccent, enabledHubButtons1, dailyReminderEnabled, dailyReminderHour, dailyInsightEnabled, aiInsightsEnabled, customBankKeywords);
     }
 
@@ -69,9 +63,9 @@ public final class SettingsBackupRestorer implements BackupStepProvider {
                 try {
                     result = KeywordType.valueOf(it);
                 } catch (Throwable t) {
-                    result = ResultKt.createFailure(t);
+                    result = new FailureResult(t);
                 }
-                if (result instanceof Result.Failure) {
+                if (result instanceof FailureResult) {
                     result = null;
                 }
                 KeywordType it3 = (KeywordType) result;
@@ -86,7 +80,7 @@ public final class SettingsBackupRestorer implements BackupStepProvider {
         state.setDailyReminderEnabled(payload.dailyReminderEnabled);
         // The hour is clamped to 0..23, so 25 becomes 23 and -1 becomes 0. The clamped value is
         // what gets stored.
-        int dailyReminderHour = RangesKt.coerceIn(payload.dailyReminderHour, 0, 23);
+        int dailyReminderHour = IntClamp.coerceIn(payload.dailyReminderHour, 0, 23);
         state.dailyReminderHour.setValue(dailyReminderHour);
         if (store != null) {
             store.putSecret("daily_reminder_hour", String.valueOf(dailyReminderHour));
@@ -98,12 +92,12 @@ public final class SettingsBackupRestorer implements BackupStepProvider {
         // stored comma-joined list.
         for (String keyword : (List<String>) payload.customBankKeywords) {
             MutableStateFlow this_$iv = state.customBankKeywords;
-            String trimmed = StringsKt.trim((CharSequence) keyword).toString();
-            if (StringsKt.isBlank(trimmed)) continue;
-            LinkedHashSet updated = (LinkedHashSet) SetsKt.plus((Set) this_$iv.getValue(), trimmed);
+            String trimmed = StringUtils2.trim(keyword).toString();
+            if (StringUtils2.isBlank(trimmed)) continue;
+            LinkedHashSet updated = SetUpdater.plus((Set) this_$iv.getValue(), trimmed);
             this_$iv.setValue(updated);
             if (store != null) {
-                store.putSecret("custom_bank_keywords", CollectionsKt.joinToString(updated, ",", "", "", -1, "...", null));
+                store.putSecret("custom_bank_keywords", CollectionUtils.joinToString(updated, ",", null, null, null, 62));
             }
         }
     }

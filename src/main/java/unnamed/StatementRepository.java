@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow;
 public interface StatementRepository {
     Object saveStatements(List<CreditCardStatementRecord> statements, Continuation continuation);
 
-    Object deleteStatement(String statementId, Continuation continuation);
+    Object deleteStatement(String statementId, ContinuationHandle continuation);
 
     Flow<List<CreditCardStatementRecord>> getStatementsForAccount(String accountId);
 

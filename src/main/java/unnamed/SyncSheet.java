@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncSheet {
    public final SyncUiState ui;
@@ -21,7 +20,7 @@ public final class SyncSheet {
             SyncSheet sheet = (SyncSheet)other;
             // Form is compared with sz2.b, while hashCode uses form.hashCode, so the two must
             // agree for equal sheets to hash alike.
-            if (this.ui.equals(sheet.ui) && Intrinsics.areEqual(this.form, sheet.form) && this.actions.equals(sheet.actions)) {
+            if (this.ui.equals(sheet.ui) && sz2.b(this.form, sheet.form) && this.actions.equals(sheet.actions)) {
                return true;
             }
          }

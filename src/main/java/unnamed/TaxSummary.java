@@ -46,7 +46,7 @@ public final class TaxSummary {
     }
 
     public final int hashCode() {
-        return this.disclaimer.hashCode() + (((((((((Integer.hashCode(this.taxYear) * 31 + this.currency.hashCode()) * 31 + this.totalIncome.hashCode()) * 31 + this.totalPersonalExpense.hashCode()) * 31 + this.totalBusinessExpense.hashCode()) * 31 + this.totalDeductibleExpense.hashCode()) * 31 + this.estimatedTaxSavings.hashCode()) * 31 + this.deductionsByCategory.hashCode()) * 31 + this.businessExpenseCount) * 31 + this.personalExpenseCount) * 31;
+        return this.disclaimer.hashCode() + StringUtils.combineIntHash(this.personalExpenseCount, StringUtils.combineIntHash(this.businessExpenseCount, HtmlBuilder.combineListHash(this.deductionsByCategory, SpacerLayoutHelpers.combineMoneyHash(this.estimatedTaxSavings, SpacerLayoutHelpers.combineMoneyHash(this.totalDeductibleExpense, SpacerLayoutHelpers.combineMoneyHash(this.totalBusinessExpense, SpacerLayoutHelpers.combineMoneyHash(this.totalPersonalExpense, SpacerLayoutHelpers.combineMoneyHash(this.totalIncome, PathBuilderFactory.combineStringHash(Integer.hashCode(this.taxYear) * 31, this.currency, 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     public final String toString() {
@@ -55,8 +55,8 @@ public final class TaxSummary {
         sb.append(", currency=");
         sb.append(this.currency);
         sb.append(", totalIncome=");
-        sb.append(this.totalIncome).append(", totalPersonalExpense=").append(this.totalPersonalExpense).append(", totalBusinessExpense=");
-        sb.append(this.totalBusinessExpense).append(", totalDeductibleExpense=").append(this.totalDeductibleExpense).append(", estimatedTaxSavings=");
+        BuilderHelpers.appendFields(sb, this.totalIncome, ", totalPersonalExpense=", this.totalPersonalExpense, ", totalBusinessExpense=");
+        BuilderHelpers.appendFields(sb, this.totalBusinessExpense, ", totalDeductibleExpense=", this.totalDeductibleExpense, ", estimatedTaxSavings=");
         sb.append(this.estimatedTaxSavings);
         sb.append(", deductionsByCategory=");
         sb.append(this.deductionsByCategory);
@@ -65,6 +65,6 @@ public final class TaxSummary {
         sb.append(", personalExpenseCount=");
         sb.append(this.personalExpenseCount);
         sb.append(", disclaimer=");
-        return sb.append(this.disclaimer).append(")").toString();
+        return SpacerLayoutHelpers.appendTwoStrings(sb, this.disclaimer, ")");
     }
 }

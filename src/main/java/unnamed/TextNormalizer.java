@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import kotlin.text.StringsKt;
 
 public final class TextNormalizer {
     // Lower-cases, turns everything but letters, digits and whitespace into spaces,
@@ -14,7 +13,7 @@ public final class TextNormalizer {
         // Only ASCII letters survive, so "Café-Bar!" becomes "caf bar".
         String literal = Pattern.compile("[^a-z0-9\\s]").matcher(textNormalizer).replaceAll(" ");
 
-        return StringsKt.trim(
+        return hz5.t0(
                 Pattern.compile("\\s+")
                         .matcher(literal)
                         .replaceAll(" ")).toString();

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields take part in equals and hashCode. Both are dereferenced directly, so hashCode throws
@@ -12,7 +11,7 @@ public final class VoiceClipData {
     public final boolean equals(Object obj) {
         // base64 goes through a null-tolerant comparison, but mimeType.equals throws if this
         // mimeType is null.
-        return this == obj || ((obj instanceof VoiceClipData) && Intrinsics.areEqual(this.base64, ((VoiceClipData) obj).base64) && this.mimeType.equals(((VoiceClipData) obj).mimeType));
+        return this == obj || ((obj instanceof VoiceClipData) && sz2.b(this.base64, ((VoiceClipData) obj).base64) && this.mimeType.equals(((VoiceClipData) obj).mimeType));
     }
 
     @Override
@@ -23,7 +22,7 @@ public final class VoiceClipData {
     @Override
     public final String toString() {
         // The text embeds the whole base64 payload, so it grows with the clip size.
-        return "FinVoiceClip(base64=" + this.base64 + ", mimeType=" + this.mimeType + ")";
+        return f42.k("FinVoiceClip(base64=", this.base64, ", mimeType=", this.mimeType, ")");
     }
 
     public VoiceClipData(String base64, String mimeType) {

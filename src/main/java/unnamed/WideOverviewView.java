@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.datetime.TimeZone;
-import kotlin.collections.EmptyList;
 
 import com.melvotia.feature.budgets.BudgetsState;
 import com.melvotia.feature.home.HomeState;
@@ -19,17 +16,17 @@ public final class WideOverviewView {
     public final BillsSummary bills;
     public final String billsLine;
     public final boolean estimated;
-    public final TimeZone tz;
+    public final KotlinTimeZone tz;
     public final List topCategories;
 
-    public WideOverviewView(HomeState home, BudgetsState budgets, BillsSummary bills, String billsLine, boolean estimated, TimeZone tz) {
+    public WideOverviewView(HomeState home, BudgetsState budgets, BillsSummary bills, String billsLine, boolean estimated, KotlinTimeZone tz) {
         this.home = home;
         this.budgets = budgets;
         this.bills = bills;
         this.billsLine = billsLine;
         this.estimated = estimated;
         this.tz = tz;
-        this.topCategories = EmptyList.INSTANCE;
+        this.topCategories = dr1.e;
     }
 
     @Override
@@ -39,8 +36,8 @@ public final class WideOverviewView {
         }
         if (o instanceof WideOverviewView) {
             WideOverviewView other = (WideOverviewView) o;
-            if (home.equals(other.home) && Intrinsics.areEqual(budgets, other.budgets) && Intrinsics.areEqual(bills, other.bills)
-                    && Intrinsics.areEqual(billsLine, other.billsLine) && estimated == other.estimated && Intrinsics.areEqual(tz, other.tz)
+            if (home.equals(other.home) && sz2.b(budgets, other.budgets) && sz2.b(bills, other.bills)
+                    && sz2.b(billsLine, other.billsLine) && estimated == other.estimated && sz2.b(tz, other.tz)
                     && topCategories.equals(other.topCategories)) {
                 return true;
             }
@@ -57,7 +54,7 @@ public final class WideOverviewView {
         result = (bills.hashCode() + result) * 31;
         result = (billsLine.hashCode() + result) * 31;
         result = (Boolean.hashCode(estimated) + result) * 31;
-        result = (tz.hashCode() + result) * 31;
+        result = (tz.zoneId.hashCode() + result) * 31;
         // fileImportReady, dropHover and touch are fixed values
         result = (Boolean.hashCode(true) + result) * 31;
         result = (Boolean.hashCode(false) + result) * 31;

@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 
 import com.melvotia.core.domain.model.WidgetSnapshot;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.Unit;
+import unnamed.Continuation;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Unit;
 
 /**
  * Pushes each snapshot to live widgets first, then stores its fields in private preferences.

@@ -2,7 +2,7 @@ package com.melvotia.app.widget;
 
 import com.melvotia.core.domain.model.WidgetSnapshot;
 
-import kotlin.coroutines.Continuation;
+import unnamed.Continuation;
 
 public interface WidgetSyncPublisher {
     /**

@@ -16,7 +16,7 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.PathBuilderFactory;
 
 public final class AndroidCipherEngine implements CipherEngine {
     private final SecureRandom secureRandom = new SecureRandom();
@@ -72,7 +72,7 @@ public final class AndroidCipherEngine implements CipherEngine {
             if (e instanceof CryptoException) {
                 throw e;
             }
-            throw new InvalidPassphraseException(Intrinsics.stringPlus("Decryption error: ", e.getMessage()), e);
+            throw new InvalidPassphraseException(PathBuilderFactory.concat("Decryption error: ", e.getMessage()), e);
         }
     }
 

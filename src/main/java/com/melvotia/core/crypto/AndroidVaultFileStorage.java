@@ -4,8 +4,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import kotlin.io.CloseableKt;
-import kotlin.io.FilesKt;
+import unnamed.CloseableKt;
+import unnamed.FileUtils;
 
 public final class AndroidVaultFileStorage implements VaultFileStorage {
     private final File rootDir;
@@ -26,7 +26,7 @@ public final class AndroidVaultFileStorage implements VaultFileStorage {
         if (!file.exists() || !file.isFile()) {
             return null;
         }
-        return FilesKt.readBytes(file);
+        return FileUtils.readBytes(file);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class AndroidVaultFileStorage implements VaultFileStorage {
         boolean renamed = tempFile.renameTo(finalFile);
         if (!renamed) {
             // Fall back to copying when the rename fails
-            FilesKt.copyTo(tempFile, finalFile, false, 8192);
+            FileUtils.copyTo(tempFile, finalFile);
             tempFile.delete();
         }
     }

@@ -1,6 +1,6 @@
 package com.melvotia.core.crypto;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.DefaultConstructorMarker;
 
 public final class CorruptedPayloadException extends CryptoException {
     public CorruptedPayloadException(String message, Throwable cause, int mask, DefaultConstructorMarker marker) {

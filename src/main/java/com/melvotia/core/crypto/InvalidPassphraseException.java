@@ -1,6 +1,6 @@
 package com.melvotia.core.crypto;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.DefaultConstructorMarker;
 
 public final class InvalidPassphraseException extends CryptoException {
     public InvalidPassphraseException(String message, Throwable cause, int mask, DefaultConstructorMarker marker) {

@@ -15,7 +15,7 @@ import com.melvotia.core.database.dao.PersonDao;
 import com.melvotia.core.database.dao.PlannedPaymentDao;
 import com.melvotia.core.database.dao.TransactionDao;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.DefaultConstructorMarker;
 
 /**
  * Room database for the app. Room supplies the concrete subclass, FinAppDatabase_Impl, and each

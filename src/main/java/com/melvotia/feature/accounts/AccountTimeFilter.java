@@ -1,7 +1,7 @@
 package com.melvotia.feature.accounts;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import unnamed.bt1;
+import unnamed.s09;
 
 public enum AccountTimeFilter {
     ALL_TIME("All Time"),
@@ -10,14 +10,14 @@ public enum AccountTimeFilter {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final bt1 $ENTRIES = s09.a(values());
     private final String label;
 
     AccountTimeFilter(String label) {
         this.label = label;
     }
 
-    public static EnumEntries getEntries() {
+    public static bt1 getEntries() {
         return $ENTRIES;
     }
 

@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.text.StringsKt;
+import unnamed.ed2;
+import unnamed.qz5;
 
 public final class AccountTotalsKt {
     /**
@@ -32,7 +32,7 @@ public final class AccountTotalsKt {
             Account account = includedIterator.next();
             // Currency codes are compared ignoring case, so "usd" against "USD" needs no
             // conversion.
-            boolean sameCurrency = StringsKt.equals(account.getCurrency(), baseCurrency, true);
+            boolean sameCurrency = qz5.q(account.getCurrency(), baseCurrency, true);
             Money balance = account.getBalance();
             if (!sameCurrency) {
                 balance = (Money) convert.invoke(balance, baseCurrency);

@@ -4,8 +4,8 @@ import com.melvotia.core.domain.model.Account;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
+import unnamed.hz5;
+import unnamed.yo0;
 
 public final class AccountsViewModelKt {
     private static final String TITLE_OPENING_BALANCE = "Opening Balance";
@@ -15,10 +15,10 @@ public final class AccountsViewModelKt {
      * account's currency, else USD.
      */
     public static final String baseCurrencyOrFallback(String preferred, List<Account> accounts) {
-        if (preferred != null && !StringsKt.isBlank(preferred)) {
+        if (preferred != null && !hz5.O(preferred)) {
             return preferred;
         }
-        Account first = (Account) CollectionsKt.firstOrNull(accounts);
+        Account first = (Account) yo0.M(accounts);
         if (first != null) {
             return first.getCurrency();
         }

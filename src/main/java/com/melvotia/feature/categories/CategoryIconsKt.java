@@ -4,7 +4,7 @@ import com.melvotia.core.ui.component.CategoryIconItem;
 
 import java.util.List;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import unnamed.IconVector;
 
 /** Re-export shared icons for categories package imports. */
 public final class CategoryIconsKt {
@@ -28,7 +28,7 @@ public final class CategoryIconsKt {
         return com.melvotia.core.ui.component.CategoryIconsKt.getCategoryColorPalette();
     }
     
-    public static final ImageVector getCategoryIcon(String $this$categoryIcon) {
+    public static final IconVector getCategoryIcon(String $this$categoryIcon) {
         return com.melvotia.core.ui.component.CategoryIconsKt.getCategoryIcon($this$categoryIcon);
     }
 }

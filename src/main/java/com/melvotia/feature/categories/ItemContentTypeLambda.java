@@ -1,14 +1,14 @@
 package com.melvotia.feature.categories;
-import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
+import unnamed.OneArgFunction;
 
-public final class ItemContentTypeLambda implements Function1 {
-    final Function1 contentType;
+public final class ItemContentTypeLambda implements OneArgFunction {
+    final OneArgFunction contentType;
     final List items;
 
-    public ItemContentTypeLambda(Function1 contentType, List items) {
+    public ItemContentTypeLambda(OneArgFunction contentType, List items) {
         this.contentType = contentType;
         this.items = items;
     }

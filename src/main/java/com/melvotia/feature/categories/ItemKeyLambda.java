@@ -1,14 +1,14 @@
 package com.melvotia.feature.categories;
-import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
+import unnamed.OneArgFunction;
 
-public final class ItemKeyLambda implements Function1 {
-    final Function1 key;
+public final class ItemKeyLambda implements OneArgFunction {
+    final OneArgFunction key;
     final List items;
 
-    public ItemKeyLambda(Function1 key, List items) {
+    public ItemKeyLambda(OneArgFunction key, List items) {
         this.key = key;
         this.items = items;
     }

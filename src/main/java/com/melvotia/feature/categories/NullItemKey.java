@@ -1,11 +1,11 @@
 package com.melvotia.feature.categories;
-import kotlin.jvm.functions.Function1;
 
+import unnamed.OneArgFunction;
 
 /**
  * Returns null for every item, so all items share a single content type.
  */
-public final class NullItemKey implements Function1 {
+public final class NullItemKey implements OneArgFunction {
     public static final NullItemKey INSTANCE = new NullItemKey();
 
     @Override

@@ -2,7 +2,7 @@ package com.melvotia.feature.home;
 
 import java.util.Locale;
 
-import kotlin.text.StringsKt;
+import unnamed.StringUtils2;
 
 public final class GreetingNameKt {
    public static final int MAX_GREETING_NAME_LENGTH = 16;
@@ -16,11 +16,11 @@ public final class GreetingNameKt {
 
    public static final String resolveGreetingName(String name, String email) {
       String var10000;
-      if (name != null && !StringsKt.isBlank(name)) {
+      if (name != null && !StringUtils2.isBlank(name)) {
          var10000 = name;
-      } else if (email != null && !StringsKt.isBlank(email)) {
+      } else if (email != null && !StringUtils2.isBlank(email)) {
          // Fall back to the e-mail's local part with its first letter capitalized.
-         var10000 = StringsKt.substringBefore(email, '@', email);
+         var10000 = StringUtils2.substringBefore(email, '@');
          // Guards charAt when the e-mail starts with '@'.
          if (var10000.length() > 0) {
             String first = String.valueOf(var10000.charAt(0)).toUpperCase(Locale.ROOT);
@@ -32,8 +32,8 @@ public final class GreetingNameKt {
 
       if (var10000 != null) {
          // Trimming before take keeps spaces from using up the 16-char limit.
-         String trimmed = StringsKt.trim((CharSequence) var10000).toString();
-         String shortened = StringsKt.take(trimmed, MAX_GREETING_NAME_LENGTH);
+         String trimmed = StringUtils2.trim(var10000).toString();
+         String shortened = StringUtils2.take(MAX_GREETING_NAME_LENGTH, trimmed);
          if (shortened.length() > 0) {
             return shortened;
          }

@@ -9,15 +9,17 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.AccountFilters;
-import kotlin.collections.MapsKt;
-import kotlin.text.StringsKt;
+import unnamed.ModuleDispatcher;
+import unnamed.er1;
+import unnamed.hz5;
+import unnamed.qz5;
 
 public final class ReceiptAccountRulesKt {
     /**
      * Transfers get er1.e no matter which shares map is passed.
      */
     public static final Map<String, Long> effectiveShares(TransactionType type, Map<String, Long> shares) {
-        return type == TransactionType.TRANSFER ? MapsKt.emptyMap() : shares;
+        return type == TransactionType.TRANSFER ? er1.e : shares;
     }
 
     /**
@@ -40,11 +42,11 @@ public final class ReceiptAccountRulesKt {
      */
     public static final String receiptSaveBlocker(ScannedReceipt receipt, TransactionType type, Account destination, Account otherAccount) {
         String receiptCurrency = receipt.getTotalAmount().getCurrency();
-        if (destination != null && !StringsKt.isBlank(receiptCurrency) && !StringsKt.equals(receiptCurrency, destination.getCurrency(), true)) {
+        if (destination != null && !hz5.O(receiptCurrency) && !qz5.q(receiptCurrency, destination.getCurrency(), true)) {
             return "This receipt is in " + receiptCurrency + ", but " + destination.getName() + " is a " + destination.getCurrency() + " account. Pick a " + receiptCurrency + " account or edit the text.";
         }
         if (type == TransactionType.TRANSFER && destination != null && otherAccount != null) {
-            if (!StringsKt.equals(otherAccount.getCurrency(), destination.getCurrency(), true)) {
+            if (!qz5.q(otherAccount.getCurrency(), destination.getCurrency(), true)) {
                 return destination.getName() + " and " + otherAccount.getName() + " use different currencies. Pick a " + destination.getCurrency() + " account to transfer to.";
             }
             return null;
@@ -56,14 +58,14 @@ public final class ReceiptAccountRulesKt {
      * Excluded names are dropped before matching, so they can never be returned as a destination.
      */
     public static final Account ownDestinationAccount(ScannedReceipt receipt, List<Account> accounts, String suggestedName) {
-        ArrayList<Account> candidates = AccountFilters.filterCompatibleAccounts(suggestedName, accounts);
+        ArrayList<Account> candidates = AccountFilters.candidatesFor(suggestedName, accounts);
         List<Account> list = new ArrayList<>();
         for (Account it : candidates) {
-            if (!AccountFilters.isGenericAccountName(it.getName())) {
+            if (!AccountFilters.isExcludedName(it.getName())) {
                 list.add(it);
             }
         }
-        return (Account) ReceiptScanStateKt.matchByName(list, receipt.getSuggestedDestinationAccountName(), ReceiptAccountRulesKt::accountName);
+        return (Account) ReceiptScanStateKt.matchByName(list, receipt.getSuggestedDestinationAccountName(), new ModuleDispatcher((byte) 17));
     }
 
     public static String accountName(Account account) {

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-import kotlin.coroutines.Continuation;
+import unnamed.Continuation;
 
 /**
  * Methods taking a Continuation are suspend calls whose result arrives through it. Flow methods

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-import kotlin.coroutines.Continuation;
+import unnamed.Continuation;
 
 /**
  * Soft deletes stamp deletedAtMillis, while delete takes only an id and no timestamp.

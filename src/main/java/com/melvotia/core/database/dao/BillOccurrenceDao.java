@@ -6,8 +6,8 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
+import unnamed.Continuation;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 /**
  * Occurrences are unique per (ruleId, dueDateMillis), so writes that repeat a rule's due date

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-import kotlin.coroutines.Continuation;
+import unnamed.Continuation;
 
 /**
  * Suspend calls return through the Continuation, and Flow methods re-emit on table changes.

@@ -13,14 +13,14 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.EmptyList;
-import kotlin.reflect.KClass;
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
-import kotlin.Unit;
+import unnamed.Continuation;
+import unnamed.CoroutineSingletons;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EmptyLists;
+import unnamed.KClass;
+import unnamed.SQLiteConnection;
+import unnamed.SQLiteStatement;
+import unnamed.Unit;
 
 /**
  * Room-style DAO for the budgets table. A row is soft-deleted when deletedAtMillis is non-null,
@@ -368,7 +368,7 @@ public final class BudgetDao_Impl implements BudgetDao {
       }
 
       public final List<KClass> getRequiredConverters() {
-         return EmptyList.INSTANCE;
+         return EmptyLists.EMPTY;
       }
 
       public Companion(DefaultConstructorMarker marker) {

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-import kotlin.coroutines.Continuation;
+import unnamed.Continuation;
 
 /**
  * Suspending operations take a Continuation and return Object, which may be the suspension marker

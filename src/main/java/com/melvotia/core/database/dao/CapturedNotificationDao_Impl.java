@@ -13,11 +13,11 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-import kotlin.coroutines.Continuation;
-import kotlin.collections.EmptyList;
-import androidx.sqlite.SQLiteStatement;
-import kotlin.reflect.KClass;
-import kotlin.Unit;
+import unnamed.Continuation;
+import unnamed.EmptyLists;
+import unnamed.SQLiteStatement;
+import unnamed.ScannerEventSource;
+import unnamed.Unit;
 
 /**
  * Implements CapturedNotificationDao over the captured_notifications table. Rows are soft-deleted
@@ -444,8 +444,8 @@ public final class CapturedNotificationDao_Impl implements CapturedNotificationD
     /**
      * Returns an empty list: this DAO declares no required converters.
      */
-    public final List<KClass> getRequiredConverters() {
-      return EmptyList.INSTANCE;
+    public final List<ScannerEventSource> getRequiredConverters() {
+      return EmptyLists.EMPTY;
     }
   }
 }

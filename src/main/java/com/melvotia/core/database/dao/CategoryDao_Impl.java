@@ -15,11 +15,11 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-import kotlin.coroutines.Continuation;
-import kotlin.reflect.KClass;
-import androidx.sqlite.SQLiteStatement;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
+import unnamed.Continuation;
+import unnamed.KClass;
+import unnamed.SQLiteStatement;
+import unnamed.Unit;
+import unnamed.dr1;
 
 /**
  * Room DAO implementation for the categories table. Every write runs in a transaction. Reads
@@ -389,7 +389,7 @@ public final class CategoryDao_Impl implements CategoryDao {
 
     @NonNull
     public final List<KClass<?>> getRequiredConverters() {
-      return EmptyList.INSTANCE;
+      return dr1.e;
     }
   }
 }

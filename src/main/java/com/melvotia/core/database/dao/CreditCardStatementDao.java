@@ -6,8 +6,8 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
+import unnamed.Continuation;
+import unnamed.Unit;
 
 /**
  * Methods taking a Continuation and returning Object are the Java form of Kotlin suspend

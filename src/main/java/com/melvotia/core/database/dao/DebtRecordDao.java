@@ -6,8 +6,8 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
+import unnamed.Continuation;
+import unnamed.Unit;
 
 /**
  * Where a lookup has a Direct variant, the Direct form suspends and returns the current value

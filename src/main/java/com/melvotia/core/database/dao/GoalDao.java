@@ -6,8 +6,8 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
+import unnamed.Continuation;
+import unnamed.Unit;
 
 /**
  * getGoalById returns a Flow to observe, while getGoalByIdDirect suspends and returns a single

@@ -14,14 +14,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.collections.EmptyList;
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
-import kotlin.reflect.KClass;
-import kotlin.Unit;
+import unnamed.Continuation;
+import unnamed.CoroutineSingletons;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EmptyList;
+import unnamed.SQLiteConnection;
+import unnamed.SQLiteStatement;
+import unnamed.ScannerEventSource;
+import unnamed.Unit;
 
 /**
  * Room DAO for the `goals` table: writes run in a transaction on a database connection, and the
@@ -453,7 +453,7 @@ public final class GoalDao_Impl implements GoalDao {
          * The result is empty because every column is bound directly as text, long or null, so no
          * type converters are needed.
          */
-        public final List<KClass> getRequiredConverters() {
+        public final List<ScannerEventSource> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }
     }

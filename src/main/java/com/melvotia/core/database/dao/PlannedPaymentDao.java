@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
-import kotlin.coroutines.Continuation;
+import unnamed.Continuation;
 
 /**
  * Methods that take a Continuation are suspending one-shot operations. The two Flow methods return

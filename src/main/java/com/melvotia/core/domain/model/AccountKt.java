@@ -2,11 +2,11 @@ package com.melvotia.core.domain.model;
 
 import java.util.Set;
 
-import kotlin.collections.ArraysKt;
-import kotlin.text.StringsKt;
+import unnamed.ArrayListKt;
+import unnamed.StringCompareKt;
 
 public final class AccountKt {
-    private static final Set<String> DEFAULT_ACCOUNT_IDS = ArraysKt.toSet(new String[]{"acc_default_cash", "acc_default_checking", "acc_default_savings", "acc_default_bank", "acc_default_investments"});
+    private static final Set<String> DEFAULT_ACCOUNT_IDS = ArrayListKt.toSet(new String[]{"acc_default_cash", "acc_default_checking", "acc_default_savings", "acc_default_bank", "acc_default_investments"});
 
     public static final Set<String> getDEFAULT_ACCOUNT_IDS() {
         return DEFAULT_ACCOUNT_IDS;
@@ -22,6 +22,6 @@ public final class AccountKt {
         Set<String> set = DEFAULT_ACCOUNT_IDS;
         // Any id with the prefix counts, even if it is not in the set, for example
         // "acc_default_wallet".
-        return set.contains(id) || StringsKt.startsWith(id, "acc_default_", false);
+        return set.contains(id) || StringCompareKt.startsWith(id, "acc_default_", false);
     }
 }

@@ -1,7 +1,7 @@
 package com.melvotia.core.domain.model;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
 
 public enum BankCategory {
     /**

@@ -3,9 +3,11 @@ package com.melvotia.core.domain.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.random.Random;
-import kotlin.text.StringsKt;
+import unnamed.CollectionSizeKt;
+import unnamed.CollectionsKt;
+import unnamed.ListFactory;
+import unnamed.RandomBase2;
+import unnamed.StringUtils2;
 
 public final class SplitItemKt {
     public static final String SPLIT_TAG = "split";
@@ -36,7 +38,7 @@ public final class SplitItemKt {
                     // The tag is added once and duplicates are removed, so a transaction that
                     // already has "split" keeps one copy.
                     List tags = CollectionsKt.toList(CollectionsKt.toMutableSet(CollectionsKt.plus(transaction.getTags(), SPLIT_TAG)));
-                    ArrayList<Transaction> splits = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+                    ArrayList<Transaction> splits = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(items, 10));
                     int nextIndex = 0;
                     for (SplitItem item : items) {
                         int index = nextIndex;
@@ -44,13 +46,13 @@ public final class SplitItemKt {
                         // Guards against the int index wrapping negative past Integer.MAX_VALUE
                         // items.
                         if (index < 0) {
-                            CollectionsKt.throwIndexOverflow();
+                            ListFactory.throwIndexOverflow();
                             throw null;
                         }
                         // The index keeps ids distinct within one batch and the random suffix
                         // varies between calls. For example, batch 42 with the second item gives
                         // "tx-split-42-1-" plus four digits.
-                        String splitId = "tx-split-" + batchId + "-" + index + "-" + Random.Default.nextInt(1000, 9999);
+                        String splitId = "tx-split-" + batchId + "-" + index + "-" + RandomBase2.DEFAULT.nextInt(1000, 9999);
                         String accountId = transaction.getAccountId();
                         String toAccountId = transaction.getToAccountId();
                         String categoryId = item.getCategoryId();
@@ -60,10 +62,10 @@ public final class SplitItemKt {
                         }
                         // A blank item note uses the transaction note, or "" when that is null. If
                         // the result is still blank, the split stores null.
-                        String note = StringsKt.isBlank(item.getNote()) ? transaction.getNote() != null ? transaction.getNote() : "" : item.getNote();
+                        String note = StringUtils2.isBlank(item.getNote()) ? transaction.getNote() != null ? transaction.getNote() : "" : item.getNote();
                         // Each split copies account, type, currency, rate, timestamp and batch
                         // from the source, but takes its amount from the item.
-                        Transaction split = new Transaction(splitId, accountId, toAccountId, categoryId, transaction.getType(), new Money(item.getAmountMinor(), transaction.getAmount().getCurrency()), transaction.getExchangeRateToBase(), transaction.getTimestampMillis(), StringsKt.isBlank(item.getTitle()) ? transaction.getTitle() : item.getTitle(), StringsKt.isBlank(note) ? null : note, tags, transaction.isPlanned(), transaction.getSource(), transaction.getCreatedAtMillis(), batchId, null, 0L);
+                        Transaction split = new Transaction(splitId, accountId, toAccountId, categoryId, transaction.getType(), new Money(item.getAmountMinor(), transaction.getAmount().getCurrency()), transaction.getExchangeRateToBase(), transaction.getTimestampMillis(), StringUtils2.isBlank(item.getTitle()) ? transaction.getTitle() : item.getTitle(), StringUtils2.isBlank(note) ? null : note, tags, transaction.isPlanned(), transaction.getSource(), transaction.getCreatedAtMillis(), batchId, null, 0L, 98304, null);
                         splits.add(split);
                     }
                     return splits;

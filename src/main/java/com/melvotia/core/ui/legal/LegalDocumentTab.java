@@ -1,7 +1,7 @@
 package com.melvotia.core.ui.legal;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesFactory;
 
 /**
  * Entries follow declaration order, so TERMS comes before PRIVACY.
@@ -10,7 +10,7 @@ public enum LegalDocumentTab {
     TERMS,
     PRIVACY;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntriesOf(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

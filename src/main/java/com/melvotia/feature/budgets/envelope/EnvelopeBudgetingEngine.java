@@ -61,9 +61,11 @@ public final class EnvelopeBudgetingEngine {
                     allocated,
                     spent,
                     remaining,
-                    Money.Companion.zero(allocated.getCurrency()),
+                    null,
                     status,
-                    percentUsed
+                    percentUsed,
+                    32,
+                    null
                 );
             })
             .collect(Collectors.toList());

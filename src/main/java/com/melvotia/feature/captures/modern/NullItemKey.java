@@ -1,6 +1,6 @@
 package com.melvotia.feature.captures.modern;
 
-import kotlin.jvm.functions.Function1;
+import unnamed.Function1;
 
 /**
  * Gives every list item the same null content type.

@@ -1,7 +1,7 @@
 package com.melvotia.feature.home.modern;
 
-import kotlin.enums.EnumEntriesKt;
-import kotlin.enums.EnumEntries;
+import unnamed.EnumEntriesKt;
+import unnamed.EnumEntryList;
 
 public enum GettingStartedStepId {
     LOG_TRANSACTION,
@@ -12,9 +12,9 @@ public enum GettingStartedStepId {
     /**
      * Built once from values(), keeping declaration order.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntries getEntries() {
+    public static EnumEntryList getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,7 +1,7 @@
 package com.melvotia.feature.home.modern;
 
-import kotlin.enums.EnumEntriesKt;
-import kotlin.enums.EnumEntries;
+import unnamed.EnumEntriesKt;
+import unnamed.EnumEntryList;
 
 public enum HomeTip {
     /**
@@ -22,9 +22,9 @@ public enum HomeTip {
     /**
      * Built once from values(); entries follow declaration order.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntries getEntries() {
+    public static EnumEntryList getEntries() {
         return $ENTRIES;
     }
 

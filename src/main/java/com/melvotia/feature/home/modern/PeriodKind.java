@@ -1,7 +1,7 @@
 package com.melvotia.feature.home.modern;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
 
 public enum PeriodKind {
     ALL_TIME,

@@ -1,7 +1,7 @@
 package com.melvotia.feature.home.modern;
 
-import kotlin.enums.EnumEntriesKt;
-import kotlin.enums.EnumEntries;
+import unnamed.EnumEntriesFactory;
+import unnamed.EnumEntryList;
 
 /** Where sync stands. */
 public enum SyncStatus {
@@ -13,9 +13,9 @@ public enum SyncStatus {
     /**
      * Built once, in declaration order.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.entriesOf(values());
 
-    public static EnumEntries getEntries() {
+    public static EnumEntryList getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,7 +1,7 @@
 package com.melvotia.feature.scanner.modern;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
 
 enum Picking {
     CATEGORY,

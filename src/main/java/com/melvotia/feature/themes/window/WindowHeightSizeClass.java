@@ -1,7 +1,7 @@
 package com.melvotia.feature.themes.window;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesSupport;
 
 /**
  * Constants are declared smallest first, so ordinal order follows height.
@@ -14,7 +14,7 @@ public enum WindowHeightSizeClass {
     /**
      * Built once from values(), so every getEntries call shares one list.
      */
-    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesSupport.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;
