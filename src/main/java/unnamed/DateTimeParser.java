@@ -6,18 +6,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import kotlin.Pair;
-import kotlin.Result;
-import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlinx.datetime.Instant;
-import kotlinx.datetime.LocalDate;
-import kotlinx.datetime.TimeZone;
-import kotlinx.datetime.TimeZoneKt;
-import kotlinx.datetime.format.DateTimeComponents;
+import kotlinx.datetime.Instant$Companion;
 
 public abstract class DateTimeParser {
 
@@ -27,47 +16,47 @@ public abstract class DateTimeParser {
         String valueStr = value;
         
         Pattern pattern = Pattern.compile("");
-        String cleaned = pattern.matcher(StringsKt.trim(valueStr).toString()).replaceAll("");
+        String cleaned = pattern.matcher(StringUtils2.trim(valueStr).toString()).replaceAll("");
         Pattern pattern1 = Pattern.compile("");
         cleaned = pattern1.matcher(cleaned).replaceAll("");
         
         // Negative numbers: leading minus or enclosing parentheses
-        String innerCleaned = StringsKt.trim(cleaned).toString();
-        boolean isNegative = StringsKt.startsWith(innerCleaned, "-", false)
-                || (StringsKt.startsWith(innerCleaned, "(", false)
-                        && StringsKt.endsWith(innerCleaned, ")", false));
+        String innerCleaned = StringUtils2.trim(cleaned).toString();
+        boolean isNegative = StringCompareKt.startsWith(innerCleaned, "-", false)
+                || (StringCompareKt.startsWith(innerCleaned, "(", false)
+                        && StringCompareKt.endsWith(innerCleaned, ")", false));
         
-        if (StringsKt.startsWith(innerCleaned, "(", false) && StringsKt.endsWith(innerCleaned, ")", false)) {
+        if (StringCompareKt.startsWith(innerCleaned, "(", false) && StringCompareKt.endsWith(innerCleaned, ")", false)) {
             String withoutBrackets = innerCleaned.substring(1, innerCleaned.length() - 1);
-            innerCleaned = StringsKt.trim(withoutBrackets).toString();
-        } else if (StringsKt.startsWith(innerCleaned, "-", false)) {
-            innerCleaned = StringsKt.trim(StringsKt.removePrefix(innerCleaned, "-")).toString();
-        } else if (StringsKt.startsWith(innerCleaned, "+", false)) {
-            innerCleaned = StringsKt.trim(StringsKt.removePrefix(innerCleaned, "+")).toString();
+            innerCleaned = StringUtils2.trim(withoutBrackets).toString();
+        } else if (StringCompareKt.startsWith(innerCleaned, "-", false)) {
+            innerCleaned = StringUtils2.trim(StringUtils2.removePrefix(innerCleaned, "-")).toString();
+        } else if (StringCompareKt.startsWith(innerCleaned, "+", false)) {
+            innerCleaned = StringUtils2.trim(StringUtils2.removePrefix(innerCleaned, "+")).toString();
         }
         
         // Handle different decimal separators
-        boolean hasComma = StringsKt.contains(innerCleaned, ',', false);
-        boolean hasPeriod = StringsKt.contains(innerCleaned, '.', false);
+        boolean hasComma = StringUtils2.contains(innerCleaned, ',');
+        boolean hasPeriod = StringUtils2.contains(innerCleaned, '.');
         
         if (hasComma && hasPeriod) {
             // Both present: determine which is decimal separator
-            int lastCommaIndex = StringsKt.lastIndexOf(innerCleaned, ',', StringsKt.getLastIndex(innerCleaned), false);
-            int lastPeriodIndex = StringsKt.lastIndexOf(innerCleaned, '.', StringsKt.getLastIndex(innerCleaned), false);
+            int lastCommaIndex = StringUtils2.lastIndexOfChar(innerCleaned, ',', 0, 6);
+            int lastPeriodIndex = StringUtils2.lastIndexOfChar(innerCleaned, '.', 0, 6);
             if (lastCommaIndex > lastPeriodIndex) {
                 // Comma is decimal separator (European format: 123.456,78)
-                innerCleaned = StringsKt.replace(StringsKt.replace(innerCleaned, ".", "", false), ",", ".", false);
+                innerCleaned = StringCompareKt.replace(StringCompareKt.replace(innerCleaned, ".", ""), ",", ".");
             } else {
                 // Period is decimal separator (US format: 123,456.78)
-                innerCleaned = StringsKt.replace(innerCleaned, ",", "", false);
+                innerCleaned = StringCompareKt.replace(innerCleaned, ",", "");
             }
         } else if (hasComma) {
             // Only comma present
             Pattern pattern2 = Pattern.compile("");
             if (pattern2.matcher(innerCleaned).matches()) {
-                innerCleaned = StringsKt.replace(innerCleaned, ",", ".", false);
+                innerCleaned = StringCompareKt.replace(innerCleaned, ",", ".");
             } else {
-                innerCleaned = StringsKt.replace(innerCleaned, ",", "", false);
+                innerCleaned = StringCompareKt.replace(innerCleaned, ",", "");
             }
         }
         
@@ -93,15 +82,15 @@ public abstract class DateTimeParser {
     public static final Long parseDateTimeWithHint(
             String timestamp, 
             String defaultOffset, 
-            TimeZone timeZone, 
+            KotlinTimeZone timeZone, 
             Boolean isDmyOrder) {
-        String trimmed = StringsKt.trim(timestamp).toString();
+        String trimmed = StringUtils2.trim(timestamp).toString();
         if (trimmed.length() == 0) {
             return null;
         }
         
         // Priority 1: Raw number (timestamp - seconds or milliseconds)
-        Number maybeEpoch = StringsKt.toLongOrNull(trimmed);
+        Number maybeEpoch = NumbersKt.toLongOrNull(trimmed);
         if (maybeEpoch != null) {
              long epoch = maybeEpoch.longValue();
              // Millisecond range
@@ -119,80 +108,81 @@ public abstract class DateTimeParser {
         Object isoResult;
         try {
             String isoText;
-            if (StringsKt.contains(trimmed, ' ', false) && !StringsKt.contains(trimmed, 'T', false)) {
+            if (StringUtils2.contains(trimmed, ' ') && !StringUtils2.contains(trimmed, 'T')) {
                 isoText = trimmed.replace(' ', 'T');
             } else {
                 isoText = trimmed;
             }
-            isoResult = Instant.Companion.parse(isoText, DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET()).toEpochMilliseconds();
+            isoResult = Instant$Companion.b(EpochMillis.Companion, isoText).toEpochMillis();
         } catch (Throwable e) {
-            isoResult = ResultKt.createFailure(e);
+            isoResult = new FailureHolder(e);
         }
         
-        Long isoTime = (Long) (isoResult instanceof Result.Failure ? null : isoResult);
+        Long isoTime = (Long) (isoResult instanceof FailureHolder ? null : isoResult);
         
         if (isoTime != null) {
             return isoTime;
         }
         
         // Retry with the default offset appended when it looks like an offset
-        boolean hasOffset = !StringsKt.isBlank(defaultOffset)
-                && (StringsKt.indexOf(defaultOffset, 'Z', 0, true) >= 0
-                        || StringsKt.contains(defaultOffset, '+', false)
-                        || StringsKt.contains(defaultOffset, '-', false));
+        boolean hasOffset = !StringUtils2.isBlank(defaultOffset)
+                && (StringUtils2.indexOfChar(defaultOffset, 'Z', 0, true, 2) >= 0
+                        || StringUtils2.contains(defaultOffset, '+')
+                        || StringUtils2.contains(defaultOffset, '-'));
         
         if (hasOffset) {
             Object isoWithOffsetResult;
             try {
-                isoWithOffsetResult = Instant.Companion.parse(trimmed + "" + StringsKt.trim(defaultOffset).toString(), DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET()).toEpochMilliseconds();
+                isoWithOffsetResult = Instant$Companion.b(EpochMillis.Companion,
+                        trimmed + "" + StringUtils2.trim(defaultOffset).toString()).toEpochMillis();
             } catch (Throwable e) {
-                isoWithOffsetResult = ResultKt.createFailure(e);
+                isoWithOffsetResult = new FailureHolder(e);
             }
-            Long isoWithOffsetTime = (Long) (isoWithOffsetResult instanceof Result.Failure ? null : isoWithOffsetResult);
+            Long isoWithOffsetTime = (Long) (isoWithOffsetResult instanceof FailureHolder ? null : isoWithOffsetResult);
             if (isoWithOffsetTime != null) {
                 return isoWithOffsetTime;
             }
         }
         
         // Priority 3 & 4: Manual formats
-        Map<String, Integer> monthMap = MapsKt.mapOf(new Pair[] {
-            new Pair("jan", 1),
-            new Pair("january", 1),
-            new Pair("feb", 2),
-            new Pair("february", 2),
-            new Pair("mar", 3),
-            new Pair("march", 3),
-            new Pair("apr", 4),
-            new Pair("april", 4),
-            new Pair("may", 5),
-            new Pair("jun", 6),
-            new Pair("june", 6),
-            new Pair("jul", 7),
-            new Pair("july", 7),
-            new Pair("aug", 8),
-            new Pair("august", 8),
-            new Pair("sep", 9),
-            new Pair("september", 9),
-            new Pair("oct", 10),
-            new Pair("october", 10),
-            new Pair("nov", 11),
-            new Pair("november", 11),
-            new Pair("dec", 12),
-            new Pair("december", 12)
+        Map<String, Integer> monthMap = MapFactory.ofPairs(new ValuePair[] {
+            new ValuePair("jan", 1),
+            new ValuePair("january", 1),
+            new ValuePair("feb", 2),
+            new ValuePair("february", 2),
+            new ValuePair("mar", 3),
+            new ValuePair("march", 3),
+            new ValuePair("apr", 4),
+            new ValuePair("april", 4),
+            new ValuePair("may", 5),
+            new ValuePair("jun", 6),
+            new ValuePair("june", 6),
+            new ValuePair("jul", 7),
+            new ValuePair("july", 7),
+            new ValuePair("aug", 8),
+            new ValuePair("august", 8),
+            new ValuePair("sep", 9),
+            new ValuePair("september", 9),
+            new ValuePair("oct", 10),
+            new ValuePair("october", 10),
+            new ValuePair("nov", 11),
+            new ValuePair("november", 11),
+            new ValuePair("dec", 12),
+            new ValuePair("december", 12)
         });
 
         String str = trimmed;
         
-        Iterable<String> rawParts = StringsKt.split(str, new char[]{'-', '/', '.', ' '}, false, 0);
+        Iterable<String> rawParts = StringUtils2.split(str, new char[]{'-', '/', '.', ' '});
         List<String> parts = new ArrayList<>();
         for (String part : rawParts) {
-            String clean = StringsKt.removeSuffix(StringsKt.trim(part).toString(), ",");
+            String clean = StringUtils2.removeSuffix(StringUtils2.trim(part).toString(), ",");
             parts.add(clean);
         }
         
         List<String> filteredParts = new ArrayList<>();
         for (String p : parts) {
-            if (!StringsKt.isBlank(p)) {
+            if (!StringUtils2.isBlank(p)) {
                 filteredParts.add(p);
             }
         }
@@ -208,10 +198,9 @@ public abstract class DateTimeParser {
         Integer p1Val = null, p2Val = null, p3Val = null;
         
         if (validParts) {
-            p1Val = StringsKt.toIntOrNull(actualParts.get(0));
-            p2Val = StringsKt.toIntOrNull(actualParts.get(1));
-            String yearPart = StringsKt.substringBefore(actualParts.get(2), 'T', actualParts.get(2));
-            p3Val = StringsKt.toIntOrNull(StringsKt.substringBefore(yearPart, ' ', yearPart));
+            p1Val = NumbersKt.toIntOrNull(actualParts.get(0));
+            p2Val = NumbersKt.toIntOrNull(actualParts.get(1));
+            p3Val = NumbersKt.toIntOrNull(StringUtils2.substringBefore(StringUtils2.substringBefore(actualParts.get(2), 'T'), ' '));
         }
         
         boolean isP1Month = false;
@@ -227,7 +216,10 @@ public abstract class DateTimeParser {
                     
                     if (y >= 1900 && y < 2201 && mStart >= 1 && mStart < 13 && d >= 1 && d < 32) {
                         try {
-                            return TimeZoneKt.atStartOfDayIn(new LocalDate(y, mStart, d), timeZone).toEpochMilliseconds();
+                            return DateConverter.startOfDay(
+                                    new LocalDate2(y, mStart, d), 
+                                    timeZone
+                            ).toEpochMillis();
                         } catch (Exception e) {
                             return null;
                         }
@@ -263,12 +255,12 @@ public abstract class DateTimeParser {
                          y = p3Val; m = p1Val; d = p2Val;
                     } else {
                         Boolean isDmy = isDmyOrder;
-                        if (Intrinsics.areEqual(isDmy, true)) {
+                        if (Equality.isEqual(isDmy, true)) {
                              y = p3Val; m = p2Val; d = p1Val;
-                        } else if (Intrinsics.areEqual(isDmy, false)) {
+                        } else if (Equality.isEqual(isDmy, false)) {
                              y = p3Val; m = p1Val; d = p2Val;
                         } else {
-                             if (DateLocaleHint.isDayFirst()) {
+                             if (LocaleDateOrder.isDayFirst()) {
                                   y = p3Val; m = p2Val; d = p1Val;
                              } else {
                                   y = p3Val; m = p1Val; d = p2Val;
@@ -284,12 +276,12 @@ public abstract class DateTimeParser {
                      y = yShort; m = p1Val; d = p2Val;
                  } else {
                      Boolean isDmy = isDmyOrder;
-                     if (Intrinsics.areEqual(isDmy, true)) {
+                     if (Equality.isEqual(isDmy, true)) {
                          y = yShort; m = p2Val; d = p1Val;
-                     } else if (Intrinsics.areEqual(isDmy, false)) {
+                     } else if (Equality.isEqual(isDmy, false)) {
                          y = yShort; m = p1Val; d = p2Val;
                      } else {
-                         if (DateLocaleHint.isDayFirst()) {
+                         if (LocaleDateOrder.isDayFirst()) {
                              y = yShort; m = p2Val; d = p1Val;
                          } else {
                              y = yShort; m = p1Val; d = p2Val;
@@ -300,23 +292,22 @@ public abstract class DateTimeParser {
         
             if (y >= 1900 && y < 2201 && m >= 1 && m < 13 && d >= 1 && d < 32) {
                 try {
-                    long millis = TimeZoneKt.atStartOfDayIn(new LocalDate(y, m, d), timeZone).toEpochMilliseconds();
-                    if (!StringsKt.isBlank(defaultOffset)) {
+                    long millis = DateConverter.startOfDay(new LocalDate2(y, m, d), timeZone).toEpochMillis();
+                    if (!StringUtils2.isBlank(defaultOffset)) {
                         // Hours, minutes and seconds taken from the default offset text
-                        String offsetText = StringsKt.substringBefore(StringsKt.trim(defaultOffset).toString(), 'Z', StringsKt.trim(defaultOffset).toString());
-                        List<String> timeParts = StringsKt.split(
-                                StringsKt.substringBefore(
-                                        offsetText,
-                                        '+', offsetText),
-                                new char[]{':'}, false, 0);
-                        String hourText = (String) CollectionsKt.getOrNull(timeParts, 0);
-                        Integer hourVal = hourText != null ? StringsKt.toIntOrNull(hourText) : null;
+                        List<String> timeParts = StringUtils2.split(
+                                StringUtils2.substringBefore(
+                                        StringUtils2.substringBefore(StringUtils2.trim(defaultOffset).toString(), 'Z'),
+                                        '+'),
+                                new char[]{':'});
+                        String hourText = (String) ListUtils.elementOrNull(0, timeParts);
+                        Integer hourVal = hourText != null ? NumbersKt.toIntOrNull(hourText) : null;
                         int hours = hourVal != null ? hourVal : 0;
-                        String minuteText = (String) CollectionsKt.getOrNull(timeParts, 1);
-                        Integer minuteVal = minuteText != null ? StringsKt.toIntOrNull(minuteText) : null;
+                        String minuteText = (String) ListUtils.elementOrNull(1, timeParts);
+                        Integer minuteVal = minuteText != null ? NumbersKt.toIntOrNull(minuteText) : null;
                         int minutes = minuteVal != null ? minuteVal : 0;
-                        String secondText = (String) CollectionsKt.getOrNull(timeParts, 2);
-                        Integer secondVal = secondText != null ? StringsKt.toIntOrNull(secondText) : null;
+                        String secondText = (String) ListUtils.elementOrNull(2, timeParts);
+                        Integer secondVal = secondText != null ? NumbersKt.toIntOrNull(secondText) : null;
                         int seconds = secondVal != null ? secondVal : 0;
                         if (hours < 0 || hours >= 24 || minutes < 0 || minutes >= 60
                                 || seconds < 0 || seconds >= 60) {
@@ -335,11 +326,11 @@ public abstract class DateTimeParser {
     
     public static Long parseDateTime(
             String timestamp,
-            TimeZone timeZone,
+            KotlinTimeZone timeZone,
             int mask
     ) {
         if ((mask & 4) != 0) {
-            timeZone = TimeZone.Companion.currentSystemDefault();
+            timeZone = KotlinTimeZone.DEFAULT;
         }
         return parseDateTimeWithHint(timestamp, "", timeZone, null);
     }

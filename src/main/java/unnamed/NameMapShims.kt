@@ -366,3 +366,7 @@ fun r2_FilesKt_copyTo(source: java.io.File, target: java.io.File): java.io.File 
 /** CoverState.copy$default as R8 trimmed it: a set bit of mask keeps that field (1 accounts, 2 transactions, 4 balances). */
 fun r2_CoverState_copy(state: CoverState, accounts: List<com.melvotia.core.domain.model.Account>?, transactions: List<com.melvotia.core.domain.model.Transaction>?, balances: Map<String, Long>?, mask: Int): CoverState =
     state.copy(if (mask and 1 != 0) state.accounts else accounts!!, if (mask and 2 != 0) state.transactions else transactions!!, if (mask and 4 != 0) state.balances else balances!!)
+/** Regex.find(input) with its default start 0, as R8 left it: the input first, then the regex. */
+fun r2_Regex_find(input: CharSequence, regex: Regex): MatchResult? = regex.find(input, 0)
+/** TimeZone.DEFAULT as the decompiled Java reads it: TimeZone.currentSystemDefault(). */
+fun r2_TimeZone_DEFAULT(): kotlinx.datetime.TimeZone = kotlinx.datetime.TimeZone.currentSystemDefault()

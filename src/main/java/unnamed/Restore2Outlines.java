@@ -241,4 +241,69 @@ public final class Restore2Outlines {
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    // ---- BankResolver
+
+    /** a bank pattern pair: the pattern text compiled to a Regex, with the bank name. */
+    public static kotlin.Pair of(String pattern, String name) {
+        return new kotlin.Pair(new kotlin.text.Regex(pattern), name);
+    }
+
+    /** the first n characters of the text (take). */
+    public static String truncate(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** the matcher's pattern found in input from the given index, as Regex.find gives it. */
+    public static kotlin.text.MatchResult findFrom(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return new kotlin.text.Regex(matcher.pattern()).find(input, from);
+    }
+
+    // ---- DateTimeParser
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    public static String removePrefix(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
+    public static String removeSuffix(String text, String suffix) {
+        return kotlin.text.StringsKt.removeSuffix(text, suffix);
+    }
+
+    /** contains(char) with ignoreCase false. */
+    public static boolean contains(String text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
+
+    /** lastIndexOf$default(char, startIndex, ignoreCase) as R8 left it: mask 2 takes the last index, ignoreCase is false. */
+    public static int lastIndexOfChar(String text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? kotlin.text.StringsKt.getLastIndex(text) : startIndex, false);
+    }
+
+    /** indexOf$default(char, startIndex, ignoreCase): mask 2 starts at 0, mask 4 leaves ignoreCase false. */
+    public static int indexOfChar(String text, char c, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    /** split at any of the delimiters, case-sensitive, no limit. */
+    public static java.util.List<String> split(String text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** getOrNull(list, index). */
+    public static Object elementOrNull(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** Instant.parse(text) with its default format, ISO_DATE_TIME_OFFSET. */
+    public static kotlinx.datetime.Instant b(kotlinx.datetime.Instant.Companion companion, String text) {
+        return companion.parse(text, kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
+    }
 }
