@@ -370,3 +370,10 @@ fun r2_CoverState_copy(state: CoverState, accounts: List<com.melvotia.core.domai
 fun r2_Regex_find(input: CharSequence, regex: Regex): MatchResult? = regex.find(input, 0)
 /** TimeZone.DEFAULT as the decompiled Java reads it: TimeZone.currentSystemDefault(). */
 fun r2_TimeZone_DEFAULT(): kotlinx.datetime.TimeZone = kotlinx.datetime.TimeZone.currentSystemDefault()
+/** Regex.findAll(input) with its default start 0, as R8 left it: the input first, then the regex. */
+fun r2_Regex_findAll(input: CharSequence, regex: Regex): Sequence<MatchResult> = regex.findAll(input, 0)
+/** getOrNull(list, index) as R8 left it: the index first. */
+fun r2_CollectionsKt_getOrNull(index: Int, list: List<Any?>): Any? = list.getOrNull(index)
+/** joinToString$default as R8 trimmed it: separator, prefix, postfix and transform, with the defaults mask (1 separator, 2 prefix, 4 postfix, 32 transform). */
+fun r2_CollectionsKt_joinToString(items: Iterable<Any?>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: ((Any?) -> CharSequence)?, mask: Int): String =
+    items.joinToString(if (mask and 1 != 0) ", " else separator!!, if (mask and 2 != 0) "" else prefix!!, if (mask and 4 != 0) "" else postfix!!, -1, "...", if (mask and 32 != 0) null else transform)

@@ -5,81 +5,65 @@ import com.melvotia.core.domain.model.ReceiptLineItem;
 import com.melvotia.core.domain.model.ScannedReceipt;
 import com.melvotia.core.domain.model.TransactionType;
 
-import kotlinx.datetime.LocalDateTime;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Comparator;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import kotlinx.datetime.Instant;
-import kotlinx.datetime.TimeZone;
-import kotlinx.datetime.TimeZoneKt;
-import kotlin.Pair;
-import kotlin.Triple;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.IndexedValue;
-import kotlin.collections.MapsKt;
-import kotlin.collections.SetsKt;
-import kotlin.ranges.IntRange;
-import kotlin.sequences.Sequence;
-import kotlin.sequences.SequencesKt;
-import kotlin.text.MatchResult;
-import kotlin.text.Regex;
-import kotlin.text.StringsKt;
+import kotlinx.datetime.Instant$Companion;
+import kotlinx.datetime.TimeZone$Companion;
 
 public final class ReceiptParser {
 
-    public final Regex amountLinePattern;
+    public final BankPattern amountLinePattern;
 
-    public final Regex totalLinePattern;
+    public final BankPattern totalLinePattern;
 
-    public final Regex summaryLinePattern;
+    public final BankPattern summaryLinePattern;
 
-    public final Regex noisePattern;
+    public final BankPattern noisePattern;
 
-    public final Regex cityZipPattern;
+    public final BankPattern cityZipPattern;
 
-    public final Regex bareAmountPattern;
+    public final BankPattern bareAmountPattern;
 
-    public final Regex totalKeywordPattern;
+    public final BankPattern totalKeywordPattern;
 
-    public final Regex decimalAmountPattern;
+    public final BankPattern decimalAmountPattern;
 
-    public final Regex quantityPattern;
+    public final BankPattern quantityPattern;
 
-    public final Regex numberPattern;
+    public final BankPattern numberPattern;
 
     public ReceiptParser() {
         String symbol = "(?:[$€£¥₹]|Rs\\.?|PKR|INR|USD|EUR|GBP|AED|SAR)";
         // The name is the shortest prefix that still lets an amount end the line, so "Eggs 12
         // 3.49" gives the name "Eggs 12" and the amount "3.49". A currency symbol may sit before
         // or after the amount.
-        amountLinePattern = new Regex("(?i)^(.+?)\\s+" + symbol + "?\\s*([\\d,.]+(?:[.,]\\d{1,2})?)\\s*" + symbol + "?$");
+        amountLinePattern = new BankPattern("(?i)^(.+?)\\s+" + symbol + "?\\s*([\\d,.]+(?:[.,]\\d{1,2})?)\\s*" + symbol + "?$");
         // Multi-word labels come before "total" and "amount", so a label such as "total due" is
         // matched whole from the same start.
-        totalLinePattern = new Regex("(?i)\\b(?:grand\\s+total|total\\s+due|total\\s+to\\s+pay|total\\s+sale|total\\s+charged|total\\s+paid|total\\s+a\\s+payer|final\\s+total|balance\\s+due|net\\s+amount|amount\\s+due|amount\\s+paid|transferred\\s+amount|transfer\\s+amount|gesamtbetrag|totale|total|amount)\\s*:?\\s*" + symbol + "?\\s*([\\d,.]+)");
+        totalLinePattern = new BankPattern("(?i)\\b(?:grand\\s+total|total\\s+due|total\\s+to\\s+pay|total\\s+sale|total\\s+charged|total\\s+paid|total\\s+a\\s+payer|final\\s+total|balance\\s+due|net\\s+amount|amount\\s+due|amount\\s+paid|transferred\\s+amount|transfer\\s+amount|gesamtbetrag|totale|total|amount)\\s*:?\\s*" + symbol + "?\\s*([\\d,.]+)");
         // The compiled pattern is discarded.
         Pattern.compile("(?i)" + symbol + "\\s*([\\d,]+(?:[.,]\\d{1,2})?)");
-        summaryLinePattern = new Regex("(?i)^\\s*(?:sub\\s*-?\\s*total|total|grand\\s+total|amount\\s+due|balance\\s+due|sales\\s+tax|tax|vat|gst|tip|gratuity|service\\s+charge|discount|change|cash|tendered|visa|mastercard|amex|debit|credit|card|payment|paid)\\b");
-        noisePattern = new Regex("(?i)\\b\\d{1,2}[/.-]\\d{1,2}[/.-]\\d{2,4}\\b|\\b\\d{1,2}:\\d{2}\\b|\\*{2,}|^\\d+\\s+\\S+.*\\b(?:street|st|avenue|ave|road|rd|blvd|lane|ln|drive|dr|suite|nw|ne|sw|se)\\b|\\(?\\b\\d{3}\\)?[\\s.-]\\d{3}[\\s.-]\\d{4}\\b|thank\\s+you|\\btel\\b|\\bphone\\b");
+        summaryLinePattern = new BankPattern("(?i)^\\s*(?:sub\\s*-?\\s*total|total|grand\\s+total|amount\\s+due|balance\\s+due|sales\\s+tax|tax|vat|gst|tip|gratuity|service\\s+charge|discount|change|cash|tendered|visa|mastercard|amex|debit|credit|card|payment|paid)\\b");
+        noisePattern = new BankPattern("(?i)\\b\\d{1,2}[/.-]\\d{1,2}[/.-]\\d{2,4}\\b|\\b\\d{1,2}:\\d{2}\\b|\\*{2,}|^\\d+\\s+\\S+.*\\b(?:street|st|avenue|ave|road|rd|blvd|lane|ln|drive|dr|suite|nw|ne|sw|se)\\b|\\(?\\b\\d{3}\\)?[\\s.-]\\d{3}[\\s.-]\\d{4}\\b|thank\\s+you|\\btel\\b|\\bphone\\b");
         // Case-sensitive: only an uppercase two-letter code before a five-digit zip counts.
-        cityZipPattern = new Regex(",\\s*[A-Z]{2}\\s+\\d{5}(?:-\\d{4})?\\b");
+        cityZipPattern = new BankPattern(",\\s*[A-Z]{2}\\s+\\d{5}(?:-\\d{4})?\\b");
         // Matches only a line that is a single amount with exactly two decimals, optionally
         // prefixed by a symbol, e.g. "$1,234.56" or "12.50".
-        bareAmountPattern = new Regex("(?i)^" + symbol + "?\\s*(\\d{1,3}(?:,\\d{3})*[.,]\\d{2}|\\d+[.,]\\d{2})\\s*$");
-        totalKeywordPattern = new Regex("(?i)^\\s*(?:grand\\s+total|total|amount\\s+due|balance\\s+due)\\b");
+        bareAmountPattern = new BankPattern("(?i)^" + symbol + "?\\s*(\\d{1,3}(?:,\\d{3})*[.,]\\d{2}|\\d+[.,]\\d{2})\\s*$");
+        totalKeywordPattern = new BankPattern("(?i)^\\s*(?:grand\\s+total|total|amount\\s+due|balance\\s+due)\\b");
         // The trailing \b stops "1.234" from counting as a two-decimal amount.
-        decimalAmountPattern = new Regex("\\d[.,]\\d{2}\\b");
-        quantityPattern = new Regex("(?i)\\b(?:items?|qty|quantity|pcs|pieces|units?)\\b");
+        decimalAmountPattern = new BankPattern("\\d[.,]\\d{2}\\b");
+        quantityPattern = new BankPattern("(?i)\\b(?:items?|qty|quantity|pcs|pieces|units?)\\b");
         // The lookbehind makes each match start at the beginning of a number. The lookahead drops
         // numbers followed by "%".
-        numberPattern = new Regex("(?<![\\d.,])\\d[\\d,.]*(?![\\d.,]*\\s*%)");
+        numberPattern = new BankPattern("(?<![\\d.,])\\d[\\d,.]*(?![\\d.,]*\\s*%)");
     }
 
     /**
@@ -102,13 +86,13 @@ public final class ReceiptParser {
         }
         // Symbols such as ₹ are matched as plain substrings, because \b word boundaries do not
         // form around them.
-        if (containsAnyWord(normalized, "INR") || StringsKt.contains(normalized, "₹", false)) {
+        if (containsAnyWord(normalized, "INR") || StringUtils2.contains(normalized, "₹", false)) {
             return "INR";
         }
-        if (containsAnyWord(normalized, "EUR") || StringsKt.contains(normalized, "€", false)) {
+        if (containsAnyWord(normalized, "EUR") || StringUtils2.contains(normalized, "€", false)) {
             return "EUR";
         }
-        if (containsAnyWord(normalized, "GBP") || StringsKt.contains(normalized, "£", false)) {
+        if (containsAnyWord(normalized, "GBP") || StringUtils2.contains(normalized, "£", false)) {
             return "GBP";
         }
         if (containsAnyWord(normalized, "AED")) {
@@ -123,7 +107,7 @@ public final class ReceiptParser {
         if (containsAnyWord(normalized, "AUD")) {
             return "AUD";
         }
-        if (containsAnyWord(normalized, "USD") || StringsKt.contains(normalized, "$", false)) {
+        if (containsAnyWord(normalized, "USD") || StringUtils2.contains(normalized, "$", false)) {
             return "USD";
         }
         return null;
@@ -135,7 +119,7 @@ public final class ReceiptParser {
      */
     public static boolean containsAnyWord(final String text, final String... words) {
         for (String word : words) {
-            if (Pattern.compile("\\b" + Regex.Companion.escape(word) + "\\b").matcher(text).find()) {
+            if (Pattern.compile("\\b" + RegexEscaper.escape(word) + "\\b").matcher(text).find()) {
                 return true;
             }
         }
@@ -188,93 +172,93 @@ public final class ReceiptParser {
      * first; then all numeric. The first shape yielding an in-range date wins. Two-digit years map
      * into the 2000s ("24" becomes 2024), and years outside 2000–2100 are rejected.
      */
-    public static Triple parseDate(
-            final Regex dayNameYearPattern,
-            final Regex nameDayYearPattern,
-            final Regex isoDatePattern,
-            final Regex numericDatePattern,
+    public static ValueTriple parseDate(
+            final BankPattern dayNameYearPattern,
+            final BankPattern nameDayYearPattern,
+            final BankPattern isoDatePattern,
+            final BankPattern numericDatePattern,
             final Map<String, Integer> monthNames,
             final String line
     ) {
-        MatchResult dayNameMatch = dayNameYearPattern.find(line, 0);
+        CredentialSource dayNameMatch = BankPattern.find(line, dayNameYearPattern);
         if (dayNameMatch != null) {
-            Integer day = StringsKt.toIntOrNull((String) dayNameMatch.getGroupValues().get(1));
+            Integer day = StringNumbers.toIntOrNull((String) dayNameMatch.getGroupValues().get(1));
             if (day != null) {
                 // A word that is not in monthNames, as in "Total 12 2024", falls through to the
                 // next shape.
                 Integer month = monthNames.get(((String) dayNameMatch.getGroupValues().get(2)).toLowerCase(Locale.ROOT));
                 if (month != null) {
-                    Integer rawYear = StringsKt.toIntOrNull((String) dayNameMatch.getGroupValues().get(3));
+                    Integer rawYear = StringNumbers.toIntOrNull((String) dayNameMatch.getGroupValues().get(3));
                     if (rawYear != null) {
                         int year = rawYear < 100 ? 2000 + rawYear : rawYear;
                         if (2000 <= year && year < 2101
                                 && 1 <= month && month < 13
                                 && 1 <= day && day < 32) {
-                            return new Triple(year, month, day);
+                            return new ValueTriple(year, month, day);
                         }
                     }
                 }
             }
         }
-        MatchResult nameDayMatch = nameDayYearPattern.find(line, 0);
+        CredentialSource nameDayMatch = BankPattern.find(line, nameDayYearPattern);
         if (nameDayMatch != null) {
             Integer month = monthNames.get(((String) nameDayMatch.getGroupValues().get(1)).toLowerCase(Locale.ROOT));
             if (month != null) {
-                Integer day = StringsKt.toIntOrNull((String) nameDayMatch.getGroupValues().get(2));
+                Integer day = StringNumbers.toIntOrNull((String) nameDayMatch.getGroupValues().get(2));
                 if (day != null) {
-                    Integer rawYear = StringsKt.toIntOrNull((String) nameDayMatch.getGroupValues().get(3));
+                    Integer rawYear = StringNumbers.toIntOrNull((String) nameDayMatch.getGroupValues().get(3));
                     if (rawYear != null) {
                         int year = rawYear < 100 ? 2000 + rawYear : rawYear;
                         if (2000 <= year && year < 2101
                                 && 1 <= month && month < 13
                                 && 1 <= day && day < 32) {
-                            return new Triple(year, month, day);
+                            return new ValueTriple(year, month, day);
                         }
                     }
                 }
             }
         }
-        MatchResult isoMatch = isoDatePattern.find(line, 0);
+        CredentialSource isoMatch = BankPattern.find(line, isoDatePattern);
         if (isoMatch != null) {
-            Integer year = StringsKt.toIntOrNull((String) isoMatch.getGroupValues().get(1));
+            Integer year = StringNumbers.toIntOrNull((String) isoMatch.getGroupValues().get(1));
             if (year != null) {
-                Integer month = StringsKt.toIntOrNull((String) isoMatch.getGroupValues().get(2));
+                Integer month = StringNumbers.toIntOrNull((String) isoMatch.getGroupValues().get(2));
                 if (month != null) {
-                    Integer day = StringsKt.toIntOrNull((String) isoMatch.getGroupValues().get(3));
+                    Integer day = StringNumbers.toIntOrNull((String) isoMatch.getGroupValues().get(3));
                     if (day != null
                             && 2000 <= year && year < 2101
                             && 1 <= month && month < 13
                             && 1 <= day && day < 32) {
-                        return new Triple(year, month, day);
+                        return new ValueTriple(year, month, day);
                     }
                 }
             }
         }
-        MatchResult numericMatch = numericDatePattern.find(line, 0);
+        CredentialSource numericMatch = BankPattern.find(line, numericDatePattern);
         if (numericMatch != null) {
-            Integer first = StringsKt.toIntOrNull((String) numericMatch.getGroupValues().get(1));
+            Integer first = StringNumbers.toIntOrNull((String) numericMatch.getGroupValues().get(1));
             if (first != null) {
-                Integer second = StringsKt.toIntOrNull((String) numericMatch.getGroupValues().get(2));
+                Integer second = StringNumbers.toIntOrNull((String) numericMatch.getGroupValues().get(2));
                 if (second != null) {
-                    Integer rawYear = StringsKt.toIntOrNull((String) numericMatch.getGroupValues().get(3));
+                    Integer rawYear = StringNumbers.toIntOrNull((String) numericMatch.getGroupValues().get(3));
                     if (rawYear != null) {
                         int year = rawYear < 100 ? 2000 + rawYear : rawYear;
                         // "05/03/24" reads as 5 March, and "03/25/24" as 25 March. When both
                         // numbers exceed 12, the month check rejects the date.
                         if (2000 <= year && year < 2101) {
                             // Day first unless only the second number can be a day.
-                            Pair dayMonth;
+                            BankMatch dayMonth;
                             if (first > 12) {
-                                dayMonth = new Pair(first, second);
+                                dayMonth = new BankMatch(first, second);
                             } else if (second > 12) {
-                                dayMonth = new Pair(second, first);
+                                dayMonth = new BankMatch(second, first);
                             } else {
-                                dayMonth = new Pair(first, second);
+                                dayMonth = new BankMatch(first, second);
                             }
-                            int day = ((Number) dayMonth.getFirst()).intValue();
-                            int month = ((Number) dayMonth.getSecond()).intValue();
+                            int day = ((Number) dayMonth.first).intValue();
+                            int month = ((Number) dayMonth.second).intValue();
                             if (1 <= month && month < 13 && 1 <= day && day < 32) {
-                                return new Triple(year, month, day);
+                                return new ValueTriple(year, month, day);
                             }
                         }
                     }
@@ -289,14 +273,14 @@ public final class ReceiptParser {
      * 00:30, and "12:15 pm" stays 12:15. Seconds default to 0, and values such as "25:00" give
      * null.
      */
-    public static Triple parseTime(final String line, final Regex timePattern) {
-        MatchResult match = timePattern.find(line, 0);
+    public static ValueTriple parseTime(final String line, final BankPattern timePattern) {
+        CredentialSource match = BankPattern.find(line, timePattern);
         if (match != null) {
-            Integer hour = StringsKt.toIntOrNull((String) match.getGroupValues().get(1));
+            Integer hour = StringNumbers.toIntOrNull((String) match.getGroupValues().get(1));
             if (hour != null) {
-                Integer minute = StringsKt.toIntOrNull((String) match.getGroupValues().get(2));
+                Integer minute = StringNumbers.toIntOrNull((String) match.getGroupValues().get(2));
                 if (minute != null) {
-                    Integer rawSecond = StringsKt.toIntOrNull((String) match.getGroupValues().get(3));
+                    Integer rawSecond = StringNumbers.toIntOrNull((String) match.getGroupValues().get(3));
                     int second = (rawSecond != null) ? rawSecond : 0;
                     String meridiem = ((String) match.getGroupValues().get(4)).toLowerCase(Locale.ROOT);
                     int adjustedHour = meridiem.equals("pm") && hour < 12 ? hour + 12
@@ -304,7 +288,7 @@ public final class ReceiptParser {
                     if ((adjustedHour >= 0 && adjustedHour < 24)
                             && (minute >= 0 && minute < 60)
                             && (second >= 0 && second < 60)) {
-                        return new Triple(adjustedHour, minute, second);
+                        return new ValueTriple(adjustedHour, minute, second);
                     }
                 }
             }
@@ -318,24 +302,24 @@ public final class ReceiptParser {
      * "1234.56".
      */
     public static String normalizeAmount(final String raw) {
-        String simplified = StringsKt.trim(StringsKt.trim(raw).toString(), '.', ',');
-        if (StringsKt.contains(simplified, '.', false) && StringsKt.contains(simplified, ',', false)) {
-            boolean dotIsDecimal = StringsKt.lastIndexOf(simplified, '.', StringsKt.getLastIndex(simplified), false)
-                    > StringsKt.lastIndexOf(simplified, ',', StringsKt.getLastIndex(simplified), false);
+        String simplified = StringUtils2.trimChars(StringUtils2.trim(raw).toString(), '.', ',');
+        if (StringUtils2.containsChar(simplified, '.') && StringUtils2.containsChar(simplified, ',')) {
+            boolean dotIsDecimal = StringUtils2.lastIndexOf(simplified, '.', 0, 6)
+                    > StringUtils2.lastIndexOf(simplified, ',', 0, 6);
             return dotIsDecimal
-                    ? StringsKt.replace(simplified, ",", "", false)
-                    : StringsKt.replace(simplified, ".", "", false).replace(',', '.');
+                    ? StringCompareKt.replace(simplified, ",", "")
+                    : StringCompareKt.replace(simplified, ".", "").replace(',', '.');
         }
         // A single comma followed by one or two digits is a decimal comma ("12,50" becomes
         // "12.50"). Any other commas are grouping ("1,234" becomes "1234", "1,234,567" becomes
         // "1234567").
-        if (StringsKt.contains(simplified, ',', false) && !StringsKt.contains(simplified, '.', false)) {
-            List<String> commaParts = StringsKt.split(simplified, new char[]{','}, false, 0);
+        if (StringUtils2.containsChar(simplified, ',') && !StringUtils2.containsChar(simplified, '.')) {
+            List<String> commaParts = StringUtils2.splitByChars(simplified, new char[]{','});
             if (commaParts.size() == 2
                     && (1 <= commaParts.get(1).length() && commaParts.get(1).length() < 3)) {
                 return commaParts.get(0) + "." + commaParts.get(1);
             }
-            simplified = StringsKt.replace(simplified, ",", "", false);
+            simplified = StringCompareKt.replace(simplified, ",", "");
         }
         return simplified;
     }
@@ -359,65 +343,65 @@ public final class ReceiptParser {
 
         long receiptTimestamp = timestamp;
         // Blank text keeps the scan timestamp.
-        if (!StringsKt.isBlank(text)) {
+        if (!StringUtils2.isBlank(text)) {
             // The same zone reads the scan time and builds the document instant, so a fallback
             // time agrees with the date.
-            TimeZone zone = TimeZone.Companion.currentSystemDefault();
+            KotlinTimeZone zone = TimeZone$Companion.a();
             ArrayList<String> allLines = new ArrayList<>();
-            for (String rawLine : (Iterable<String>) StringsKt.lines(text)) {
-                String trimmedLine = StringsKt.trim(rawLine).toString();
+            for (String rawLine : (Iterable<String>) StringUtils2.lines(text)) {
+                String trimmedLine = StringUtils2.trim(rawLine).toString();
                 if (trimmedLine.length() > 0) {
                     allLines.add(trimmedLine);
                 }
             }
-            Map<String, Integer> months = MapsKt.mapOf(
-                    new Pair("jan", 1),
-                    new Pair("january", 1),
-                    new Pair("feb", 2),
-                    new Pair("february", 2),
-                    new Pair("mar", 3),
-                    new Pair("march", 3),
-                    new Pair("apr", 4),
-                    new Pair("april", 4),
-                    new Pair("may", 5),
-                    new Pair("jun", 6),
-                    new Pair("june", 6),
-                    new Pair("jul", 7),
-                    new Pair("july", 7),
-                    new Pair("aug", 8),
-                    new Pair("august", 8),
-                    new Pair("sep", 9),
-                    new Pair("sept", 9),
-                    new Pair("september", 9),
-                    new Pair("oct", 10),
-                    new Pair("october", 10),
-                    new Pair("nov", 11),
-                    new Pair("november", 11),
-                    new Pair("dec", 12),
-                    new Pair("december", 12)
+            Map<String, Integer> months = MapFactory.mapOf(
+                    new BankMatch("jan", 1),
+                    new BankMatch("january", 1),
+                    new BankMatch("feb", 2),
+                    new BankMatch("february", 2),
+                    new BankMatch("mar", 3),
+                    new BankMatch("march", 3),
+                    new BankMatch("apr", 4),
+                    new BankMatch("april", 4),
+                    new BankMatch("may", 5),
+                    new BankMatch("jun", 6),
+                    new BankMatch("june", 6),
+                    new BankMatch("jul", 7),
+                    new BankMatch("july", 7),
+                    new BankMatch("aug", 8),
+                    new BankMatch("august", 8),
+                    new BankMatch("sep", 9),
+                    new BankMatch("sept", 9),
+                    new BankMatch("september", 9),
+                    new BankMatch("oct", 10),
+                    new BankMatch("october", 10),
+                    new BankMatch("nov", 11),
+                    new BankMatch("november", 11),
+                    new BankMatch("dec", 12),
+                    new BankMatch("december", 12)
             );
 
-            Regex dayMonthYear = new Regex(
+            BankPattern dayMonthYear = new BankPattern(
                     "(?i)\\b(\\d{1,2})[\\s/-]+([A-Za-z]{3,9})[\\s,/-]+(\\d{4}|\\d{2})\\b"
             );
-            Regex monthDayYear = new Regex(
+            BankPattern monthDayYear = new BankPattern(
                     "(?i)\\b([A-Za-z]{3,9})[\\s/-]+(\\d{1,2})[\\s,/-]+(\\d{4}|\\d{2})\\b"
             );
-            Regex isoDate = new Regex(
+            BankPattern isoDate = new BankPattern(
                     "\\b(\\d{4})[-/.](\\d{1,2})[-/.](\\d{1,2})\\b"
             );
-            Regex numericDate = new Regex(
+            BankPattern numericDate = new BankPattern(
                     "\\b(\\d{1,2})[-/.](\\d{1,2})[-/.](\\d{4}|\\d{2})\\b"
             );
-            Regex time = new Regex(
+            BankPattern time = new BankPattern(
                     "(?i)\\b(\\d{1,2}):(\\d{2})(?::(\\d{2}))?\\s*(am|pm)?\\b"
             );
             Pattern datePrefix = Pattern.compile(
                     "(?i)\\b(?:transaction\\s+date|transfer\\s+date|payment\\s+date|date\\s*&?\\s*time|dated|date)\\b"
             );
 
-            Triple dateParts = null;
-            Triple timeParts = null;
+            ValueTriple dateParts = null;
+            ValueTriple timeParts = null;
             // Prefer a labelled date, or the line right after the label.
             for (int index = 0; index < allLines.size(); index++) {
                 String line = allLines.get(index);
@@ -444,7 +428,7 @@ public final class ReceiptParser {
             // any, goes with it.
             if (dateParts == null) {
                 for (String line : allLines) {
-                    Triple found = parseDate(
+                    ValueTriple found = parseDate(
                             dayMonthYear, monthDayYear, isoDate, numericDate, months, line
                     );
                     if (found != null) {
@@ -458,7 +442,7 @@ public final class ReceiptParser {
                 if (timeParts == null) {
                     // Otherwise the first time anywhere on the receipt is used.
                     for (String line : allLines) {
-                        Triple found = parseTime(line, time);
+                        ValueTriple found = parseTime(line, time);
                         if (found != null) {
                             timeParts = found;
                             break;
@@ -470,25 +454,25 @@ public final class ReceiptParser {
                     // conversion throws.
                     try {
                         LocalDateTime fallbackDateTime =
-                                TimeZoneKt.toLocalDateTime(Instant.Companion.fromEpochMilliseconds(timestamp), zone);
-                        timeParts = new Triple(
+                                DateConverter.toLocalDateTime(Instant$Companion.a(timestamp), zone).value;
+                        timeParts = new ValueTriple(
                                 fallbackDateTime.getHour(),
                                 fallbackDateTime.getMinute(),
                                 fallbackDateTime.getSecond()
                         );
                     } catch (Exception ignored) {
-                        timeParts = new Triple(12, 0, 0);
+                        timeParts = new ValueTriple(12, 0, 0);
                     }
                 }
-                int hour = ((Number) timeParts.getFirst()).intValue();
-                int minute = ((Number) timeParts.getSecond()).intValue();
-                int second = ((Number) timeParts.getThird()).intValue();
+                int hour = ((Number) timeParts.first).intValue();
+                int minute = ((Number) timeParts.second).intValue();
+                int second = ((Number) timeParts.third).intValue();
                 try {
-                    long parsed = TimeZoneKt.toInstant(
-                            new LocalDateTime(
-                                    ((Number) dateParts.getFirst()).intValue(),
-                                    ((Number) dateParts.getSecond()).intValue(),
-                                    ((Number) dateParts.getThird()).intValue(),
+                    long parsed = DateConverter.toInstant(
+                            new LocalDateTimeParts(
+                                    ((Number) dateParts.first).intValue(),
+                                    ((Number) dateParts.second).intValue(),
+                                    ((Number) dateParts.third).intValue(),
                                     hour,
                                     minute,
                                     second,
@@ -509,8 +493,8 @@ public final class ReceiptParser {
 
         // Lines are rebuilt here for all later steps. Blank text yields an empty list.
         final ArrayList<String> lines = new ArrayList<>();
-        for (String rawLine : (Iterable<String>) StringsKt.lines(text)) {
-            String trimmedLine = StringsKt.trim(rawLine).toString();
+        for (String rawLine : (Iterable<String>) StringUtils2.lines(text)) {
+            String trimmedLine = StringUtils2.trim(rawLine).toString();
             if (trimmedLine.length() > 0) {
                 lines.add(trimmedLine);
             }
@@ -550,21 +534,21 @@ public final class ReceiptParser {
         // substrings.
         boolean hasBankKeyword = false;
         for (String keyword : bankKeywords) {
-            if (Pattern.compile("\\b" + Regex.Companion.escape(keyword) + "\\b").matcher(lowerText).find()) {
+            if (Pattern.compile("\\b" + RegexEscaper.escape(keyword) + "\\b").matcher(lowerText).find()) {
                 hasBankKeyword = true;
                 break;
             }
         }
         // (?m) lets ^ anchor at each line, so every "To:" or "From:" line adds one signal.
-        int partyLines = SequencesKt.count(
-                new Regex("(?m)^\\s*(?:to|from)\\s*:").findAll(
+        int partyLines = SequenceUtils.count(
+                BankPattern.findAll(
                         lowerText,
-                        0
+                        new BankPattern("(?m)^\\s*(?:to|from)\\s*:")
                 )
         );
         int keywordHits = 0;
         for (String keyword : transferKeywords) {
-            if (StringsKt.contains(lowerText, keyword, false)) {
+            if (StringUtils2.contains(lowerText, keyword, false)) {
                 keywordHits++;
             }
         }
@@ -598,8 +582,8 @@ public final class ReceiptParser {
                 String lower = line.toLowerCase(Locale.ROOT);
                 String matchedLabel = null;
                 for (String label : labels) {
-                    if (StringsKt.startsWith(lower, label, false)
-                            || StringsKt.contains(lower, label.concat(":"), false)) {
+                    if (StringCompareKt.startsWith(lower, label, false)
+                            || StringUtils2.contains(lower, label.concat(":"), false)) {
                         matchedLabel = label;
                         break;
                     }
@@ -608,20 +592,20 @@ public final class ReceiptParser {
                     String candidate;
                     // With a colon on the line, the value is the text after the first colon,
                     // whichever label matched.
-                    if (StringsKt.contains(line, ":", false)) {
-                        candidate = StringsKt.trim(
-                                StringsKt.substringAfter(line, ":", line)
+                    if (StringUtils2.contains(line, ":", false)) {
+                        candidate = StringUtils2.trim(
+                                StringUtils2.substringAfter(line, ":", line)
                         ).toString();
                     } else {
-                        int labelIndex = StringsKt.indexOf(line, matchedLabel, 0, true);
-                        candidate = StringsKt.trim(
+                        int labelIndex = StringUtils2.indexOf(line, matchedLabel, 0, true, 2);
+                        candidate = StringUtils2.trim(
                                 line.substring(matchedLabel.length() + labelIndex)
                         ).toString();
                     }
 
                     // Values of two characters or fewer, or the label "To Account" itself, give
                     // way to the next line.
-                    if (!StringsKt.isBlank(candidate)
+                    if (!StringUtils2.isBlank(candidate)
                             && candidate.length() > 2
                             && !candidate.equalsIgnoreCase("To Account")) {
                         receiver = candidate;
@@ -629,19 +613,19 @@ public final class ReceiptParser {
                     }
                     // The value may sit on the line after the label.
                     if (index + 1 < lines.size()) {
-                        String next = StringsKt.trim(
+                        String next = StringUtils2.trim(
                                 lines.get(index + 1)
                         ).toString();
                         // A next line that starts like another field (account, amount, date, STAN,
                         // sender) is not taken as the name. The search then moves on to later
                         // label lines.
-                        if (!StringsKt.isBlank(next)
-                                && !StringsKt.startsWith(next, "Account", false)
-                                && !StringsKt.startsWith(next, "PKR", false)
-                                && !StringsKt.startsWith(next, "Rs", false)
-                                && !StringsKt.startsWith(next, "Date", false)
-                                && !StringsKt.startsWith(next, "STAN", false)
-                                && !StringsKt.startsWith(next, "From", false)) {
+                        if (!StringUtils2.isBlank(next)
+                                && !StringCompareKt.startsWith(next, "Account", false)
+                                && !StringCompareKt.startsWith(next, "PKR", false)
+                                && !StringCompareKt.startsWith(next, "Rs", false)
+                                && !StringCompareKt.startsWith(next, "Date", false)
+                                && !StringCompareKt.startsWith(next, "STAN", false)
+                                && !StringCompareKt.startsWith(next, "From", false)) {
                             receiver = next;
                             break;
                         }
@@ -653,18 +637,18 @@ public final class ReceiptParser {
             if (receiver == null) {
                 for (String line : lines) {
                     String lower = line.toLowerCase(Locale.ROOT);
-                    if ((StringsKt.contains(lower, "bank alfalah", false)
-                            || StringsKt.contains(lower, "hbl", false)
-                            || StringsKt.contains(lower, "ubl", false)
-                            || StringsKt.contains(lower, "mcb", false)
-                            || StringsKt.contains(lower, "faysal", false)
-                            || StringsKt.contains(lower, "allied", false)
-                            || StringsKt.contains(lower, "easypaisa", false)
-                            || StringsKt.contains(lower, "jazzcash", false)
-                            || StringsKt.contains(lower, "sadapay", false)
-                            || StringsKt.contains(lower, "nayapay", false))
-                            && !StringsKt.startsWith(lower, "from", false)) {
-                        receiver = StringsKt.take(line, 30);
+                    if ((StringUtils2.contains(lower, "bank alfalah", false)
+                            || StringUtils2.contains(lower, "hbl", false)
+                            || StringUtils2.contains(lower, "ubl", false)
+                            || StringUtils2.contains(lower, "mcb", false)
+                            || StringUtils2.contains(lower, "faysal", false)
+                            || StringUtils2.contains(lower, "allied", false)
+                            || StringUtils2.contains(lower, "easypaisa", false)
+                            || StringUtils2.contains(lower, "jazzcash", false)
+                            || StringUtils2.contains(lower, "sadapay", false)
+                            || StringUtils2.contains(lower, "nayapay", false))
+                            && !StringCompareKt.startsWith(lower, "from", false)) {
+                        receiver = StringUtils2.take(30, line);
                         break;
                     }
                 }
@@ -684,12 +668,12 @@ public final class ReceiptParser {
                 // Once a label is found, the first number after it is taken. Failing that, the
                 // first number on the next line is taken, unless that is a balance-type line. Zero
                 // or unparseable amounts do not count.
-                MatchResult after = findFrom(amountLabel.matcher(line), 0, line);
+                CredentialSource after = MatcherUtils.findFrom(amountLabel.matcher(line), 0, line);
                 if (after != null) {
-                    String rest = StringsKt.trim(
-                            line.substring(after.getRange().getLast() + 1)
+                    String rest = StringUtils2.trim(
+                            line.substring(after.getRange().last + 1)
                     ).toString();
-                    MatchResult number = findFrom(
+                    CredentialSource number = MatcherUtils.findFrom(
                             Pattern.compile("([\\d,]+(?:\\.\\d{1,2})?)").matcher(rest),
                             0,
                             rest
@@ -697,7 +681,7 @@ public final class ReceiptParser {
                     if (number != null) {
                         // Commas are dropped as grouping; only a dot is recognised as the decimal
                         // mark here.
-                        String sanitized = StringsKt.replace((String) number.getGroupValues().get(1), ",", "", false);
+                        String sanitized = StringCompareKt.replace((String) number.getGroupValues().get(1), ",", "");
                         Money money = Money.Companion.parseExact(sanitized, currency);
                         Long parsed = money != null ? money.getMinorUnits() : null;
                         if (parsed != null && parsed > 0L) {
@@ -706,17 +690,17 @@ public final class ReceiptParser {
                         }
                     }
                     if (index + 1 < lines.size()) {
-                        String next = StringsKt.trim(
+                        String next = StringUtils2.trim(
                                 lines.get(index + 1)
                         ).toString();
                         if (!balance.matcher(next).find()) {
-                            MatchResult nextNumber = findFrom(
+                            CredentialSource nextNumber = MatcherUtils.findFrom(
                                     Pattern.compile("([\\d,]+(?:\\.\\d{1,2})?)").matcher(next),
                                     0,
                                     next
                             );
                             if (nextNumber != null) {
-                                String sanitized = StringsKt.replace((String) nextNumber.getGroupValues().get(1), ",", "", false);
+                                String sanitized = StringCompareKt.replace((String) nextNumber.getGroupValues().get(1), ",", "");
                                 Money money = Money.Companion.parseExact(sanitized, currency);
                                 Long parsed = money != null ? money.getMinorUnits() : null;
                                 if (parsed != null && parsed > 0L) {
@@ -734,7 +718,7 @@ public final class ReceiptParser {
             if (transferAmount == null) {
                 for (String line : lines) {
                     if (balance.matcher(line).find()) continue;
-                    MatchResult match = findFrom(
+                    CredentialSource match = MatcherUtils.findFrom(
                             Pattern.compile("(?i)" +
                                             "(?:(?:[$€£¥₹]|Rs\\.?|PKR|INR|USD|EUR|GBP|AED|SAR)\\s*" +
                                             "([\\d,]+(?:\\.\\d{1,2})?)" +
@@ -751,7 +735,7 @@ public final class ReceiptParser {
                                 ((String) match.getGroupValues().get(1)).isEmpty()
                                         ? (String) match.getGroupValues().get(2)
                                         : (String) match.getGroupValues().get(1);
-                        String sanitized = StringsKt.replace(valueText, ",", "", false);
+                        String sanitized = StringCompareKt.replace(valueText, ",", "");
                         Money money = Money.Companion.parseExact(sanitized, currency);
                         Long parsed = money != null ? money.getMinorUnits() : null;
                         if (parsed != null && parsed > 0L) {
@@ -766,14 +750,14 @@ public final class ReceiptParser {
             if (transferAmount == null) {
                 for (String line : lines) {
                     if (balance.matcher(line).find()) continue;
-                    MatchResult match = findFrom(
+                    CredentialSource match = MatcherUtils.findFrom(
                             Pattern.compile("\\b(\\d{1,3}(?:,\\d{3})+(?:\\.\\d{1,2})?|\\d{2,6}\\.\\d{2})\\b")
                                     .matcher(line),
                             0,
                             line
                     );
                     if (match != null) {
-                        String sanitized = StringsKt.replace((String) match.getGroupValues().get(1), ",", "", false);
+                        String sanitized = StringCompareKt.replace((String) match.getGroupValues().get(1), ",", "");
                         Money money = Money.Companion.parseExact(sanitized, currency);
                         Long parsed = money != null ? money.getMinorUnits() : null;
                         if (parsed != null && parsed > 0L) {
@@ -786,27 +770,27 @@ public final class ReceiptParser {
             // When no amount is found at all, the text is parsed as an ordinary receipt despite
             // the transfer signals.
             if (transferAmount != null) {
-                Pair transferParties =
+                BankMatch transferParties =
                         BankResolver.resolveTransferParties(
-                                CollectionsKt.joinToString(
+                                CollectionUtils.joinToString(
                                         lines,
                                         "\n",
-                                        "",
-                                        "",
-                                        -1,
-                                        "...", null
+                                        null,
+                                        null,
+                                        null,
+                                        62
                                 ),
                                 null,
                                 null
                         );
-                String senderBank = (String) transferParties.getFirst();
-                String receiverBank = (String) transferParties.getSecond();
+                String senderBank = (String) transferParties.first;
+                String receiverBank = (String) transferParties.second;
                 // The receiver bank is appended in parentheses, "Receiver (Bank)", unless the
                 // receiver text already contains it.
                 if (receiver != null
                         && receiverBank != null
-                        && !StringsKt.contains(receiver, receiverBank, true)) {
-                    receiver = receiver + " (" + receiverBank + ")";
+                        && !StringUtils2.contains(receiver, receiverBank, true)) {
+                    receiver = SpacerLayoutHelpers.joinStrings4(receiver, " (", receiverBank, ")");
                 } else if (receiver == null) {
                     // Without a receiver name the merchant becomes "Transfer to <bank>", or "Bank
                     // Transfer" when no bank is resolved.
@@ -814,12 +798,14 @@ public final class ReceiptParser {
                 }
                 String merchant = receiver;
                 return new ScannedReceipt(
-                        "rec-" + receiptTimestamp,
+                        SpacerLayoutHelpers.concatLongString(receiptTimestamp, "rec-"),
                         merchant,
-                        CollectionsKt.listOf(new ReceiptLineItem(
+                        ListFactory.listOf(new ReceiptLineItem(
                                 "item-0",
                                 "Transfer to " + merchant,
                                 new Money(transferAmount, currency),
+                                null,
+                                8,
                                 null
                         )),
                         new Money(transferAmount, currency),
@@ -827,7 +813,9 @@ public final class ReceiptParser {
                         senderBank,
                         null,
                         receiverBank,
-                        TransactionType.TRANSFER
+                        TransactionType.TRANSFER,
+                        64,
+                        null
                 );
             }
         }
@@ -835,7 +823,7 @@ public final class ReceiptParser {
         Set<Integer> labelIndices;
         if (lines.isEmpty()) {
             merchant = "Receipt Purchase";
-            labelIndices = SetsKt.emptySet();
+            labelIndices = EmptyIndexSet.INSTANCE;
         } else {
             boolean hasMixedCase = false;
             scan:
@@ -860,8 +848,8 @@ public final class ReceiptParser {
             // line is used, up to 40 characters. The same applies when no line qualifies as a
             // merchant line.
             if (!hasMixedCase || merchantStart < 0) {
-                merchant = StringsKt.take(lines.get(0), 40);
-                labelIndices = SetsKt.setOf(0);
+                merchant = StringUtils2.take(40, lines.get(0));
+                labelIndices = SetUpdater.setOf(0);
             } else {
                 // Join up to two following all-caps lines into the merchant name.
                 int merchantEnd = merchantStart;
@@ -872,28 +860,30 @@ public final class ReceiptParser {
                 }
                 // "CORNER" and "BAKERY" join to "corner bakery", then each word is capitalised to
                 // give "Corner Bakery", capped at 40 characters.
-                String joined = CollectionsKt.joinToString(
-                        new IntRange(merchantStart, merchantEnd),
-                        " ", "", "", -1, "...",
-                        idx -> lines.get((Integer) idx)
+                String joined = CollectionUtils.joinToString(
+                        new IndexRange(merchantStart, merchantEnd, 1),
+                        " ", null, null,
+                        idx -> lines.get((Integer) idx),
+                        30
                 ).toLowerCase(Locale.ROOT);
-                merchant = StringsKt.take(
-                        CollectionsKt.joinToString(
-                                StringsKt.split(joined, new String[]{" "}, false, 0),
+                merchant = StringUtils2.take(
+                        40,
+                        CollectionUtils.joinToString(
+                                StringUtils2.splitByStrings(joined, new String[]{" "}, 0, 6),
                                 " ",
-                                "",
-                                "", -1, "...",
+                                null,
+                                null,
                                 word -> {
                                     String part = (String) word;
                                     return part.isEmpty()
                                             ? part
                                             : Character.toUpperCase(part.charAt(0)) + part.substring(1);
-                                }
-                        ),
-                        40
+                                },
+                                30
+                        )
                 );
                 // Merchant lines are excluded from both items and descriptions.
-                labelIndices = CollectionsKt.toSet(new IntRange(merchantStart, merchantEnd));
+                labelIndices = CollectionUtils.toSet(new IndexRange(merchantStart, merchantEnd, 1));
             }
         }
         Set<Integer> skipIndices = labelIndices;
@@ -911,17 +901,17 @@ public final class ReceiptParser {
             if (skipIndices.contains(index) || isNoise(line)) {
                 continue;
             }
-            MatchResult totalMatch = null;
+            CredentialSource totalMatch = null;
             // Subtotal lines must not set the total. They are skipped as summary lines below
             // instead.
             if (!Pattern.compile("(?i)\\bsub\\s*-?\\s*total\\b")
                     .matcher(line).find()) {
-                totalMatch = totalLinePattern.find(line, 0);
+                totalMatch = BankPattern.find(line, totalLinePattern);
             }
             if (totalMatch != null) {
                 // rest starts at the total label, so any amounts before it on the line are
                 // ignored.
-                String rest = line.substring(totalMatch.getRange().getFirst());
+                String rest = line.substring(totalMatch.getRange().first);
                 Long value;
                 // "Total items: 3" gives no value and leaves any earlier total in place.
                 if (quantityPattern.containsMatchIn(rest)
@@ -929,15 +919,15 @@ public final class ReceiptParser {
                     value = null;
                 } else {
                     // Largest amount found after the total label.
-                    Sequence amounts = SequencesKt.filterNot(
-                            SequencesKt.map(
-                                    numberPattern.findAll(rest, 0),
+                    FilteredSequence amounts = SequenceUtils.filterNot(
+                            SequenceUtils.map(
+                                    BankPattern.findAll(rest, numberPattern),
                                     match -> {
                                         // numberPattern excludes percentages, so "Total (5% tax)
                                         // 42.00" yields only 42.00. Unparseable numbers are
                                         // dropped.
                                         Money money = Money.Companion.parseExact(
-                                                normalizeAmount(((MatchResult) match).getValue()),
+                                                normalizeAmount(((CredentialSource) match).getValue()),
                                                 currency
                                         );
                                         return money != null ? money.getMinorUnits() : null;
@@ -945,7 +935,7 @@ public final class ReceiptParser {
                             ),
                             amount -> amount == null
                     );
-                    Iterator amountIterator = amounts.iterator();
+                    FilteredSequenceIterator amountIterator = new FilteredSequenceIterator(amounts);
                     Long largest = null;
                     if (amountIterator.hasNext()) {
                         largest = (Long) amountIterator.next();
@@ -967,11 +957,11 @@ public final class ReceiptParser {
             if (summaryLinePattern.containsMatchIn(line)) {
                 continue;
             }
-            MatchResult amountLine = amountLinePattern.find(line, 0);
+            CredentialSource amountLine = BankPattern.find(line, amountLinePattern);
             if (amountLine == null) {
                 continue;
             }
-            String itemName = StringsKt.trim((String) amountLine.getGroupValues().get(1)).toString();
+            String itemName = StringUtils2.trim((String) amountLine.getGroupValues().get(1)).toString();
             String amountText = normalizeAmount((String) amountLine.getGroupValues().get(2));
             // amountText is already normalised, so "12,50" counts as decimal here.
             if (hasMultipleAmounts && !amountText.contains(".")) {
@@ -985,9 +975,11 @@ public final class ReceiptParser {
             }
             lineItems.add(
                     new ReceiptLineItem(
-                            "item-" + index,
+                            PathBuilderFactory.concatIntString(index, "item-"),
                             itemName,
                             new Money(amountMinor, currency),
+                            null,
+                            8,
                             null
                     )
             );
@@ -995,11 +987,11 @@ public final class ReceiptParser {
         // The positional extractor runs only when no item line was found. Its total is used only
         // when no total line was seen.
         if (lineItems.isEmpty()) {
-            Pair extracted = extractLineItems(lines, skipIndices, currency);
+            BankMatch extracted = extractLineItems(lines, skipIndices, currency);
             if (extracted != null) {
-                lineItems = (List<ReceiptLineItem>) CollectionsKt.toMutableList((Collection) extracted.getFirst());
+                lineItems = (List<ReceiptLineItem>) CollectionUtils.toMutableList((Collection) extracted.first);
                 if (totalMinor == null) {
-                    totalMinor = (Long) extracted.getSecond();
+                    totalMinor = (Long) extracted.second;
                 }
             }
         }
@@ -1009,11 +1001,13 @@ public final class ReceiptParser {
         // by one item for the whole total under the merchant name.
         if (totalMinor != null) {
             if (lineItems.isEmpty() || subtotal > totalMinor) {
-                lineItems = CollectionsKt.mutableListOf(
+                lineItems = ListFactory.mutableListOf(
                         new ReceiptLineItem(
                                 "item-0",
                                 merchant,
                                 new Money(totalMinor, currency),
+                                null,
+                                8,
                                 null
                         )
                 );
@@ -1023,6 +1017,8 @@ public final class ReceiptParser {
                                 "item-extra",
                                 "Tax & fees",
                                 new Money(totalMinor - subtotal, currency),
+                                null,
+                                8,
                                 null
                         )
                 );
@@ -1031,7 +1027,7 @@ public final class ReceiptParser {
         // Without a total line the receipt total is the sum of the items, or 0 when there are
         // none.
         return new ScannedReceipt(
-                "rec-" + receiptTimestamp,
+                SpacerLayoutHelpers.concatLongString(receiptTimestamp, "rec-"),
                 merchant,
                 lineItems,
                 new Money(totalMinor != null ? totalMinor : subtotal, currency),
@@ -1039,7 +1035,9 @@ public final class ReceiptParser {
                 null,
                 null,
                 null,
-                TransactionType.EXPENSE
+                null,
+                480,
+                null
         );
     }
 
@@ -1057,14 +1055,14 @@ public final class ReceiptParser {
      * of the amounts before it marks where the item prices end. Returns null when there are fewer
      * than two such amounts.
      */
-    public Pair extractLineItems(
+    public BankMatch extractLineItems(
             final ArrayList<String> lines,
             final Set<Integer> labelIndices,
             final String currency
     ) {
         List<Long> amountCandidates = new ArrayList<>();
         for (String line : lines) {
-            MatchResult bareMatch = bareAmountPattern.find(line, 0);
+            CredentialSource bareMatch = BankPattern.find(line, bareAmountPattern);
             Long parsed = null;
             if (bareMatch != null) {
                 String value = normalizeAmount((String) bareMatch.getGroupValues().get(1));
@@ -1100,7 +1098,7 @@ public final class ReceiptParser {
         // position is matched against the amounts that follow the items.
         List<String> summaryLines = new ArrayList<>();
         for (String line : lines) {
-            if (summaryLinePattern.containsMatchIn(line) && bareAmountPattern.find(line, 0) == null) {
+            if (summaryLinePattern.containsMatchIn(line) && BankPattern.find(line, bareAmountPattern) == null) {
                 summaryLines.add(line);
             }
         }
@@ -1117,7 +1115,7 @@ public final class ReceiptParser {
             // With labels Subtotal, Tax, Total and amounts 3.00, 4.50, 7.50, 0.60, 8.10,
             // splitIndex is 2 and Total is label 2. The total is therefore amount 2 + 2 = 4, which
             // is 8.10.
-            Long atLabel = (Long) CollectionsKt.getOrNull(amountCandidates, splitIndex + totalLabelIndex);
+            Long atLabel = (Long) CollectionUtils.getOrNull(splitIndex + totalLabelIndex, amountCandidates);
             // Without a total label the positional guess is dropped, even when a split was found.
             labelledTotal = totalLabelIndex < 0 ? null : atLabel;
         }
@@ -1125,9 +1123,9 @@ public final class ReceiptParser {
             totalMinor = labelledTotal;
         } else {
             // A total is an amount equal to two smaller amounts added, or to a running sum.
-            List candidates = CollectionsKt.sortedWith(
-                    CollectionsKt.toList(CollectionsKt.toMutableSet(amountCandidates)),
-                    Comparator.reverseOrder()
+            List candidates = CollectionUtils.sortedWith(
+                    CollectionUtils.toList(CollectionUtils.toMutableSet(amountCandidates)),
+                    Comparators.candidateOrder
             );
             // Duplicates are removed before ranking, so each distinct amount is tried once, in
             // candidateOrder.
@@ -1154,7 +1152,7 @@ public final class ReceiptParser {
                 }
                 // The candidate also qualifies when it matches any running sum of the amounts in
                 // receipt order.
-                List sums = CollectionsKt.reversed(runningTotals);
+                List sums = CollectionUtils.reversed(runningTotals);
                 for (Object sum : sums) {
                     if (isWithinOneCent(((Number) sum).longValue(), candidateValue)) {
                         matchedTotal = (Long) candidate;
@@ -1186,17 +1184,17 @@ public final class ReceiptParser {
                 }
             }
         }
-        List<IndexedValue> descriptionLines = new ArrayList<>();
+        List<IndexedEntry> descriptionLines = new ArrayList<>();
         int lineIndex = 0;
         for (String line : lines) {
-            IndexedValue indexedLine = new IndexedValue(lineIndex, line);
-            String value = (String) indexedLine.getValue();
+            IndexedEntry indexedLine = new IndexedEntry(lineIndex, line);
+            String value = (String) indexedLine.value;
             // Merchant lines and lines without a letter never become descriptions. The first
             // letter found decides the line and ends the character scan.
-            if (!labelIndices.contains(indexedLine.getIndex())) {
+            if (!labelIndices.contains(indexedLine.index)) {
                 for (int charIndex = 0; charIndex < value.length(); charIndex++) {
                     if (Character.isLetter(value.charAt(charIndex))) {
-                        if (bareAmountPattern.find(value, 0) == null
+                        if (BankPattern.find(value, bareAmountPattern) == null
                                 && !summaryLinePattern.containsMatchIn(value)
                                 && !isNoise(value)) {
                             descriptionLines.add(indexedLine);
@@ -1209,11 +1207,11 @@ public final class ReceiptParser {
         }
 
         List<String> descriptions = new ArrayList<>(descriptionLines.size());
-        for (IndexedValue indexedLine : descriptionLines) {
-            descriptions.add((String) indexedLine.getValue());
+        for (IndexedEntry indexedLine : descriptionLines) {
+            descriptions.add((String) indexedLine.value);
         }
 
-        List items = CollectionsKt.emptyList();
+        List items = EmptyItemList.INSTANCE;
         // Descriptions pair with amounts by order: the i-th description takes the i-th amount. Any
         // mismatch in count leaves the item list empty, but the total is still returned.
         if (splitIndex != null
@@ -1222,10 +1220,13 @@ public final class ReceiptParser {
             for (int index = 0; index < descriptions.size(); index++) {
                 builtItems.add(
                         new ReceiptLineItem(
-                                "item-" + (
-                                        index
+                                PathBuilderFactory.concatIntString(
+                                        index,
+                                        "item-"
                                 ), descriptions.get(index),
                                 new Money(amountCandidates.get(index), currency),
+                                null,
+                                8,
                                 null
                         )
                 );
@@ -1233,11 +1234,7 @@ public final class ReceiptParser {
             items = builtItems;
         }
         Long total = totalMinor;
-        return new Pair(items, total);
+        return new BankMatch(items, total);
     }
 
-    // Kotlin's Regex.find from the matcher's pattern, as MatcherUtils.findFrom stood for.
-    private static MatchResult findFrom(Matcher matcher, int startIndex, CharSequence input) {
-        return new Regex(matcher.pattern()).find(input, startIndex);
-    }
 }

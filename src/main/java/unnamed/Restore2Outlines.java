@@ -306,4 +306,69 @@ public final class Restore2Outlines {
     public static kotlinx.datetime.Instant b(kotlinx.datetime.Instant.Companion companion, String text) {
         return companion.parse(text, kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
     }
+
+    // ---- ReceiptParser
+
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean containsChar(String text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
+
+    /** indexOf$default(other, startIndex, ignoreCase): mask 2 starts at 0, mask 4 leaves ignoreCase false. */
+    public static int indexOf(String text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    public static int lastIndexOf(String text, char c, int startIndex, int mask) {
+        return lastIndexOfChar(text, c, startIndex, mask);
+    }
+
+    public static java.util.List<String> lines(String text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
+
+    public static java.util.List<String> splitByChars(String text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** split$default(delimiters, ignoreCase, limit) as R8 left it: mask 6 keeps ignoreCase false and no limit. */
+    public static java.util.List<String> splitByStrings(String text, String[] delimiters, int limit, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);
+    }
+
+    public static String substringAfter(String text, String delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    public static String trimChars(String text, char... chars) {
+        return kotlin.text.StringsKt.trim(text, chars);
+    }
+
+    public static String concatLongString(long value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concatIntString(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String joinStrings4(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    /** the order in which total candidates are tried: largest first. */
+    public static final java.util.Comparator candidateOrder = java.util.Comparator.reverseOrder();
+
+    /** TimeZone.currentSystemDefault(). */
+    public static kotlinx.datetime.TimeZone a() {
+        return kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
+    }
+
+    /** Instant.fromEpochMilliseconds(millis). */
+    public static kotlinx.datetime.Instant a(long millis) {
+        return kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(millis);
+    }
 }
