@@ -8,6 +8,9 @@ package unnamed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.TrendingDown
 import androidx.compose.material.icons.automirrored.rounded.TrendingUp
+import androidx.compose.material.icons.rounded.ArrowDownward
+import androidx.compose.material.icons.rounded.ArrowUpward
+import androidx.compose.material.icons.rounded.CalendarMonth
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.tween
@@ -57,3 +60,11 @@ fun home1_pagerCurrentPage(state: PagerState): MutableIntState = object : Mutabl
 // tween(durationMillis, easing = easing) as R8 outlined tween$default: the mask (2) says the delay is the default 0
 @Suppress("UNUSED_PARAMETER")
 fun home1_tween(durationMillis: Int, mask: Int, easing: Easing): TweenSpec<Float> = tween(durationMillis, 0, easing)
+
+// FinanceCards' income and expense arrows (material-icons ArrowDownward/ArrowUpward, the app's IncomeIcon/ExpenseIcon) and
+// the period selector's calendar icon (IconComposables.calendar's CalendarMonth), as R8 named their getters
+fun home1_arrowDownward(): ImageVector = Icons.Rounded.ArrowDownward
+
+fun home1_arrowUpward(): ImageVector = Icons.Rounded.ArrowUpward
+
+fun home1_calendarIcon(): ImageVector = Icons.Rounded.CalendarMonth
