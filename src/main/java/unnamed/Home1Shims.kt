@@ -35,6 +35,7 @@ object MomChartEmptyContent {
 
 // HomePromoCardsKt's radial glow: Brush.radialGradient(colors, center, radius) with R8's defaults mask, called on the
 // Companion the file reads (BrushCompanion there is Brush.Companion)
+@Suppress("UNUSED_PARAMETER")
 fun home1_Brush_radial(receiver: Brush.Companion, companion: Brush.Companion, colors: List<Color>, center: Long, radius: Float, mask: Int): Brush =
     home_Brush_radial(companion, colors, center, radius, mask)
 
