@@ -39,9 +39,6 @@ object MomChartEmptyContent {
 fun home1_Brush_radial(receiver: Brush.Companion, companion: Brush.Companion, colors: List<Color>, center: Long, radius: Float, mask: Int): Brush =
     home_Brush_radial(companion, colors, center, radius, mask)
 
-// getOrNull(index, list) as R8 outlined it (index first)
-fun home1_getOrNull(index: Int, list: List<*>): Any? = list.getOrNull(index)
-
 // HomePromoCardsKt reads the pager's current page through its private scroll position's MutableIntState
 // (pagerState.scrollPosition.currentPage, inlined): the scroll position is the pager state here, and its current page a
 // MutableIntState view of PagerState.currentPage (reads are snapshot reads of the pager's own state).
