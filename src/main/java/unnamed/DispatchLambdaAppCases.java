@@ -37,6 +37,10 @@ public final class DispatchLambdaAppCases implements Function1<Object, Object> {
             case 1:
                 ((FeedbackActions) first).onType.invoke(((List<Object>) second).get(((Integer) arg).intValue()));
                 return Unit.INSTANCE;
+            case 10:
+                // ActivityScreenContent's activity table: the rows of the wide Activity page
+                ActivityTableRowsKt.activityTableRows((ActivityView) first, (WideActivityActions) second, (androidx.compose.foundation.lazy.LazyListScope) arg);
+                return Unit.INSTANCE;
             case 11:
                 ((Function1<Object, Object>) second).invoke(((List<Object>) first).get(((Integer) arg).intValue()));
                 return Unit.INSTANCE;

@@ -135,6 +135,7 @@ object TransactionSplits {
     return splits.map { if (it.id == splitId) it.copy(amount = newStr) else it }
   }
 
+  @JvmStatic
   fun addRemainderSplit(
     splits: List<SplitPart>,
     transaction: Transaction,
