@@ -130,6 +130,12 @@ public final class CardStyle {
     public final long toneForeground;
     public final long toneBackground;
     public final long secondary;
+    // EntryTableKt's and ActivityScreenContent's names: the category pill's fill and border, income amounts, meta and label text.
+    public final long chipFill;
+    public final long chipBorder;
+    public final long positiveColor;
+    public final long metaColor;
+    public final long labelColor;
     // Original slot of each copy argument; a set mask bit at that slot keeps the base's value.
     private static final int[] COPY_SLOTS = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 22, 24, 26, 27, 29, 31, 34, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48, 49, 50, 51, 52, 53, 54, 55, 57, 58, 60, 61, 62, 63, 64, 65, 66, 67, 68, 69, 72};
 
@@ -263,6 +269,11 @@ public final class CardStyle {
         this.toneForeground = this.accentContainer;
         this.toneBackground = this.onAccentContainer;
         this.secondary = this.textSecondary;
+        this.chipFill = this.chipColor;
+        this.chipBorder = this.chipBorderColor;
+        this.positiveColor = this.onPositiveContainer;
+        this.metaColor = this.textSecondary;
+        this.labelColor = this.textSecondary;
     }
 
     // The theme's tone for a pastel family, in CaptureChoice order.
