@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
  * The app's cases of the first commit's DispatchLambda that the built screens construct; DispatchLambda itself cannot be
  * built (its kind 29 is compose-foundation's transformable gesture state, and its DAO kinds call PersonDao_Impl and
  * PlannedPaymentDao_Impl members that the generated DAOs do not have). Kind 1: the feedback type picked from the chips
- * (FeedbackActions.onType with the entry at the index); kind 11: a plan tier picked (the callback with the entry at the
+ * (FeedbackActions.onType with the entry at the index); kind 10: the wide Activity page's table rows
+ * (ActivityTableRows.kt); kind 11: a plan tier picked (the callback with the entry at the
  * index). Both constructors keep DispatchLambda's slot order.
  */
 public final class DispatchLambdaAppCases implements Function1<Object, Object> {
