@@ -190,4 +190,9 @@ public final class NameMapJavaShims {
             androidx.compose.foundation.text.selection.TextSelectionColors selection, long b1, long b2, long b3, long b4, long b5, long b6, long b7, long b8, long b9, long b10, long b11, long b12, long b13, long b14, long b15, long b16, long b17, long b18, long b19, long b20, long b21, long b22, long b23, long b24, long b25, long b26, long b27, long b28, long b29, long b30, long b31, Composer composer, int i1, int i2, int i3, int i4, int i5, int i6, int i7) {
         return d.colors_0hiis_0(a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, selection, b1, b2, b3, b4, b5, b6, b7, b8, b9, b10, b11, b12, b13, b14, b15, b16, b17, b18, b19, b20, b21, b22, b23, b24, b25, b26, b27, b28, b29, b30, b31, 0L, composer, i1, i2, i3, i4, i5, i6, i7);
     }
+
+    /** Ktor's AsciiCharTree.build length function read through its Companion (Kotlin cannot name the internal class). */
+    public static Object AsciiCharTree_length(io.ktor.http.cio.internals.AsciiCharTree.Companion companion, CharSequence text) {
+        return text.length();
+    }
 }

@@ -153,7 +153,7 @@ fun TextAlignment_new(value: Int): androidx.compose.ui.text.style.TextAlign = wh
 }
 @Suppress("UNUSED_PARAMETER")
 @JvmName("ColorFactory_textAlign")
-fun ColorFactory_textAlign(companion: androidx.compose.ui.text.style.TextAlign.Companion, value: Int): androidx.compose.ui.text.style.TextAlign = TextAlignment_new(value)
+fun ColorFactory_textAlign(companion: androidx.compose.ui.text.style.TextAlign.Companion, value: Int): androidx.compose.ui.text.style.TextAlign? = TextAlignment_new(value)
 // R8 outline of a string template: prefix + number + suffix
 fun HashCombiner_join(number: Int, prefix: String, suffix: String): String = prefix + number + suffix
 // the switch thumb colour, Color.White
