@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
  * The app's cases of the first commit's DispatchLambda that the built screens construct; DispatchLambda itself cannot be
  * built (its kind 29 is compose-foundation's transformable gesture state, and its DAO kinds call PersonDao_Impl and
  * PlannedPaymentDao_Impl members that the generated DAOs do not have). Kind 1: the feedback type picked from the chips
- * (FeedbackActions.onType with the entry at the index); kind 11: a plan tier picked (the callback with the entry at the
+ * (FeedbackActions.onType with the entry at the index); kind 10: the wide Activity page's table rows
+ * (ActivityTableRows.kt); kind 11: a plan tier picked (the callback with the entry at the
  * index). Both constructors keep DispatchLambda's slot order.
  */
 public final class DispatchLambdaAppCases implements Function1<Object, Object> {
@@ -36,6 +37,10 @@ public final class DispatchLambdaAppCases implements Function1<Object, Object> {
         switch (kind) {
             case 1:
                 ((FeedbackActions) first).onType.invoke(((List<Object>) second).get(((Integer) arg).intValue()));
+                return Unit.INSTANCE;
+            case 10:
+                // ActivityScreenContent's activity table: the rows of the wide Activity page
+                ActivityTableRowsKt.activityTableRows((ActivityView) first, (WideActivityActions) second, (androidx.compose.foundation.lazy.LazyListScope) arg);
                 return Unit.INSTANCE;
             case 11:
                 ((Function1<Object, Object>) second).invoke(((List<Object>) first).get(((Integer) arg).intValue()));
