@@ -688,6 +688,7 @@ fun StringsKt_splitDefault(text: CharSequence, delimiters: Array<String>, ignore
     text.split(*delimiters, ignoreCase = mask and 2 == 0 && ignoreCase != 0)
 
 /** SpanStyle's default constructor as R8 called it (FinChatUiKt's bold runs): a set bit of mask keeps that default. */
+@JvmName("SpanStyle_newDefault")
 fun SpanStyle_newDefault(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: androidx.compose.ui.text.font.FontStyle?,
                          fontSynthesis: androidx.compose.ui.text.font.FontSynthesis?, fontFamily: FontFamily?, fontFeatureSettings: String?,
                          letterSpacing: Long, baselineShift: androidx.compose.ui.text.style.BaselineShift?,
