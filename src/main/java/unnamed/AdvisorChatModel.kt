@@ -353,7 +353,22 @@ class AdvisorChatModel(
             addMessage(createAssistantMessage(saved))
             return
         }
-        loadHistory(reset = false)
+        val tenantId = config.tenantId ?: return
+        val authToken = config.authToken ?: return
+        val history = try {
+            gateway.repository.fetchHistory(tenantId, config.accountId, authToken)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            emptyList()
+        }
+        // A question asked while the history loaded keeps the conversation as it is.
+        if (history.isEmpty() || _state.value.messages.any { it.role == MessageRole.USER }) return
+        _state.update {
+            it.copy(messages = history.map { item ->
+                ChatMessage(newMessageId("hist"), if (item.role == "user") MessageRole.USER else MessageRole.ASSISTANT, item.text)
+            })
+        }
     }
 
     companion object
