@@ -21,7 +21,7 @@ public abstract class FinTypographyKt {
      */
     public static final TextStyle applyDefaults(TextStyle style) {
         long color = ComposeJvmBridge.fontSize(style);
-        return ComposeJvmBridge.textStyleCopy(style, 0L, TextUnitKt.pack(0xFF00000000L & color, Float.intBitsToFloat((int) color) * 0.88f), null, null, TextUnitKt.getEm(-0.4), 0, 0L, null, null, 16777085);
+        return ComposeJvmBridge.textStyleCopy(style, 0L, TextUnitKt.pack(0xFF00000000L & color, Float.intBitsToFloat((int) color) * 0.88f), null, null, TextUnitKt.getSp(-0.4), 0, 0L, null, null, 16777085);
     }
 
     /**
@@ -141,9 +141,9 @@ public abstract class FinTypographyKt {
                 FontWeight fontWeight = FontWeight.Companion.getBold();
                 // In each title the two e() values differ by 6 (38 and 44, 32 and 38). Only
                 // title38 and title32 get a nonzero d() value.
-                TextStyle title38 = ComposeJvmBridge.textStyle(0L, TextUnitKt.getSp(38), fontWeight, fontFamilyUnbounded, TextUnitKt.getEm(-0.5), 0, 0, TextUnitKt.getSp(44), 16645913);
+                TextStyle title38 = ComposeJvmBridge.textStyle(0L, TextUnitKt.getSp(38), fontWeight, fontFamilyUnbounded, TextUnitKt.getSp(-0.5), 0, 0, TextUnitKt.getSp(44), 16645913);
                 fontWeightCompanion.getClass();
-                TextStyle title32 = ComposeJvmBridge.textStyle(0L, TextUnitKt.getSp(32), fontWeight, fontFamilyUnbounded, TextUnitKt.getEm(-0.25), 0, 0, TextUnitKt.getSp(38), 16645913);
+                TextStyle title32 = ComposeJvmBridge.textStyle(0L, TextUnitKt.getSp(32), fontWeight, fontFamilyUnbounded, TextUnitKt.getSp(-0.25), 0, 0, TextUnitKt.getSp(38), 16645913);
                 fontWeightCompanion.getClass();
                 TextStyle title24 = ComposeJvmBridge.textStyle(0L, TextUnitKt.getSp(24), fontWeight, fontFamilyUnbounded, 0L, 0, 0, TextUnitKt.getSp(30), 16646041);
                 fontWeightCompanion.getClass();
@@ -167,12 +167,12 @@ public abstract class FinTypographyKt {
                 fontWeightCompanion.getClass();
                 TextStyle body13 = ComposeJvmBridge.textStyle(0L, TextUnitKt.getSp(13), fontWeight3, fontFamilyDmSans, 0L, 0, 0, TextUnitKt.getSp(18), 16646041);
                 fontWeightCompanion.getClass();
-                TextStyle label14 = ComposeJvmBridge.textStyle(0L, TextUnitKt.getSp(14), fontWeight2, fontFamilyDmSans, TextUnitKt.getEm(0.2), 0, 0, TextUnitKt.getSp(20), 16645977);
+                TextStyle label14 = ComposeJvmBridge.textStyle(0L, TextUnitKt.getSp(14), fontWeight2, fontFamilyDmSans, TextUnitKt.getSp(0.2), 0, 0, TextUnitKt.getSp(20), 16645977);
                 fontWeightCompanion.getClass();
                 FontWeight fontWeight4 = FontWeight.Companion.getMedium();
-                TextStyle label12 = ComposeJvmBridge.textStyle(0L, TextUnitKt.getSp(12), fontWeight4, fontFamilyDmSans, TextUnitKt.getEm(0.3), 0, 0, TextUnitKt.getSp(16), 16645977);
+                TextStyle label12 = ComposeJvmBridge.textStyle(0L, TextUnitKt.getSp(12), fontWeight4, fontFamilyDmSans, TextUnitKt.getSp(0.3), 0, 0, TextUnitKt.getSp(16), 16645977);
                 fontWeightCompanion.getClass();
-                TextStyle caption12 = ComposeJvmBridge.textStyle(0L, TextUnitKt.getSp(12), fontWeight, fontFamilyDmSans, TextUnitKt.getEm(0.4), 0, 0, TextUnitKt.getSp(16), 16645977);
+                TextStyle caption12 = ComposeJvmBridge.textStyle(0L, TextUnitKt.getSp(12), fontWeight, fontFamilyDmSans, TextUnitKt.getSp(0.4), 0, 0, TextUnitKt.getSp(16), 16645977);
                 // Arguments are positional, and title24 comes before title28. Only the six titles
                 // go through applyDefaults, so only their values are scaled by 0.88.
                 FinTypography finTypography3 = new FinTypography(fontFamilyDmSans, fontFamilyUnbounded, applyDefaults(title38), applyDefaults(title32), applyDefaults(title24), applyDefaults(title28), applyDefaults(title22), applyDefaults(title20), heading18, heading16, heading14, body16, body15, body13, label14, label12, caption12);
