@@ -9,12 +9,14 @@ import com.melvotia.app.worker.PlannedPaymentWorker
 import com.melvotia.feature.captures.CapturesNavigationManager
 import com.melvotia.testing.FakeAndroidKeyStore
 import com.melvotia.testing.awaitUntil
+import com.melvotia.testing.composeFollowsCurrentKoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -36,6 +38,9 @@ import unnamed.PendingLaunchAction
 @Config(application = MelvoTiaApp::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class MainActivityTest {
+    @Before
+    fun start() = composeFollowsCurrentKoin()
+
     @After
     fun stop() {
         AppNavigator.pendingShortcut = null
