@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import com.melvotia.testing.FakeAndroidKeyStore
 import com.melvotia.testing.awaitUntil
+import com.melvotia.testing.closeHost
 import com.melvotia.testing.composeFollowsCurrentKoin
 import com.melvotia.testing.endInfiniteAnimations
 import com.melvotia.testing.enterText
@@ -58,7 +59,8 @@ class StartScreenTest {
     fun aNewUserGoesThroughOnboardingToEachTab() {
         endInfiniteAnimations()
         FakeAndroidKeyStore.install()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         fun shows(text: String) = try { awaitUntil { text in activity.screenTexts() } } catch (e: IllegalStateException) {
             throw AssertionError("\"$text\" never showed; the screen shows ${activity.screenTexts()}", e)
         }
@@ -88,5 +90,6 @@ class StartScreenTest {
         }
         shows("€0.00")
         shows("See all 4")
+        controller.closeHost()
     }
 }
