@@ -18,6 +18,7 @@ import unnamed.platformModule
 /** Starts Koin with the app's shared, database, lock, common and platform modules plus [features], on the test keystore. */
 fun startAppKoin(vararg features: Module): Koin {
     FakeAndroidKeyStore.install()
+    restartComposeMainDispatcher()
     // FileProvider keeps each authority's roots for the JVM, while each Robolectric test has its own data directory.
     FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
     return startKoin {

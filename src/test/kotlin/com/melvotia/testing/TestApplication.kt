@@ -25,4 +25,22 @@ fun endInfiniteAnimations() {
         override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw CancellationException("infinite animations end in tests")
     }
     WindowRecomposerPolicy.setFactory { view -> view.createLifecycleAwareWindowRecomposer(policy) }
+    restartComposeMainDispatcher()
+}
+
+/**
+ * Compose's main-thread dispatcher (AndroidUiDispatcher.Main) lives for the JVM, while Robolectric clears the main looper
+ * between tests: a dispatch that an earlier test's background work (a database read finishing after its end) posted is
+ * dropped with the queue, and the dispatcher, which thinks its run is still queued, never posts another, so no later
+ * screen updates. Each test starts with the dispatcher's own run posted afresh.
+ */
+fun restartComposeMainDispatcher() {
+    val main = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor] as androidx.compose.ui.platform.AndroidUiDispatcher
+    val type = androidx.compose.ui.platform.AndroidUiDispatcher::class.java
+    fun field(name: String) = type.getDeclaredField(name).apply { isAccessible = true }
+    synchronized(field("lock").get(main)) {
+        field("scheduledTrampolineDispatch").setBoolean(main, false)
+        field("scheduledFrameDispatch").setBoolean(main, false)
+    }
+    main.dispatch(kotlin.coroutines.EmptyCoroutineContext, Runnable {})
 }

@@ -8,7 +8,11 @@ import com.melvotia.app.MelvoTiaApp
 import com.melvotia.testing.StandIns
 import com.melvotia.testing.FakeAndroidKeyStore
 import com.melvotia.testing.awaitUntil
+import com.melvotia.testing.closeHost
+import com.melvotia.testing.composeFollowsCurrentKoin
+import com.melvotia.testing.endInfiniteAnimations
 import org.junit.After
+import org.robolectric.android.controller.ActivityController
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,9 +35,11 @@ import unnamed.GoogleSignInLauncher
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class GoogleSignInBrowserRouteTest {
     private val standIns = StandIns()
+    private var host: ActivityController<MainActivity>? = null
 
     @After
     fun stop() {
+        host?.closeHost()
         stopKoin()
         standIns.stop()
     }
@@ -42,7 +48,9 @@ class GoogleSignInBrowserRouteTest {
     fun theBrowserSignsInAndTheCallbackEndsInASession() {
         standIns.start("melvotia.cloud.baseUrl", "stubs/cloud-sync/CloudSyncServer.java")
         FakeAndroidKeyStore.install()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        endInfiniteAnimations()
+        composeFollowsCurrentKoin()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { host = it }
         val activity = controller.get()
         val auth = GlobalContext.get().get<AuthViewModel2>()
 
