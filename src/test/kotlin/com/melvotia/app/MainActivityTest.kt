@@ -9,6 +9,7 @@ import com.melvotia.app.worker.PlannedPaymentWorker
 import com.melvotia.feature.captures.CapturesNavigationManager
 import com.melvotia.testing.FakeAndroidKeyStore
 import com.melvotia.testing.awaitUntil
+import com.melvotia.testing.closeHost
 import com.melvotia.testing.composeFollowsCurrentKoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -73,5 +74,6 @@ class MainActivityTest {
         (GlobalContext.get().get<AppSettingsViewModel>().preventScreenshots as kotlinx.coroutines.flow.MutableStateFlow<Boolean>).value = true
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(controller.get().window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
+        controller.closeHost()
     }
 }
