@@ -1,0 +1,34 @@
+package com.melvotia.testing
+
+import com.melvotia.app.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+
+/** Waits until [text] shows, failing with what the screen shows instead. */
+fun androidx.activity.ComponentActivity.awaitText(text: String) = try {
+    awaitUntil { text in screenTexts() }
+} catch (e: IllegalStateException) {
+    throw AssertionError("\"$text\" never showed; the screen shows ${screenTexts()}", e)
+}
+
+/**
+ * Starts the program as a new user does (MainActivity under the test's application, MelvoTiaApp): the offline wallet's
+ * onboarding with its suggested currency and accounts, to the shell. The caller closes the host (closeHost).
+ */
+fun startAsNewUser(): ActivityController<MainActivity> {
+    endInfiniteAnimations()
+    composeFollowsCurrentKoin()
+    FakeAndroidKeyStore.install()
+    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity = controller.get()
+    activity.awaitText("Start offline wallet")
+    activity.tap("Start offline wallet")
+    activity.tap("I agree")
+    activity.tap("Start offline wallet")
+    activity.awaitText("Your main currency")
+    activity.tap(activity.screenTexts().first { it.startsWith("Continue with ") && it != "Continue with Google" })
+    activity.awaitText("Where your money is")
+    activity.tap("Finish")
+    activity.awaitText("Add transaction")
+    return controller
+}
