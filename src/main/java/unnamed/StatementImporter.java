@@ -16,18 +16,12 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlinx.datetime.Clock;
-
 /**
  * Turns a parsed bank statement into ledger transactions for one account, giving each row an id
  * that stays the same when the same statement is imported again.
  */
 public final class StatementImporter {
-    public static final Object Companion = new Object();
+    public static final StatementImporterCompanion Companion = new StatementImporterCompanion();
     public final MerchantNormalizer normalizer;
 
     public StatementImporter(MerchantNormalizer normalizer) {
@@ -40,7 +34,7 @@ public final class StatementImporter {
      * whole batch, not just that row. A null accounts list skips the existence check.
      */
     public static ArrayList<Transaction> buildTransactions(BankStatement statement, String targetAccountId, List<Account> accounts) {
-        if (StringsKt.isBlank(targetAccountId)) {
+        if (hz5.O(targetAccountId)) {
             AppLogger.warn("Cannot build statement transactions: targetAccountId cannot be blank.");
             return null;
         }
@@ -48,7 +42,7 @@ public final class StatementImporter {
             boolean accountExists = false;
             Iterator<Account> iterator = accounts.iterator();
             while (iterator.hasNext()) {
-                if (Intrinsics.areEqual(iterator.next().getId(), targetAccountId)) {
+                if (sz2.b(iterator.next().getId(), targetAccountId)) {
                     accountExists = true;
                     break;
                 }
@@ -59,20 +53,20 @@ public final class StatementImporter {
             }
         }
         // One timestamp is shared as the created and updated time of every row in this import.
-        long now = Clock.System.INSTANCE.now().toEpochMilliseconds();
+        long now = new EpochMillis(SpacerLayoutHelpers.now()).toEpochMillis();
         LinkedHashMap<String, Integer> keyCounts = new LinkedHashMap<>();
         List<StatementTransaction> transactions = statement.getTransactions();
         // Keys are built for every row, selected or not, so duplicate suffixes depend only on
         // statement order, not on which rows the user picked.
-        ArrayList<String> stableKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(transactions, 10));
+        ArrayList<String> stableKeys = new ArrayList<>(ap0.r(transactions, 10));
         for (StatementTransaction statementTransaction : transactions) {
             String rawRefNum = statementTransaction.getReferenceNumber();
-            String referenceNumber = rawRefNum != null ? StringsKt.trim((CharSequence) rawRefNum).toString() : null;
+            String referenceNumber = rawRefNum != null ? hz5.t0(rawRefNum).toString() : null;
             boolean isValidRef = false;
             // References shorter than 3 characters, or equal to a placeholder in any letter case,
             // are not trusted to identify a row.
-            if (referenceNumber != null && !StringsKt.isBlank(referenceNumber) && referenceNumber.length() >= 3) {
-                Set stableRefBlockers = ArraysKt.toSet(new String[]{"n/a", "na", "none", "null", "nil", "-", "--", "0", "00", "000", "ref", "txn", "tx"});
+            if (referenceNumber != null && !hz5.O(referenceNumber) && referenceNumber.length() >= 3) {
+                Set stableRefBlockers = jy.I(new String[]{"n/a", "na", "none", "null", "nil", "-", "--", "0", "00", "000", "ref", "txn", "tx"});
                 String lowerCase = referenceNumber.toLowerCase(Locale.ROOT);
                 isValidRef = !stableRefBlockers.contains(lowerCase);
             }
@@ -87,10 +81,10 @@ public final class StatementImporter {
                 // timestamps share bucket 0.
                 long dayBucket = statementTransaction.getTimestampMillis() > 0L ? statementTransaction.getTimestampMillis() / 86400000L : 0L;
                 String merchantName = statementTransaction.getRawMerchant();
-                if (StringsKt.isBlank(merchantName)) {
+                if (hz5.O(merchantName)) {
                     merchantName = statementTransaction.getDescription();
                 }
-                String merchantPart = MerchantNormalizerKt.normalizeMerchant(merchantName);
+                String merchantPart = MerchantNormalizerCompanion.normalize(merchantName);
                 String currency = statementTransaction.getAmount().getCurrency();
                 long minorUnits = statementTransaction.getAmount().getMinorUnits();
                 String name = statementTransaction.getType().name();
@@ -130,7 +124,7 @@ public final class StatementImporter {
             int currentIndex = index;
             index++;
             if (currentIndex < 0) {
-                CollectionsKt.throwIndexOverflow();
+                zo0.n();
                 throw null;
             }
             Transaction transaction;
@@ -147,7 +141,7 @@ public final class StatementImporter {
                 }
                 String stableId = stableKeys.get(currentIndex);
                 String merchantName = txn.getRawMerchant();
-                if (StringsKt.isBlank(merchantName)) {
+                if (hz5.O(merchantName)) {
                     merchantName = txn.getDescription();
                 }
                 String categoryId = txn.getPredictedCategoryId();
@@ -157,13 +151,13 @@ public final class StatementImporter {
                 String description = txn.getDescription();
                 // The description becomes the note only when it differs from the merchant name,
                 // which itself falls back to the description.
-                String note = !Intrinsics.areEqual(description, merchantName) ? description : null;
+                String note = !sz2.b(description, merchantName) ? description : null;
                 String bankName = statement.getBankName();
-                if (StringsKt.isBlank(bankName)) {
+                if (hz5.O(bankName)) {
                     bankName = null;
                 }
-                List tags = ArraysKt.filterNotNull(new String[]{"statement", bankName});
-                transaction = new Transaction(stableId, targetAccountId, null, categoryId, type, amount, 1.0, timestamp, merchantName, note, tags, false, TransactionSource.BANK_STATEMENT, now, now, null, 0L);
+                List tags = jy.s(new String[]{"statement", bankName});
+                transaction = new Transaction(stableId, targetAccountId, null, categoryId, type, amount, 1.0, timestamp, merchantName, note, tags, false, TransactionSource.BANK_STATEMENT, now, now, null, 0L, 98304, null);
             } else {
                 transaction = null;
             }

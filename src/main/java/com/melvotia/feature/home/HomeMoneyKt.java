@@ -8,19 +8,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.text.StringsKt;
+import unnamed.BankMatch;
+import unnamed.EmptyMap;
+import unnamed.MapFactory;
+import unnamed.StringCompareKt;
+import unnamed.SuspendFunction2;
 
 public final class HomeMoneyKt {
    /**
     * A null converter yields an empty map. Keys are account ids. Accounts already in the display
     * currency get no entry, and neither do accounts whose conversion returns null.
     */
-   public static final Map<String, Money> convertedAccountBalances(List<Account> $this$convertedAccountBalances, String displayCurrency, Function2 convert) {
+   public static final Map<String, Money> convertedAccountBalances(List<Account> $this$convertedAccountBalances, String displayCurrency, SuspendFunction2 convert) {
       if (convert == null) {
-         return MapsKt.emptyMap();
+         return EmptyMap.INSTANCE;
       } else {
          // Only accounts held in another currency need converting.
          ArrayList<Account> destination = new ArrayList<>();
@@ -29,20 +30,20 @@ public final class HomeMoneyKt {
          while (var6.hasNext()) {
             Account it = var6.next();
             // The comparison ignores case, so "usd" matches "USD".
-            if (!StringsKt.equals(it.getCurrency(), displayCurrency, true)) {
+            if (!StringCompareKt.equals(it.getCurrency(), displayCurrency, true)) {
                destination.add(it);
             }
          }
 
-         ArrayList<Pair<String, Money>> converted = new ArrayList<>();
+         ArrayList<BankMatch> converted = new ArrayList<>();
          for (Account account : destination) {
             // Runs once per account in list order. A null result means no conversion was
             // available.
             Money var16 = (Money) convert.invoke(account.getBalance(), displayCurrency);
-            Pair<String, Money> var15;
+            BankMatch var15;
             if (var16 != null) {
                String var14 = account.getId();
-               var15 = new Pair<>(var14, var16);
+               var15 = new BankMatch(var14, var16);
             } else {
                var15 = null;
             }
@@ -52,7 +53,7 @@ public final class HomeMoneyKt {
             }
          }
 
-         return MapsKt.toMap(converted);
+         return MapFactory.toMap(converted);
       }
    }
 }

@@ -1,20 +1,20 @@
 package com.melvotia.core.domain.model;
 
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.KSerializer;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlinx.serialization.internal.EnumSerializer;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
+import unnamed.ClassOverride;
+import unnamed.DefaultConstructorMarker;
+import unnamed.DefaultValueProvider;
+import unnamed.DeserializationStrategy;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
+import unnamed.EnumSerializer;
+import unnamed.LazyFactory2;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
 
 /**
  * Serialized by constant name, so renaming or removing a constant breaks values stored earlier.
  */
-@Serializable
+@ClassOverride
 public enum AccountType {
     CASH, BANK, CARD, SAVINGS, E_WALLET, INVESTMENT;
 
@@ -35,36 +35,36 @@ public enum AccountType {
             this();
         }
 
-        private final KSerializer getCachedSerializer() {
-            return (KSerializer) AccountType.cachedSerializerDelegate.getValue();
+        private final DeserializationStrategy getCachedSerializer() {
+            return (DeserializationStrategy) AccountType.cachedSerializerDelegate.getValue();
         }
 
-        public final KSerializer serializer() {
+        public final DeserializationStrategy serializer() {
             return getCachedSerializer();
         }
     }
 
-    private static final KSerializer buildSerializer() {
+    private static final DeserializationStrategy buildSerializer() {
         AccountType[] types = values();
         // This serial name is part of the serialized form; keep it if the class moves.
         String serialName = "com.melvotia.core.domain.model.AccountType";
         return new EnumSerializer(serialName, types);
     }
 
-    private static final Lazy cachedSerializerDelegate;
+    private static final LazyValue cachedSerializerDelegate;
 
     /**
      * Builds a new serializer on every call, unlike Companion.serializer().
      */
-    public static KSerializer createSerializer() {
+    public static DeserializationStrategy createSerializer() {
         return buildSerializer();
     }
 
     static {
-        Function0 initializer = AccountType::createSerializer;
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        DefaultValueProvider initializer = new DefaultValueProvider((byte) 9);
+        LazyMode mode = LazyMode.PUBLICATION;
         // With PUBLICATION, concurrent first calls may each build a serializer, but only one is
         // kept and returned afterwards.
-        cachedSerializerDelegate = LazyKt.lazy(mode, initializer);
+        cachedSerializerDelegate = LazyFactory2.lazy(mode, initializer);
     }
 }

@@ -1,20 +1,20 @@
 package com.melvotia.core.domain.model;
 
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.serialization.KSerializer;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.internal.EnumSerializer;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
+import unnamed.ClassOverride;
+import unnamed.DefaultConstructorMarker;
+import unnamed.DeserializationStrategy;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
+import unnamed.EnumInitializer;
+import unnamed.EnumSerializer;
+import unnamed.LazyFactory2;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
 
 /**
  * Stored by constant name, so renaming or dropping a constant breaks data written earlier.
  */
-@Serializable
+@ClassOverride
 public enum BillOccurrenceStatus {
     UNPAID, PARTIALLY_PAID, PAID, SKIPPED, CANCELLED;
 
@@ -35,38 +35,38 @@ public enum BillOccurrenceStatus {
             this();
         }
 
-        private final KSerializer getCachedSerializer() {
-            return (KSerializer) BillOccurrenceStatus.cachedSerializerDelegate.getValue();
+        private final DeserializationStrategy getCachedSerializer() {
+            return (DeserializationStrategy) BillOccurrenceStatus.cachedSerializerDelegate.getValue();
         }
 
         /**
          * All callers share the one serializer built lazily below.
          */
-        public final KSerializer serializer() {
+        public final DeserializationStrategy serializer() {
             return getCachedSerializer();
         }
     }
 
-    private static final KSerializer buildSerializer() {
+    private static final DeserializationStrategy buildSerializer() {
         BillOccurrenceStatus[] statuses = values();
         // The serial name is part of the stored form; keep this string if the class is moved.
         String serialName = "com.melvotia.core.domain.model.BillOccurrenceStatus";
         return new EnumSerializer(serialName, statuses);
     }
 
-    private static final Lazy cachedSerializerDelegate;
+    private static final LazyValue cachedSerializerDelegate;
 
     /**
      * Returns a freshly built serializer on every call, not the cached one.
      */
-    public static KSerializer createSerializer() {
+    public static DeserializationStrategy createSerializer() {
         return buildSerializer();
     }
 
     static {
-        Function0 initializer = BillOccurrenceStatus::createSerializer;
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        EnumInitializer initializer = new EnumInitializer((byte) 6);
+        LazyMode mode = LazyMode.PUBLICATION;
         // Concurrent first access may build more than one serializer; only one is published.
-        cachedSerializerDelegate = LazyKt.lazy(mode, initializer);
+        cachedSerializerDelegate = LazyFactory2.lazy(mode, initializer);
     }
 }

@@ -1,20 +1,20 @@
 package com.melvotia.core.domain.model;
 
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.serialization.KSerializer;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.internal.EnumSerializer;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
+import unnamed.ClassOverride;
+import unnamed.DefaultConstructorMarker;
+import unnamed.DeserializationStrategy;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
+import unnamed.EnumInitializer;
+import unnamed.EnumSerializer;
+import unnamed.LazyFactory2;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
 
 /**
  * Serialized by constant name; renaming or removing a constant breaks data stored earlier.
  */
-@Serializable
+@ClassOverride
 public enum BudgetPeriodType {
     MONTHLY, WEEKLY, CUSTOM;
 
@@ -35,39 +35,39 @@ public enum BudgetPeriodType {
             this();
         }
 
-        private final KSerializer getCachedSerializer() {
-            return (KSerializer) BudgetPeriodType.cachedSerializerDelegate.getValue();
+        private final DeserializationStrategy getCachedSerializer() {
+            return (DeserializationStrategy) BudgetPeriodType.cachedSerializerDelegate.getValue();
         }
 
         /**
          * Returns the single cached serializer rather than a new one.
          */
-        public final KSerializer serializer() {
+        public final DeserializationStrategy serializer() {
             return getCachedSerializer();
         }
     }
 
-    private static final KSerializer buildSerializer() {
+    private static final DeserializationStrategy buildSerializer() {
         BudgetPeriodType[] types = values();
         // This name belongs to the serialized form; keep it even if the class is moved.
         String serialName = "com.melvotia.core.domain.model.BudgetPeriodType";
         return new EnumSerializer(serialName, types);
     }
 
-    private static final Lazy cachedSerializerDelegate;
+    private static final LazyValue cachedSerializerDelegate;
 
     /**
      * Builds a fresh serializer each call; serializer() is the cached path.
      */
-    public static KSerializer createSerializer() {
+    public static DeserializationStrategy createSerializer() {
         return buildSerializer();
     }
 
     static {
-        Function0 initializer = BudgetPeriodType::createSerializer;
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        EnumInitializer initializer = new EnumInitializer((byte) 11);
+        LazyMode mode = LazyMode.PUBLICATION;
         // PUBLICATION may run the initializer more than once concurrently, but keeps only one
         // result.
-        cachedSerializerDelegate = LazyKt.lazy(mode, initializer);
+        cachedSerializerDelegate = LazyFactory2.lazy(mode, initializer);
     }
 }

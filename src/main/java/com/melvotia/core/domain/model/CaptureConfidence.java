@@ -1,20 +1,20 @@
 package com.melvotia.core.domain.model;
 
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.serialization.KSerializer;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.internal.EnumSerializer;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
+import unnamed.ClassOverride;
+import unnamed.DefaultConstructorMarker;
+import unnamed.DeserializationStrategy;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
+import unnamed.EnumInitializer;
+import unnamed.EnumSerializer;
+import unnamed.LazyFactory2;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
 
 /**
  * Values are serialized by name, so renaming or dropping a constant breaks data stored earlier.
  */
-@Serializable
+@ClassOverride
 public enum CaptureConfidence {
     HIGH, MEDIUM, GUESSED;
 
@@ -35,38 +35,38 @@ public enum CaptureConfidence {
             this();
         }
 
-        private final KSerializer getCachedSerializer() {
-            return (KSerializer) CaptureConfidence.cachedSerializerDelegate.getValue();
+        private final DeserializationStrategy getCachedSerializer() {
+            return (DeserializationStrategy) CaptureConfidence.cachedSerializerDelegate.getValue();
         }
 
         /**
          * Shares one lazily built serializer across all callers.
          */
-        public final KSerializer serializer() {
+        public final DeserializationStrategy serializer() {
             return getCachedSerializer();
         }
     }
 
-    private static final KSerializer buildSerializer() {
+    private static final DeserializationStrategy buildSerializer() {
         CaptureConfidence[] confidences = values();
         // The serial name is part of the stored form; keep it if the package changes.
         String serialName = "com.melvotia.core.domain.model.CaptureConfidence";
         return new EnumSerializer(serialName, confidences);
     }
 
-    private static final Lazy cachedSerializerDelegate;
+    private static final LazyValue cachedSerializerDelegate;
 
     /**
      * Creates a new serializer on each call, bypassing the cache.
      */
-    public static KSerializer createSerializer() {
+    public static DeserializationStrategy createSerializer() {
         return buildSerializer();
     }
 
     static {
-        Function0 initializer = CaptureConfidence::createSerializer;
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        EnumInitializer initializer = new EnumInitializer((byte) 19);
+        LazyMode mode = LazyMode.PUBLICATION;
         // Concurrent first calls may each build one; only one value is published.
-        cachedSerializerDelegate = LazyKt.lazy(mode, initializer);
+        cachedSerializerDelegate = LazyFactory2.lazy(mode, initializer);
     }
 }

@@ -1,21 +1,21 @@
 package com.melvotia.core.domain.model;
 
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.serialization.KSerializer;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.internal.EnumSerializer;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
+import unnamed.ClassOverride;
+import unnamed.DefaultConstructorMarker;
+import unnamed.DeserializationStrategy;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
+import unnamed.EnumInitializer;
+import unnamed.EnumSerializer;
+import unnamed.LazyFactory2;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
 
 /**
  * Serialized by constant name, so renaming or removing INCOME or EXPENSE breaks data stored
  * earlier.
  */
-@Serializable
+@ClassOverride
 public enum CategoryType {
     INCOME, EXPENSE;
 
@@ -36,38 +36,38 @@ public enum CategoryType {
             this();
         }
 
-        private final KSerializer getCachedSerializer() {
-            return (KSerializer) CategoryType.cachedSerializerDelegate.getValue();
+        private final DeserializationStrategy getCachedSerializer() {
+            return (DeserializationStrategy) CategoryType.cachedSerializerDelegate.getValue();
         }
 
         /**
          * Returns the cached serializer shared by all callers.
          */
-        public final KSerializer serializer() {
+        public final DeserializationStrategy serializer() {
             return getCachedSerializer();
         }
     }
 
-    private static final KSerializer buildSerializer() {
+    private static final DeserializationStrategy buildSerializer() {
         CategoryType[] types = values();
         // Keep this serial name stable; it is part of the serialized form.
         String serialName = "com.melvotia.core.domain.model.CategoryType";
         return new EnumSerializer(serialName, types);
     }
 
-    private static final Lazy cachedSerializerDelegate;
+    private static final LazyValue cachedSerializerDelegate;
 
     /**
      * Builds a new serializer each time, unlike serializer().
      */
-    public static KSerializer createSerializer() {
+    public static DeserializationStrategy createSerializer() {
         return buildSerializer();
     }
 
     static {
-        Function0 initializer = CategoryType::createSerializer;
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        EnumInitializer initializer = new EnumInitializer((byte) 25);
+        LazyMode mode = LazyMode.PUBLICATION;
         // PUBLICATION may initialize concurrently more than once, keeping a single result.
-        cachedSerializerDelegate = LazyKt.lazy(mode, initializer);
+        cachedSerializerDelegate = LazyFactory2.lazy(mode, initializer);
     }
 }

@@ -1,20 +1,20 @@
 package com.melvotia.core.domain.model;
 
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.serialization.KSerializer;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlinx.serialization.internal.EnumSerializer;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
+import unnamed.ClassOverride;
+import unnamed.DefaultConstructorMarker;
+import unnamed.DeserializationStrategy;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
+import unnamed.EnumSerializer;
+import unnamed.LazyFactory2;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.PlatformContext;
 
 /**
  * Stored by constant name; renaming LENT or BORROWED breaks data written earlier.
  */
-@Serializable
+@ClassOverride
 public enum DebtType {
     LENT, BORROWED;
 
@@ -35,38 +35,38 @@ public enum DebtType {
             this();
         }
 
-        private final KSerializer getCachedSerializer() {
-            return (KSerializer) DebtType.cachedSerializerDelegate.getValue();
+        private final DeserializationStrategy getCachedSerializer() {
+            return (DeserializationStrategy) DebtType.cachedSerializerDelegate.getValue();
         }
 
         /**
          * All callers get the one lazily built serializer.
          */
-        public final KSerializer serializer() {
+        public final DeserializationStrategy serializer() {
             return getCachedSerializer();
         }
     }
 
-    private static final KSerializer buildSerializer() {
+    private static final DeserializationStrategy buildSerializer() {
         DebtType[] types = values();
         // The serial name is part of the serialized form; keep it if the class moves.
         String serialName = "com.melvotia.core.domain.model.DebtType";
         return new EnumSerializer(serialName, types);
     }
 
-    private static final Lazy cachedSerializerDelegate;
+    private static final LazyValue cachedSerializerDelegate;
 
     /**
      * Builds a fresh serializer per call, bypassing the cached one.
      */
-    public static KSerializer createSerializer() {
+    public static DeserializationStrategy createSerializer() {
         return buildSerializer();
     }
 
     static {
-        Function0 initializer = DebtType::createSerializer;
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        PlatformContext initializer = new PlatformContext((byte) 26);
+        LazyMode mode = LazyMode.PUBLICATION;
         // Concurrent first access may build several serializers; only one is kept.
-        cachedSerializerDelegate = LazyKt.lazy(mode, initializer);
+        cachedSerializerDelegate = LazyFactory2.lazy(mode, initializer);
     }
 }

@@ -1,20 +1,20 @@
 package com.melvotia.core.domain.model;
 
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.serialization.KSerializer;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlinx.serialization.internal.EnumSerializer;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
+import unnamed.ClassOverride;
+import unnamed.DefaultConstructorMarker;
+import unnamed.DeserializationStrategy;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
+import unnamed.EnumSerializer;
+import unnamed.LazyFactory2;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.SeverityInitializer;
 
 /**
  * Serialized by constant name, so renaming or removing a severity breaks data stored earlier.
  */
-@Serializable
+@ClassOverride
 public enum InsightSeverity {
     CRITICAL, HIGH, MEDIUM, LOW, INFO;
 
@@ -35,38 +35,38 @@ public enum InsightSeverity {
             this();
         }
 
-        private final KSerializer getCachedSerializer() {
-            return (KSerializer) InsightSeverity.cachedSerializerDelegate.getValue();
+        private final DeserializationStrategy getCachedSerializer() {
+            return (DeserializationStrategy) InsightSeverity.cachedSerializerDelegate.getValue();
         }
 
         /**
          * Returns the single cached serializer instead of building one per call.
          */
-        public final KSerializer serializer() {
+        public final DeserializationStrategy serializer() {
             return getCachedSerializer();
         }
     }
 
-    private static final KSerializer buildSerializer() {
+    private static final DeserializationStrategy buildSerializer() {
         InsightSeverity[] severities = values();
         // This serial name is part of the stored form; keep it even if the class moves.
         String serialName = "com.melvotia.core.domain.model.InsightSeverity";
         return new EnumSerializer(serialName, severities);
     }
 
-    private static final Lazy cachedSerializerDelegate;
+    private static final LazyValue cachedSerializerDelegate;
 
     /**
      * Creates a new serializer on every call, bypassing the cache.
      */
-    public static KSerializer createSerializer() {
+    public static DeserializationStrategy createSerializer() {
         return buildSerializer();
     }
 
     static {
-        Function0 initializer = InsightSeverity::createSerializer;
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        SeverityInitializer initializer = new SeverityInitializer((byte) 17);
+        LazyMode mode = LazyMode.PUBLICATION;
         // PUBLICATION may run the initializer concurrently, but only one result is published.
-        cachedSerializerDelegate = LazyKt.lazy(mode, initializer);
+        cachedSerializerDelegate = LazyFactory2.lazy(mode, initializer);
     }
 }

@@ -1,21 +1,21 @@
 package com.melvotia.core.domain.model;
 
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.serialization.KSerializer;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlinx.serialization.internal.EnumSerializer;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
+import unnamed.ClassOverride;
+import unnamed.DefaultConstructorMarker;
+import unnamed.DeserializationStrategy;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
+import unnamed.EnumSerializer;
+import unnamed.LazyFactory2;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.LocalInsightInitializer;
 
 /**
  * Serialized by constant name, so renaming or removing any of the ten types breaks data stored
  * earlier.
  */
-@Serializable
+@ClassOverride
 public enum LocalInsightType {
     DUPLICATE_CHARGE, BUDGET_EXCEEDED, BUDGET_WARNING, UPCOMING_BILL, CASHFLOW_DEFICIT, PRICE_HIKE, CATEGORY_CONCENTRATION, PENDING_RECEIVABLE, PENDING_PAYABLE, SAVINGS_RATE;
 
@@ -36,38 +36,38 @@ public enum LocalInsightType {
             this();
         }
 
-        private final KSerializer getCachedSerializer() {
-            return (KSerializer) LocalInsightType.cachedSerializerDelegate.getValue();
+        private final DeserializationStrategy getCachedSerializer() {
+            return (DeserializationStrategy) LocalInsightType.cachedSerializerDelegate.getValue();
         }
 
         /**
          * Every caller gets the same lazily built serializer.
          */
-        public final KSerializer serializer() {
+        public final DeserializationStrategy serializer() {
             return getCachedSerializer();
         }
     }
 
-    private static final KSerializer buildSerializer() {
+    private static final DeserializationStrategy buildSerializer() {
         LocalInsightType[] types = values();
         // The serial name is part of the serialized form; keep this string if the class is moved.
         String serialName = "com.melvotia.core.domain.model.LocalInsightType";
         return new EnumSerializer(serialName, types);
     }
 
-    private static final Lazy cachedSerializerDelegate;
+    private static final LazyValue cachedSerializerDelegate;
 
     /**
      * Builds a fresh serializer on every call instead of using the cached one.
      */
-    public static KSerializer createSerializer() {
+    public static DeserializationStrategy createSerializer() {
         return buildSerializer();
     }
 
     static {
-        Function0 initializer = LocalInsightType::createSerializer;
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        LocalInsightInitializer initializer = new LocalInsightInitializer((byte) 17);
+        LazyMode mode = LazyMode.PUBLICATION;
         // Concurrent first calls may each build a serializer; only one is published.
-        cachedSerializerDelegate = LazyKt.lazy(mode, initializer);
+        cachedSerializerDelegate = LazyFactory2.lazy(mode, initializer);
     }
 }

@@ -1,20 +1,20 @@
 package com.melvotia.core.domain.model;
 
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.serialization.KSerializer;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlinx.serialization.internal.EnumSerializer;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
+import unnamed.ClassOverride;
+import unnamed.DefaultConstructorMarker;
+import unnamed.DeserializationStrategy;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
+import unnamed.EnumSerializer;
+import unnamed.LazyFactory2;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.ProviderFactory;
 
 /**
  * Serialized by constant name, so renaming or removing a category breaks data stored earlier.
  */
-@Serializable
+@ClassOverride
 public enum PositionCategory {
     REAL_ESTATE, VEHICLE, PRECIOUS_METALS, CRYPTO_COLD, INVESTMENT, CASH_EQUIVALENT, VALUABLE, MORTGAGE, AUTO_LOAN, STUDENT_LOAN, PERSONAL_LOAN, CREDIT_LINE, OTHER_LIABILITY, OTHER;
 
@@ -35,26 +35,26 @@ public enum PositionCategory {
             this();
         }
 
-        private final KSerializer getCachedSerializer() {
-            return (KSerializer) PositionCategory.cachedSerializerDelegate.getValue();
+        private final DeserializationStrategy getCachedSerializer() {
+            return (DeserializationStrategy) PositionCategory.cachedSerializerDelegate.getValue();
         }
 
         /**
          * Returns the one lazily built serializer shared by all callers.
          */
-        public final KSerializer serializer() {
+        public final DeserializationStrategy serializer() {
             return getCachedSerializer();
         }
     }
 
-    private static final KSerializer buildSerializer() {
+    private static final DeserializationStrategy buildSerializer() {
         PositionCategory[] categories = values();
         // The serial name is part of the stored form; keep it if the class moves.
         String serialName = "com.melvotia.core.domain.model.PositionCategory";
         return new EnumSerializer(serialName, categories);
     }
 
-    private static final Lazy cachedSerializerDelegate;
+    private static final LazyValue cachedSerializerDelegate;
 
     /**
      * Only the six loan and credit constants map to LIABILITY. Every other constant, OTHER
@@ -77,14 +77,14 @@ public enum PositionCategory {
     /**
      * Builds a new serializer on every call, unlike Companion.serializer().
      */
-    public static KSerializer createSerializer() {
+    public static DeserializationStrategy createSerializer() {
         return buildSerializer();
     }
 
     static {
-        Function0 initializer = PositionCategory::createSerializer;
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        ProviderFactory initializer = new ProviderFactory((byte) 0);
+        LazyMode mode = LazyMode.PUBLICATION;
         // PUBLICATION may build more than once under concurrency, but keeps only one value.
-        cachedSerializerDelegate = LazyKt.lazy(mode, initializer);
+        cachedSerializerDelegate = LazyFactory2.lazy(mode, initializer);
     }
 }

@@ -1,20 +1,20 @@
 package com.melvotia.core.domain.model;
 
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.serialization.KSerializer;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlinx.serialization.internal.EnumSerializer;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
+import unnamed.ClassOverride;
+import unnamed.DefaultConstructorMarker;
+import unnamed.DeserializationStrategy;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
+import unnamed.EnumSerializer;
+import unnamed.LazyFactory2;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.ProviderFactory;
 
 /**
  * Serialized by constant name, so renaming ASSET or LIABILITY breaks data stored earlier.
  */
-@Serializable
+@ClassOverride
 public enum PositionKind {
     ASSET, LIABILITY;
 
@@ -35,38 +35,38 @@ public enum PositionKind {
             this();
         }
 
-        private final KSerializer getCachedSerializer() {
-            return (KSerializer) PositionKind.cachedSerializerDelegate.getValue();
+        private final DeserializationStrategy getCachedSerializer() {
+            return (DeserializationStrategy) PositionKind.cachedSerializerDelegate.getValue();
         }
 
         /**
          * Returns the single cached serializer shared by all callers.
          */
-        public final KSerializer serializer() {
+        public final DeserializationStrategy serializer() {
             return getCachedSerializer();
         }
     }
 
-    private static final KSerializer buildSerializer() {
+    private static final DeserializationStrategy buildSerializer() {
         PositionKind[] kinds = values();
         // The serial name is part of the serialized form; keep it if the class moves.
         String serialName = "com.melvotia.core.domain.model.PositionKind";
         return new EnumSerializer(serialName, kinds);
     }
 
-    private static final Lazy cachedSerializerDelegate;
+    private static final LazyValue cachedSerializerDelegate;
 
     /**
      * Builds a fresh serializer each call rather than using the cache.
      */
-    public static KSerializer createSerializer() {
+    public static DeserializationStrategy createSerializer() {
         return buildSerializer();
     }
 
     static {
-        Function0 initializer = PositionKind::createSerializer;
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        ProviderFactory initializer = new ProviderFactory((byte) 1);
+        LazyMode mode = LazyMode.PUBLICATION;
         // Concurrent first access may run the initializer twice; only one result is kept.
-        cachedSerializerDelegate = LazyKt.lazy(mode, initializer);
+        cachedSerializerDelegate = LazyFactory2.lazy(mode, initializer);
     }
 }

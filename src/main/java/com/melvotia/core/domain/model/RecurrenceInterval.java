@@ -1,20 +1,20 @@
 package com.melvotia.core.domain.model;
 
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlinx.serialization.KSerializer;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlinx.serialization.internal.EnumSerializer;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
+import unnamed.ClassOverride;
+import unnamed.DefaultConstructorMarker;
+import unnamed.DeserializationStrategy;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesKt;
+import unnamed.EnumSerializer;
+import unnamed.LazyFactory2;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.ProviderFactory;
 
 /**
  * Serialized by constant name, so renaming or removing an interval breaks data stored earlier.
  */
-@Serializable
+@ClassOverride
 public enum RecurrenceInterval {
     DAILY, WEEKLY, BI_WEEKLY, MONTHLY, YEARLY;
 
@@ -35,38 +35,38 @@ public enum RecurrenceInterval {
             this();
         }
 
-        private final KSerializer getCachedSerializer() {
-            return (KSerializer) RecurrenceInterval.cachedSerializerDelegate.getValue();
+        private final DeserializationStrategy getCachedSerializer() {
+            return (DeserializationStrategy) RecurrenceInterval.cachedSerializerDelegate.getValue();
         }
 
         /**
          * All callers share the one lazily built serializer.
          */
-        public final KSerializer serializer() {
+        public final DeserializationStrategy serializer() {
             return getCachedSerializer();
         }
     }
 
-    private static final KSerializer buildSerializer() {
+    private static final DeserializationStrategy buildSerializer() {
         RecurrenceInterval[] intervals = values();
         // Keep this serial name stable; it is part of the stored form.
         String serialName = "com.melvotia.core.domain.model.RecurrenceInterval";
         return new EnumSerializer(serialName, intervals);
     }
 
-    private static final Lazy cachedSerializerDelegate;
+    private static final LazyValue cachedSerializerDelegate;
 
     /**
      * Creates a new serializer on every call, bypassing the cached one.
      */
-    public static KSerializer createSerializer() {
+    public static DeserializationStrategy createSerializer() {
         return buildSerializer();
     }
 
     static {
-        Function0 initializer = RecurrenceInterval::createSerializer;
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        ProviderFactory initializer = new ProviderFactory((byte) 20);
+        LazyMode mode = LazyMode.PUBLICATION;
         // PUBLICATION allows concurrent initialization but publishes a single serializer.
-        cachedSerializerDelegate = LazyKt.lazy(mode, initializer);
+        cachedSerializerDelegate = LazyFactory2.lazy(mode, initializer);
     }
 }

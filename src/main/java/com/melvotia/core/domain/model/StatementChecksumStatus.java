@@ -1,17 +1,17 @@
 package com.melvotia.core.domain.model;
 
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.functions.Function0;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlinx.serialization.internal.EnumSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
+import unnamed.ClassOverride;
+import unnamed.DefaultConstructorMarker;
+import unnamed.ElevationDefaults;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesFactory;
+import unnamed.EnumSerializer;
+import unnamed.KSerializer;
+import unnamed.LazyFactory2;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
 
-@Serializable
+@ClassOverride
 public enum StatementChecksumStatus {
     MATCHED,
     DISCREPANCY,
@@ -19,7 +19,7 @@ public enum StatementChecksumStatus {
     /**
      * Built once at class load from values(), so entries follow declaration order.
      */
-    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
     public static final class Companion {
         public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
@@ -40,7 +40,7 @@ public enum StatementChecksumStatus {
     /**
      * The serializer is created on the first serializer() call and cached after that.
      */
-    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, StatementChecksumStatus::createSerializer);
+    private static final LazyValue cachedSerializerDelegate = LazyFactory2.lazy(LazyMode.PUBLICATION, new ElevationDefaults((byte) 11));
     private static final KSerializer _init_$_anonymous_() {
         StatementChecksumStatus[] statuses = values();
         // The serial name is a fixed string, so moving or renaming the class leaves it unchanged.

@@ -1,17 +1,17 @@
 package com.melvotia.core.domain.model;
 
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.functions.Function0;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlinx.serialization.internal.EnumSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
+import unnamed.ClassOverride;
+import unnamed.DefaultConstructorMarker;
+import unnamed.ElevationDefaults;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesFactory;
+import unnamed.EnumSerializer;
+import unnamed.KSerializer;
+import unnamed.LazyFactory2;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
 
-@Serializable
+@ClassOverride
 public enum StatementMatchStatus {
     NEW,
     EXACT_DUPLICATE,
@@ -21,7 +21,7 @@ public enum StatementMatchStatus {
      * Built once from values(), so order equals declaration order: NEW first, SMS_CAPTURE_MATCH
      * last.
      */
-    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
     public static final class Companion {
         public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
@@ -42,7 +42,7 @@ public enum StatementMatchStatus {
     /**
      * Created lazily on the first serializer() call, then reused for every later call.
      */
-    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, StatementMatchStatus::createSerializer);
+    private static final LazyValue cachedSerializerDelegate = LazyFactory2.lazy(LazyMode.PUBLICATION, new ElevationDefaults((byte) 12));
     private static final KSerializer _init_$_anonymous_() {
         StatementMatchStatus[] statuses = values();
         // The serial name is a literal and does not follow class renames. Renaming a constant

@@ -1,17 +1,17 @@
 package com.melvotia.core.domain.model;
 
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.functions.Function0;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlinx.serialization.internal.EnumSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
+import unnamed.ClassOverride;
+import unnamed.DefaultConstructorMarker;
+import unnamed.ElevationDefaults;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesFactory;
+import unnamed.EnumSerializer;
+import unnamed.KSerializer;
+import unnamed.LazyFactory2;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
 
-@Serializable
+@ClassOverride
 public enum StatementStatus {
     UNPAID,
     PARTIALLY_PAID,
@@ -19,7 +19,7 @@ public enum StatementStatus {
     /**
      * Built once at class load, in declaration order: UNPAID, PARTIALLY_PAID, PAID.
      */
-    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
     public static final class Companion {
         public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
@@ -40,7 +40,7 @@ public enum StatementStatus {
     /**
      * The serializer is created on first access through Companion.serializer() and then cached.
      */
-    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, StatementStatus::createSerializer);
+    private static final LazyValue cachedSerializerDelegate = LazyFactory2.lazy(LazyMode.PUBLICATION, new ElevationDefaults((byte) 13));
     private static final KSerializer _init_$_anonymous_() {
         StatementStatus[] statuses = values();
         // The serial name stays fixed even if the class moves. Renaming constants changes what

@@ -1,17 +1,17 @@
 package com.melvotia.core.domain.model;
 
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlinx.serialization.internal.EnumSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
+import unnamed.ClassOverride;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesFactory;
+import unnamed.EnumSerializer;
+import unnamed.KSerializer;
+import unnamed.LazyFactory2;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.SerializerInitializer;
 
-@Serializable
+@ClassOverride
 public enum TransactionSource {
     MANUAL,
     NOTIFICATION_CAPTURE,
@@ -24,7 +24,7 @@ public enum TransactionSource {
      * Built once from values() in declaration order, with BANK_STATEMENT last. Adding new sources
      * at the end keeps the ordinals of existing ones.
      */
-    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
     public static final class Companion {
         public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
@@ -45,7 +45,7 @@ public enum TransactionSource {
     /**
      * Created lazily on the first serializer() call and reused afterwards.
      */
-    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, TransactionSource::createSerializer);
+    private static final LazyValue cachedSerializerDelegate = LazyFactory2.lazy(LazyMode.PUBLICATION, new SerializerInitializer((byte) 16));
     private static final KSerializer _init_$_anonymous_() {
         TransactionSource[] sources = values();
         // A literal serial name, so it does not track class renames. Constant names are part of

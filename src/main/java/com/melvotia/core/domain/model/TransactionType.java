@@ -1,17 +1,17 @@
 package com.melvotia.core.domain.model;
 
-import kotlinx.serialization.Serializable;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlinx.serialization.internal.EnumSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
+import unnamed.ClassOverride;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesFactory;
+import unnamed.EnumSerializer;
+import unnamed.KSerializer;
+import unnamed.LazyFactory2;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.SerializerInitializer;
 
-@Serializable
+@ClassOverride
 public enum TransactionType {
     INCOME,
     EXPENSE,
@@ -19,7 +19,7 @@ public enum TransactionType {
     /**
      * Built once at class load: INCOME, EXPENSE, TRANSFER in that order.
      */
-    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
     public static final class Companion {
         public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
@@ -40,7 +40,7 @@ public enum TransactionType {
     /**
      * The serializer is created on first use and cached for all later serializer() calls.
      */
-    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, TransactionType::createSerializer);
+    private static final LazyValue cachedSerializerDelegate = LazyFactory2.lazy(LazyMode.PUBLICATION, new SerializerInitializer((byte) 17));
     private static final KSerializer _init_$_anonymous_() {
         TransactionType[] types = values();
         // The serial name is a fixed literal. Renaming a constant changes what gets written.

@@ -6,9 +6,9 @@ import com.melvotia.core.domain.model.Transaction;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function2;
+import unnamed.ComposableInvoker3;
+import unnamed.Function4;
+import unnamed.SuspendFunction2;
 
 /**
  * Carries the lists and callbacks used for an import. It mirrors part of MigrationDeps, with
@@ -20,13 +20,13 @@ public final class MigrationInputs {
     private final List<Category> categories;
     private final List<Transaction> transactions;
     private final boolean isDecoyMode;
-    private final Function2 onImportRows;
-    private final Function3 onImportIvyBackup;
-    private final Function3 onRestoreVersionedBackup;
+    private final SuspendFunction2 onImportRows;
+    private final ComposableInvoker3 onImportIvyBackup;
+    private final ComposableInvoker3 onRestoreVersionedBackup;
     private final Function4 onRestoreEncryptedBackup;
-    private final Function2 onPlanCsvImport;
+    private final SuspendFunction2 onPlanCsvImport;
 
-    public MigrationInputs(List<Account> accounts, List<Category> categories, List<Transaction> transactions, boolean isDecoyMode, Function2 onImportRows, Function3 onImportIvyBackup, Function3 onRestoreVersionedBackup, Function4 onRestoreEncryptedBackup, Function2 onPlanCsvImport) {
+    public MigrationInputs(List<Account> accounts, List<Category> categories, List<Transaction> transactions, boolean isDecoyMode, SuspendFunction2 onImportRows, ComposableInvoker3 onImportIvyBackup, ComposableInvoker3 onRestoreVersionedBackup, Function4 onRestoreEncryptedBackup, SuspendFunction2 onPlanCsvImport) {
         // Only the three lists and onImportRows are required, and a null among them throws
         // NullPointerException. The other callbacks may be null.
         accounts.getClass();
@@ -54,15 +54,15 @@ public final class MigrationInputs {
         return this.categories;
     }
 
-    public final Function3 getOnImportIvyBackup() {
+    public final ComposableInvoker3 getOnImportIvyBackup() {
         return this.onImportIvyBackup;
     }
 
-    public final Function2 getOnImportRows() {
+    public final SuspendFunction2 getOnImportRows() {
         return this.onImportRows;
     }
 
-    public final Function2 getOnPlanCsvImport() {
+    public final SuspendFunction2 getOnPlanCsvImport() {
         return this.onPlanCsvImport;
     }
 
@@ -70,7 +70,7 @@ public final class MigrationInputs {
         return this.onRestoreEncryptedBackup;
     }
 
-    public final Function3 getOnRestoreVersionedBackup() {
+    public final ComposableInvoker3 getOnRestoreVersionedBackup() {
         return this.onRestoreVersionedBackup;
     }
 

@@ -6,9 +6,8 @@ import android.telephony.TelephonyManager;
 import java.util.Currency;
 import java.util.Locale;
 
-import kotlin.Result;
-import kotlin.ResultKt;
-import kotlin.text.StringsKt;
+import unnamed.ResultFailure;
+import unnamed.StringHelpers;
 
 public final class DeviceCountryDetector {
     /**
@@ -34,15 +33,15 @@ public final class DeviceCountryDetector {
                     service = null;
                 }
             } catch (Throwable e) {
-                service = ResultKt.createFailure(e);
+                service = new ResultFailure(e);
             }
             // A failing getSystemService is treated the same as having no TelephonyManager.
-            TelephonyManager manager = (TelephonyManager) (service instanceof Result.Failure ? null : service);
+            TelephonyManager manager = (TelephonyManager) (service instanceof ResultFailure ? null : service);
             if (manager != null) {
                 String networkCountryIso = manager.getNetworkCountryIso();
                 String str = null;
                 if (networkCountryIso != null) {
-                    String trimmed = StringsKt.trim(networkCountryIso).toString();
+                    String trimmed = StringHelpers.trim(networkCountryIso).toString();
                     if (trimmed != null) {
                         str = trimmed.toUpperCase(Locale.ROOT);
                         str.getClass();
@@ -50,26 +49,26 @@ public final class DeviceCountryDetector {
                 }
                 // Only a two-letter result after trimming and uppercasing is accepted, e.g. " pk "
                 // becomes "PK". An empty network value falls through to the SIM.
-                if (str != null && !StringsKt.isBlank(str) && str.length() == 2) {
+                if (str != null && !StringHelpers.isBlank(str) && str.length() == 2) {
                     return str;
                 }
                 String simCountryIso = manager.getSimCountryIso();
                 String str2 = null;
                 if (simCountryIso != null) {
-                    String trimmed2 = StringsKt.trim(simCountryIso).toString();
+                    String trimmed2 = StringHelpers.trim(simCountryIso).toString();
                     if (trimmed2 != null) {
                         str2 = trimmed2.toUpperCase(Locale.ROOT);
                         str2.getClass();
                     }
                 }
-                if (str2 != null && !StringsKt.isBlank(str2) && str2.length() == 2) {
+                if (str2 != null && !StringHelpers.isBlank(str2) && str2.length() == 2) {
                     return str2;
                 }
             }
         }
         String country = Locale.getDefault().getCountry();
         country.getClass();
-        String upperCase = StringsKt.trim(country).toString().toUpperCase(Locale.ROOT);
+        String upperCase = StringHelpers.trim(country).toString().toUpperCase(Locale.ROOT);
         upperCase.getClass();
         // A locale without a country gives an empty string, so the method returns null.
         if (upperCase.length() == 2) {
@@ -84,7 +83,7 @@ public final class DeviceCountryDetector {
      */
     public final String detectCurrencyCode() {
         String mapped = DeviceCountryDetectorKt.mapCountryToCurrency(detectCountryCode());
-        if (mapped != null && !StringsKt.isBlank(mapped)) {
+        if (mapped != null && !StringHelpers.isBlank(mapped)) {
             return mapped;
         }
         Object currencyCode;
@@ -94,10 +93,10 @@ public final class DeviceCountryDetector {
             Currency instance = Currency.getInstance(Locale.getDefault());
             currencyCode = instance != null ? instance.getCurrencyCode() : null;
         } catch (Throwable e) {
-            currencyCode = ResultKt.createFailure(e);
+            currencyCode = new ResultFailure(e);
         }
-        String str = (String) (currencyCode instanceof Result.Failure ? null : currencyCode);
-        if (str != null && !StringsKt.isBlank(str)) {
+        String str = (String) (currencyCode instanceof ResultFailure ? null : currencyCode);
+        if (str != null && !StringHelpers.isBlank(str)) {
             return str;
         }
         return "USD";

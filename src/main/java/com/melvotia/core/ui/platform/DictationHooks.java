@@ -1,7 +1,7 @@
 package com.melvotia.core.ui.platform;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
+import unnamed.Action;
+import unnamed.Callback;
 
 /**
  * Holds the five callbacks for one dictation run. Every one is required, and a null argument
@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
  * other three are Callbacks.
  */
 final class DictationHooks {
-    private final Function1 onFail;
-    private final Function1 onFinish;
-    private final Function0 onLanguageRetry;
-    private final Function1 onPartial;
-    private final Function0 onResume;
+    private final Callback onFail;
+    private final Callback onFinish;
+    private final Action onLanguageRetry;
+    private final Callback onPartial;
+    private final Action onResume;
 
-    public DictationHooks(Function1 onPartial, Function0 onResume, Function0 onLanguageRetry, Function1 onFinish, Function1 onFail) {
+    public DictationHooks(Callback onPartial, Action onResume, Action onLanguageRetry, Callback onFinish, Callback onFail) {
         onPartial.getClass();
         onResume.getClass();
         onLanguageRetry.getClass();
@@ -28,23 +28,23 @@ final class DictationHooks {
         this.onFail = onFail;
     }
 
-    public final Function1 getOnFail() {
+    public final Callback getOnFail() {
         return this.onFail;
     }
 
-    public final Function1 getOnFinish() {
+    public final Callback getOnFinish() {
         return this.onFinish;
     }
 
-    public final Function0 getOnLanguageRetry() {
+    public final Action getOnLanguageRetry() {
         return this.onLanguageRetry;
     }
 
-    public final Function1 getOnPartial() {
+    public final Callback getOnPartial() {
         return this.onPartial;
     }
 
-    public final Function0 getOnResume() {
+    public final Action getOnResume() {
         return this.onResume;
     }
 }

@@ -9,9 +9,10 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import kotlin.text.MatchResult;
-import kotlin.text.Regex;
-import kotlin.text.StringsKt;
+import unnamed.RegexFinder;
+import unnamed.RegexMatch;
+import unnamed.StringExtensions;
+import unnamed.StringReplaceKt;
 
 /**
  * Pakistan Bank Pack.
@@ -40,7 +41,7 @@ public final class PakistanBankPack implements RegionalBankPack {
         // Only the body decides; packageName plays no part in canHandle.
         String lower = body.toLowerCase(java.util.Locale.ROOT);
         for (String k : pkKeywords) {
-            if (StringsKt.contains(lower, k, false)) return true;
+            if (StringExtensions.contains(lower, k, false)) return true;
         }
         return false;
     }
@@ -68,16 +69,16 @@ public final class PakistanBankPack implements RegionalBankPack {
         
         // Incoming is detected from these words appearing anywhere in the text. It also picks the
         // fallback merchant label.
-        boolean isIncoming = StringsKt.contains(lower, "credited", false) ||
-                             StringsKt.contains(lower, "received", false) ||
-                             StringsKt.contains(lower, "deposited", false);
+        boolean isIncoming = StringExtensions.contains(lower, "credited", false) ||
+                             StringExtensions.contains(lower, "received", false) ||
+                             StringExtensions.contains(lower, "deposited", false);
                              
         TransactionType type = TransactionType.EXPENSE;
         // Transfer words take precedence, so a credited IBFT or Raast message becomes TRANSFER,
         // not INCOME.
-        if (StringsKt.contains(lower, "transfer", false) || 
-            StringsKt.contains(lower, "ibft", false) || 
-            StringsKt.contains(lower, "raast", false)) {
+        if (StringExtensions.contains(lower, "transfer", false) || 
+            StringExtensions.contains(lower, "ibft", false) || 
+            StringExtensions.contains(lower, "raast", false)) {
             type = TransactionType.TRANSFER;
         } else if (isIncoming) {
             type = TransactionType.INCOME;
@@ -119,20 +120,20 @@ public final class PakistanBankPack implements RegionalBankPack {
         String p = pkg != null ? pkg.toLowerCase(java.util.Locale.ROOT) : "";
         String s = sender != null ? sender.toLowerCase(java.util.Locale.ROOT) : "";
         
-        if (StringsKt.contains(lower, "meezan", false) || StringsKt.contains(p, "meezan", false) || StringsKt.contains(s, "meezan", false)) return "Meezan Bank";
-        if (StringsKt.contains(lower, "sadapay", false) || StringsKt.contains(p, "sadapay", false) || StringsKt.contains(s, "sadapay", false)) return "SadaPay";
-        if (StringsKt.contains(lower, "nayapay", false) || StringsKt.contains(p, "nayapay", false) || StringsKt.contains(s, "nayapay", false)) return "NayaPay";
-        if (StringsKt.contains(lower, "easypaisa", false) || StringsKt.contains(p, "easypaisa", false) || StringsKt.contains(s, "easypaisa", false)) return "Easypaisa";
-        if (StringsKt.contains(lower, "jazzcash", false) || StringsKt.contains(p, "jazzcash", false) || StringsKt.contains(s, "jazzcash", false)) return "JazzCash";
-        if (StringsKt.contains(lower, "alfalah", false) || StringsKt.contains(p, "alfalah", false) || StringsKt.contains(s, "alfalah", false)) return "Bank Alfalah";
-        if (StringsKt.contains(lower, "hbl", false) || StringsKt.contains(p, "hbl", false) || StringsKt.contains(s, "hbl", false)) return "HBL";
-        if (StringsKt.contains(lower, "ubl", false) || StringsKt.contains(p, "ubl", false) || StringsKt.contains(s, "ubl", false)) return "UBL";
-        if (StringsKt.contains(lower, "mcb", false) || StringsKt.contains(p, "mcb", false) || StringsKt.contains(s, "mcb", false)) return "MCB";
+        if (StringExtensions.contains(lower, "meezan", false) || StringExtensions.contains(p, "meezan", false) || StringExtensions.contains(s, "meezan", false)) return "Meezan Bank";
+        if (StringExtensions.contains(lower, "sadapay", false) || StringExtensions.contains(p, "sadapay", false) || StringExtensions.contains(s, "sadapay", false)) return "SadaPay";
+        if (StringExtensions.contains(lower, "nayapay", false) || StringExtensions.contains(p, "nayapay", false) || StringExtensions.contains(s, "nayapay", false)) return "NayaPay";
+        if (StringExtensions.contains(lower, "easypaisa", false) || StringExtensions.contains(p, "easypaisa", false) || StringExtensions.contains(s, "easypaisa", false)) return "Easypaisa";
+        if (StringExtensions.contains(lower, "jazzcash", false) || StringExtensions.contains(p, "jazzcash", false) || StringExtensions.contains(s, "jazzcash", false)) return "JazzCash";
+        if (StringExtensions.contains(lower, "alfalah", false) || StringExtensions.contains(p, "alfalah", false) || StringExtensions.contains(s, "alfalah", false)) return "Bank Alfalah";
+        if (StringExtensions.contains(lower, "hbl", false) || StringExtensions.contains(p, "hbl", false) || StringExtensions.contains(s, "hbl", false)) return "HBL";
+        if (StringExtensions.contains(lower, "ubl", false) || StringExtensions.contains(p, "ubl", false) || StringExtensions.contains(s, "ubl", false)) return "UBL";
+        if (StringExtensions.contains(lower, "mcb", false) || StringExtensions.contains(p, "mcb", false) || StringExtensions.contains(s, "mcb", false)) return "MCB";
         // The remaining banks are matched on the text and the sender only
-        if (StringsKt.contains(lower, "allied", false) || StringsKt.contains(lower, "abl", false) || StringsKt.contains(s, "allied", false)) return "Allied Bank";
-        if (StringsKt.contains(lower, "faysal", false) || StringsKt.contains(s, "faysal", false)) return "Faysal Bank";
-        if (StringsKt.contains(lower, "zindigi", false) || StringsKt.contains(s, "zindigi", false)) return "Zindigi";
-        if (StringsKt.contains(lower, "nbp", false) || StringsKt.contains(s, "nbp", false)) return "National Bank of Pakistan";
+        if (StringExtensions.contains(lower, "allied", false) || StringExtensions.contains(lower, "abl", false) || StringExtensions.contains(s, "allied", false)) return "Allied Bank";
+        if (StringExtensions.contains(lower, "faysal", false) || StringExtensions.contains(s, "faysal", false)) return "Faysal Bank";
+        if (StringExtensions.contains(lower, "zindigi", false) || StringExtensions.contains(s, "zindigi", false)) return "Zindigi";
+        if (StringExtensions.contains(lower, "nbp", false) || StringExtensions.contains(s, "nbp", false)) return "National Bank of Pakistan";
         return null;
     }
     
@@ -146,10 +147,10 @@ public final class PakistanBankPack implements RegionalBankPack {
             "(?:PKR|Rs\\.?|INR)\\s*([0-9]{1,3}(?:,[0-9]{3})*(?:\\.[0-9]{1,2})?|[0-9]+(?:\\.[0-9]{1,2})?)",
             Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
         Matcher matcher = p.matcher(body);
-        MatchResult match = new Regex(p).find(body, 0);
+        RegexMatch match = RegexFinder.find(matcher, 0, body);
         if (match != null) {
             // Commas are removed before parsing, so "PKR 5,000" is parsed as "5000".
-            String raw = StringsKt.replace(match.getGroupValues().get(1), ",", "", false);
+            String raw = StringReplaceKt.replace(match.getGroupValues().get(1), ",", "");
             Money m = Money.Companion.parseExact(raw, "PKR");
             // When parseExact returns null, the method falls through and returns null.
             if (m != null) return m.getMinorUnits();
@@ -164,12 +165,12 @@ public final class PakistanBankPack implements RegionalBankPack {
             "(?:at|to|from)\\s+([a-z0-9\\s&'-]{2,40}?)(?:\\s+(?:using|on|via|with|through|for)|\\.|\\r|\\n|$)",
             Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
         Matcher matcher = p.matcher(body);
-        MatchResult match = new Regex(p).find(body, 0);
+        RegexMatch match = RegexFinder.find(matcher, 0, body);
         if (match != null) {
-            String m = StringsKt.trim(match.getGroupValues().get(1)).toString();
+            String m = StringExtensions.trim(match.getGroupValues().get(1)).toString();
             // A match equal to the bank name, ignoring case, is dropped so the bank is never shown
             // as its own merchant.
-            if (!StringsKt.isBlank(m) && !m.equalsIgnoreCase(bank)) {
+            if (!StringExtensions.isBlank(m) && !m.equalsIgnoreCase(bank)) {
                 return m;
             }
         }
