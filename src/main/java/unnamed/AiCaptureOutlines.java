@@ -100,17 +100,17 @@ public final class AiCaptureOutlines {
 
     /** Starts a vector path at (x, y) (the StrokeJoin.Companion argument is unused). */
     public static androidx.compose.ui.graphics.vector.PathBuilder startPath(androidx.compose.ui.graphics.StrokeJoin.Companion unused, float x, float y) {
-        return AiCaptureShims.gt1_g(unused, x, y);
+        return NameMapShims.gt1_g(unused, x, y);
     }
 
     /** Closes the subpath, then moves to (x, y) and draws the relative line (dx, dy). */
     public static androidx.compose.ui.graphics.vector.PathBuilder moveToLineRelative(androidx.compose.ui.graphics.vector.PathBuilder path, float x, float y, float dx, float dy) {
-        return AiCaptureShims.aic_closeMoveLineRel(path, x, y, dx, dy);
+        return NameMapShims.aic_closeMoveLineRel(path, x, y, dx, dy);
     }
 
     /** Closes the subpath, then moves to (x, y) and draws the relative vertical line dy. */
     public static androidx.compose.ui.graphics.vector.PathBuilder moveToVerticalRelative(androidx.compose.ui.graphics.vector.PathBuilder path, float x, float y, float dy) {
-        return AiCaptureShims.aic_closeMoveVRel(path, x, y, dy);
+        return NameMapShims.aic_closeMoveVRel(path, x, y, dy);
     }
 
     /** A layout node's last updates: the composite key hash, then the deactivation check. */
@@ -120,7 +120,7 @@ public final class AiCaptureOutlines {
 
     /** Sets the node's modifier, then gives the next child RowScope's weight(weight, fill). */
     public static androidx.compose.ui.Modifier applyWeight(Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 setModifier, float weight, boolean fill) {
-        return AiCaptureShims.aic_setModifierAndWeight(composer, modifier, setModifier, weight, fill);
+        return NameMapShims.aic_setModifierAndWeight(composer, modifier, setModifier, weight, fill);
     }
 
     /** A count and its label: count + suffix. */
@@ -155,7 +155,7 @@ public final class AiCaptureOutlines {
 
     /** Starts a vector path at (x, y) (the StrokeJoin.Companion argument is unused). */
     public static androidx.compose.ui.graphics.vector.PathBuilder newPathAt(androidx.compose.ui.graphics.StrokeJoin.Companion unused, float x, float y) {
-        return AiCaptureShims.gt1_g(unused, x, y);
+        return NameMapShims.gt1_g(unused, x, y);
     }
 
     /** Moves to (x, y), then draws the relative horizontal line dx and the relative vertical line dy. */

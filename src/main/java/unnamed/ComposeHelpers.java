@@ -206,8 +206,8 @@ public abstract class ComposeHelpers {
      */
     public static void applyKeyHash(int keyHash, androidx.compose.runtime.ComposerImpl composer, kotlin.jvm.functions.Function2 setKeyHash,
             androidx.compose.runtime.ComposerImpl nodeComposer, kotlin.jvm.functions.Function1 onDeactivated) {
-        AccountsShims.accounts_initKeyHash(composer, keyHash, setKeyHash);
-        AccountsShims.accounts_reconcile(nodeComposer, onDeactivated);
+        NameMapShims.accounts_initKeyHash(composer, keyHash, setKeyHash);
+        NameMapShims.accounts_reconcile(nodeComposer, onDeactivated);
     }
 
     /**

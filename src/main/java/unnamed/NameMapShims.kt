@@ -1,7 +1,29 @@
 @file:JvmName("NameMapShims")
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "unused")
 
 package unnamed
+
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.ui.graphics.Color
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowLeft
+import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRight
+import androidx.compose.material.icons.outlined.Edit
+import androidx.compose.material.icons.rounded.PhotoCamera
+import androidx.compose.material.icons.rounded.ReceiptLong
+import androidx.compose.material.icons.outlined.ReceiptLong
+import androidx.compose.material.icons.outlined.Insights
+import androidx.compose.material.icons.outlined.AutoAwesome
+import androidx.compose.material.icons.outlined.PhoneAndroid
+import androidx.compose.material.icons.rounded.DocumentScanner
+import androidx.compose.material.icons.rounded.Description
 
 // The name map's static shims (build/names/members.tsv, target shim:unnamed/NameMapShims.NAME): each stands for a library
 // member that the decompiled Java reaches under an obfuscated name in a shape the real member does not have (arguments that
@@ -36,7 +58,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Delete
 import androidx.compose.material.icons.outlined.DeleteForever
 import androidx.compose.material.icons.outlined.Email
@@ -55,7 +76,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.text.TextStyle
@@ -64,6 +84,65 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 import kotlinx.datetime.FixedOffsetTimeZone
 import kotlinx.datetime.TimeZone
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.AndroidPath
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.rounded.Delete
+import androidx.compose.material.icons.rounded.Edit
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.offset
+import androidx.compose.material.icons.automirrored.rounded.TrendingDown
+import androidx.compose.material.icons.automirrored.rounded.TrendingUp
+import androidx.compose.material.icons.rounded.ArrowDownward
+import androidx.compose.material.icons.rounded.ArrowUpward
+import androidx.compose.material.icons.rounded.CalendarMonth
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.MutableWindowInsets
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.only
+import androidx.compose.material.icons.outlined.CheckCircle
+import androidx.compose.material.icons.outlined.Cloud
+import androidx.compose.material.icons.outlined.Description
+import androidx.compose.material.icons.outlined.TableChart
+import androidx.compose.material.icons.outlined.WarningAmber
+import androidx.compose.material.icons.outlined.Password
+import androidx.compose.material.icons.outlined.Timer
+import androidx.compose.material.icons.outlined.ScreenLockPortrait
+import androidx.compose.material.icons.outlined.Fingerprint
+import androidx.compose.material.icons.rounded.CheckCircle
+import androidx.compose.material.icons.rounded.DeleteForever
+import androidx.compose.material.icons.rounded.Error
+import androidx.compose.material.icons.rounded.Security
+import androidx.compose.material.icons.rounded.Star
+import androidx.compose.material.icons.rounded.Warning
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.ui.text.style.TextDirection
 
 // ComposerImpl.shouldExecute(parametersChanged, flags) with R8's argument order
 @JvmName("rw0_Y")
@@ -722,3 +801,538 @@ fun r2_CollectionsKt_getOrNull(index: Int, list: List<Any?>): Any? = list.getOrN
 /** joinToString$default as R8 trimmed it: separator, prefix, postfix and transform, with the defaults mask (1 separator, 2 prefix, 4 postfix, 32 transform). */
 fun r2_CollectionsKt_joinToString(items: Iterable<Any?>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: ((Any?) -> CharSequence)?, mask: Int): String =
     items.joinToString(if (mask and 1 != 0) ", " else separator!!, if (mask and 2 != 0) "" else prefix!!, if (mask and 4 != 0) "" else postfix!!, -1, "...", if (mask and 32 != 0) null else transform)
+
+// shims first written for part Accounts
+// Name-map shims of the accounts part (build/names/members.tsv, target shim:unnamed/AccountsShims.NAME): like those of
+// NameMapShims.kt, each stands for a library member that the first-commit Java reaches in a shape the real member does not
+// have. Real names only.
+
+
+fun accounts_FontWeight_Normal(): FontWeight = FontWeight.Normal
+fun accounts_roundedEdit(): ImageVector = Icons.Rounded.Edit
+fun accounts_roundedDelete(): ImageVector = Icons.Rounded.Delete
+fun accounts_arrowBack(): ImageVector = Icons.AutoMirrored.Rounded.ArrowBack
+
+// SizeKt.fillMaxWidth(modifier) with its default fraction 1
+fun accounts_fillMaxWidth(m: Modifier): Modifier = m.fillMaxWidth()
+
+// ScrollKt.verticalScroll(state, enabled) with the default fling behaviour and direction
+fun accounts_verticalScroll(m: Modifier, state: ScrollState, enabled: Boolean): Modifier = m.verticalScroll(state, enabled)
+
+// mutableStateOf(value) with the default structural-equality policy
+fun accounts_mutableStateOf(value: Any?): MutableState<Any?> = mutableStateOf(value)
+
+// KeyboardOptions(keyboardType, imeAction, mask): R8's form of the $default constructor; bit 2 of the mask leaves the
+// keyboard type at its default and bit 3 the IME action
+fun accounts_KeyboardOptions_new(keyboardType: Int, imeAction: Int, mask: Int): KeyboardOptions = KeyboardOptions(
+    keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else keyboardTypeOf(keyboardType),
+    imeAction = if (mask and 8 != 0) ImeAction.Unspecified else imeActionOf(imeAction),
+)
+
+// String.replace(old, new) with ignoreCase false
+fun accounts_replace(s: String, old: String, new: String): String = s.replace(old, new)
+
+// A layout node's composite key hash and deactivation check, as Layout sets them (Updater.init and Updater.reconcile)
+fun accounts_initKeyHash(c: Composer, hash: Int, block: Function2<*, *, *>) =
+    Updater<ComposeUiNode>(c).init(hash, block as ComposeUiNode.(Int) -> Unit)
+
+fun accounts_reconcile(c: Composer, block: Function1<*, *>) = Updater<ComposeUiNode>(c).reconcile(block as ComposeUiNode.() -> Unit)
+
+// ModernTextField(value, onValueChange, label, modifier, -, keyboardType, -, -, isError, placeholder) in the form the Java
+// screens call (R8 kept ten parameters; the unnamed ones are always left at their defaults)
+@androidx.compose.runtime.Composable
+fun accounts_ModernTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    label: String,
+    modifier: Modifier? = null,
+    unused5: Any? = null,
+    keyboardType: Int = 0,
+    unused7: Any? = null,
+    unused8: Any? = null,
+    isError: Boolean = false,
+    placeholder: String? = null,
+) = ModernTextField(
+    value, onValueChange, label, modifier ?: androidx.compose.ui.Modifier.fillMaxWidth(),
+    if (keyboardType == 0) KeyboardType.Text else keyboardTypeOf(keyboardType), isError, placeholder,
+)
+
+// Animatable(initialValue) with the default visibility threshold
+fun accounts_Animatable(initial: Float): Animatable<Float, AnimationVector1D> = Animatable(initial)
+
+// getOrNull(index) with R8's argument order
+fun accounts_getOrNull(index: Int, list: List<*>): Any? = list.getOrNull(index)
+
+// chunked(size) with R8's argument order
+fun accounts_chunked(size: Int, text: CharSequence): List<String> = text.chunked(size)
+
+// minOf/maxOf on an empty collection
+fun accounts_noSuchElement(): Unit = throw NoSuchElementException()
+
+// An outlined StringBuilder of five parts
+fun accounts_builder5(a: String?, b: String?, c: String?, d: String?, e: String?): StringBuilder =
+    StringBuilder().append(a).append(b).append(c).append(d).append(e)
+
+// A composable content that draws nothing
+fun accounts_emptyContent(): Function2<Any?, Any?, Any?> = { _, _ -> Unit }
+
+// DrawScope.drawCircle(color, radius, center, style) as R8 left the $default call
+fun accounts_drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, style: DrawStyle?, mask: Int) =
+    scope.drawCircle(Color(color.toULong()), radius, Offset(center), style = style ?: Fill)
+
+// DrawScope.drawPath(path, brush, alpha, style) as R8 left the $default call
+fun accounts_drawPathBrush(scope: DrawScope, path: Path, brush: Brush, alpha: Float, style: DrawStyle?, mask: Int) =
+    scope.drawPath(path, brush, if (mask and 4 != 0) 1f else alpha, style ?: Fill)
+
+// DrawScope.drawPath(path, color, style) as R8 left the $default call
+fun accounts_drawPathColor(scope: DrawScope, path: Path, color: Long, style: DrawStyle?, mask: Int) =
+    scope.drawPath(path, Color(color.toULong()), style = style ?: Fill)
+
+// DrawScope.drawLine(color, start, end, strokeWidth, cap, pathEffect) as R8 left the $default call
+fun accounts_drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int,
+    pathEffect: PathEffect?, mask: Int) =
+    scope.drawLine(Color(color.toULong()), Offset(start), Offset(end), strokeWidth, StrokeCap(cap), pathEffect)
+
+// Brush.verticalGradient(colors, startY = 0, endY) as R8 left the $default call
+fun accounts_verticalGradient(companion: Brush.Companion, colors: List<*>, endY: Float, mask: Int): Brush =
+    companion.verticalGradient(colors.map { if (it is ChartColorBox) Color(it.value.toULong()) else it as Color }, 0f, endY)
+
+// Stroke(width, miter, cap, join, pathEffect) as R8 left the $default constructor: bit 1 of the mask takes the default
+// miter, bit 4 no path effect
+fun accounts_stroke(width: Float, miter: Float, cap: Int, join: Int, pathEffect: PathEffect?, mask: Int): Stroke =
+    Stroke(width, if (mask and 2 != 0) Stroke.DefaultMiter else miter, StrokeCap(cap), StrokeJoin(join), pathEffect)
+
+// A new path, as the AndroidPath that the chart renderer reaches into
+fun accounts_newPath(): AndroidPath = AndroidPath()
+
+// ResourceItem(path) as R8 left it: no qualifiers, the whole file
+@OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+fun accounts_ResourceItem(path: String): org.jetbrains.compose.resources.ResourceItem =
+    org.jetbrains.compose.resources.ResourceItem(emptySet(), path, -1L, -1L)
+
+// Constraints.offset(-horizontal, -vertical) of packed constraints, with R8's argument order
+fun accounts_offsetConstraints(horizontal: Int, vertical: Int, constraints: Long): Long =
+    androidx.compose.ui.unit.Constraints(constraints).offset(-horizontal, -vertical).value
+
+// shims first written for part Accounts2
+// Shims of the name map for part accounts2 (UpdateBannerKt, TaxStatementCurrencyItem): static functions with real
+// names that stand for the obfuscated members build/names/members.tsv points at them.
+
+// slideInVertically$default with only initialOffsetY given (its spec defaulted; R8 dropped the mask)
+fun slideInVerticallyOf(initialOffsetY: (Int) -> Int): EnterTransition = slideInVertically(initialOffsetY = initialOffsetY)
+
+// slideOutVertically$default with only targetOffsetY given
+fun slideOutVerticallyOf(targetOffsetY: (Int) -> Int): ExitTransition = slideOutVertically(targetOffsetY = targetOffsetY)
+
+// fadeIn$default(spec, initialAlpha, mask): bit 0 defaults the spec, bit 1 the initial alpha (0)
+@Suppress("UNCHECKED_CAST")
+fun fadeInDefault(spec: FiniteAnimationSpec<*>?, mask: Int): EnterTransition =
+    if (mask and 1 != 0 || spec == null) fadeIn() else fadeIn(spec as FiniteAnimationSpec<Float>)
+
+// fadeOut$default(spec, targetAlpha, mask): bit 0 defaults the spec, bit 1 the target alpha (0)
+@Suppress("UNCHECKED_CAST")
+fun fadeOutDefault(spec: FiniteAnimationSpec<*>?, mask: Int): ExitTransition =
+    if (mask and 1 != 0 || spec == null) fadeOut() else fadeOut(spec as FiniteAnimationSpec<Float>)
+
+// the classic palette's fixed colours as TaxStatementCurrencyItem reads them: the accent (FinBlue 500, the light
+// palette's primary), the light palette's surface variant (an unselected chip's fill) and its border
+fun AccentColors_primary(): Long = Color(0xFF0066CC).value.toLong()
+fun AccentColors_containerDefault(): Long = Color(0xFFF3F5F9).value.toLong()
+fun AccentColors_borderDefault(): Long = Color(0xFFDDE3EE).value.toLong()
+
+// shims first written for part AiCapture
+// The name map's static shims for the ai-capture part's files (build/names/members.tsv, target shim:unnamed/AiCaptureShims.NAME):
+// each stands for a library member that the decompiled Java reaches under an obfuscated name in a shape the real member
+// does not have. Real names only.
+
+// EnumDescriptor's element names (ThunkInvoker kind 2), which PluginGeneratedSerialDescriptor keeps private
+@JvmName("aic_elementNames")
+internal fun aic_elementNames(d: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor): Array<String> =
+    Array(d.elementsCount) { d.getElementName(it) }
+// buildSerialDescriptor(serialName, kind, typeParameters) with the default (empty) builder
+@OptIn(kotlinx.serialization.InternalSerializationApi::class)
+fun aic_buildSerialDescriptor(
+    serialName: String, kind: kotlinx.serialization.descriptors.SerialKind,
+    typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>,
+): kotlinx.serialization.descriptors.SerialDescriptor =
+    kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters)
+// material icons' getters that R8 made receiverless
+fun xo8_a(): androidx.compose.ui.graphics.vector.ImageVector =
+    androidx.compose.material.icons.Icons.AutoMirrored.Rounded.ArrowBack
+fun ju8_a(): androidx.compose.ui.graphics.vector.ImageVector =
+    androidx.compose.material.icons.Icons.AutoMirrored.Rounded.KeyboardArrowLeft
+fun mu8_a(): androidx.compose.ui.graphics.vector.ImageVector =
+    androidx.compose.material.icons.Icons.AutoMirrored.Rounded.KeyboardArrowRight
+// R8's outline that starts a vector path: PathBuilder().moveTo(x, y) (the StrokeJoin.Companion argument is unused)
+fun gt1_g(unused: androidx.compose.ui.graphics.StrokeJoin.Companion, x: Float, y: Float): androidx.compose.ui.graphics.vector.PathBuilder =
+    androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y)
+// R8's path outlines: close the subpath, then move and draw a relative line (or vertical line)
+fun aic_closeMoveLineRel(p: androidx.compose.ui.graphics.vector.PathBuilder, x: Float, y: Float, dx: Float, dy: Float): androidx.compose.ui.graphics.vector.PathBuilder =
+    p.close().moveTo(x, y).lineToRelative(dx, dy)
+fun aic_closeMoveVRel(p: androidx.compose.ui.graphics.vector.PathBuilder, x: Float, y: Float, dy: Float): androidx.compose.ui.graphics.vector.PathBuilder =
+    p.close().moveTo(x, y).verticalLineToRelative(dy)
+// the camera icon's receiverless getter
+fun it8_b(): androidx.compose.ui.graphics.vector.ImageVector =
+    androidx.compose.material.icons.Icons.Rounded.PhotoCamera
+// R8's string-template outline: a + b + c
+fun aic_concat3(a: String?, b: String?, c: String?): String = a + b + c
+// the numpad backspace's text less its last character
+fun aic_dropLastChar(s: String): String = s.dropLast(1)
+// Instant.fromEpochMilliseconds read as a static call on the Companion
+@Suppress("DEPRECATION")
+fun aic_instantOfMillis(millis: Long): kotlinx.datetime.Instant = kotlinx.datetime.Instant.fromEpochMilliseconds(millis)
+// R8's zero-padding outline: the text padded with leading zeros to width
+fun aic_padZeros(width: Int, s: String): String = s.padStart(width, '0')
+// String.replace(old, new) without the ignoreCase default
+fun aic_replaceText(s: String, old: String, new: String): String = s.replace(old, new)
+// String.take(n) with the count first, as R8's outline has it
+fun aic_take(n: Int, s: String): String = s.take(n)
+// R8's layout-node outlines (their files' ComposeHelpers/HashCombiner): set the node's key hash and run the reconcile
+// step on the new node, and close a replace group and two layout nodes
+@JvmName("setKeyHashAndInit")
+internal fun setKeyHashAndInit(
+    hash: Int, composer: androidx.compose.runtime.Composer, setHash: Function2<*, *, *>, unused: androidx.compose.runtime.Composer,
+    init: Function1<*, *>,
+) {
+    val updater = androidx.compose.runtime.Updater<androidx.compose.ui.node.ComposeUiNode>(composer)
+    updater.set(hash, setHash as androidx.compose.ui.node.ComposeUiNode.(Int) -> kotlin.Unit)
+    updater.reconcile(init as androidx.compose.ui.node.ComposeUiNode.() -> kotlin.Unit)
+}
+fun endGroupWithFlags(composer: androidx.compose.runtime.Composer, firstNode: Boolean, secondNode: Boolean, thirdNode: Boolean) {
+    if (firstNode) composer.endNode() else composer.endReplaceGroup()
+    if (secondNode) composer.endNode() else composer.endReplaceGroup()
+    if (thirdNode) composer.endNode() else composer.endReplaceGroup()
+}
+// the same layout-node outline under the name ComposableSingletons3 calls
+@JvmName("setupTwoPhases")
+internal fun setupTwoPhases(hash: Int, composer: androidx.compose.runtime.Composer, setHash: Function2<*, *, *>, unused: androidx.compose.runtime.Composer, init: Function1<*, *>) =
+    setKeyHashAndInit(hash, composer, setHash, unused, init)
+// the planned payments' empty-state icon (PlanIcons.kt's EmptyBillsIcon)
+@Suppress("DEPRECATION")
+fun aic_emptyBillsIcon(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Rounded.ReceiptLong
+// the classic people screen's edit icon
+fun aic_outlinedEditIcon(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Outlined.Edit
+// TimeZone.currentSystemDefault() read as a static call on the Companion
+fun aic_currentTimeZone(): kotlinx.datetime.TimeZone = kotlinx.datetime.TimeZone.currentSystemDefault()
+// the same node outline under PlanScreen's name
+@JvmName("updateKeyHashAndInit")
+internal fun updateKeyHashAndInit(hash: Int, composer: androidx.compose.runtime.Composer, setHash: Function2<*, *, *>, unused: androidx.compose.runtime.Composer, init: Function1<*, *>) =
+    setKeyHashAndInit(hash, composer, setHash, unused, init)
+// an exhausted when: its (empty) replace group, then the exception the caller throws
+fun noBranchMatched(composer: androidx.compose.runtime.Composer, key: Int, unused: Boolean): NoWhenBranchMatchedException {
+    composer.startReplaceGroup(key)
+    composer.endReplaceGroup()
+    return NoWhenBranchMatchedException()
+}
+// a layout's content, then the end of its node (twice where the layout sits in another node of the same outline)
+fun invokeContentAndEnd(flags: Int, content: Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, firstNode: Boolean) {
+    content.invoke(composer, flags)
+    if (firstNode) composer.endNode() else composer.endReplaceGroup()
+}
+fun invokeContentAndEnd(flags: Int, content: Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, firstNode: Boolean, secondNode: Boolean) {
+    invokeContentAndEnd(flags, content, composer, firstNode)
+    if (secondNode) composer.endNode() else composer.endReplaceGroup()
+}
+fun aic_topCenter(): androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopCenter
+// rememberSaveable(inputs, init) with the default saver and key, as R8 called it
+@androidx.compose.runtime.Composable
+fun aic_rememberSaveable(inputs: Array<Any?>, init: () -> Any): Any =
+    androidx.compose.runtime.saveable.rememberSaveable(*inputs, init = init)
+// PathFillType.NonZero's value (the decompiled icon builders read it as a static int)
+fun aic_pathFillNonZero(): Int = androidx.compose.ui.graphics.PathFillType.NonZero.value
+// the outlined long-receipt icon's receiverless getter
+fun aic_outlinedReceiptLong(): androidx.compose.ui.graphics.vector.ImageVector =
+    androidx.compose.material.icons.Icons.Outlined.ReceiptLong
+// PaddingValues-a9UjIt4$default(start, top, end, bottom, mask): a set mask bit leaves that side at 0.dp
+@JvmName("aic_paddingValues")
+internal fun aic_paddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int): androidx.compose.foundation.layout.PaddingValuesImpl =
+    androidx.compose.foundation.layout.PaddingValues(
+        androidx.compose.ui.unit.Dp(if (mask and 1 != 0) 0f else start), androidx.compose.ui.unit.Dp(if (mask and 2 != 0) 0f else top),
+        androidx.compose.ui.unit.Dp(if (mask and 4 != 0) 0f else end), androidx.compose.ui.unit.Dp(if (mask and 8 != 0) 0f else bottom),
+    ) as androidx.compose.foundation.layout.PaddingValuesImpl
+// a layout node's modifier set (Updater.set(modifier, setModifier)), then RowScope's weight(weight, fill) for the next child
+fun aic_setModifierAndWeight(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier, setModifier: Function2<*, *, *>, weight: Float, fill: Boolean): androidx.compose.ui.Modifier {
+    androidx.compose.runtime.Updater<androidx.compose.ui.node.ComposeUiNode>(composer).set(modifier, setModifier as androidx.compose.ui.node.ComposeUiNode.(androidx.compose.ui.Modifier) -> Unit)
+    return with(androidx.compose.foundation.layout.RowScopeInstance) { androidx.compose.ui.Modifier.weight(weight, fill) }
+}
+// the smart AI screen's row icons, receiverless (the same icons NameMapUi.kt gives InsightsIcon, AskFinIcon, PhoneIcon,
+// ReceiptIcon and StatementIcon)
+fun aic_outlinedInsights(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Outlined.Insights
+fun aic_outlinedAutoAwesome(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Outlined.AutoAwesome
+fun aic_outlinedPhoneAndroid(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Outlined.PhoneAndroid
+fun aic_roundedDocumentScanner(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Rounded.DocumentScanner
+fun aic_roundedDescription(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Rounded.Description
+
+// shims first written for part Home1
+// Name-map shims and small written pieces of the home files (second home part): member map targets
+// shim:unnamed/Home1Shims.NAME, and the constant lambdas no first-commit file holds.
+
+
+// MonthOverMonthChartKt's rising and falling trend arrows (material-icons TrendingUp/TrendingDown, R8 a())
+fun home1_trendingUp(): ImageVector = Icons.AutoMirrored.Rounded.TrendingUp
+
+fun home1_trendingDown(): ImageVector = Icons.AutoMirrored.Rounded.TrendingDown
+
+// The month-over-month chart's empty card content (MonthOverMonthChartKt's EmptyContent.content): the card stays empty,
+// since no first-commit file holds what it showed.
+object MomChartEmptyContent {
+    @JvmField
+    val content: @Composable () -> Unit = {}
+}
+
+// HomePromoCardsKt's radial glow: Brush.radialGradient(colors, center, radius) with R8's defaults mask, called on the
+// Companion the file reads (BrushCompanion there is Brush.Companion)
+@Suppress("UNUSED_PARAMETER")
+fun home1_Brush_radial(receiver: Brush.Companion, companion: Brush.Companion, colors: List<Color>, center: Long, radius: Float, mask: Int): Brush =
+    home_Brush_radial(companion, colors, center, radius, mask)
+
+// HomePromoCardsKt reads the pager's current page through its private scroll position's MutableIntState
+// (pagerState.scrollPosition.currentPage, inlined): the scroll position is the pager state here, and its current page a
+// MutableIntState view of PagerState.currentPage (reads are snapshot reads of the pager's own state).
+fun home1_pagerScrollPosition(state: PagerState): PagerState = state
+
+fun home1_pagerCurrentPage(state: PagerState): MutableIntState = object : MutableIntState {
+    override var intValue: Int
+        get() = state.currentPage
+        set(value) = throw UnsupportedOperationException("the pager's current page is read only here")
+    override var value: Int
+        get() = intValue
+        set(value) { intValue = value }
+    override fun component1(): Int = intValue
+    override fun component2(): (Int) -> Unit = { intValue = it }
+}
+
+// tween(durationMillis, easing = easing) as R8 outlined tween$default: the mask (2) says the delay is the default 0
+@Suppress("UNUSED_PARAMETER")
+fun home1_tween(durationMillis: Int, mask: Int, easing: Easing): TweenSpec<Float> = tween(durationMillis, 0, easing)
+
+// FinanceCards' income and expense arrows (material-icons ArrowDownward/ArrowUpward, the app's IncomeIcon/ExpenseIcon) and
+// the period selector's calendar icon (IconComposables.calendar's CalendarMonth), as R8 named their getters
+fun home1_arrowDownward(): ImageVector = Icons.Rounded.ArrowDownward
+
+fun home1_arrowUpward(): ImageVector = Icons.Rounded.ArrowUpward
+
+fun home1_calendarIcon(): ImageVector = Icons.Rounded.CalendarMonth
+
+// shims first written for part Home
+// Name-map shims of the home files that need Compose's extension functions (member map targets shim:unnamed/HomeShims.NAME);
+// the plain ones are in NameMapShims.kt.
+
+
+// Modifier.background(brush) with its default shape and alpha
+fun home_background_brush(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)
+
+// shims first written for part ShellSync
+// Static shims of the name map (build/names/members.tsv, target shim:unnamed/ShellSyncShims.NAME) for the shell, sync,
+// security and paywall files: each stands for a library member that the decompiled Java reaches under an obfuscated
+// name in a shape the real member does not have. Real names only.
+
+
+// DialogProperties(dismissOnBackPress, dismissOnClickOutside = false, usePlatformDefaultWidth = false) with R8's
+// default mask over the three flags (bit 0 and 1: true, bit 2: true); R8 dropped the two constant arguments.
+fun hj1_new(dismissOnBackPress: Boolean, mask: Int): DialogProperties = DialogProperties(
+    dismissOnBackPress || mask and 1 != 0, mask and 2 != 0, mask and 4 != 0,
+)
+
+// windowInsets.only(sides): LimitInsets is package-private, so the limited insets travel in a MutableWindowInsets
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+fun og3_new(insets: WindowInsets, sides: Int): MutableWindowInsets = MutableWindowInsets(insets.only(sidesOf(sides)))
+
+private fun sidesOf(value: Int): WindowInsetsSides = listOf(
+    WindowInsetsSides.Start, WindowInsetsSides.End, WindowInsetsSides.Left, WindowInsetsSides.Right,
+    WindowInsetsSides.Top, WindowInsetsSides.Bottom,
+).filter { value and it.value == it.value }.reduceOrNull { a, b -> a + b } ?: WindowInsetsSides.Top
+
+// WindowInsetsSides.Horizontal's value read as a static field
+fun p07_e(): Int = WindowInsetsSides.Horizontal.value
+
+// an exhausted when over the step ordinals: the empty replace group, then the exception to throw
+@JvmName("xc4_f")
+internal fun xc4_f(composer: ComposerImpl, key: Int, isNode: Boolean): NoWhenBranchMatchedException {
+    composer.startReplaceGroup(key)
+    if (isNode) composer.endNode() else composer.endReplaceGroup()
+    return NoWhenBranchMatchedException()
+}
+
+// clickable(enabled, onClickLabel, role, interactionSource = null, onClick) with its $default mask; R8 dropped the
+// interactionSource argument no caller sets
+@JvmName("bn0_d")
+fun bn0_d(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<*>, mask: Int): Modifier =
+    m.clickable(enabled || mask and 1 != 0, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role) { onClick() }
+
+// verticalScroll(state, enabled) with the default fling behaviour and direction
+fun ScrollKt_b(m: Modifier, state: ScrollState, enabled: Boolean): Modifier = m.verticalScroll(state, enabled)
+
+// icons R8 left as static getters of their icon files
+fun dp8_b(): ImageVector = Icons.AutoMirrored.Rounded.ArrowBack
+fun v09_a(): ImageVector = Icons.Outlined.WarningAmber
+fun zt8_a(): ImageVector = Icons.Outlined.CheckCircle
+fun sv8_c(): ImageVector = Icons.Outlined.Cloud
+fun x19_a(): ImageVector = Icons.Outlined.TableChart
+fun fz8_a(): ImageVector = Icons.Outlined.Description
+
+// the brand accent (FIN_BLUE's 500 shade) as the deletion dialog reads it, a packed Color
+fun AccentColors_accent(): Long = Color(0xFF0066CC).value.toLong()
+
+// fillMaxWidth() with its default fraction (SizeKt.f is fillMaxWidth$default as R8 trimmed it)
+fun SizeKt_f(m: Modifier): Modifier = m.fillMaxWidth()
+
+// RowScope.weight(weight) with fill = true, called statically with the scope first
+fun id5_a(scope: RowScope, m: Modifier, weight: Float): Modifier = with(scope) { m.weight(weight) }
+
+// Arrangement.spacedBy(space)
+fun sx_e(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+// the deletion dialog's rounded icons
+fun RoundedCheckCircle_a(): ImageVector = Icons.Rounded.CheckCircle
+fun RoundedError_a(): ImageVector = Icons.Rounded.Error
+fun RoundedDeleteForever_a(): ImageVector = Icons.Rounded.DeleteForever
+fun RoundedWarning_b(): ImageVector = Icons.Rounded.Warning
+fun RoundedSecurity_a(): ImageVector = Icons.Rounded.Security
+
+
+// TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, textDirection, lineHeight) with the
+// constructor's default mask as R8 trimmed it; a set bit takes the default (0 color, 1 fontSize, 2 fontWeight, 5
+// fontFamily, 7 letterSpacing, 15 textAlign, 16 textDirection, 17 lineHeight)
+fun sf6_new(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: Any?, letterSpacing: Long, textAlign: Int,
+            textDirection: Int, lineHeight: Long, mask: Int): TextStyle = TextStyle(
+    color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+    fontSize = if (mask and 2 != 0) TextUnit.Unspecified else TextUnit(fontSize),
+    fontWeight = if (mask and 4 != 0) null else fontWeight,
+    fontFamily = if (mask and 32 != 0) null else fontFamily as FontFamily?,
+    letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else TextUnit(letterSpacing),
+    textAlign = if (mask and 32768 != 0) TextAlign.Unspecified else TextAlign(textAlign),
+    textDirection = if (mask and 65536 != 0) TextDirection.Unspecified else TextDirection(textDirection),
+    lineHeight = if (mask and 131072 != 0) TextUnit.Unspecified else TextUnit(lineHeight),
+)
+
+// text helpers of the e-mail mask: split on characters, drop(n) with R8's argument order, dropLast(1)
+fun StringsKt_g0(text: CharSequence, delimiters: CharArray): List<String> = text.split(*delimiters)
+fun StringsKt_C(n: Int, text: String): String = text.drop(n)
+fun StringsKt_D(text: String): String = text.dropLast(1)
+
+// joinToString(separator, prefix, postfix, transform) with its $default mask (bit 0 separator, 1 prefix, 2 postfix,
+// 5 transform)
+fun CollectionsKt_Q(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: Function1<*, *>?, mask: Int): String =
+    items.joinToString(
+        if (mask and 1 != 0) ", " else separator ?: "", if (mask and 2 != 0) "" else prefix ?: "", if (mask and 4 != 0) "" else postfix ?: "",
+        transform = if (mask and 32 != 0) null else transform?.let { f -> { item: Any? -> (f as Function1<Any?, Any?>)(item).toString() } },
+    )
+
+// TextAlign.Center, boxed as Text takes it
+fun TextAlign_a(): TextAlign? = TextAlign.Center
+
+// verticalScroll(state) with every default (ScrollKt.c is verticalScroll$default as R8 trimmed it)
+fun ScrollKt_c(m: Modifier, state: ScrollState): Modifier = m.verticalScroll(state)
+
+// icon caches R8 left in the security page (Password, Timer, ScreenLockPortrait outlined): the library icons are the cached ones
+fun dr7_b(): ImageVector = Icons.Outlined.Password
+fun gr8_a(): ImageVector = Icons.Outlined.Timer
+fun z28_b(): ImageVector = Icons.Outlined.ScreenLockPortrait
+fun j29_a(): ImageVector = Icons.Outlined.Fingerprint
+fun ju8_b(): ImageVector = Icons.Outlined.VisibilityOff
+
+// R8 outline of a material path's start: PathBuilder().moveTo(x, y).horizontalLineToRelative(dx) (StrokeJoin.Companion read for nothing)
+@Suppress("UNUSED_PARAMETER")
+fun PathBuilderFactory_newPath(join: androidx.compose.ui.graphics.StrokeJoin.Companion, x: Float, y: Float, dx: Float): PathBuilder =
+    PathBuilder().moveTo(x, y).horizontalLineToRelative(dx)
+
+// R8 outline inside a path: close(), then moveTo(x0, y0).lineTo(x1, y1)
+fun PathBuilder_applyPathSteps(path: PathBuilder, x0: Float, y0: Float, x1: Float, y1: Float): PathBuilder =
+    path.close().moveTo(x0, y0).lineTo(x1, y1)
+
+// ProAccessRepository.purchase(pkg) as the paywall calls it: the store's answer lands in the repository's state;
+// onComplete runs when the purchase flow ends
+fun ProAccessRepository_purchase(repository: ProAccessRepository, pkg: PlanPackage, onComplete: Function0<*>) =
+    repository.purchase(pkg, { _, _ -> }, { onComplete() })
+
+// the RevenueCat stand-in's entitlement has no expiration date
+@Suppress("UNUSED_PARAMETER")
+fun EntitlementInfo_expiration(info: com.revenuecat.purchases.kmp.models.EntitlementInfo): Long? = null
+
+// Role(value): 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList
+@JvmName("oc5_new")
+fun oc5_new(value: Int): Role? = when (value) {
+    1 -> Role.Checkbox; 2 -> Role.Switch; 3 -> Role.RadioButton; 4 -> Role.Tab; 5 -> Role.Image; 6 -> Role.DropdownList; else -> Role.Button
+}
+
+fun au8_b(): ImageVector = Icons.Rounded.Check
+
+// the upgrade prompt's icon (tinted gold by its caller)
+fun UpgradeIcon_getImage(): ImageVector = Icons.Rounded.Star
+
+// the upgrade screen's lifetime-privileges shield
+fun IconVectors_b(): ImageVector = Icons.Rounded.Shield
+
+// the "ACTIVE" badge's green, a packed Color
+fun StatusColors_active(): Long = Color(0xFF16A34A).value.toLong()
+
+// Scope(scopeUri) for Google sign-in; the SafeParcelable constructor's version argument is the class's own
+@Suppress("UNUSED_PARAMETER")
+fun Scope_new(version: Int, scopeUri: String): com.google.android.gms.common.api.Scope = com.google.android.gms.common.api.Scope(scopeUri)
+
+// The sync view model's suspend calls as R8's continuation classes re-enter them (the state they carried is the
+// coroutine's own): performSync is a sync, suspendCollect a refresh of the cloud state, submit a sync now.
+@Suppress("UNUSED_PARAMETER")
+fun AuthViewModel2_performSync(vm: AuthViewModel2, request: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+    (suspend { vm.sync() } as suspend () -> Any?).startCoroutineUninterceptedOrReturn(completion)
+
+@Suppress("UNUSED_PARAMETER")
+fun AuthViewModel2_suspendCollect(vm: AuthViewModel2, collector: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+    (suspend { vm.refreshState() } as suspend () -> Any?).startCoroutineUninterceptedOrReturn(completion)
+
+fun AuthViewModel2_submit(vm: AuthViewModel2, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+    (suspend { vm.syncNow() } as suspend () -> Any?).startCoroutineUninterceptedOrReturn(completion)
+
+@Suppress("UNUSED_PARAMETER")
+fun AuthSyncCoordinator_sync(coordinator: AuthSyncCoordinator, key: Any?, tag: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+    (suspend { coordinator.syncLedger() } as suspend () -> Any?).startCoroutineUninterceptedOrReturn(completion)
+
+// semantics { stateDescription = value } with R8's argument order
+fun LogWriter_setText(value: String, receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
+    receiver[androidx.compose.ui.semantics.SemanticsProperties.StateDescription] = value
+}
+
+// the traversal index key, as a merged semantics lambda sets it to 0
+fun MarkerKeys_numericValue(): androidx.compose.ui.semantics.SemanticsPropertyKey<Float> = androidx.compose.ui.semantics.SemanticsProperties.TraversalIndex
+
+// the delegated-property references the semantics setters read (no caller uses their values)
+fun LogWriter_properties(): Array<kotlin.reflect.KProperty<*>?> = arrayOfNulls(16)
+
+// the files' semantics lambdas { contentDescription = value } that R8 merged into LambdaDispatcher (they return Unit)
+fun describeLambda(value: String, receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver): Any {
+    receiver[androidx.compose.ui.semantics.SemanticsProperties.ContentDescription] = listOf(value)
+    return Unit
+}
+
+// a composable content lambda R8 merged into HttpRetryLambda (kind 0); no file builds that kind and its body is in no
+// first-commit file, so it fails loudly instead of drawing something else
+@Suppress("UNUSED_PARAMETER")
+fun HttpRetryLambda_contentBody(scope: Any?, composer: androidx.compose.runtime.Composer, changed: Int?): Any =
+    throw IllegalStateException("HttpRetryLambda: kind 0 is not built")
+
+// Ktor's HttpRequestRetryConfig lambdas R8 merged into HttpRetryLambda (kinds 6 to 8): noRetry's two predicates and
+// retryOnServerErrors' (a 5xx response)
+@Suppress("UNUSED_PARAMETER")
+fun HttpRequestRetryConfig_noRetry(context: io.ktor.client.plugins.HttpRetryShouldRetryContext, request: io.ktor.client.request.HttpRequest,
+    response: io.ktor.client.statement.HttpResponse): Boolean = false
+
+@Suppress("UNUSED_PARAMETER")
+fun HttpRequestRetryConfig_noRetryOnException(context: io.ktor.client.plugins.HttpRetryShouldRetryContext,
+    request: io.ktor.client.request.HttpRequestBuilder, cause: Throwable): Boolean = false
+
+@Suppress("UNUSED_PARAMETER")
+fun HttpRequestRetryConfig_retryOnServerErrors(context: io.ktor.client.plugins.HttpRetryShouldRetryContext,
+    request: io.ktor.client.request.HttpRequest, response: io.ktor.client.statement.HttpResponse): Boolean =
+    response.status.value in 500..599
+
+// BeanDefinition(scopeQualifier, primaryType, qualifier, definition, kind, secondaryTypes) as R8 called it with its
+// default mask (the later parameters default)
+@Suppress("UNUSED_PARAMETER")
+fun BeanDefinition_new(scopeQualifier: org.koin.core.qualifier.Qualifier, primaryType: kotlin.reflect.KClass<*>,
+    qualifier: org.koin.core.qualifier.Qualifier?, definition: Function2<*, *, *>, kind: org.koin.core.definition.Kind,
+    secondaryTypes: List<*>, callbacks: Any?, mask: Int, marker: Any?): org.koin.core.definition.BeanDefinition<*> =
+    @Suppress("UNCHECKED_CAST")
+    org.koin.core.definition.BeanDefinition(scopeQualifier, primaryType, qualifier,
+        definition as Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Any?>, kind,
+        secondaryTypes as List<kotlin.reflect.KClass<*>>)
