@@ -8,7 +8,18 @@ import com.melvotia.core.domain.model.SplitItem
 import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionType
 import com.melvotia.feature.home.di.homeModule
+import com.melvotia.app.MainActivity
+import com.melvotia.app.MelvoTiaApp
+import com.melvotia.testing.awaitText
 import com.melvotia.testing.awaitUntil
+import com.melvotia.testing.closeHost
+import com.melvotia.testing.screenTexts
+import com.melvotia.testing.startAsNewUser
+import com.melvotia.testing.tap
+import org.koin.core.context.GlobalContext
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 import com.melvotia.testing.startAppKoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -28,31 +39,42 @@ import unnamed.TransactionRepository
 
 @RunWith(RobolectricTestRunner::class)
 class HomeJobTest {
+    private var host: ActivityController<MainActivity>? = null
+
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        host?.closeHost()
+        stopKoin()
+    }
 
+    /** Issue 6, job 1, as a new user does it: an expense, an income and a transfer from the shell's add menu move the balances. */
     @Test
-    fun addExpenseIncomeAndTransferThenEditAndDelete() = runBlocking {
-        val koin = startAppKoin(module { single { CashflowKt() } }, homeModule)
-        val accounts = koin.get<AccountRepository>()
-        for (id in listOf("cash", "bank")) accounts.saveAccount(Account(id, id, "USD", AccountType.CASH, Money(0, "USD"), 0L, id))
-        val transactions = koin.get<TransactionRepository>()
-        fun balance(id: String) = runBlocking { accounts.getAccountById(id).first()!!.balance.minorUnits }
-
-        val vm = koin.get<HomeViewModel>()
-        vm.addTransaction(title = "Salary", amountMinor = 10_000, type = TransactionType.INCOME, accountId = "cash")
-        awaitUntil { balance("cash") == 10_000L }
-        vm.addTransaction(title = "Lunch", amountMinor = 1_500, type = TransactionType.EXPENSE, accountId = "cash")
-        awaitUntil { balance("cash") == 8_500L }
-        vm.addTransaction(title = "", amountMinor = 3_000, type = TransactionType.TRANSFER, accountId = "cash", toAccountId = "bank", feeMinor = 50)
-        awaitUntil { balance("bank") == 3_000L && balance("cash") == 5_450L }
-
-        val lunch = transactions.getAllTransactions().first().single { it.title == "Lunch" }
-        vm.updateTransaction(lunch.id, "Lunch", 2_000, TransactionType.EXPENSE, "cash")
-        awaitUntil { balance("cash") == 4_950L }
-        vm.deleteTransaction(lunch.id)
-        awaitUntil { balance("cash") == 6_950L }
-        assertEquals("Transfer", transactions.getAllTransactions().first().single { it.type == TransactionType.TRANSFER }.title)
+    @Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2600dp")
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    fun addExpenseIncomeAndTransferFromTheAddMenu() = runBlocking {
+        val screen = startAsNewUser().also { host = it }.get()
+        val accounts = GlobalContext.get().get<AccountRepository>()
+        fun balance(name: String) = runBlocking { accounts.getAllAccounts().first().single { it.name == name }.balance.minorUnits }
+        fun add(type: String, amount: String) {
+            screen.tap("Add transaction")
+            screen.tap("Enter it myself")
+            screen.awaitText("New expense")
+            if (type != "Expense") screen.tap(type, screen.screenTexts().count { it == type } - 1)
+            if (type == "Transfer") { screen.tap("Add a second account"); screen.tap("Savings") }
+            amount.forEach { screen.tap(it.toString(), screen.screenTexts().count { t -> t == it.toString() } - 1) }
+            if (type == "Transfer") screen.tap("+0.50")
+            screen.tap("Save")
+        }
+        add("Expense", "12")
+        awaitUntil { balance("Cash") == -1_200L }
+        add("Income", "500")
+        awaitUntil { balance("Cash") == 48_800L }
+        add("Transfer", "30")
+        awaitUntil { balance("Savings") == 3_000L && balance("Cash") == 45_750L }
+        val savings = accounts.getAllAccounts().first().single { it.name == "Savings" }.id
+        assertEquals(setOf(Triple(TransactionType.EXPENSE, 1_200L, null), Triple(TransactionType.INCOME, 50_000L, null),
+            Triple(TransactionType.TRANSFER, 3_000L, savings)),
+            GlobalContext.get().get<TransactionRepository>().getAllTransactions().first().map { Triple(it.type, it.amount.minorUnits, it.toAccountId) }.toSet())
     }
 
     @Test
