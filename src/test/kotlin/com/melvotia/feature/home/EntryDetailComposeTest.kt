@@ -1,7 +1,8 @@
 package com.melvotia.feature.home
 
-import com.melvotia.core.domain.model.*
-import com.melvotia.feature.home.di.homeModule
+import com.melvotia.app.MainActivity
+import com.melvotia.app.MelvoTiaApp
+import com.melvotia.core.domain.model.TransactionType
 import com.melvotia.testing.*
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -9,63 +10,79 @@ import org.junit.After
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 import unnamed.*
 
-/** Issue 6, job 2: the entry detail (hosted as in SplitAndSettingsGatesTest) edits and deletes its entry. */
+/** Issue 6, job 2, from the start: an entry added from the add menu, opened from the Activity tab, is edited and deleted on its detail. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h1400dp")
+@Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2600dp")
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class EntryDetailComposeTest {
-    private val host = Robolectric.buildActivity(EntryDetailHost::class.java)
+    private var host: ActivityController<MainActivity>? = null
 
     @After
     fun stop() {
-        host.closeHost()
+        host?.closeHost()
         stopKoin()
     }
 
     @Test
     fun editOnTheDetailSavesAmountCategoryAndNoteThenDeleteRemovesTheEntry() = runBlocking {
-        val koin = startAppKoin(homeModule, repositoriesModule)
-        koin.get<CategoryRepository>().saveCategories(listOf(Category("food", "Food", CategoryType.EXPENSE, 0xFF00AA00, "food"),
-            Category("drinks", "Drinks", CategoryType.EXPENSE, 0xFF0000AA, "drinks")))
+        val screen = startAsNewUser().also { host = it }.get()
+        // The last node showing [label] in the topmost window that shows it (the numpad's keys, the form's category).
+        fun last(label: String) {
+            val nth = (screen.screenTexts().count { it == label } - 1 downTo 0).first { runCatching { screen.tap(label, it) }.isSuccess }
+            check(nth >= 0)
+        }
+        val koin = GlobalContext.get()
         val accounts = koin.get<AccountRepository>()
-        accounts.saveAccount(Account("cash", "Cash", "USD", AccountType.CASH, Money(0, "USD"), 0L, "cash"))
         val transactions = koin.get<TransactionRepository>()
-        val created = System.currentTimeMillis() - 86_400_000L
-        transactions.saveTransaction(Transaction("bill", "cash", null, "food", TransactionType.EXPENSE, Money(1_000, "USD"),
-            timestampMillis = created, title = "Dinner"))
-        accounts.updateBalances(listOf("cash"))
-        fun balance() = runBlocking { accounts.getAccountById("cash").first()!!.balance.minorUnits }
-        fun bill() = runBlocking { transactions.getAllTransactions().first() }.firstOrNull { it.id == "bill" }
-        assertEquals(-1_000L, balance())
-        val screen = host.setup().get()
-        awaitUntil { screen.screenTexts().containsAll(listOf("Dinner", "Edit", "Delete")) }
+        fun balance() = runBlocking { accounts.getAllAccounts().first().single { it.name == "Cash" }.balance.minorUnits }
+        fun entries() = runBlocking { transactions.getAllTransactions().first() }
+
+        // A new user's first expense: 10.00 in Food & Dining, from the add menu.
+        screen.tap("Add transaction")
+        screen.tap("Enter it myself")
+        screen.awaitText("New expense")
+        screen.tap("Pick a category")
+        screen.tap("Food & Dining")
+        "10".forEach { last(it.toString()) }
+        screen.tap("Save")
+        awaitUntil { entries().size == 1 && balance() == -1_000L }
+        val created = entries().single()
+
+        // The Activity tab lists it; its row opens the detail.
+        last("Activity")
+        awaitUntil { "−\$10.00" in screen.screenTexts() }
+        screen.tap("−\$10.00")
+        screen.awaitText("Edit")
 
         // Edit: the form opens on the entry; 10.00 × 3, another category, a note, then Save changes.
         screen.tap("Edit")
-        awaitUntil { "Edit expense" in screen.screenTexts() }
+        screen.awaitText("Edit expense")
         screen.tap("Multiply")
-        screen.tap("3")
-        screen.tap("Food", screen.screenTexts().count { it == "Food" } - 1)
-        awaitUntil { "Drinks" in screen.screenTexts() }
-        screen.tap("Drinks")
+        last("3")
+        last("Food & Dining")
+        screen.tap("Groceries")
         screen.enterText("Add a note", "with Ana")
         screen.tap("Save changes")
-        awaitUntil { bill()?.amount?.minorUnits == 3_000L && balance() == -3_000L }
-        val saved = bill()!!
-        assertEquals(listOf("drinks", "Drinks", "with Ana", "cash", TransactionType.EXPENSE, "USD", created),
-            listOf(saved.categoryId, saved.title, saved.note, saved.accountId, saved.type, saved.amount.currency, saved.timestampMillis))
+        awaitUntil { entries().singleOrNull()?.amount?.minorUnits == 3_000L && balance() == -3_000L }
+        val saved = entries().single()
+        val groceries = koin.get<CategoryRepository>().getAllCategories().first().first { it.name == "Groceries" }.id
+        assertEquals(listOf(groceries, "with Ana", created.accountId, TransactionType.EXPENSE, created.timestampMillis),
+            listOf(saved.categoryId, saved.note, saved.accountId, saved.type, saved.timestampMillis))
         awaitUntil { "Edit expense" !in screen.screenTexts() && "with Ana" in screen.screenTexts() }
 
         // Delete asks first; confirming removes the entry and gives the account its money back.
         screen.tap("Delete")
-        awaitUntil { "Delete this entry?" in screen.screenTexts() }
-        assertNotNull("nothing is deleted before the confirmation", bill())
+        screen.awaitText("Delete this entry?")
+        assertEquals("nothing is deleted before the confirmation", 1, entries().size)
         screen.tap("Delete")
-        awaitUntil { bill() == null && balance() == 0L }
+        awaitUntil { entries().isEmpty() && balance() == 0L }
     }
 }
