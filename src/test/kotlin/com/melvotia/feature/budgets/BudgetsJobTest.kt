@@ -8,7 +8,21 @@ import com.melvotia.core.domain.model.CategoryType
 import com.melvotia.core.domain.model.Money
 import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionType
+import com.melvotia.app.MainActivity
+import com.melvotia.app.MelvoTiaApp
 import com.melvotia.feature.budgets.di.budgetsModule
+import com.melvotia.testing.awaitText
+import com.melvotia.testing.closeHost
+import com.melvotia.testing.enterText
+import com.melvotia.testing.screenTexts
+import com.melvotia.testing.startAsNewUser
+import com.melvotia.testing.tap
+import com.melvotia.testing.TestApplication
+import kotlinx.coroutines.flow.first
+import org.koin.core.context.GlobalContext
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 import com.melvotia.testing.awaitUntil
 import com.melvotia.testing.startAppKoin
 import kotlinx.coroutines.runBlocking
@@ -28,35 +42,60 @@ import unnamed.CategoryRepository
 import unnamed.TransactionRepository
 import unnamed.getMonthTimeRange
 
+/** Budgets as a new user reaches them: the Plan tab's budget sheet, the month's spending on the budget, and its deletion. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2000dp")
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class BudgetsJobTest {
+    private var host: ActivityController<MainActivity>? = null
+
     @After
-    fun stop() = stopKoin()
-
-    @Test
-    fun budgetFollowsTheMonthsSpendingAndIsDeleted() = runBlocking {
-        val koin = startAppKoin(budgetsModule)
-        koin.get<AccountRepository>().saveAccount(Account("cash", "Cash", "USD", AccountType.CASH, Money(0, "USD"), 0L, "cash"))
-        koin.get<CategoryRepository>().saveCategory(Category("food", "Food", CategoryType.EXPENSE, 0xFF00AA00, "food"))
-        val now = System.currentTimeMillis()
-        val transactions = koin.get<TransactionRepository>()
-        transactions.saveTransaction(Transaction("t1", "cash", null, "food", TransactionType.EXPENSE, Money(9_000, "USD"), timestampMillis = now, title = "Groceries"))
-
-        val vm = koin.get<BudgetsViewModel>()
-        vm.saveBudget("food", 10_000, allowRollover = false)
-        awaitUntil { vm.uiState.value.budgetProgressList.singleOrNull()?.spent?.minorUnits == 9_000L }
-        val progress = vm.uiState.value.budgetProgressList.single()
-        assertEquals(1_000L, progress.remaining.minorUnits)
-        assertTrue(progress.isThresholdWarning)
-
-        transactions.saveTransaction(Transaction("t2", "cash", null, "food", TransactionType.EXPENSE, Money(2_000, "USD"), timestampMillis = now, title = "Dinner"))
-        awaitUntil { vm.uiState.value.budgetProgressList.single().isOverBudget }
-
-        vm.deleteBudget(progress.budget.id)
-        awaitUntil { vm.uiState.value.budgetProgressList.isEmpty() }
+    fun stop() {
+        host?.closeHost()
+        stopKoin()
     }
 
     @Test
+    fun budgetFollowsTheMonthsSpendingAndIsDeleted() = runBlocking {
+        val app = startAsNewUser().also { host = it }.get()
+        val koin = GlobalContext.get()
+        val food = koin.get<CategoryRepository>().getAllCategories().first().first { it.name == "Food & Dining" }
+        val cash = koin.get<AccountRepository>().getActiveAccounts().first().first { it.name == "Cash" }
+        val transactions = koin.get<TransactionRepository>()
+        val now = System.currentTimeMillis()
+        transactions.saveTransaction(Transaction("t1", cash.id, null, food.id, TransactionType.EXPENSE, Money(9_000, "USD"), timestampMillis = now, title = "Groceries"))
+
+        app.tap("Plan", app.screenTexts().count { it == "Plan" } - 1)
+        app.tap("Add a budget")
+        app.tap("Food & Dining")
+        app.enterText("Monthly limit (USD)", "100")
+        app.tap("Save budget")
+        app.awaitText("$10.00 left")
+        assertTrue(app.screenTexts().toString(), "Spent 90 percent of your budgets" in app.screenTexts())
+        val budget = koin.get<BudgetRepository>().getAllBudgets().first().single()
+        assertEquals(listOf(food.id, 10_000L, false), listOf(budget.categoryId, budget.limit.minorUnits, budget.allowRollover))
+
+        transactions.saveTransaction(Transaction("t2", cash.id, null, food.id, TransactionType.EXPENSE, Money(2_000, "USD"), timestampMillis = now, title = "Dinner"))
+        app.awaitText("$10.00 over")
+
+        // Its sheet edits the limit, then deletes the budget.
+        app.tap("Food & Dining")
+        app.tap("Edit budget")
+        app.enterText("Monthly limit (USD)", "200")
+        app.tap("Save budget")
+        app.awaitText(" of $200")
+        assertEquals(listOf(budget.id, 20_000L), koin.get<BudgetRepository>().getAllBudgets().first().single().let { listOf(it.id, it.limit.minorUnits) })
+        app.tap("Food & Dining")
+        app.tap("Delete budget")
+        app.tap("Delete")
+        app.awaitText("No budgets yet")
+        assertTrue(koin.get<BudgetRepository>().getAllBudgets().first().isEmpty())
+        app.tap("Breakdown")
+        app.awaitText("Spent: Food & Dining 100%")
+    }
+
+    @Test
+    @Config(application = TestApplication::class)
     fun lastMonthsUnspentBudgetCarriesOverButOverspendingAndANewBudgetCarryNothing() = runBlocking {
         val koin = startAppKoin(budgetsModule)
         val lastMonth = getMonthTimeRange(Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date, 1, -1)
