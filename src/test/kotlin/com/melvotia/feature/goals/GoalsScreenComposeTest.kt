@@ -1,20 +1,8 @@
 package com.melvotia.feature.goals
 
-import android.os.Bundle
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.foundation.*
-import androidx.compose.foundation.layout.*
-import androidx.compose.runtime.*
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import com.melvotia.core.crypto.di.cryptoModule
+import com.melvotia.app.MainActivity
+import com.melvotia.app.MelvoTiaApp
 import com.melvotia.core.domain.model.*
-import com.melvotia.core.ui.erased
-import com.melvotia.feature.goals.di.goalsModule
-import com.melvotia.feature.goals.modern.ModernGoalsTab
-import com.melvotia.feature.home.HomeViewModel
-import com.melvotia.feature.home.di.homeModule
 import com.melvotia.testing.*
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -22,84 +10,65 @@ import org.junit.After
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.compose.KoinContext
-import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.context.*
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 import java.time.*
 import unnamed.*
 
-/** The plan tab's goals page as PlanScreen hosts it: a scrolling column with ModernGoalsTab fed from the home state. */
-class GoalsTabHost : ComponentActivity() {
-    lateinit var home: HomeViewModel
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        home = GlobalContext.get().get()
-        val content: @Composable () -> Unit = { KoinContext(GlobalContext.get()) {
-            val state = home.uiState.collectAsState().value
-            Column(Modifier.verticalScroll(rememberScrollState()).padding(horizontal = 20.dp)) {
-                ModernGoalsTab(koinViewModel<GoalsViewModel>(), state.totalBalance.currency, state.accounts,
-                    state.categories.values.toList(), state.hideBalance)
-            }
-        } }
-        setContent { FinThemeKt.FinTheme(ThemeVariant.LIGHT, AccentColor.FIN_BLUE, false, false, erased(content), currentComposer, 0, 0) }
-    }
-}
-
-/** Issue 8 through the built UI: create a goal in the editor, add money from an account, delete it. */
+/** Issue 8 as a new user reaches it: the Plan tab's goals, a goal created in the editor, money added from an account, deleted. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h2600dp")
+@Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2600dp")
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class GoalsScreenComposeTest {
-    private val host = Robolectric.buildActivity(GoalsTabHost::class.java)
+    private var host: ActivityController<MainActivity>? = null
 
     @After
     fun stop() {
-        host.closeHost()
+        host?.closeHost()
         stopKoin()
     }
 
     @Test
     fun createFundAndDeleteAGoalOnTheGoalsTab() = runBlocking {
-        val koin = startAppKoin(cryptoModule, AppModules.appModule, repositoriesModule, servicesModule, homeModule, goalsModule)
+        val screen = startAsNewUser().also { host = it }.get()
+        val koin = GlobalContext.get()
         val accounts = koin.get<AccountRepository>()
-        val transactions = koin.get<TransactionRepository>()
-        accounts.saveAccount(Account("wallet", "Wallet", "USD", AccountType.CASH, Money(0, "USD"), 0L, "cash"))
-        transactions.saveTransaction(Transaction("pay", "wallet", null, null, TransactionType.INCOME, Money(5_000, "USD"), timestampMillis = 1L, title = "Pay"))
+        val cash = accounts.getActiveAccounts().first().first { it.name == "Cash" }
+        koin.get<TransactionRepository>().saveTransaction(Transaction("pay", cash.id, null, null, TransactionType.INCOME, Money(5_000, "USD"), timestampMillis = 1L, title = "Pay"))
         val goals = koin.get<GoalRepository>()
         fun saved() = runBlocking { goals.getAllGoals().first() }
-        fun wallet() = runBlocking { accounts.getAccountById("wallet").first()!!.balance.minorUnits }
-        awaitUntil { wallet() == 5_000L }
-        val screen = host.setup().get()
-        awaitUntil { "No goals yet" in screen.screenTexts() && screen.home.uiState.value.accounts.isNotEmpty() }
-        val currency = screen.home.uiState.value.totalBalance.currency
+        screen.awaitText("$50.00")
 
-        // The section's "+ New goal" opens the editor; its draft reaches saveGoal and the sheet closes on success.
+        // Plan, Goals: the section's "+ New goal" opens the editor; its draft reaches saveGoal and the sheet closes on success.
+        screen.tap("Plan", screen.screenTexts().count { it == "Plan" } - 1)
+        screen.tap("Goals")
         screen.tap("+ New goal")
-        awaitUntil { "Save goal" in screen.screenTexts() }
+        screen.awaitText("Save goal")
         screen.enterText("Name", "Bike")
-        screen.enterText("Target ($currency)", "100")
-        screen.enterText("Already saved ($currency)", "5")
+        screen.enterText("Target (USD)", "100")
+        screen.enterText("Already saved (USD)", "5")
         screen.tap("1 year")
         screen.tap("Trip")
         screen.tap("Save goal")
         awaitUntil { saved().size == 1 && "Save goal" !in screen.screenTexts() }
         val goal = saved().single()
         val inAYear = LocalDate.now().plusYears(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
-        assertEquals(listOf("Bike", 10_000L, 500L, currency, inAYear, "travel"),
+        assertEquals(listOf("Bike", 10_000L, 500L, "USD", inAYear, "travel"),
             listOf(goal.name, goal.targetAmount.minorUnits, goal.currentAmount.minorUnits, goal.targetAmount.currency, goal.deadlineMillis, goal.iconName))
 
-        // Opening the goal, then "Add money": the amount typed on the sheet (from the preselected Wallet) is added.
-        awaitUntil { "Bike" in screen.screenTexts() }
+        // Opening the goal, then "Add money": the amount typed on the sheet, from Cash, is added.
+        screen.awaitText("Bike")
         screen.tap("Bike")
         screen.tap("Add money")
-        awaitUntil { "Add to Bike" in screen.screenTexts() && "Wallet" in screen.screenTexts() }
-        screen.enterText("Amount ($currency)", "20")
+        screen.awaitText("Add to Bike")
+        screen.tap("Cash")
+        screen.enterText("Amount (USD)", "20")
         screen.tap("Add money")
         awaitUntil { saved().single().currentAmount.minorUnits == 2_500L && "Add to Bike" !in screen.screenTexts() }
-        awaitUntil { "25%" in screen.screenTexts() }
+        screen.awaitText("25%")
 
         // "Delete goal" asks first; only the dialog's "Delete" removes it.
         screen.tap("Bike")
