@@ -11,7 +11,25 @@ import com.melvotia.core.domain.model.TransactionSource
 import com.melvotia.core.domain.model.TransactionType
 import com.melvotia.feature.home.HomeViewModel
 import com.melvotia.feature.home.di.homeModule
+import com.melvotia.app.MainActivity
+import com.melvotia.app.MelvoTiaApp
+import com.melvotia.testing.TestApplication
+import com.melvotia.testing.awaitText
 import com.melvotia.testing.awaitUntil
+import com.melvotia.testing.closeHost
+import com.melvotia.testing.enterText
+import com.melvotia.testing.screenTexts
+import com.melvotia.testing.startAsNewUser
+import com.melvotia.testing.tap
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.plus
+import kotlinx.datetime.todayIn
+import org.koin.core.context.GlobalContext
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import unnamed.PlannedPaymentRuleRepository
 import com.melvotia.testing.startAppKoin
 import com.melvotia.testing.workerParameters
 import kotlinx.coroutines.flow.first
@@ -35,16 +53,22 @@ import unnamed.AccountRepository
 import unnamed.CashflowKt
 import unnamed.TransactionRepository
 
-/** Issue 9, job 2: planned payments, bills and subscriptions through HomeViewModel. */
+/** Issue 9, job 2: planned payments, bills and subscriptions, the first as a new user reaches them (Plan, Bills). */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2600dp")
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class PlannedPaymentsJobTest {
     private val zone = TimeZone.currentSystemDefault()
     private val nextYear = Clock.System.now().toLocalDateTime(zone).year + 1
     /** 09:00 on the 10th of [month] next year, always ahead of today. */
     private fun due(month: Int) = LocalDateTime(nextYear, month, 10, 9, 0).toInstant(zone).toEpochMilliseconds()
+    private var host: ActivityController<MainActivity>? = null
 
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        host?.closeHost()
+        stopKoin()
+    }
 
     private fun start(): Triple<HomeViewModel, AccountRepository, TransactionRepository> = runBlocking {
         val koin = startAppKoin(module { single { CashflowKt() } }, homeModule)
@@ -55,36 +79,59 @@ class PlannedPaymentsJobTest {
 
     @Test
     fun addEditPaySkipAndPauseARecurringBill() = runBlocking {
-        val (vm, accounts, transactions) = start()
-        fun rule() = vm.uiState.value.plannedRules.singleOrNull()
-        fun balance() = runBlocking { accounts.getAccountById("cash").first()!!.balance.minorUnits }
-        val internet = PlannedPaymentRule("net", "cash", null, TransactionType.EXPENSE, Money(4_500, "USD"), "Internet",
-            RecurrenceInterval.MONTHLY, startDateMillis = due(1))
+        val app = startAsNewUser().also { host = it }.get()
+        val koin = GlobalContext.get()
+        val accounts = koin.get<AccountRepository>()
+        val transactions = koin.get<TransactionRepository>()
+        val rules = koin.get<PlannedPaymentRuleRepository>()
+        val cash = accounts.getActiveAccounts().first().first { it.name == "Cash" }
+        fun rule() = runBlocking { rules.getAllRules().first().singleOrNull() }
+        fun balance() = runBlocking { accounts.getAccountById(cash.id).first()!!.balance.minorUnits }
+        fun dayStart(daysAhead: Int) = Clock.System.todayIn(zone).plus(daysAhead, DateTimeUnit.DAY).atStartOfDayIn(zone).toEpochMilliseconds()
 
-        vm.savePlannedRule(internet)
-        awaitUntil { rule()?.title == "Internet" }
-        vm.savePlannedRule(internet.copy(title = "Fibre", amount = Money(5_000, "USD")))
-        awaitUntil { rule()?.title == "Fibre" && rule()?.amount?.minorUnits == 5_000L }
+        // Plan, Bills: "+ Add bill" opens the editor; a weekly bill from tomorrow on the Cash account.
+        app.tap("Plan", app.screenTexts().count { it == "Plan" } - 1)
+        app.tap("Bills")
+        app.tap("+ Add bill")
+        app.awaitText("New bill")
+        app.enterText("Name", "Internet")
+        app.enterText("Amount", "45")
+        app.tap("Cash")
+        app.tap("Weekly")
+        app.tap("Tomorrow")
+        app.tap("Save bill")
+        awaitUntil { rule() != null }
+        val saved = rule()!!
+        assertEquals(listOf("Internet", cash.id, "4500", "USD", "WEEKLY", "EXPENSE", "${dayStart(1)}", "true"),
+            listOf(saved.title, saved.accountId, "${saved.amount.minorUnits}", saved.amount.currency, saved.interval.name,
+                saved.type.name, "${saved.startDateMillis}", "${saved.isActive}"))
 
-        vm.payPlannedRuleNow(rule()!!)
-        awaitUntil { rule()?.startDateMillis == due(2) && balance() == -5_000L }
+        // The bill's row opens its sheet; Pay now books tomorrow's payment today and moves the rule a week on.
+        app.awaitText("Internet")
+        app.tap("Internet")
+        app.tap("Pay now")
+        awaitUntil { rule()?.startDateMillis == dayStart(8) && balance() == -4_500L }
         val paid = transactions.getAllTransactions().first().single()
-        assertEquals("tx-plan-net-${due(1)}", paid.id)
-        assertEquals(listOf("Fibre", "5000", "PLANNED_RECURRING"), listOf(paid.title, "${paid.amount.minorUnits}", paid.source.name))
+        assertEquals(listOf("tx-plan-${saved.id}-${dayStart(1)}", "Internet", "4500", "PLANNED_RECURRING"),
+            listOf(paid.id, paid.title, "${paid.amount.minorUnits}", paid.source.name))
 
-        vm.skipPlannedRule(rule()!!)
-        awaitUntil { rule()?.startDateMillis == due(3) }
+        // Skip moves the rule on without paying; the sheet's Active switch pauses and resumes it where it stands.
+        app.tap("Internet")
+        app.tap("Skip this one")
+        awaitUntil { rule()?.startDateMillis == dayStart(15) }
         assertEquals(1, transactions.getAllTransactions().first().size)
-        assertEquals(-5_000L, balance())
-
-        vm.togglePlannedRule("net", false)
+        assertEquals(-4_500L, balance())
+        app.tap("Internet")
+        app.tap("Active")
         awaitUntil { rule()?.isActive == false }
-        vm.togglePlannedRule("net", true)
+        app.awaitText("Paused (1)")
+        app.tap("Active")
         awaitUntil { rule()?.isActive == true }
-        assertEquals(due(3), rule()!!.startDateMillis)
+        assertEquals(dayStart(15), rule()!!.startDateMillis)
     }
 
     @Test
+    @Config(application = TestApplication::class)
     fun payingAOneTimeBillBooksItOnceAndRetiresIt() = runBlocking {
         val (vm, accounts, transactions) = start()
         vm.savePlannedRule(PlannedPaymentRule("tax", "cash", null, TransactionType.EXPENSE, Money(20_000, "USD"), "Car tax",
@@ -98,6 +145,7 @@ class PlannedPaymentsJobTest {
     }
 
     @Test
+    @Config(application = TestApplication::class)
     fun aDeletedRuleIsGoneAndNoLongerReminded() = runBlocking {
         val (vm, _, _) = start()
         val dueNow = System.currentTimeMillis() - 3_600_000
