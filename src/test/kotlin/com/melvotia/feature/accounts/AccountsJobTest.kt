@@ -51,6 +51,7 @@ class AccountsJobTest {
         val repository = koin.get<AccountRepository>()
         fun accounts(): List<Account> = runBlocking { repository.getAllAccounts().first() }.sortedBy { it.displayOrder }
 
+        app.awaitText("See all 3")
         app.tap("See all 3")
         app.tap("+ Add")
         app.awaitText("New Account")
