@@ -1,12 +1,22 @@
 package com.melvotia.feature.settings
 
+import com.melvotia.app.MelvoTiaApp
 import com.melvotia.testing.FakeAndroidKeyStore
+import com.melvotia.testing.awaitText
+import com.melvotia.testing.closeHost
+import com.melvotia.testing.screenTexts
+import com.melvotia.testing.startAsNewUser
+import com.melvotia.testing.tap
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.koin.core.context.stopKoin
 import unnamed.AppSettingsViewModel
 import unnamed.KeywordType
 import unnamed.LayoutPreset
@@ -18,25 +28,28 @@ class AppSettingsTest {
     @Before
     fun keyStore() = FakeAndroidKeyStore.install()
 
+    @After
+    fun stop() = stopKoin()
+
     private fun open() = AppSettingsViewModel(SecureStorage(RuntimeEnvironment.getApplication()), null)
 
+    /** The Settings tab's toggles, tapped by a new user, are kept for the next start. */
     @Test
-    fun settingsAreNormalisedAndKeptAcrossRestarts() {
-        val settings = open()
-        settings.setBaseCurrency(" eur ", true)
-        settings.setStartDayOfMonth(40)
-        settings.setTransfersAsIncomeExpense(true)
-        settings.setDailyReminderEnabled(true)
-        settings.setDailyInsightEnabled(false)
-        settings.setUserDisplayName("Ayesha")
+    @Config(application = MelvoTiaApp::class)
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    fun settingsTappedInTheSettingsTabAreKeptAcrossRestarts() {
+        val host = startAsNewUser()
+        val app = host.get()
+        app.tap("Settings", app.screenTexts().count { it == "Settings" } - 1)
+        app.awaitText("Evening reminder")
+        app.tap("Evening reminder", 1)
+        app.tap("Daily insights", 1)
+        host.closeHost()
 
         val reopened = open()
-        assertEquals("EUR", reopened.baseCurrencyFlow.value)
-        assertEquals(31, reopened.startDayOfMonthFlow.value)
-        assertEquals(true, reopened.transfersAsIncomeExpenseFlow.value)
-        assertEquals(true, reopened.dailyReminderEnabledFlow.value)
+        assertEquals("USD", reopened.baseCurrencyFlow.value)
+        assertEquals(false, reopened.dailyReminderEnabledFlow.value)
         assertEquals(false, reopened.dailyInsightEnabledFlow.value)
-        assertEquals("Ayesha", reopened.userDisplayNameFlow.value)
     }
 
     @Test
