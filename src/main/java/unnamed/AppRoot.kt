@@ -416,6 +416,11 @@ fun App() {
                                     )
                                 }
 
+                                // Settings' Privacy & security opens the security sheet over the shell.
+                                if (topOverlay is Overlay.Security) {
+                                    SecurityVaultSheet(pinManager, settings, { navigator.closeTopOverlay() })
+                                }
+
                                 if (topOverlay is Overlay.AnalyticsInsights) {
                                     AnalyticsInsightsSheet(
                                         homeState.accounts,

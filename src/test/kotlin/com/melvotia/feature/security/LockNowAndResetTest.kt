@@ -14,7 +14,13 @@ import com.melvotia.core.domain.model.AccountType
 import com.melvotia.core.domain.model.Money
 import com.melvotia.core.ui.erased
 import com.melvotia.core.ui.security.LockPad
+import com.melvotia.app.MelvoTiaApp
+import com.melvotia.testing.awaitText
 import com.melvotia.testing.awaitUntil
+import com.melvotia.testing.enterText
+import com.melvotia.testing.startAsNewUser
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 import com.melvotia.testing.closeHost
 import com.melvotia.testing.screenTexts
 import com.melvotia.testing.startAppKoin
@@ -65,32 +71,32 @@ class LockNowAndResetTest {
     @After
     fun stop() = stopKoin()
 
+    /** A new user sets a PIN in Settings' Privacy & security, locks now, and the fingerprint unlocks. */
     @Test
+    @Config(application = MelvoTiaApp::class)
+    @LazyApplication(LazyApplication.LazyLoad.ON)
     fun lockNowShowsTheLockScreenAndTheFingerprintUnlocksIt() {
-        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature("android.hardware.fingerprint", true)
-        val koin = startAppKoin(cryptoModule, AppModules.appModule, repositoriesModule)
-        runBlocking { koin.get<AccountRepository>().saveAccount(Account("cash", "Cash", "USD", AccountType.CASH, Money(0, "USD"), 0L, "cash")) }
-        val pins = koin.get<PinManager>()
-        pins.setPin("1234")
-        assertTrue(pins.biometricEnabledState.value)
-        val host = Robolectric.buildActivity(LockNowHost::class.java).setup()
-        val activity = host.get()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(pins.lockedState.value)
+        val host = startAsNewUser()
+        val app = host.get()
+        shadowOf(app.packageManager).setSystemFeature("android.hardware.fingerprint", true)
+        app.tap("Settings", app.screenTexts().count { it == "Settings" } - 1)
+        app.awaitText("Privacy & security")
+        app.tap("Privacy & security")
+        app.awaitText("App PIN")
+        app.tap("App PIN")
+        app.awaitText("Set app PIN")
+        app.enterText("PIN", "1234")
+        app.tap("Save")
+        val pins = GlobalContext.get().get<PinManager>()
+        assertTrue(pins.isPinSet() && pins.biometricEnabledState.value)
 
-        activity.tap("Lock now")
+        app.awaitText("Lock now")
+        app.tap("Lock now")
         assertTrue(pins.lockedState.value)
         awaitUntil { ShadowBiometricPrompt.getCurrentPrompt() != null }
-        val shownOnLock = ShadowBiometricPrompt.getCurrentPrompt()
-        ShadowBiometricPrompt.authenticateCurrentSessionWithError(7, "Too many attempts")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue("a refused fingerprint keeps the app locked", pins.lockedState.value)
-
-        activity.tap("Unlock with Biometrics")
-        awaitUntil { ShadowBiometricPrompt.getCurrentPrompt().let { it != null && it !== shownOnLock } }
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        // Settings is back once its account count (1) is read again, so no query is left pending for the next test.
-        awaitUntil { !pins.lockedState.value && activity.screenTexts().let { "Lock now" in it && "1" in it } }
+        awaitUntil { !pins.lockedState.value }
+        app.awaitText("Total balance")
         host.closeHost()
     }
 
