@@ -75,3 +75,9 @@ val SplitPart.index: Int get() = id
 typealias AiClient = CreditsRepository
 // The exchange rates rememberFinChat resolves from Koin (ExchangeRateProvider): CurrencyRatesRepository
 typealias ExchangeRateProvider = CurrencyRatesRepository
+
+// part overlays2 (the modern home's overlays)
+/** The tools sheet's pinned buttons (ModernHomeOverlays.kt's HubButton) are KeywordType. */
+typealias HubButton = KeywordType
+/** A masked amount while privacy mode is on (maskText). */
+fun privacyMasked(text: String, hidden: Boolean): String = maskText(text, hidden)

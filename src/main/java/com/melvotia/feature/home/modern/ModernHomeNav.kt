@@ -1,5 +1,6 @@
 package com.melvotia.feature.home.modern
 
+import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionType as TransactionMode
 
 /**
@@ -12,7 +13,7 @@ data class ModernHomeNav(
     val onNavigateToPlan: () -> Unit,
     val onNavigateToSettings: () -> Unit,
     val onOpenAddTransaction: (TransactionMode, Long?) -> Unit,
-    val onOpenTransactionDetail: ((Long) -> Unit)?,
+    val onOpenTransactionDetail: ((Transaction) -> Unit)?,
     val onOpenAccountDetail: ((Long) -> Unit)?,
     val onOpenAccountsManagement: (() -> Unit)?,
     val onOpenAddAccount: (() -> Unit)?,

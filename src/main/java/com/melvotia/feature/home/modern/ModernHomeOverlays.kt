@@ -10,11 +10,13 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import kotlinx.coroutines.flow.StateFlow
+import org.koin.compose.koinInject
+import unnamed.ThemeVariant
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.melvotia.core.domain.model.Money
-import com.melvotia.core.ui.migration.modern.ModernBackupImportSheet
 import com.melvotia.core.ui.platform.PlatformNotificationHelper
 import com.melvotia.feature.home.HomeState
 import com.melvotia.feature.home.HomeViewModel
@@ -58,7 +60,7 @@ fun ModernHomeDetailSheets(
     }
     if (state.cloudSync) {
         ModernCloudSyncSheet(
-            coordinator = authSyncCoordinator,
+            vm = koinInject(),
             onDismiss = { state.cloudSync = false },
         )
     }
@@ -146,15 +148,15 @@ private fun ModernHomeBreakdownSheets(
         }
         ModernFlowSheet(
             data = flowData,
-            accountsById = accountsById,
+            accounts = accountsById,
             categories = homeState.categories,
-            isPrivacyMode = homeState.hideBalance,
+            hideAmounts = homeState.hideBalance,
             onShowAllTime = viewModel::selectAllTime,
             onTransaction = { transaction ->
                 state.breakdownType = null
                 nav.onOpenTransactionDetail?.invoke(transaction)
             },
-            onAddTransaction = { transactionType ->
+            onAdd = { transactionType ->
                 state.breakdownType = null
                 nav.onOpenAddTransaction(transactionType, null)
             },
@@ -179,14 +181,14 @@ private fun ModernHomeBreakdownSheets(
             totalBalance = homeState.totalBalance,
             accounts = homeState.accounts,
             convertedBalances = homeState.convertedBalances,
-            monthlyNet = monthlyNetRows,
-            categories = homeState.categories,
-            isPrivacyMode = homeState.hideBalance,
-            onOpenTransaction = { transaction ->
+            months = monthlyNetRows,
+            categoryById = homeState.categories,
+            isBusy = false,
+            onTransactionClick = { transaction ->
                 state.balanceBreakdown = false
                 nav.onOpenTransactionDetail?.invoke(transaction)
             },
-            onRecalculate = viewModel::recalculateAllBalances,
+            onRecalculateBalances = viewModel::recalculateAllBalances,
             onDismiss = { state.balanceBreakdown = false },
         )
     }
@@ -209,29 +211,6 @@ private fun ModernHomeDataMigration(
     // only the selected month's transactions.
     val migrationExisting =
         if (homeState.allTransactions.isNotEmpty()) homeState.allTransactions else homeState.transactions
-    ModernBackupImportSheet(
-        accounts = migrationAccounts,
-        categories = migrationCategories,
-        existingTransactions = migrationExisting,
-        onImportTransactions = { rows -> viewModel.importTransactions(rows) },
-        onImportIvyWalletBackup = { accounts, transactions ->
-            viewModel.importIvyWalletBackup(accounts, transactions)
-        },
-        onPlanCsvImport = { content, hasHeader -> viewModel.planCsvImport(content, hasHeader) },
-        onResetCsvImport = { viewModel.resetCsvImport() },
-        demoMode = homeState.isDecoyMode,
-        importPlan = csvPlan,
-        importProgress = csvProgress,
-        isImporting = csvImporting,
-        importResult = csvResult,
-        onCommitImport = { importPlan, accountMap ->
-            viewModel.executeCsvImport(importPlan, accountMap)
-        },
-        onDismiss = {
-            viewModel.resetCsvImport()
-            state.dataMigration = false
-        },
-    )
 }
 
 @Composable
@@ -345,32 +324,32 @@ fun ModernHomeToolsAndProfile(
     isPremium: Boolean,
 ) {
     val themeMode by mainSettingsViewModel.themeMode.collectAsState()
-    val hubButtons by mainSettingsViewModel.enabledHubButtonsFlow.collectAsState()
+    val hubButtons by (mainSettingsViewModel.enabledHubButtonsFlow as StateFlow<List<HubButton>>).collectAsState()
 
     if (state.tools) {
         // Captures are removed from the pinned buttons here. Spend capture is also turned off for
         // this sheet.
         val toolButtons = remember(hubButtons) { hubButtons.filterNot { it == HubButton.CAPTURES } }
         val toolsGroups = buildToolGroups(
-            showSpendCapture = false,
-            hubButtons = toolButtons,
-            onOpenPlan = nav.onNavigateToPlan,
-            onOpenGoals = nav.onOpenGoals,
-            onOpenPlanned = nav.onOpenPlannedPayments,
-            onOpenLoans = nav.onOpenLoans,
-            onOpenInsights = nav.onOpenInsights,
-            onOpenReports = nav.onOpenFinancialReport,
-            onOpenAssistant = nav.onOpenAiAssistant?.let { open -> remember(open) { { open(null) } } },
-            onOpenLoanCalculator = nav.onOpenLoanCalculator,
-            onOpenReceiptScanner = nav.onOpenReceiptScanner,
-            onOpenImportStatement = nav.onOpenBankStatementImport,
-            onOpenCaptures = links.openCapturesOrDisclosure,
-            onOpenCloudSync = links.openCloudSync,
-            onOpenAccounts = nav.onOpenAccountsManagement,
-            onOpenCategories = nav.onOpenCategoriesHub,
-            onOpenCurrency = nav.onOpenCurrencyConverter,
+            isPro = isPremium,
+            pins = toolButtons,
+            openBudgets = nav.onNavigateToPlan,
+            openGoals = nav.onOpenGoals,
+            openBills = nav.onOpenPlannedPayments,
+            openDebts = nav.onOpenLoans,
+            openInsights = nav.onOpenInsights,
+            openReports = nav.onOpenFinancialReport,
+            openAskFin = nav.onOpenAiAssistant?.let { open -> remember(open) { { open(null) } } },
+            openLoanCalc = nav.onOpenLoanCalculator,
+            openScan = nav.onOpenReceiptScanner,
+            openStatement = nav.onOpenBankStatementImport,
+            openCaptures = links.openCapturesOrDisclosure,
+            openSync = links.openCloudSync,
+            openAccounts = nav.onOpenAccountsManagement,
+            openCategories = nav.onOpenCategoriesHub,
+            openConverter = nav.onOpenCurrencyConverter,
             // Falls back to the in-place migration sheet when no route is provided.
-            onOpenDataMigration = {
+            openBackup = {
                 val openDataMigration = nav.onOpenDataMigration
                 if (openDataMigration != null) {
                     openDataMigration()
@@ -378,33 +357,33 @@ fun ModernHomeToolsAndProfile(
                     state.dataMigration = true
                 }
             },
-            onOpenThemeStudio = nav.onOpenThemeStudio,
-            onOpenForecast = nav.onOpenForecast,
-            onOpenPeople = nav.onOpenPeople,
+            openThemes = nav.onOpenThemeStudio,
+            openForecast = nav.onOpenForecast,
+            openPeople = nav.onOpenPeople,
         )
         ModernToolsSheet(
             groups = toolsGroups,
-            isPremium = devToolsEnabled,
-            onCustomize = {
+            isPro = devToolsEnabled,
+            onEdit = {
                 state.tools = false
                 if (devToolsEnabled) state.customizeHub = true else state.customizePro = true
             },
-            onDismiss = { state.tools = false },
+            onClose = { state.tools = false },
         )
     }
     if (state.profile) {
         // The toggle's shown state and its change guard both come from
         // themeMode.isAllowed(isPremium).
-        val themeAllowed = themeMode.isAllowed(isPremium)
-        val profileWithTheme = profile.copy(cloudSyncEnabled = themeAllowed)
+        val themeAllowed = profile.isDark
+        val profileWithTheme = profile.copy(isDark = themeAllowed)
         val profileActions = ProfileActions(
             onEditName = { state.editName = true },
-            onOpenPaywall = links.openPaywall,
-            onOpenCloudSync = links.openCloudSync,
-            onCloudAiToggle = { enabled ->
-                if (enabled != themeAllowed) mainSettingsViewModel.setCloudAiAllowed(themeMode.cloud(isPremium))
+            onUpgrade = links.openPaywall,
+            onOpenSync = links.openCloudSync,
+            onSetDark = { enabled ->
+                if (enabled != themeAllowed) mainSettingsViewModel.setThemeMode(if (enabled) ThemeVariant.MINT_DARK else ThemeVariant.MINT_LIGHT)
             },
-            onOpenThemeStudio = nav.onOpenThemeStudio,
+            onOpenTheme = nav.onOpenThemeStudio,
             onOpenSettings = nav.onNavigateToSettings,
         )
         ModernProfileSheet(profile = profileWithTheme, actions = profileActions, onDismiss = { state.profile = false })

@@ -3,16 +3,19 @@ package com.melvotia.feature.home.modern
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import com.melvotia.core.domain.model.TransactionType
 import com.melvotia.feature.home.HomeViewModel
+import com.melvotia.core.ui.platform.PlatformNotificationHelper_androidKt
 import com.melvotia.feature.home.flowBreakdown
 import org.koin.compose.koinInject
 import unnamed.AccountDetailModal
 import unnamed.AppNavigator
 import unnamed.AppSettingsViewModel
 import unnamed.AssistantModal
+import unnamed.AuthSyncCoordinator
 import unnamed.BankStatementModal
 import unnamed.BottomBarTab
 import unnamed.CapturesReviewModal
@@ -54,7 +57,48 @@ fun ModernHomeScreen(
         topCategories = topCategories,
     )
     val addExpense = { onNavigate(TransactionType.EXPENSE, null) }
+    // The sheets and dialogs over the Overview (ModernHomeOverlays.kt): the period picker, the balance and In/Out
+    // breakdowns, the net explanation and the tools sheet, each opened by its flag.
+    val overlays = ModernHomeOverlayStateKt.rememberModernHomeOverlayState(currentComposer, 0)
+    val nav = ModernHomeNav(
+        onNavigateToActivity = { navigator.selectTab(BottomBarTab.ACTIVITY) },
+        onNavigateToPlan = { navigator.selectTab(BottomBarTab.PLAN) },
+        onNavigateToSettings = onOpenSettings,
+        onOpenAddTransaction = { type, _ -> onNavigate(type, null) },
+        onOpenTransactionDetail = { navigator.push(EntryDetailModal(it)) },
+        onOpenAccountDetail = null,
+        onOpenAccountsManagement = { navigator.open(Overlay.AccountsManagement) },
+        onOpenAddAccount = null,
+        onOpenCategoriesHub = { navigator.push(CategoriesModal) },
+        onOpenReceiptScanner = { navigator.open(Overlay.ReceiptScanner) },
+        onOpenCapturesReview = { navigator.push(CapturesReviewModal) },
+        onOpenBankStatementImport = { navigator.push(BankStatementModal) },
+        onOpenPlannedPayments = null,
+        onOpenFinancialReport = null,
+        onOpenGoals = null,
+        onOpenLoans = null,
+        onOpenAiAssistant = { navigator.push(AssistantModal()) },
+        onOpenCurrencyConverter = null,
+        onOpenCloudSync = { overlays.cloudSync = true },
+        onOpenPaywall = onOpenPaywall,
+        onOpenDataMigration = null,
+        onOpenThemeStudio = null,
+        onOpenInsights = null,
+        onOpenLoanCalculator = null,
+    )
+    val links = ModernHomeLinks(
+        openCloudSync = { overlays.cloudSync = true },
+        openPaywall = onOpenPaywall,
+        openCapturesOrDisclosure = { navigator.push(CapturesReviewModal) },
+    )
+    val profile = ProfileInfo(name = userName, email = null, isPro = isPro, sync = SyncStatus.NOT_SET_UP, isDark = false)
     val actions = ModernHomeActions(
+        onOpenPeriodPicker = { overlays.periodPicker = true },
+        onOpenBalanceBreakdown = { overlays.balanceBreakdown = true },
+        onOpenIncome = { overlays.breakdownType = TransactionType.INCOME },
+        onOpenExpense = { overlays.breakdownType = TransactionType.EXPENSE },
+        onOpenNetInfo = { overlays.netInfo = true },
+        onOpenTools = { overlays.tools = true },
         onPreviousMonth = model::selectPreviousMonth,
         onNextMonth = model::selectNextMonth,
         onToggleHideBalance = model::toggleHideBalance,
@@ -85,6 +129,20 @@ fun ModernHomeScreen(
         },
     )
     ModernHomeContent(state, chrome, actions, modifier)
+    ModernHomeDetailSheets(
+        state = overlays,
+        homeState = state,
+        viewModel = model,
+        nav = nav,
+        authSyncCoordinator = koinInject<AuthSyncCoordinator>(),
+        proAccessRepository = proAccess,
+        mainSettingsViewModel = settings,
+        isPremium = isPro,
+        notificationHelper = PlatformNotificationHelper_androidKt.rememberPlatformNotificationHelper(currentComposer, 0),
+        useSupabaseTemplates = false,
+    )
+    ModernHomeDialogs(overlays, state, settings, userName, links)
+    ModernHomeToolsAndProfile(overlays, nav, links, settings, devToolsEnabled = isPro, profile = profile, isPremium = isPro)
 }
 
 // A home tip's dismissal (HomeActionLambda's kind 8): its id joins the dismissed promo cards.
