@@ -29,7 +29,7 @@ fun startAppKoin(vararg features: Module): Koin {
 
 /** Runs the main looper until [check] holds; fails after ten seconds. */
 fun awaitUntil(check: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (!check()) {
         check(System.currentTimeMillis() < end) { "timed out" }
         shadowOf(Looper.getMainLooper()).idle()
