@@ -27,7 +27,7 @@ fun startAppKoin(vararg features: Module): Koin {
     }.koin
 }
 
-/** Runs the main looper until [check] holds; fails after ten seconds. */
+/** Runs the main looper until [check] holds; fails after thirty seconds. */
 fun awaitUntil(check: () -> Boolean) {
     val end = System.currentTimeMillis() + 30_000
     while (!check()) {
