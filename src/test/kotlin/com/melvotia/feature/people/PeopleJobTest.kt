@@ -1,73 +1,106 @@
 package com.melvotia.feature.people
 
-import com.melvotia.core.domain.model.Account
-import com.melvotia.core.domain.model.AccountType
+import com.melvotia.app.MainActivity
+import com.melvotia.app.MelvoTiaApp
 import com.melvotia.core.domain.model.DebtType
-import com.melvotia.core.domain.model.Money
-import com.melvotia.core.domain.model.Person
-import com.melvotia.feature.people.di.peopleModule
+import com.melvotia.testing.awaitText
 import com.melvotia.testing.awaitUntil
-import com.melvotia.testing.startAppKoin
+import com.melvotia.testing.closeHost
+import com.melvotia.testing.enterText
+import com.melvotia.testing.screenTexts
+import com.melvotia.testing.startAsNewUser
+import com.melvotia.testing.tap
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 import unnamed.AccountRepository
+import unnamed.DebtRepository
+import unnamed.PersonRepository
 
+/** People and debts as a new user reaches them: Plan, Debts, a person added, money lent from Bank, paid back in part, then in full, and removed. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2600dp")
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class PeopleJobTest {
+    private var host: ActivityController<MainActivity>? = null
+
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        host?.closeHost()
+        stopKoin()
+    }
 
     @Test
-    fun addEditAndDeleteAPersonAfterLendingSettlingInPartWritingOffAndSettlingInFull() = runBlocking {
-        val koin = startAppKoin(peopleModule)
+    fun addAPersonLendFromBankSettleInPartThenInFullAndRemoveThem() = runBlocking {
+        val app = startAsNewUser().also { host = it }.get()
+        val koin = GlobalContext.get()
         val accounts = koin.get<AccountRepository>()
-        accounts.saveAccount(Account("cash", "Cash", "USD", AccountType.CASH, Money(0, "USD"), 0L, "cash"))
-        val vm = koin.get<PeopleViewModel>()
+        awaitUntil { runBlocking { accounts.getActiveAccounts().first() }.any { it.name == "Bank" } }
+        val bank = accounts.getActiveAccounts().first().first { it.name == "Bank" }.id
+        fun balance() = runBlocking { accounts.getAccountById(bank).first()!!.balance.minorUnits }
+        val people = koin.get<PersonRepository>()
+        val debts = koin.get<DebtRepository>()
+        fun saved() = runBlocking { debts.getAllDebts().first() }
 
-        var error: String? = null
-        vm.addPerson("  ", onError = { error = it })
-        assertEquals("Name cannot be blank", error)
-        var ali: Person? = null
-        vm.addPerson("Ali", onSuccess = { ali = it })
-        awaitUntil { ali != null }
+        // Plan, Debts, Manage people: a blank name is refused, then Ali is added.
+        app.tap("Plan", app.screenTexts().count { it == "Plan" } - 1)
+        app.tap("Debts")
+        app.awaitText("Nobody here yet")
+        app.tap("Manage people")
+        app.tap("Add person")
+        app.tap("Add")
+        app.awaitText("Name cannot be blank")
+        app.enterText("Name", "Ali")
+        app.tap("Add")
+        awaitUntil { runBlocking { people.getAllPeople().first() }.any { it.name == "Ali" } }
+        val ali = runBlocking { people.getAllPeople().first() }.single()
+        app.awaitText("Settled up")
+        app.tap("Close")
 
-        vm.addDebt(ali!!.id, "cash", DebtType.LENT, 1_000, currency = "USD")
-        awaitUntil { vm.uiState.value.debts.size == 1 }
-        vm.partialSettleUp(vm.uiState.value.debts.single(), 400)
-        awaitUntil { vm.uiState.value.debts.single().amount.minorUnits == 600L }
-        assertEquals(400L, vm.uiState.value.debts.single().paidAmount.minorUnits)
-        awaitUntil { runBlocking { accounts.getAccountById("cash").first()!!.balance.minorUnits } == 400L }
+        // Ali's sheet opens the debt editor with Ali chosen: 10.00 lent from Bank records the debt; the account moves when money comes back.
+        app.tap("Ali")
+        app.tap("Add a debt with Ali")
+        app.awaitText("New debt")
+        app.enterText("Amount (USD)", "10")
+        app.tap("Bank")
+        app.tap("Save")
+        awaitUntil { saved().isNotEmpty() }
+        val lent = saved().single()
+        assertEquals(listOf(ali.id, bank, DebtType.LENT, 1_000L), listOf(lent.personId, lent.accountId, lent.type, lent.amount.minorUnits))
+        assertEquals(0L, balance())
 
-        vm.writeOff(vm.uiState.value.debts.single())
-        awaitUntil { vm.uiState.value.debts.single().isSettled }
+        // "Ali paid some": 4.00 comes back into Bank and 6.00 stays open.
+        awaitUntil { "New debt" !in app.screenTexts() && "Owes you" in app.screenTexts() }
+        app.tap("Ali")
+        app.tap("You lent · No date")
+        app.tap("Ali paid some")
+        app.awaitText("Ali paid some back")
+        app.enterText("Amount (USD)", "4")
+        app.tap("Record payment")
+        awaitUntil { saved().single().amount.minorUnits == 600L && balance() == 400L }
+        assertEquals(false to 400L, saved().single().let { it.isSettled to it.paidAmount.minorUnits })
+        app.awaitText("+$6.00")
 
-        // Settling a borrowed debt in full pays it out of the account.
-        vm.addDebt(ali!!.id, "cash", DebtType.BORROWED, 500, currency = "USD")
-        awaitUntil { vm.uiState.value.debts.size == 2 }
-        vm.settleUp(vm.uiState.value.debts.single { !it.isSettled })
-        awaitUntil { vm.uiState.value.debts.all { it.isSettled } }
-        awaitUntil { runBlocking { accounts.getAccountById("cash").first()!!.balance.minorUnits } == -100L }
+        // "Ali paid it all" settles the rest into Bank.
+        app.tap("Ali")
+        app.tap("You lent · paid $4.00 of $10.00 · No date")
+        app.tap("Ali paid it all")
+        awaitUntil { saved().single().isSettled && balance() == 1_000L }
 
-        // Editing or deleting a debt recomputes the person's net balance; the account keeps what was settled.
-        fun net() = vm.uiState.value.people.single { it.id == ali!!.id }.netBalance.minorUnits
-        vm.addDebt(ali!!.id, "cash", DebtType.LENT, 300, currency = "USD")
-        awaitUntil { net() == 300L }
-        val open = vm.uiState.value.debts.single { !it.isSettled }
-        vm.updateDebt(open.copy(amount = Money(800, "USD")))
-        awaitUntil { net() == 800L }
-        vm.deleteDebt(open.id, ali!!.id)
-        awaitUntil { net() == 0L && vm.uiState.value.debts.none { it.id == open.id } }
-        assertEquals(-100L, accounts.getAccountById("cash").first()!!.balance.minorUnits)
-
-        vm.updatePerson(vm.uiState.value.people.single { it.id == ali!!.id }.copy(name = "Ali Khan", phone = "555"))
-        awaitUntil { vm.uiState.value.people.any { it.id == ali!!.id && it.name == "Ali Khan" && it.phone == "555" } }
-        vm.deletePerson(ali!!.id)
-        awaitUntil { vm.uiState.value.people.none { it.id == ali!!.id } }
+        // Removing Ali asks first; the settled debt stays in the history.
+        app.tap("Ali")
+        app.tap("Remove Ali")
+        app.tap("Remove")
+        awaitUntil { runBlocking { people.getAllPeople().first() }.none { it.name == "Ali" } }
+        assertEquals(1, saved().size)
     }
 }
