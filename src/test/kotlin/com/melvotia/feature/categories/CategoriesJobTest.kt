@@ -6,8 +6,6 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
-import com.melvotia.core.domain.model.Account
-import com.melvotia.core.domain.model.AccountType
 import com.melvotia.core.domain.model.Category
 import com.melvotia.core.domain.model.CategoryType
 import com.melvotia.core.domain.model.Money
@@ -16,6 +14,10 @@ import com.melvotia.core.domain.model.TransactionType
 import com.melvotia.core.ui.component.categoryColorPalette
 import com.melvotia.core.ui.erased
 import com.melvotia.feature.categories.di.categoriesModule
+import com.melvotia.app.MelvoTiaApp
+import com.melvotia.testing.awaitText
+import com.melvotia.testing.startAsNewUser
+import org.robolectric.annotation.experimental.LazyApplication
 import com.melvotia.testing.awaitUntil
 import com.melvotia.testing.closeHost
 import com.melvotia.testing.enterText
@@ -54,9 +56,10 @@ class CategoriesHost : ComponentActivity() {
     }
 }
 
+/** Categories as a new user reaches them: Plan, Budgets, "Manage categories"; one added, edited, moved and deleted. */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesJobTest {
-    private var host: ActivityController<CategoriesHost>? = null
+    private var host: ActivityController<*>? = null
 
     @After
     fun stop() {
@@ -65,28 +68,63 @@ class CategoriesJobTest {
     }
 
     @Test
-    fun addEditReorderAndDeleteMovingTransactions() = runBlocking {
-        val koin = startAppKoin(categoriesModule)
-        val vm = koin.get<CategoriesViewModel>()
-        vm.saveCategory(null, " Food ", CategoryType.EXPENSE, 0xFF00AA00, "food")
-        vm.saveCategory(null, "Other", CategoryType.EXPENSE, 0xFF888888, "other")
-        awaitUntil { vm.uiState.value.categories.size == 2 }
-        val food = vm.uiState.value.categories.first { it.name == "Food" }
-        val other = vm.uiState.value.categories.first { it.name == "Other" }
+    @Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2600dp")
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    fun addEditReorderAndDeleteACategoryWhoseEntriesStay() = runBlocking {
+        val app = startAsNewUser().also { host = it }.get()
+        val koin = GlobalContext.get()
+        val repository = koin.get<CategoryRepository>()
+        fun saved(): List<Category> = runBlocking { repository.getAllCategories().first() }
+        fun named(name: String) = saved().singleOrNull { it.name == name }
 
-        vm.saveCategory(food.id, "Groceries", CategoryType.EXPENSE, food.color, food.iconName)
-        vm.reorderCategories(listOf(other.id, food.id))
-        awaitUntil { vm.uiState.value.categories.any { it.name == "Groceries" } && vm.uiState.value.categories.first { it.id == other.id }.displayOrder == 0 }
+        app.tap("Plan", app.screenTexts().count { it == "Plan" } - 1)
+        app.tap("Manage categories")
+        app.awaitText("New")
 
-        koin.get<AccountRepository>().saveAccount(Account("cash", "Cash", "USD", AccountType.CASH, Money(0, "USD"), 0L, "cash"))
+        // New: the form's type switch, an icon and a colour.
+        app.tap("New")
+        app.enterText("Name", "  Freelance ")
+        app.tap("Income")
+        app.tap("Work")
+        app.tap("Colour 3")
+        app.tap("Add category")
+        awaitUntil { named("Freelance") != null }
+        val created = named("Freelance")!!
+        assertEquals(listOf(CategoryType.INCOME, categoryColorPalette[2], "work"), listOf(created.type, created.color, created.iconName))
+
+        // Edit, found under the Income tab: rename and switch to spending; icon and colour stay as saved.
+        awaitUntil { app.tap("Income"); "Freelance" in app.screenTexts() }
+        app.tap("Freelance")
+        app.enterText("Name", "Consulting")
+        app.tap("Spending")
+        app.tap("Save changes")
+        awaitUntil { named("Consulting") != null }
+        assertEquals(created.copy(name = "Consulting", type = CategoryType.EXPENSE, updatedAtMillis = named("Consulting")!!.updatedAtMillis), named("Consulting"))
+
+        // Reorder: Consulting moves up one place among the spending categories; each move is saved.
+        fun spendingOrder() = saved().filter { it.type == CategoryType.EXPENSE }.sortedBy { it.displayOrder }.map { it.name }
+        val before = spendingOrder()
+        app.awaitText("Consulting")
+        app.tap("Reorder")
+        app.awaitText("Move Consulting up")
+        app.tap("Move Consulting up")
+        val at = before.indexOf("Consulting")
+        awaitUntil { spendingOrder() == before.toMutableList().apply { add(at - 1, removeAt(at)) } }
+        // The saved order rebuilds the sheet, which may already have left reordering.
+        awaitUntil { if ("Done" in app.screenTexts()) app.tap("Done"); "Reorder" in app.screenTexts() }
+
+        // Delete asks first; the category goes and its entries stay, uncategorized.
+        val cash = koin.get<AccountRepository>().getActiveAccounts().first().first()
         val transactions = koin.get<TransactionRepository>()
-        transactions.saveTransaction(Transaction("t1", "cash", null, food.id, TransactionType.EXPENSE, Money(500, "USD"), timestampMillis = 1L, title = "Bread"))
-        awaitUntil { vm.uiState.value.transactionCountByCategory[food.id] == 1 }
-
-        vm.deleteCategory(food.id, other.id)
-        awaitUntil { vm.uiState.value.categories.none { it.id == food.id } }
-        assertEquals(other.id, transactions.getTransactionById("t1").first()!!.categoryId)
-        awaitUntil { vm.uiState.value.transactionCountByCategory == mapOf(other.id to 1) }
+        transactions.saveTransaction(Transaction("t1", cash.id, null, created.id, TransactionType.EXPENSE, Money(500, "USD"), timestampMillis = 1L, title = "Advice"))
+        app.awaitText("1 entry")
+        // A late list update rebuilds the sheet and closes the form, so the row is tapped until the form shows.
+        awaitUntil { if ("Delete category" !in app.screenTexts()) app.tap("Consulting"); "Delete category" in app.screenTexts() }
+        app.tap("Delete category")
+        app.awaitText("Delete Consulting?")
+        app.tap("Delete")
+        awaitUntil { named("Consulting") == null }
+        assertEquals(null, transactions.getTransactionById("t1").first()!!.categoryId)
     }
 
     @Test
@@ -106,37 +144,5 @@ class CategoriesJobTest {
         awaitUntil { shown() == listOf("Food") }
         screen.tap("Income")
         awaitUntil { shown() == listOf("Food stall") }
-    }
-
-    @Test
-    @Config(qualifiers = "w411dp-h2600dp")
-    fun addsAnIncomeCategoryAndEditsItIntoSpendingThroughTheSheet() = runBlocking {
-        val repository = startAppKoin(categoriesModule).get<CategoryRepository>()
-        val screen = Robolectric.buildActivity(CategoriesHost::class.java).also { host = it }.setup().get()
-        fun saved(): List<Category> = runBlocking { repository.getAllCategories().first() }
-        awaitUntil { "New" in screen.screenTexts() }
-
-        // New, from the default Expenses tab: the form's type switch, an icon and a colour.
-        screen.tap("New")
-        screen.enterText("Name", "  Freelance ")
-        screen.tap("Income")
-        screen.tap("Work")
-        screen.tap("Colour 3")
-        screen.tap("Add category")
-        awaitUntil { saved().isNotEmpty() }
-        val created = saved().single()
-        assertEquals(listOf("Freelance", CategoryType.INCOME, categoryColorPalette[2], "work", 0),
-            listOf(created.name, created.type, created.color, created.iconName, created.displayOrder))
-
-        // Edit, found under the Income tab: rename and switch to spending; icon and colour stay as saved.
-        // The sheet rebuilds its state (back on Expenses) when the saved list arrives, so the tab is tapped until the row shows.
-        awaitUntil { screen.tap("Income"); "Freelance" in screen.screenTexts() }
-        screen.tap("Freelance")
-        screen.enterText("Name", "Consulting")
-        screen.tap("Spending")
-        screen.tap("Save changes")
-        awaitUntil { saved().single().name == "Consulting" }
-        val edited = saved().single()
-        assertEquals(created.copy(name = "Consulting", type = CategoryType.EXPENSE, updatedAtMillis = edited.updatedAtMillis), edited)
     }
 }
