@@ -1,13 +1,7 @@
 package com.melvotia.feature.home
 
-import android.os.Bundle
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.*
 import com.melvotia.core.crypto.di.cryptoModule
 import com.melvotia.core.domain.model.*
-import com.melvotia.core.ui.erased
-import com.melvotia.feature.home.di.homeModule
 import com.melvotia.testing.Billing
 import com.melvotia.testing.*
 import kotlinx.coroutines.flow.first
@@ -16,72 +10,61 @@ import org.junit.After
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.compose.KoinContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.android.controller.ActivityController
+import com.melvotia.app.MelvoTiaApp
 import unnamed.*
-
-/** HomeEntryDetail on the modern layout (as AppRoot provides it) for the entry "bill" while it exists. */
-class EntryDetailHost : ComponentActivity() {
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        val koin = GlobalContext.get()
-        val model = koin.get<HomeViewModel>()
-        val content: @Composable () -> Unit = { KoinContext(koin) {
-            CompositionLocalProvider(AccessibilityPreferences provides true) {
-                model.uiState.collectAsState().value.allTransactions.firstOrNull { it.id == "bill" }
-                    ?.let { HomeEntryDetailKt.HomeEntryDetail(model, it, {}, currentComposer, 0) }
-            }
-        } }
-        setContent { FinThemeKt.FinTheme(ThemeVariant.LIGHT, AccentColor.FIN_BLUE, false, false, erased(content), currentComposer, 0, 0) }
-    }
-}
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1400dp")
 class SplitAndSettingsGatesTest {
-    private val host = Robolectric.buildActivity(EntryDetailHost::class.java)
+    private var host: ActivityController<*>? = null
 
     @After
     fun stop() {
-        host.closeHost()
+        host?.closeHost()
         stopKoin()
         Billing.reset()
     }
 
-
-    /** Issue 6, job 3: the entry detail's Split opens the paywall while unpaid; once paid it opens the split screen and saves. */
+    /** Issue 6, job 3, as a new user reaches it: the entry's Split opens the paywall while unpaid; once paid it opens the split screen and saves. */
     @Test
+    @Config(application = MelvoTiaApp::class)
+    @LazyApplication(LazyApplication.LazyLoad.ON)
     fun splitAsksForProUntilPaidThenSplitsTheEntry() = runBlocking {
         Billing.configure()
-        val koin = startAppKoin(homeModule, repositoriesModule)
-        koin.get<CategoryRepository>().saveCategories(listOf(Category("food", "Food", CategoryType.EXPENSE, 0xFF00AA00, "food"),
-            Category("drinks", "Drinks", CategoryType.EXPENSE, 0xFF0000AA, "drinks")))
-        koin.get<AccountRepository>().saveAccount(Account("cash", "cash", "USD", AccountType.CASH, Money(0, "USD"), 0L, "cash"))
-        val transactions = koin.get<TransactionRepository>()
-        transactions.saveTransaction(Transaction("bill", "cash", null, "food", TransactionType.EXPENSE, Money(1_000, "USD"),
-            timestampMillis = System.currentTimeMillis(), title = "Dinner"))
+        val app = startAsNewUser().also { host = it }.get()
+        val koin = GlobalContext.get()
         val pro = koin.get<ProAccessRepository>()
-        val screen = host.setup().get()
-        awaitUntil { pro.entitlement.value != null && "Split" in screen.screenTexts() }
+        val categories = koin.get<CategoryRepository>().getAllCategories().first()
+        val food = categories.first { it.name == "Food & Dining" }.id
+        val groceries = categories.first { it.name == "Groceries" }.id
+        val cash = koin.get<AccountRepository>().getActiveAccounts().first().first { it.name == "Cash" }.id
+        val transactions = koin.get<TransactionRepository>()
+        transactions.saveTransaction(Transaction("bill", cash, null, food, TransactionType.EXPENSE, Money(1_000, "USD"),
+            timestampMillis = System.currentTimeMillis(), title = "Dinner"))
+        awaitUntil { pro.entitlement.value != null }
 
-        screen.tap("Split")
-        awaitUntil { "Pro is not active on this account." in screen.screenTexts() }
-        assertFalse("unpaid: no split screen", "Save split" in screen.screenTexts())
+        app.awaitText("Dinner")
+        app.tap("Dinner")
+        app.tap("Split")
+        app.awaitText("Pro is not active on this account.")
+        assertFalse("unpaid: no split screen", "Save split" in app.screenTexts())
         Billing.pay()
-        screen.tap("Restore purchases")
-        awaitUntil { "Pro is active on this account." in screen.screenTexts() }
-        screen.tap("Close")
-        screen.tap("Split")
-        awaitUntil { "Save split" in screen.screenTexts() }
-        screen.tap("Pick a category")
-        screen.tap("Drinks")
-        screen.tap("Save split")
+        app.tap("Restore purchases")
+        app.awaitText("Pro is active on this account.")
+        app.tap("Close")
+        app.tap("Split")
+        app.awaitText("Save split")
+        app.tap("Pick a category")
+        app.tap("Groceries")
+        app.tap("Save split")
         awaitUntil { runBlocking { transactions.getAllTransactions().first() }.none { it.id == "bill" } }
-        assertEquals(setOf(500L to "food", 500L to "drinks"),
+        assertEquals(setOf(500L to food, 500L to groceries),
             transactions.getAllTransactions().first().map { it.amount.minorUnits to it.categoryId }.toSet())
     }
 
