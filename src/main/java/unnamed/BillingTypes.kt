@@ -16,13 +16,14 @@ interface PurchasesApi {
     suspend fun restorePurchases(): Result<SubscriptionStatus>
 }
 
-class PlanPackage(val identifier: String)
+// price: the store product's formatted price, when the store gave one.
+class PlanPackage @JvmOverloads constructor(val identifier: String, val price: String? = null)
 
 class PlanOffer(val identifier: String, val packages: List<PlanPackage>)
 
 fun CustomerInfo.toSubscriptionStatus() = FinCustomerInfo(originalAppUserId, LinkedHashMap(entitlements.all))
 
-fun Offering.toPlanOffer() = PlanOffer(identifier, availablePackages.map { PlanPackage(it.identifier) })
+fun Offering.toPlanOffer() = PlanOffer(identifier, availablePackages.map { PlanPackage(it.identifier, it.storeProduct?.price?.formatted) })
 
 class EpochMillis(private val instant: Instant) {
     fun toMillis(): Long = instant.toEpochMilli()

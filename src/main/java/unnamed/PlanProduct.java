@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A store package's product as the paywall reads it (StoreProduct in ModernPaywallKt, PackageOption in PaywallPlans):
- * its price and free-trial label. The RevenueCat stand-in carries no products, so both are unknown.
+ * its price and free-trial label. The store gives a price; a free trial is not known.
  */
 public final class PlanProduct {
     public final PlanPrice price;
@@ -15,8 +15,8 @@ public final class PlanProduct {
         this.trialLabel = freeTrialLabel;
     }
 
-    /** The product of a package the store listed; the stand-in gives no price or trial. */
+    /** The product of a package the store listed: its price ("" when the store gave none), no trial. */
     public static PlanProduct of(PlanPackage planPackage) {
-        return new PlanProduct(new PlanPrice(""), null);
+        return new PlanProduct(new PlanPrice(planPackage.getPrice() != null ? planPackage.getPrice() : ""), null);
     }
 }

@@ -1,53 +1,77 @@
 package com.melvotia.feature.billing
 
 import android.os.Looper
+import com.melvotia.app.MelvoTiaApp
 import com.melvotia.testing.Billing
-import com.revenuecat.purchases.kmp.Purchases
+import com.melvotia.testing.awaitText
+import com.melvotia.testing.awaitUntil
+import com.melvotia.testing.closeHost
+import com.melvotia.testing.screenTexts
+import com.melvotia.testing.startAsNewUser
+import com.melvotia.testing.tap
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 import unnamed.ProAccessRepository
 
 @RunWith(RobolectricTestRunner::class)
 class ProAccessTest {
+    private var host: ActivityController<*>? = null
+
     @After
     fun clear() {
+        host?.closeHost()
+        if (host != null) stopKoin()
         // The stand-in lives on in this JVM: it answers unpaid again for the tests that follow.
         Billing.reset()
     }
 
-    // A negative answer is awaited for three seconds; a positive one for up to ten, for a loaded machine.
-    private fun settle(millis: Long = 10_000, check: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + millis
-        while (!check() && System.currentTimeMillis() < end) {
+    @Test
+    fun withoutABillingKeyItIsNeverPro() {
+        val withoutKey = ProAccessRepository(null, null)
+        val end = System.currentTimeMillis() + 3_000
+        while (!withoutKey.isPro.value && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        return check()
+        assertFalse(withoutKey.isPro.value)
     }
 
+    /** Settings' "See plans": the store's plans with their prices; a plan bought stays unpaid until the store says paid. */
     @Test
-    fun unpaidByDefaultAndProOnlyWithAnActiveEntitlement() {
-        val withoutKey = ProAccessRepository(null, null)
-        assertFalse("no billing key: never pro", settle(3_000) { withoutKey.isPro.value })
-
+    @Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2000dp")
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    fun seePlansShowsTheStoresPlansAndABuyStaysUnpaidUntilPaid() {
         Billing.configure()
-        val store = ProAccessRepository(null, null)
-        assertTrue("billing starts with the key setting", settle { Purchases.isConfigured })
-        var restored: Boolean? = null
-        store.restorePurchases(onResult = { ok, _ -> restored = ok })
-        settle { restored != null }
-        var bought: Pair<Boolean, String?>? = null
-        store.purchase(unnamed.PlanPackage("pro_monthly"), onResult = { ok, why -> bought = ok to why })
-        assertTrue(settle { bought != null }); org.junit.Assert.assertEquals("the stand-in's store shows no plans", false to "No active offerings found", bought)
-        assertFalse("the stand-in answers unpaid", store.isPro.value)
+        val app = startAsNewUser().also { host = it }.get()
+        // Installed from Google Play, so the paywall takes payments.
+        shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, "com.android.vending", "com.android.vending")
+        val pro = GlobalContext.get().get<ProAccessRepository>()
+        awaitUntil { pro.entitlement.value != null }
+        app.tap("Settings", app.screenTexts().count { it == "Settings" } - 1)
+        app.awaitText("See plans")
+        app.tap("See plans")
+        app.awaitText("Subscribe · \$39.99")
+        assertTrue(app.screenTexts().toString(), app.screenTexts().containsAll(listOf("Monthly", "\$4.99", "Lifetime", "\$79.99")))
+        app.tap("Monthly")
+        app.tap("Subscribe · \$4.99")
+        awaitUntil { "Subscribe · \$4.99" !in app.screenTexts() }
+        assertFalse("a purchase the store does not mark paid leaves Pro off", pro.isPro.value)
+        app.awaitText("See plans")
 
         Billing.pay()
-        store.restorePurchases()
-        assertTrue(settle { store.isPro.value })
+        app.tap("See plans")
+        app.tap("Restore purchase")
+        awaitUntil { pro.isPro.value }
+        app.awaitText("You're on Pro")
     }
 }

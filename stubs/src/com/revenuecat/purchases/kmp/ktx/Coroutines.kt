@@ -1,4 +1,5 @@
-// Stand-in suspending calls of RevenueCat's KMP SDK (see ../Purchases.kt): no store, so purchases fail.
+// Stand-in suspending calls of RevenueCat's KMP SDK (see ../Purchases.kt): a purchase of an offered plan goes
+// through and answers the customer as it stands (unpaid unless a test set it paid).
 package com.revenuecat.purchases.kmp.ktx
 
 import com.revenuecat.purchases.kmp.Purchases
@@ -23,7 +24,9 @@ suspend fun Purchases.awaitLogOut(): CustomerInfo {
     return customerInfo
 }
 
-suspend fun Purchases.awaitPurchase(packageToPurchase: Package): SuccessfulPurchase =
-    throw IllegalStateException("No store here: ${packageToPurchase.identifier} cannot be purchased")
+suspend fun Purchases.awaitPurchase(packageToPurchase: Package): SuccessfulPurchase {
+    check(offerings.all.values.any { packageToPurchase in it.availablePackages }) { "${packageToPurchase.identifier} is not offered" }
+    return SuccessfulPurchase(customerInfo)
+}
 
 suspend fun Purchases.awaitRestore(): CustomerInfo = customerInfo

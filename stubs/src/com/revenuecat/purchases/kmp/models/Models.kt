@@ -14,7 +14,11 @@ data class CustomerInfo(val originalAppUserId: String, val entitlements: Entitle
     }
 }
 
-data class Package(val identifier: String, val offering: String)
+data class Price(val formatted: String)
+
+data class StoreProduct(val price: Price)
+
+data class Package(val identifier: String, val offering: String, val storeProduct: StoreProduct? = null)
 
 data class Offering(val identifier: String, val availablePackages: List<Package>)
 
