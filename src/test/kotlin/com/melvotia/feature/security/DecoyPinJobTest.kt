@@ -1,23 +1,15 @@
 package com.melvotia.feature.security
 
-import android.os.Bundle
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import com.melvotia.core.domain.model.*
-import com.melvotia.core.ui.erased
-import com.melvotia.feature.home.HomeViewModel
-import com.melvotia.feature.home.di.homeModule
+import com.melvotia.app.MelvoTiaApp
 import com.melvotia.testing.Billing
+import com.melvotia.testing.awaitText
 import com.melvotia.testing.awaitUntil
 import com.melvotia.testing.closeHost
+import com.melvotia.testing.enterText
 import com.melvotia.testing.screenTexts
-import com.melvotia.testing.startAppKoin
+import com.melvotia.testing.startAsNewUser
 import com.melvotia.testing.tap
-import com.revenuecat.purchases.kmp.Purchases
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -25,87 +17,84 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.compose.KoinContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import unnamed.AccentColor
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 import unnamed.AccountRepository
-import unnamed.DecoyPinRow
-import unnamed.FinThemeKt
-import unnamed.LockScreenKt
 import unnamed.PinManager
 import unnamed.ProAccessRepository
-import unnamed.ThemeVariant
-import unnamed.TransactionRepository
 
-/** AppRoot's first branch (the lock screen while locked), else the security sheet's decoy row; configuring saves the decoy PIN 5678. */
-class DecoyHost : ComponentActivity() {
-    var upgradeAsked = false
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        val koin = GlobalContext.get()
-        val pins = koin.get<PinManager>()
-        val pro = koin.get<ProAccessRepository>()
-        val content: @Composable () -> Unit = { KoinContext(koin) {
-            if (pins.lockedState.collectAsState().value) LockScreenKt.FinLockScreen(pins, Modifier, currentComposer, 0, 0)
-            else DecoyPinRow(pins.isPinSet(), pins.readStoredString("sec_decoy_pin_hash") != null, pro.isPro.collectAsState().value,
-                { pins.setDecoyPin("5678") }, { upgradeAsked = true })
-        } }
-        setContent { FinThemeKt.FinTheme(ThemeVariant.LIGHT, AccentColor.FIN_BLUE, false, false, erased(content), currentComposer, 0, 0) }
-    }
-}
-
-/** Issue 14, job 2: the decoy PIN (pro) opens the decoy ledger; the real PIN the real one. */
+/** Issue 14, job 2: the decoy PIN (pro) opens the decoy ledger at the lock screen; the real PIN the real one. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2000dp")
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class DecoyPinJobTest {
-    private val host = Robolectric.buildActivity(DecoyHost::class.java)
+    private var host: ActivityController<*>? = null
 
     @After
     fun stop() {
-        host.closeHost()
+        host?.closeHost()
         stopKoin()
         Billing.reset()
     }
 
     @Test
-    fun decoyPinShowsTheDecoyLedgerAndTheRealPinTheRealOne() = runBlocking {
+    fun decoyPinShowsTheDecoyLedgerAndTheRealPinTheRealOne() {
         Billing.configure()
-        val koin = startAppKoin(homeModule, module { single { ProAccessRepository(null, null) } })
-        koin.get<AccountRepository>().saveAccount(Account("real", "Real savings", "USD", AccountType.CASH, Money(0, "USD"), 0L, "cash"))
-        koin.get<TransactionRepository>().saveTransaction(Transaction("rent", "real", null, null, TransactionType.EXPENSE,
-            Money(90_000, "USD"), timestampMillis = System.currentTimeMillis(), title = "Rent"))
-        val pins = koin.get<PinManager>().apply { setPin("1234") }
+        val app = startAsNewUser().also { host = it }.get()
+        val koin = GlobalContext.get()
+        val pins = koin.get<PinManager>()
         val pro = koin.get<ProAccessRepository>()
-        val screen = host.setup().get()
+        awaitUntil { pro.entitlement.value != null }
+        fun accounts() = runBlocking { koin.get<AccountRepository>().getAllAccounts().first() }.map { it.id }.toSet()
+        val real = accounts()
 
-        awaitUntil { Purchases.isConfigured && "See Pro" in screen.screenTexts() }
-        screen.tap("See Pro")
-        assertTrue("unpaid: the row opens the paywall", screen.upgradeAsked)
+        app.tap("Settings", app.screenTexts().count { it == "Settings" } - 1)
+        app.awaitText("Privacy & security")
+        app.tap("Privacy & security")
+        app.awaitText("App PIN")
+        app.tap("App PIN")
+        app.awaitText("Set app PIN")
+        app.enterText("PIN", "1234")
+        app.tap("Save")
+        app.awaitText("See Pro")
+        app.tap("See Pro")
+        app.awaitText("Pro is not active on this account.")
         assertNull("unpaid: no decoy PIN", pins.readStoredString("sec_decoy_pin_hash"))
         Billing.pay()
-        pro.restorePurchases()
-        awaitUntil { "Set decoy PIN" in screen.screenTexts() }
-        screen.tap("Set decoy PIN")
-        assertTrue(pins.matchesPin("5678", false))
+        app.tap("Restore purchases")
+        app.awaitText("Pro is active on this account.")
+        app.tap("Close")
+        app.awaitText("Set decoy PIN")
+        app.tap("Set decoy PIN")
+        app.awaitText("Enter your app PIN")
+        app.enterText("PIN", "1234")
+        app.tap("Save")
+        app.awaitText("4 to 8 digits, different from your app PIN.")
+        app.enterText("PIN", "5678")
+        app.tap("Save")
+        awaitUntil { pins.matchesPin("5678", false) }
 
-        val home = koin.get<HomeViewModel>()
-        fun real() = home.uiState.value.let { s -> s.accounts.any { it.id == "real" } || s.allTransactions.any { it.id == "rent" } }
-        fun unlockWith(pin: String) {
-            pins.lock()
-            awaitUntil { "Enter PIN to unlock your financial ledger" in screen.screenTexts() }
-            pin.map(Char::toString).forEach(screen::tap)
-            assertFalse(pins.lockedState.value)
+        fun lockAndType(pin: String) {
+            if ("Lock now" !in app.screenTexts()) app.tap("Settings", app.screenTexts().count { it == "Settings" } - 1)
+            app.awaitText("Lock now")
+            app.tap("Lock now")
+            app.awaitText("Enter your PIN")
+            pin.map(Char::toString).forEach(app::tap)
         }
-        awaitUntil { real() }
-        unlockWith("5678")
-        // The decoy ledger: the cover's accounts and entries, none of the real ones (isDecoyMode turns first, the lists follow).
-        awaitUntil { home.uiState.value.let { s -> s.isDecoyMode && s.accounts.isNotEmpty() && s.allTransactions.isNotEmpty() } && !real() }
-        unlockWith("1234")
-        awaitUntil { home.uiState.value.let { s ->
-            !s.isDecoyMode && s.accounts.map { it.id } == listOf("real") && s.allTransactions.map { it.id } == listOf("rent") } }
+        lockAndType("5678")
+        assertFalse(pins.lockedState.value)
+        assertTrue("the decoy PIN opens the decoy ledger", pins.unlockedState.value)
+        // The decoy ledger: the cover's accounts, none of the real ones.
+        awaitUntil { accounts().none { it in real } }
+        // A wrong PIN is refused on the lock screen; the real one opens the real ledger.
+        lockAndType("9999")
+        assertTrue(app.screenTexts().toString(), app.screenTexts().any { it.startsWith("That PIN didn't work") } && pins.lockedState.value)
+        "1234".map(Char::toString).forEach(app::tap)
+        assertFalse(pins.lockedState.value || pins.unlockedState.value)
+        awaitUntil { accounts() == real }
     }
 }
