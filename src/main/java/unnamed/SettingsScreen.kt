@@ -67,11 +67,13 @@ fun SettingsScreen(
             }
         }, "Cancel", if (signedIn) "Erases records on this phone and signs out; the cloud copy stays" else "Erases every record on this phone")
     }
-    // Pro's "See plans" opens the plans page (the first commit's modern paywall).
+    // Pro's "See plans" opens the plans page (the first commit's modern paywall); "Budget month starts" the financial rules.
     var showPlans by remember { mutableStateOf(false) }
     if (showPlans) ModernPaywallKt.ModernPaywallPage(proAccessRepository, null, { showPlans = false }, currentComposer, 0, 0)
+    var showRules by remember { mutableStateOf(false) }
+    if (showRules) FinancialRulesKt.ModernFinancialRulesSheet(settingsViewModel, { showRules = false }, currentComposer, 0)
     val actions = SettingsHomeActions(
-        none, { showPlans = true }, { authViewModel.signOut() }, onOpenCurrencies, none, onOpenCategories, none, none,
+        none, { showPlans = true }, { authViewModel.signOut() }, onOpenCurrencies, none, onOpenCategories, { showRules = true }, none,
         { on: Boolean -> settingsViewModel.setDailyReminderEnabled(on) }, onOpenSecurity, { pinManager.lock() }, none, none,
         { on: Boolean -> settingsViewModel.setDailyInsightEnabled(on) }, onOpenAppearance, onExport, none, onOpenCurrencies, none,
         onOpenAnalytics, none, none, none, none, none, none, { confirmReset = true }, none,

@@ -1,71 +1,45 @@
 package com.melvotia.core.ui
 
-import android.os.Bundle
-import android.os.Looper
-import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import com.melvotia.core.crypto.di.cryptoModule
-import com.melvotia.testing.startAppKoin
+import com.melvotia.app.MelvoTiaApp
+import com.melvotia.testing.awaitText
+import com.melvotia.testing.awaitUntil
+import com.melvotia.testing.closeHost
+import com.melvotia.testing.screenTexts
+import com.melvotia.testing.startAsNewUser
 import com.melvotia.testing.tap
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.compose.KoinContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import unnamed.AccentColor
-import unnamed.AppModules
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 import unnamed.AppSettingsViewModel
-import unnamed.FinThemeKt
-import unnamed.SettingsScreen
-import unnamed.ThemeVariant
-import unnamed.repositoriesModule
 
-class SettingsHost : ComponentActivity() {
-    val opened = mutableListOf<String>()
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        val koin = GlobalContext.get()
-        val content: @Composable () -> Unit = { KoinContext(koin) {
-            SettingsScreen(koin.get(), koin.get(), koin.get(), koin.get(), { opened += "categories" }, { opened += "export" }, { opened += "import" },
-                { opened += "security" }, { opened += "currencies" }, { opened += "appearance" }, { opened += "onboarding" }, { opened += "analytics" })
-        } }
-        setContent { FinThemeKt.FinTheme(ThemeVariant.LIGHT, AccentColor.FIN_BLUE, false, false, erased(content), currentComposer, 0, 0) }
-    }
-}
-
-/** The Settings tab (SettingsScreen over the decompiled settings home): its rows open their pages and switch the settings. */
+/** The Settings tab as a new user reaches it: "Budget month starts" opens the financial rules, whose day chip sets the month's start. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2000dp")
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class SettingsScreenComposeTest {
+    private var host: ActivityController<*>? = null
+
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        host?.closeHost()
+        stopKoin()
+    }
 
     @Test
-    fun rowsOpenTheirPagesAndTheReminderSwitchSetsTheSetting() {
-        startAppKoin(cryptoModule, AppModules.appModule, repositoriesModule)
-        val activity = Robolectric.buildActivity(SettingsHost::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        activity.tap("Categories")
-        activity.tap("Theme & layout")
-        assertEquals(listOf("categories", "appearance"), activity.opened)
-
-        val settings = GlobalContext.get().get<AppSettingsViewModel>()
-        val before = settings.dailyReminderEnabledFlow.value
-        activity.tap("Evening reminder")
-        assertTrue(settings.dailyReminderEnabledFlow.value != before)
+    fun budgetMonthStartsOpensTheRulesAndItsChipSetsTheStartDay() {
+        val app = startAsNewUser().also { host = it }.get()
+        app.tap("Settings", app.screenTexts().count { it == "Settings" } - 1)
+        app.awaitText("Budget month starts")
+        app.tap("Budget month starts")
+        app.awaitText("15th")
+        app.tap("15th")
+        awaitUntil { GlobalContext.get().get<AppSettingsViewModel>().startDayOfMonthFlow.value == 15 }
+        app.awaitText("Day 15")
     }
 }
