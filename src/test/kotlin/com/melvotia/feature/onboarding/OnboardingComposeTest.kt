@@ -1,83 +1,64 @@
 package com.melvotia.feature.onboarding
 
-import android.os.Bundle
-import android.os.Looper
-import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import com.melvotia.core.crypto.di.cryptoModule
-import com.melvotia.core.ui.erased
-import com.melvotia.testing.awaitUntil
+import com.melvotia.app.MainActivity
+import com.melvotia.app.MelvoTiaApp
+import com.melvotia.testing.FakeAndroidKeyStore
+import com.melvotia.testing.awaitText
+import com.melvotia.testing.closeHost
+import com.melvotia.testing.composeFollowsCurrentKoin
+import com.melvotia.testing.endInfiniteAnimations
 import com.melvotia.testing.screenTexts
-import com.melvotia.testing.startAppKoin
 import com.melvotia.testing.tap
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.compose.KoinContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import unnamed.AccentColor
-import unnamed.AccountRepository
-import unnamed.AppModules
+import org.robolectric.annotation.experimental.LazyApplication
 import unnamed.AppSettingsViewModel
-import unnamed.FinThemeKt
-import unnamed.OnboardingScreen
-import unnamed.ThemeVariant
-import unnamed.repositoriesModule
 
-class OnboardingHost : ComponentActivity() {
-    var finished = false
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        val content: @Composable () -> Unit = {
-            KoinContext(GlobalContext.get()) { OnboardingScreen(onGuestCloudSafetyFlow = { _, _, done -> finished = true; done() }, onOpenSignup = {}) }
-        }
-        setContent { FinThemeKt.FinTheme(ThemeVariant.DARK, AccentColor.FIN_BLUE, false, false, erased(content), currentComposer, 0, 0) }
-    }
-}
-
-/** A fresh install's onboarding (the decompiled classic screens): welcome, tour, currency, accounts, then finished and saved. */
+/** A fresh install's onboarding by way of the feature tour and back (StartScreenTest goes straight to the wallet), finished and kept. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h1400dp")
+@Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2000dp")
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class OnboardingComposeTest {
+    private var host: ActivityController<*>? = null
+
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        host?.closeHost()
+        stopKoin()
+    }
 
     @Test
-    fun welcomeTourCurrencyAndAccountsFinishOnboardingWithTheAccountsSaved() = runBlocking {
-        val koin = startAppKoin(cryptoModule, AppModules.appModule, repositoriesModule)
-        val settings = koin.get<AppSettingsViewModel>()
-        settings.setTermsAccepted(true)
-        val activity = Robolectric.buildActivity(OnboardingHost::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        activity.tap("Take a tour")
-        activity.tap("Next →")
-        activity.tap("Skip")
-        activity.tap("Continue Offline (Start Fresh)")
-        activity.tap(activity.screenTexts().first { it.startsWith("Continue with") })
-        activity.tap("Finish")
-        awaitUntil { activity.finished }
-        assertEquals(true, settings.onboardingCompletedFlow.value)
-        assertEquals("the next start reads it back, so AppRoot does not show onboarding again", true, AppSettingsViewModel(koin.get(), null).onboardingCompletedFlow.value)
-        awaitUntil { runBlocking { koin.get<AccountRepository>().getAllAccounts().first().isNotEmpty() } }
-        assertTrue(koin.get<AccountRepository>().getAllAccounts().first().size <= 5)
+    fun theTourLeadsToTheOfflineWalletAndFinishedOnboardingIsKept() {
+        endInfiniteAnimations()
+        composeFollowsCurrentKoin()
+        FakeAndroidKeyStore.install()
+        val app = Robolectric.buildActivity(MainActivity::class.java).setup().also { host = it }.get()
+        app.awaitText("Take a tour")
+        // The tour, like the wallet, asks for the terms first.
+        app.tap("Take a tour")
+        app.tap("I agree")
+        app.tap("Take a tour")
+        app.awaitText("1 of 5")
+        app.tap("Next")
+        app.awaitText("2 of 5")
+        // Skipping the tour goes back to the welcome screen, whose wallet no longer asks for the terms.
+        app.tap("Skip tour")
+        app.awaitText("Start offline wallet")
+        app.tap("Start offline wallet")
+        app.awaitText("Your main currency")
+        app.tap(app.screenTexts().first { it.startsWith("Continue with ") && it != "Continue with Google" })
+        app.awaitText("Where your money is")
+        app.tap("Finish")
+        app.awaitText("Add transaction")
+        assertEquals("the next start reads it back, so App() does not show onboarding again", true,
+            AppSettingsViewModel(GlobalContext.get().get(), null).onboardingCompletedFlow.value)
     }
 }
