@@ -17,6 +17,9 @@ class Purchases private constructor(internal val apiKey: String) {
     /** Test hook: the only way to make the stand-in report an entitlement. */
     fun setCustomerInfo(info: CustomerInfo) { customerInfo = info }
 
+    /** The identifiers of the packages bought, in order (the stand-in's record, for tests to read). */
+    val purchased = mutableListOf<String>()
+
     internal val offerings: Offerings = listOf("\$rc_monthly" to "$4.99", "\$rc_annual" to "$39.99", "\$rc_lifetime" to "$79.99")
         .map { (id, price) -> Package(id, "default", StoreProduct(Price(price))) }
         .let { Offering("default", it) }.let { Offerings(current = it, all = mapOf(it.identifier to it)) }

@@ -9,7 +9,9 @@ import com.melvotia.testing.closeHost
 import com.melvotia.testing.screenTexts
 import com.melvotia.testing.startAsNewUser
 import com.melvotia.testing.tap
+import com.revenuecat.purchases.kmp.Purchases
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -64,7 +66,9 @@ class ProAccessTest {
         assertTrue(app.screenTexts().toString(), app.screenTexts().containsAll(listOf("Monthly", "\$4.99", "Lifetime", "\$79.99")))
         app.tap("Monthly")
         app.tap("Subscribe · \$4.99")
+        // The store took the purchase, and the paywall closed.
         awaitUntil { "Subscribe · \$4.99" !in app.screenTexts() }
+        assertEquals(listOf("\$rc_monthly"), Purchases.sharedInstance.purchased)
         assertFalse("a purchase the store does not mark paid leaves Pro off", pro.isPro.value)
         app.awaitText("See plans")
 

@@ -26,6 +26,7 @@ suspend fun Purchases.awaitLogOut(): CustomerInfo {
 
 suspend fun Purchases.awaitPurchase(packageToPurchase: Package): SuccessfulPurchase {
     check(offerings.all.values.any { packageToPurchase in it.availablePackages }) { "${packageToPurchase.identifier} is not offered" }
+    purchased += packageToPurchase.identifier
     return SuccessfulPurchase(customerInfo)
 }
 
