@@ -67,11 +67,19 @@ fun SettingsScreen(
             }
         }, "Cancel", if (signedIn) "Erases records on this phone and signs out; the cloud copy stays" else "Erases every record on this phone")
     }
+    // Settings' Sync row and profile card open the cloud sync sheet; the danger zone's row, the cloud account's deletion.
+    var showSync by remember { mutableStateOf(false) }
+    if (showSync) {
+        if (AccessibilityPreferences.current) CloudSyncSheets.ModernCloudSyncSheet(authViewModel, { showSync = false }, currentComposer, 0)
+        else CloudSyncDialogKt.CloudSyncDialog(authViewModel, { showSync = false }, currentComposer, 0)
+    }
+    var deleteCloud by remember { mutableStateOf(false) }
+    if (deleteCloud) DeleteAccountDialogKt.DeleteAccountDialog(authViewModel, { deleteCloud = false }, { _: Any? -> deleteCloud = false }, currentComposer, 0)
     val actions = SettingsHomeActions(
-        none, none, { authViewModel.signOut() }, onOpenCurrencies, none, onOpenCategories, none, none,
+        { showSync = true }, none, { authViewModel.signOut() }, onOpenCurrencies, none, onOpenCategories, none, none,
         { on: Boolean -> settingsViewModel.setDailyReminderEnabled(on) }, onOpenSecurity, { pinManager.lock() }, none, none,
         { on: Boolean -> settingsViewModel.setDailyInsightEnabled(on) }, onOpenAppearance, onExport, none, onOpenCurrencies, none,
-        onOpenAnalytics, none, none, none, none, none, none, { confirmReset = true }, none,
+        onOpenAnalytics, none, none, none, none, none, none, { confirmReset = true }, { deleteCloud = true },
     )
     SettingsScreenKt2.ModernSettingsContent(state, actions, Modifier, currentComposer, 0, 0)
 }
