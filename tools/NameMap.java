@@ -520,6 +520,10 @@ public class NameMap {
                 if (depth == 0) {
                     AbstractInsnNode dup = t.getNext();
                     if (dup.getOpcode() != Opcodes.DUP) throw new IllegalStateException("NEW without DUP");
+                    // Frames between the NEW and its call (an argument with a branch) hold the object as uninitialized
+                    // at the NEW's label; with the NEW gone, the shim's result only comes at the call, so they lose it.
+                    for (AbstractInsnNode q = t.getPrevious(); q != null && q.getOpcode() < 0; q = q.getPrevious())
+                        if (q instanceof LabelNode label) dropUninitialized(mn, label);
                     mn.instructions.remove(dup);
                     mn.instructions.remove(t);
                     return;
@@ -528,6 +532,14 @@ public class NameMap {
             }
         }
         throw new IllegalStateException("no NEW for " + init.owner);
+    }
+
+    static void dropUninitialized(MethodNode mn, LabelNode label) {
+        for (AbstractInsnNode q : mn.instructions) {
+            if (!(q instanceof FrameNode f) || f.stack == null || !f.stack.contains(label)) continue;
+            f.stack.removeIf(o -> o == label);
+            if (f.type == Opcodes.F_SAME1 && f.stack.isEmpty()) f.type = Opcodes.F_SAME;
+        }
     }
 
     // ---------------------------------------------------------------- files
