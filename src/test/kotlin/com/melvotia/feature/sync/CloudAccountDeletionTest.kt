@@ -1,5 +1,6 @@
 package com.melvotia.feature.sync
 
+import com.melvotia.app.MelvoTiaApp
 import com.melvotia.core.crypto.di.cryptoModule
 import com.melvotia.core.domain.model.Account
 import com.melvotia.core.domain.model.AccountType
@@ -7,7 +8,14 @@ import com.melvotia.core.domain.model.Money
 import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionType
 import com.melvotia.testing.StandIns
+import com.melvotia.testing.awaitText
+import com.melvotia.testing.awaitUntil
+import com.melvotia.testing.closeHost
+import com.melvotia.testing.enterText
+import com.melvotia.testing.screenTexts
 import com.melvotia.testing.startAppKoin
+import com.melvotia.testing.startAsNewUser
+import com.melvotia.testing.tap
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -15,17 +23,19 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 import unnamed.AccountRepository
 import unnamed.AppModules
 import unnamed.AuthViewModel2
-import unnamed.CloudError
 import unnamed.TransactionRepository
+import java.net.HttpURLConnection
 import java.net.URI
 
 /** Deleting the cloud account with a one-time code, against the cloud-sync stand-in in stubs/. */
@@ -33,65 +43,94 @@ import java.net.URI
 class CloudAccountDeletionTest {
     private val standIns = StandIns()
     private lateinit var baseUrl: String
-    private lateinit var koin: Koin
-    private lateinit var auth: AuthViewModel2
-
-    @Before
-    fun start() = runBlocking {
-        baseUrl = standIns.start("melvotia.cloud.baseUrl", "stubs/cloud-sync/CloudSyncServer.java")
-        koin = startAppKoin(cryptoModule, AppModules.appModule)
-        koin.get<AccountRepository>().saveAccount(Account("cash", "cash", "USD", AccountType.CASH, Money(0, "USD"), 0L, "cash"))
-        koin.get<TransactionRepository>().saveTransaction(Transaction("tea", "cash", null, null, TransactionType.EXPENSE, Money(500, "USD"), timestampMillis = 1L, title = "Tea"))
-        auth = koin.get()
-        auth.signUpWithPassword(EMAIL, PASSWORD, {}, {})
-        auth.signInWithPassword(EMAIL, PASSWORD, {}, {})
-        assertTrue(auth.isSignedIn.value)
-    }
+    private var host: ActivityController<*>? = null
 
     @After
     fun stop() {
+        host?.closeHost()
         stopKoin()
         standIns.stop()
+    }
+
+    /** Posts [body] to the stand-in (the account's sign-up there, or a sign-in), returning the answer's status. */
+    private fun post(path: String, body: String): Int = (URI("$baseUrl$path").toURL().openConnection() as HttpURLConnection).run {
+        requestMethod = "POST"
+        doOutput = true
+        outputStream.use { it.write(body.toByteArray()) }
+        responseCode
     }
 
     private fun codeSent(): String =
         URI("$baseUrl/stub/otp?email=$EMAIL").toURL().readText().substringAfter("\"code\":\"").substringBefore('"')
 
-    private suspend fun titles() = koin.get<TransactionRepository>().getAllTransactions().first().map { it.title }
+    private suspend fun spendTea(transactions: TransactionRepository, account: String) =
+        transactions.saveTransaction(Transaction("tea", account, null, null, TransactionType.EXPENSE, Money(500, "USD"), timestampMillis = 1L, title = "Tea"))
 
+    /** A user signed in from Settings' Sync row deletes the cloud account and this phone's records from the danger zone. */
     @Test
+    @Config(application = MelvoTiaApp::class)
+    @LazyApplication(LazyApplication.LazyLoad.ON)
     fun deletionNeedsTheSixDigitCodeThenEndsTheSessionRemovesTheAccountAndWipesThePhone() = runBlocking {
-        auth.requestDeletionCode(EMAIL)
+        baseUrl = standIns.start("melvotia.cloud.baseUrl", "stubs/cloud-sync/CloudSyncServer.java")
+        post("/auth/v1/signup", """{"email":"$EMAIL","password":"$PASSWORD"}""")
+        val app = startAsNewUser().also { host = it }.get()
+        val koin = GlobalContext.get()
+        val transactions = koin.get<TransactionRepository>()
+        spendTea(transactions, koin.get<AccountRepository>().getActiveAccounts().first().first { it.name == "Cash" }.id)
+        val auth = koin.get<AuthViewModel2>()
+
+        app.tap("Settings", app.screenTexts().count { it == "Settings" } - 1)
+        app.tap("Sync")
+        app.enterText("Email", EMAIL)
+        app.enterText("Password", PASSWORD)
+        app.tap("Sign in", 1)
+        app.awaitText("Sync now")
+        app.tap("Close")
+        app.awaitText("Delete cloud account")
+        app.tap("Delete cloud account")
+        app.awaitText("What to delete")
+        app.tap("Cloud account and this phone")
+        app.tap("Continue")
+        app.awaitText("Continue without a backup?")
+        app.tap("Continue anyway")
+        app.awaitText("Check your email")
+        awaitUntil { codeSent().isNotEmpty() }
         val code = codeSent()
         assertTrue(code.matches(Regex("\\d{6}")))
-        val wrong = if (code == "000000") "111111" else "000000"
-        val refused = runCatching { auth.verifyDeletionCode(EMAIL, wrong) }.exceptionOrNull()
-        assertEquals(403, (refused as CloudError).status)
+        app.enterText("Code", if (code == "000000") "111111" else "000000")
+        app.tap("Continue")
+        awaitUntil { auth.failedOtpAttempts == 1 }
         assertNull(auth.deletionToken)
-        assertEquals(1, auth.failedOtpAttempts)
+        app.awaitText("Token has expired or is invalid")
 
-        auth.verifyDeletionCode(EMAIL, code)
-        val token = auth.deletionToken!!
-        assertEquals("Your cloud account and its data are deleted.", auth.deleteAccount(token, wipeLocal = true))
+        app.enterText("Code", code)
+        app.tap("Continue")
+        app.awaitText("Last check")
+        app.enterText("Type DELETE ME to confirm", "DELETE ME")
+        app.tap("Delete for good")
+        app.awaitText("Account deleted")
         assertFalse(auth.isSignedIn.value)
         assertNull(auth.sessionToken.value)
         assertNull(auth.userEmail.value)
         assertNull(auth.deletionToken)
-        assertTrue(titles().isEmpty())
-
-        var error: String? = null
-        auth.signInWithPassword(EMAIL, PASSWORD, {}, { error = it })
-        assertEquals("Invalid login credentials", error)
-        assertFalse(auth.isSignedIn.value)
+        assertTrue(transactions.getAllTransactions().first().isEmpty())
+        assertEquals("the account is gone from the server", 400, post("/auth/v1/token?grant_type=password", """{"email":"$EMAIL","password":"$PASSWORD"}"""))
     }
 
     @Test
     fun deletingOnlyTheCloudAccountKeepsThePhonesRecords() = runBlocking {
+        baseUrl = standIns.start("melvotia.cloud.baseUrl", "stubs/cloud-sync/CloudSyncServer.java")
+        val koin = startAppKoin(cryptoModule, AppModules.appModule)
+        koin.get<AccountRepository>().saveAccount(Account("cash", "cash", "USD", AccountType.CASH, Money(0, "USD"), 0L, "cash"))
+        spendTea(koin.get(), "cash")
+        val auth = koin.get<AuthViewModel2>()
+        auth.signUpWithPassword(EMAIL, PASSWORD, {}, {})
+        auth.signInWithPassword(EMAIL, PASSWORD, {}, {})
         auth.requestDeletionCode(EMAIL)
         auth.verifyDeletionCode(EMAIL, codeSent())
         auth.deleteAccount(auth.deletionToken!!, wipeLocal = false)
         assertFalse(auth.isSignedIn.value)
-        assertEquals(listOf("Tea"), titles())
+        assertEquals(listOf("Tea"), koin.get<TransactionRepository>().getAllTransactions().first().map { it.title })
     }
 
     private companion object {
