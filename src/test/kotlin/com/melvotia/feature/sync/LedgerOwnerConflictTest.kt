@@ -1,83 +1,114 @@
 package com.melvotia.feature.sync
 
-import com.melvotia.core.crypto.di.cryptoModule
-import com.melvotia.core.domain.model.Account
-import com.melvotia.core.domain.model.AccountType
+import com.melvotia.app.MelvoTiaApp
 import com.melvotia.core.domain.model.Money
 import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionType
 import com.melvotia.testing.StandIns
+import com.melvotia.testing.awaitText
 import com.melvotia.testing.awaitUntil
-import com.melvotia.testing.startAppKoin
+import com.melvotia.testing.closeHost
+import com.melvotia.testing.enterText
+import com.melvotia.testing.screenTexts
+import com.melvotia.testing.startAsNewUser
+import com.melvotia.testing.tap
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 import unnamed.AccountRepository
-import unnamed.AppModules
 import unnamed.AuthViewModel2
-import unnamed.PullSuccess
 import unnamed.SecureStorage
 import unnamed.TransactionRepository
+import java.net.HttpURLConnection
+import java.net.URI
 
-/** A phone whose ledger belongs to one cloud account, signed in by another: keep this phone's ledger, or use the cloud's. */
+/** A phone whose ledger belongs to one cloud account, signed in by another from Settings' Sync row: keep this phone's ledger, or use the cloud's. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = MelvoTiaApp::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class LedgerOwnerConflictTest {
     private val standIns = StandIns()
+    private var host: ActivityController<*>? = null
 
     @After
     fun stop() {
+        host?.closeHost()
         stopKoin()
         standIns.stop()
     }
 
     @Test
     fun anotherAccountSigningInKeepsThePhonesLedgerOrTakesItsCloudLedger() = runBlocking {
-        standIns.start("melvotia.cloud.baseUrl", "stubs/cloud-sync/CloudSyncServer.java")
-        val koin = startAppKoin(cryptoModule, AppModules.appModule)
-        koin.get<AccountRepository>().saveAccount(Account("cash", "cash", "USD", AccountType.CASH, Money(0, "USD"), 0L, "cash"))
+        val baseUrl = standIns.start("melvotia.cloud.baseUrl", "stubs/cloud-sync/CloudSyncServer.java")
+        for (email in listOf(ANA, BEN)) (URI("$baseUrl/auth/v1/signup").toURL().openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            outputStream.use { it.write("""{"email":"$email","password":"$PASSWORD"}""".toByteArray()) }
+            check(responseCode == 200)
+        }
+        val app = startAsNewUser().also { host = it }.get()
+        val koin = GlobalContext.get()
         val transactions = koin.get<TransactionRepository>()
+        val cash = koin.get<AccountRepository>().getActiveAccounts().first().first { it.name == "Cash" }.id
         suspend fun spend(title: String) = transactions.saveTransaction(
-            Transaction(title, "cash", null, null, TransactionType.EXPENSE, Money(500, "USD"), timestampMillis = 1L, title = title))
+            Transaction(title, cash, null, null, TransactionType.EXPENSE, Money(500, "USD"), timestampMillis = 1L, title = title))
         suspend fun titles() = transactions.getAllTransactions().first().map { it.title }.sorted()
         val auth = koin.get<AuthViewModel2>()
-        suspend fun signIn(email: String) {
-            auth.signUpWithPassword(email, PASSWORD, {}, {})
-            auth.signInWithPassword(email, PASSWORD, {}, {})
+        fun cloudHas(title: String) = runBlocking { auth.fetch(auth.userId.value!!, true) }.singleOrNull()?.contains("\"$title\"") == true
+        fun signIn(email: String) {
+            app.enterText("Email", email)
+            app.enterText("Password", PASSWORD)
+            app.tap("Sign in", 1)
         }
 
         // Ana syncs the phone's ledger, which makes it hers; she signs out and Ben signs in.
         spend("Tea")
+        app.tap("Settings", app.screenTexts().count { it == "Settings" } - 1)
+        app.tap("Sync")
         signIn(ANA)
+        app.awaitText("Sync now")
         val ana = auth.userId.value!!
-        assertTrue(auth.sync() is PullSuccess)
-        auth.signOut()
+        app.tap("Sync now")
+        awaitUntil { cloudHas("Tea") }
+        app.awaitText("Sync now")
+        app.tap("Sign out")
         signIn(BEN)
-        val conflict = auth.pendingConflict.value!!
-        assertEquals(BEN, conflict.signingInAs)
-        assertEquals(1, conflict.transactionCount)
+        app.awaitText("This phone has someone else's data")
+        app.awaitText("You're signing in as $BEN. What should happen to the data on this phone?")
         assertFalse(auth.isSignedIn.value)
 
         // Keep: Ben signs in, the phone's ledger goes up under his account and syncs on.
-        auth.keepLocalLedger()
-        awaitUntil { auth.isSignedIn.value && runBlocking { auth.download() } != null }
+        app.tap("Keep it and add it")
+        awaitUntil { auth.isSignedIn.value && cloudHas("Tea") }
+        assertEquals(BEN, auth.userEmail.value)
         assertNull(auth.pendingConflict.value)
-        assertTrue(auth.fetch(conflict.ownerId, true).single().contains("\"Tea\""))
         spend("Coffee")
-        assertTrue(auth.sync() is PullSuccess)
-        auth.signOut()
+        app.awaitText("Sync now")
+        app.tap("Sync now")
+        awaitUntil { cloudHas("Coffee") }
+        app.awaitText("Sync now")
+        app.tap("Sign out")
 
-        // Ana signs in on the phone now Ben's: using the cloud's ledger replaces the phone's with hers.
+        // Ana signs in on the phone now Ben's: she shares a copy of it, then erasing puts her cloud ledger in its place.
         signIn(ANA)
-        assertEquals(ANA, auth.pendingConflict.value!!.signingInAs)
-        auth.useCloudLedger()
+        app.awaitText("You're signing in as $ANA. What should happen to the data on this phone?")
+        app.tap("Export it, then erase")
+        app.enterText("Vault passphrase (min 6 characters)", "correct horse")
+        app.enterText("Confirm passphrase", "correct horse")
+        app.tap("Share encrypted backup (.fin)")
+        app.awaitText("Copy shared. You can erase now.")
+        app.tap("Erase this phone's data")
         awaitUntil { auth.statusMessage.value == "Restored 1 items from cloud" }
         assertNull(auth.pendingConflict.value)
         assertEquals(ANA, auth.userEmail.value)
