@@ -30,6 +30,36 @@ import unnamed.CreditsRepository
 import unnamed.TransactionRepository
 import unnamed.repositoriesModule
 import unnamed.servicesModule
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import com.melvotia.core.domain.model.Account
+import com.melvotia.core.domain.model.AccountType
+import com.melvotia.core.domain.model.Money
+import com.melvotia.core.ui.erased
+import com.melvotia.feature.home.HomeViewModel
+import org.koin.compose.KoinContext
+import org.koin.core.context.GlobalContext
+import unnamed.AccentColor
+import unnamed.FinThemeKt
+import unnamed.MerchantNormalizer
+import unnamed.StatementImporter
+import unnamed.ThemeVariant
+
+private val cash = Account("cash", "Cash", "USD", AccountType.CASH, Money(0, "USD"), 0L, "cash")
+
+class StatementReviewHost : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val home = GlobalContext.get().get<HomeViewModel>()
+        val content: @Composable () -> Unit = { KoinContext(GlobalContext.get()) {
+            BankStatementReviewDialog(listOf(cash), emptyList(), emptyList(), emptyList(), StatementImporter(MerchantNormalizer()),
+                home::importBankStatementTransactions, {})
+        } }
+        setContent { FinThemeKt.FinTheme(ThemeVariant.LIGHT, AccentColor.FIN_BLUE, false, false, erased(content), currentComposer, 0, 0) }
+    }
+}
 
 /**
  * Issue 10, job 4, the PDF route: a statement PDF picked in BankStatementReviewDialog goes to the AI proxy stand-in

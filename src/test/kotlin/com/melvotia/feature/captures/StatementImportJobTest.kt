@@ -1,61 +1,89 @@
 package com.melvotia.feature.captures
 
-import com.melvotia.core.crypto.di.cryptoModule
-import com.melvotia.core.domain.model.Account
-import com.melvotia.core.domain.model.AccountType
-import com.melvotia.core.domain.model.Money
-import com.melvotia.core.ui.platform.PickedFile
-import com.melvotia.feature.home.HomeViewModel
-import com.melvotia.feature.home.di.homeModule
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.OpenableColumns
+import androidx.activity.ComponentActivity
+import com.melvotia.app.MainActivity
+import com.melvotia.app.MelvoTiaApp
+import com.melvotia.testing.awaitText
 import com.melvotia.testing.awaitUntil
-import com.melvotia.testing.startAppKoin
-import kotlinx.coroutines.MainScope
+import com.melvotia.testing.closeHost
+import com.melvotia.testing.screenTexts
+import com.melvotia.testing.startAsNewUser
+import com.melvotia.testing.tap
+import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 import unnamed.AccountRepository
-import unnamed.AppModules
-import unnamed.AppSettingsViewModel
-import unnamed.CreditsRepository
-import unnamed.ErrorReporter
-import unnamed.GeminiStatementParser
-import unnamed.MerchantNormalizer
-import unnamed.StatementImporter
 import unnamed.TransactionRepository
-import unnamed.repositoriesModule
-import unnamed.servicesModule
 
-/** A CSV bank statement read locally, reviewed and committed into an account through HomeViewModel. */
+/** A document provider such as the system picker returns from: each file of the cache directory under its name. */
+class PickedDocumentProvider : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+        MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf(uri.lastPathSegment)) }
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+        ParcelFileDescriptor.open(File(context!!.cacheDir, uri.lastPathSegment!!), ParcelFileDescriptor.MODE_READ_ONLY)
+    override fun getType(uri: Uri) = "text/csv"
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+}
+
+/** Opens the add menu's statement import, picks [name] with [content] in the system picker and reads it. */
+fun ComponentActivity.readPickedStatement(name: String, content: String) {
+    tap("Add transaction")
+    tap("Import a bank statement")
+    awaitText("Choose a file")
+    File(cacheDir, name).writeText(content)
+    Robolectric.setupContentProvider(PickedDocumentProvider::class.java, "melvotia.test.documents")
+    tap("Choose a file")
+    shadowOf(this).receiveResult(shadowOf(this).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+        Intent().setData(Uri.parse("content://melvotia.test.documents/$name")))
+    awaitText(name)
+    tap("Read statement")
+}
+
+/** Issue 10's statement import as a new user does it: a CSV statement picked from the add menu, reviewed and added to Cash. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2600dp")
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class StatementImportJobTest {
+    private var host: ActivityController<MainActivity>? = null
+
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        host?.closeHost()
+        stopKoin()
+    }
 
     @Test
     fun csvStatementIsReviewedAndImportedIntoTheChosenAccount() = runBlocking {
-        val koin = startAppKoin(cryptoModule, AppModules.appModule, repositoriesModule, servicesModule, homeModule)
-        val cash = Account("cash", "Cash", "USD", AccountType.CASH, Money(0, "USD"), 0L, "cash")
-        koin.get<AccountRepository>().saveAccount(cash)
-        val csv = "Date,Description,Amount\n25/03/2024,Coffee,-3.50\n26/03/2024,Salary,1000.00\n"
-        val state = StatementReviewState(listOf(cash), PickedFile("march.csv", csv))
-        val review = StatementReview(
-            state, MainScope(), StatementImporter(MerchantNormalizer()), koin.get<GeminiStatementParser>(),
-            object : ErrorReporter { override fun report(error: Throwable, context: String, metadata: Map<String, String>) = Unit },
-            koin.get(), koin.get<CreditsRepository>(), koin.get<AppSettingsViewModel>(), emptyList(), emptyList(), emptyList(), "", false,
-        )
-        review.analyze()
-        awaitUntil { state.parsedStatement != null }
-        assertEquals(2, state.parsedStatement!!.transactions.count { it.isSelectedForImport })
-
-        val home = koin.get<HomeViewModel>()
-        review.chooseAccount("cash")
-        review.commit { transactions, captureIds -> home.importBankStatementTransactions(transactions, captureIds) }
-        awaitUntil { state.commitResult != null }
-        assertEquals(setOf(350L, 100_000L), koin.get<TransactionRepository>().getAllTransactions().first().map { it.amount.minorUnits }.toSet())
+        val app = startAsNewUser().also { host = it }.get()
+        app.readPickedStatement("march.csv", "Date,Description,Amount\n25/03/2024,Coffee,-3.50\n26/03/2024,Salary,1000.00\n")
+        app.awaitText("Add 2 transactions to Cash")
+        app.tap("Add 2 transactions to Cash")
+        awaitUntil { app.screenTexts().any { it.startsWith("Added 2 to Cash") } }
+        val cash = GlobalContext.get().get<AccountRepository>().getAllAccounts().first().single { it.name == "Cash" }
+        assertEquals(setOf(cash.id to 350L, cash.id to 100_000L),
+            GlobalContext.get().get<TransactionRepository>().getAllTransactions().first().map { it.accountId to it.amount.minorUnits }.toSet())
     }
 }

@@ -6,6 +6,8 @@ import com.melvotia.feature.captures.parser.RegionalBankPack
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
+import unnamed.MerchantNormalizer
+import unnamed.StatementImporter
 
 /**
  * Captures module — registers the Pakistan regional pack and the
@@ -18,6 +20,9 @@ val capturesModule = module {
     }
 
     single<PluggableCaptureEngine> { createCaptureEngine(this, it) }
+
+    // The statement import that the home's BankStatementModal injects.
+    single { StatementImporter(MerchantNormalizer()) }
 }
 
 fun createBankPack(scope: Scope, params: ParametersHolder): RegionalBankPack = PakistanBankPack()
