@@ -5,16 +5,16 @@ import android.app.NotificationManager
 import android.content.Context
 import android.os.Process
 import android.service.notification.StatusBarNotification
+import com.melvotia.app.MainActivity
+import com.melvotia.app.MelvoTiaApp
 import com.melvotia.app.service.FinNotificationListenerService
-import com.melvotia.core.crypto.di.cryptoModule
-import com.melvotia.feature.home.HomeViewModel
-import com.melvotia.feature.home.di.homeModule
+import com.melvotia.testing.Billing
+import com.melvotia.testing.awaitText
 import com.melvotia.testing.awaitUntil
-import com.melvotia.testing.startAppKoin
-import com.revenuecat.purchases.kmp.Purchases
-import com.revenuecat.purchases.kmp.models.CustomerInfo
-import com.revenuecat.purchases.kmp.models.EntitlementInfo
-import com.revenuecat.purchases.kmp.models.EntitlementInfos
+import com.melvotia.testing.closeHost
+import com.melvotia.testing.screenTexts
+import com.melvotia.testing.startAsNewUser
+import com.melvotia.testing.tap
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -22,76 +22,92 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.AppModules
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 import unnamed.AppSettingsViewModel
 import unnamed.CaptureRepository
-import unnamed.CashflowKt
 import unnamed.MessageClassifier
 import unnamed.ProAccessRepository
 
+/** Notification capture from its host, the listener service, to the capture reviewed in App(). */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2600dp")
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class NotificationCaptureJobTest {
-    private val app = RuntimeEnvironment.getApplication()
+    private var host: ActivityController<MainActivity>? = null
 
     @After
     fun stop() {
+        host?.closeHost()
         stopKoin()
-        System.clearProperty("melvotia.revenuecat.api_key")
+        Billing.reset()
     }
 
-    private fun pending(koin: org.koin.core.Koin) = runBlocking { koin.get<CaptureRepository>().getPendingCaptures().first() }
+    private fun pending() = runBlocking { GlobalContext.get().get<CaptureRepository>().getPendingCaptures().first() }
 
-    private fun post(service: FinNotificationListenerService, text: String) {
+    private fun FinNotificationListenerService.post(text: String) {
+        val app = RuntimeEnvironment.getApplication()
         val notification = Notification.Builder(app, "bank").setContentTitle("PayPal").setContentText(text).build()
-        service.onNotificationPosted(
-            StatusBarNotification("com.paypal.android.p2pmobile", "com.paypal.android.p2pmobile", 1, null, 0, 0, notification,
-                Process.myUserHandle(), null, System.currentTimeMillis()),
-        )
+        onNotificationPosted(StatusBarNotification("com.paypal.android.p2pmobile", "com.paypal.android.p2pmobile", 1, null, 0, 0,
+            notification, Process.myUserHandle(), null, System.currentTimeMillis()))
         Thread.sleep(700)
     }
 
     @Test
     fun aBankNotificationBecomesAPendingCaptureOnlyPastEveryGuardAndNotOnceMarkedSpam() {
-        System.setProperty("melvotia.revenuecat.api_key", "test-setting")
-        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        val koin = startAppKoin(module { single { ProAccessRepository(null, get()) }; single { CashflowKt() } }, cryptoModule, AppModules.appModule, homeModule)
+        Billing.configure()
+        val app = startAsNewUser().also { host = it }.get()
+        shadowOf(app.application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val koin = GlobalContext.get()
+        val pro = koin.get<ProAccessRepository>()
+        awaitUntil { pro.entitlement.value != null }
         val service = Robolectric.buildService(FinNotificationListenerService::class.java).create().get()
         val message = "You paid USD 25.00 to Blue Bottle Coffee. Ref 88231"
-        koin.get<AppSettingsViewModel>().setNotificationListenerEnabled(true)
+        val settings = koin.get<AppSettingsViewModel>()
+        // The listener's switch is a setting (the bank alerts disclosure that holds it is not drawn yet).
+        settings.setNotificationListenerEnabled(true)
 
-        post(service, message)
-        assertEquals("not pro: nothing captured", 0, pending(koin).size)
+        service.post(message)
+        assertEquals("not pro: nothing captured", 0, pending().size)
+        // Pro, paid by the test's own answer and restored from the paywall that archiving an account opens.
+        app.awaitText("See all 3")
+        app.tap("See all 3")
+        app.tap("Bank")
+        app.awaitText("Archive")
+        app.tap("Archive")
+        app.awaitText("Archiving an account is part of Pro")
+        Billing.pay()
+        app.tap("Restore purchases")
+        app.awaitText("Pro is active on this account.")
+        app.tap("Close")
+        app.tap("Back")
+        awaitUntil { pro.isPro.value }
 
-        val pro = koin.get<ProAccessRepository>()
-        val end = System.currentTimeMillis() + 3_000
-        while (!Purchases.isConfigured && System.currentTimeMillis() < end) Thread.sleep(10)
-        Purchases.sharedInstance.setCustomerInfo(CustomerInfo("buyer", EntitlementInfos(mapOf("melvotia_pro" to EntitlementInfo("melvotia_pro", true)))))
-        pro.restorePurchases()
-        while (!pro.isPro.value && System.currentTimeMillis() < end + 3_000) Thread.sleep(10)
+        settings.setNotificationListenerEnabled(false)
+        service.post(message)
+        assertEquals("listener toggle off: nothing captured", 0, pending().size)
 
-        koin.get<AppSettingsViewModel>().setNotificationListenerEnabled(false)
-        post(service, message)
-        assertEquals("listener toggle off: nothing captured", 0, pending(koin).size)
-
-        koin.get<AppSettingsViewModel>().setNotificationListenerEnabled(true)
-        post(service, message)
-        val until = System.currentTimeMillis() + 10_000
-        while (pending(koin).isEmpty() && System.currentTimeMillis() < until) Thread.sleep(20)
-        val capture = pending(koin).single()
-        assertEquals(2_500L, capture.parsedAmount.minorUnits)
+        settings.setNotificationListenerEnabled(true)
+        service.post(message)
+        awaitUntil { pending().isNotEmpty() }
+        assertEquals(2_500L, pending().single().parsedAmount.minorUnits)
         val shown = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-        while (shown.allNotifications.isEmpty() && System.currentTimeMillis() < until) Thread.sleep(20)
-        assertTrue(shown.allNotifications.isNotEmpty())
+        awaitUntil { shown.allNotifications.isNotEmpty() }
 
-        koin.get<HomeViewModel>().dismissCaptureAsSpam(capture)
-        awaitUntil { pending(koin).isEmpty() && koin.get<MessageClassifier>().suppressedCampaigns.isNotEmpty() }
-        post(service, message)
-        assertEquals("marked as spam: the same message is not captured again", 0, pending(koin).size)
+        // The overview's Captures chip opens the review, where the capture is marked as spam.
+        app.awaitText("1 to review")
+        app.tap("1 to review")
+        app.awaitText("Review captures")
+        app.tap("Spam")
+        awaitUntil { pending().isEmpty() && koin.get<MessageClassifier>().suppressedCampaigns.isNotEmpty() }
+        service.post(message)
+        assertEquals("marked as spam: the same message is not captured again", 0, pending().size)
     }
 }
