@@ -2,21 +2,23 @@ package com.melvotia.feature.home
 
 import com.melvotia.app.MainActivity
 import com.melvotia.app.MelvoTiaApp
-import com.melvotia.core.domain.model.Account
-import com.melvotia.core.domain.model.AccountType
 import com.melvotia.core.domain.model.CapturedNotification
 import com.melvotia.core.domain.model.Money
 import com.melvotia.core.domain.model.TransactionType
-import com.melvotia.feature.home.di.homeModule
 import com.melvotia.testing.awaitText
 import com.melvotia.testing.awaitUntil
 import com.melvotia.testing.closeHost
 import com.melvotia.testing.screenTexts
-import com.melvotia.testing.startAppKoin
 import com.melvotia.testing.startAsNewUser
 import com.melvotia.testing.tap
-import com.melvotia.testing.TestApplication
 import kotlinx.coroutines.flow.first
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import com.melvotia.feature.captures.PickedDocumentProvider
+import java.io.File
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,14 +26,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import unnamed.AccountRepository
 import unnamed.CaptureRepository
-import unnamed.CashflowKt
 import unnamed.TransactionRepository
 
 @RunWith(RobolectricTestRunner::class)
@@ -73,20 +73,23 @@ class CaptureReviewAndCsvImportTest {
         awaitUntil { pending().map { it.id } == listOf("c2") }
     }
 
+    /** A CSV file picked in the overview tools' Backup & import is planned, previewed and imported. */
     @Test
-    @Config(application = TestApplication::class)
     fun aCsvFileIsPlannedThenImported() = runBlocking {
-        val koin = startAppKoin(module { single { CashflowKt() } }, homeModule)
-        koin.get<AccountRepository>().saveAccount(Account("cash", "Cash", "USD", AccountType.CASH, Money(0, "USD"), 0L, "cash"))
-        val vm = koin.get<HomeViewModel>()
-        vm.planCsvImport("Date,Description,Amount\n25/03/2024,Coffee,-3.50\n26/03/2024,Salary,1000.00\n", overrideDayFirst = true)
-        awaitUntil { vm.csvImportPlan.value != null }
-        val plan = vm.csvImportPlan.value!!
-        assertEquals(2, plan.readyToImportCount)
-
-        vm.executeCsvImport(plan)
-        awaitUntil { vm.csvImportResult.value != null }
-        assertEquals(true, vm.csvImportResult.value!!.success)
-        assertEquals(setOf(350L, 100_000L), koin.get<TransactionRepository>().getAllTransactions().first().map { it.amount.minorUnits }.toSet())
+        val app = startAsNewUser().also { host = it }.get()
+        app.tap("More")
+        app.tap("Backup & import")
+        app.awaitText("Choose a file")
+        File(app.cacheDir, "bank.csv").writeText("Date,Description,Amount\n25/03/2024,Coffee,-3.50\n26/03/2024,Salary,1000.00\n")
+        Robolectric.setupContentProvider(PickedDocumentProvider::class.java, "melvotia.test.documents")
+        app.tap("Choose a file")
+        shadowOf(app).receiveResult(shadowOf(app).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(Uri.parse("content://melvotia.test.documents/bank.csv")))
+        app.awaitText("bank.csv")
+        app.tap("Preview CSV import")
+        app.awaitText("Import 2")
+        app.tap("Import 2")
+        app.awaitText("Imported 2 transactions (0 skipped).")
+        assertEquals(setOf(350L, 100_000L), GlobalContext.get().get<TransactionRepository>().getAllTransactions().first().map { it.amount.minorUnits }.toSet())
     }
 }
