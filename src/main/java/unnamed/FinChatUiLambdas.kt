@@ -132,7 +132,7 @@ class FinChatItems(private val state: FinChatUiState, private val actions: ChatA
 @Composable
 private fun FinUserBubble(text: String) {
     val content: @Composable ColumnScope.() -> Unit = { Text(text) }
-    UiComponentsKt.ChatBubble(true, null, null, rememberComposableLambda(1179206, true, content), currentComposer, 0, 6)
+    UiComponentsKt.ChatBubble(true, null, null, erasedContent(content), currentComposer, 0, 6)
 }
 
 /** Scrolls the chat to its last item when the count, the thinking bubble or the keyboard changes (SuspendBlock 13). */
