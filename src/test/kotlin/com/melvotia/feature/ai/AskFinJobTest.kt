@@ -1,78 +1,106 @@
 package com.melvotia.feature.ai
 
-import com.melvotia.core.crypto.di.cryptoModule
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import com.melvotia.app.MainActivity
+import com.melvotia.app.MelvoTiaApp
+import com.melvotia.core.domain.model.Money
+import com.melvotia.core.domain.model.Transaction
+import com.melvotia.core.domain.model.TransactionType
 import com.melvotia.testing.StandIns
-import com.melvotia.testing.awaitUntil
-import com.melvotia.testing.startAppKoin
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import com.melvotia.testing.awaitText
+import com.melvotia.testing.closeHost
+import com.melvotia.testing.enterText
+import com.melvotia.testing.screenTexts
+import com.melvotia.testing.startAsNewUser
+import com.melvotia.testing.tap
+import java.time.Duration
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import unnamed.AdvisorChatModel
-import unnamed.AdvisorConfig
-import unnamed.AiAssistant
-import unnamed.AppModules
-import unnamed.AuthViewModel
-import unnamed.AuthViewModel2
-import unnamed.CreditsRepository
-import unnamed.FinancialContext
-import unnamed.MessageRole
-import unnamed.repositoriesModule
-import unnamed.servicesModule
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import unnamed.AccountRepository
+import unnamed.TransactionRepository
 
-/** "Ask Fin" (issue 11 job 2): answers on the device for free, offers Gemini otherwise, asks it through the AI proxy stand-in, and reloads the kept history. */
+/**
+ * "Ask Fin" (issue 11 job 2) as a new user reaches it from the overview (the cloud-sync and AI proxy stand-ins of stubs/):
+ * answers on the device for free, offers Gemini otherwise (signing in from the chat), asks it through the proxy, and shows
+ * the kept history when opened again.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2600dp")
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class AskFinJobTest {
     private val standIns = StandIns()
+    private var host: ActivityController<MainActivity>? = null
 
     @After
     fun stop() {
+        host?.closeHost()
         stopKoin()
         standIns.stop()
+    }
+
+    private fun ComponentActivity.ask(question: String) {
+        enterText("Ask about your money", question)
+        tap("Send")
+    }
+
+    /** Taps a sheet's [label] and runs the frames of its closing animation. */
+    private fun ComponentActivity.closeSheet(label: String) {
+        tap(label)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     @Test
     fun answersOnDeviceOffersGeminiAsksItThroughTheProxyAndReloadsHistory() = runBlocking {
         standIns.start("melvotia.cloud.baseUrl", "stubs/cloud-sync/CloudSyncServer.java")
         standIns.start("melvotia.ai.baseUrl", "stubs/ai-proxy/AiProxyServer.java", "5")
-        val koin = startAppKoin(cryptoModule, AppModules.appModule, repositoriesModule, servicesModule)
-        val auth = koin.get<AuthViewModel2>()
-        val form = AuthViewModel("ana@example.com").apply { password = "s3cret-pass"; confirmPassword = "s3cret-pass" }
-        form.performSignUp(auth)
-        awaitUntil { auth.statusMessage.value?.startsWith("Account created") == true }
-        form.performSignIn(auth)
-        awaitUntil { auth.isSignedIn.value }
-        val credits = koin.get<CreditsRepository>()
+        val app = startAsNewUser().also { host = it }.get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val koin = GlobalContext.get()
+        val cash = koin.get<AccountRepository>().getActiveAccounts().first().first { it.name == "Cash" }
+        koin.get<TransactionRepository>().saveTransaction(Transaction("t1", cash.id, null, null, TransactionType.EXPENSE, Money(1_250, "USD"),
+            timestampMillis = System.currentTimeMillis(), title = "Lunch"))
 
-        val context = FinancialContext(1000.0, "USD", 120.0, 90.0, 500.0, 400.0, linkedMapOf("Food" to 80.0), linkedMapOf("Food" to 60.0),
-            emptyList<Any>(), emptyList<Any>(), 12.5, 0.0, 1, 7.0, 40.0, "2026-12-15", emptyList<Any>(), emptyList<Any>())
-        val config = AdvisorConfig(context, null, true, true, true, "local_user", null, "main_session", "free", true)
-        val chat = AdvisorChatModel(koin.get<AiAssistant>(), null, null, CoroutineScope(Dispatchers.IO), config) {}
-        fun last() = chat.state.value.messages.last()
+        // On the device, signed out: answered for free; beyond it, Gemini is offered once signed in.
+        app.tap("Ask Fin")
+        app.ask("How much did I spend today?")
+        app.awaitText("Spent today: 12.50 USD")
+        app.ask("Should I buy a car?")
+        app.awaitText("I couldn't answer this on your phone. Sign in to your account to use Smart AI.")
+        app.tap("Sign in to ask Gemini")
+        app.tap("No account yet? Create one")
+        app.enterText("Email", "ana@example.com")
+        app.enterText("Password", "s3cret-pass")
+        app.enterText("Confirm password", "s3cret-pass")
+        app.tap("Create account", app.screenTexts().count { it == "Create account" } - 1)
+        app.awaitText("Account created. Sign in with ana@example.com")
+        app.enterText("Password", "s3cret-pass")
+        app.tap("Sign in", app.screenTexts().count { it == "Sign in" } - 1)
+        app.awaitText("Signed in as ana@example.com")
+        app.closeSheet("Close")
 
-        chat.sendUserMessage("How much did I spend today?")
-        assertEquals("Spent today: 12.50 USD", last().text)
-        credits.refresh()
-        assertEquals(5, credits.credits.value.remaining)
+        // Signed in, Gemini answers through the proxy for one credit (the on-device answer cost none).
+        app.ask("Should I buy a car?")
+        app.awaitText("You asked: Should I buy a car?")
+        app.awaitText("4 of 5 AI credits left")
 
-        chat.sendUserMessage("Should I buy a car?")
-        assertEquals("I couldn't answer this on your phone. You can ask Gemini to analyze it using your AI credits.", last().text)
-        assertEquals("Should I buy a car?", last().requiresGeminiUpgrade)
-
-        chat.sendUserMessage("Should I buy a car?", forceGemini = true)
-        awaitUntil { !chat.state.value.sending }
-        assertEquals("You asked: Should I buy a car?", last().text)
-        assertNull(last().requiresGeminiUpgrade)
-        assertEquals(4, credits.credits.value.remaining)
-
-        chat.loadHistory(false)
-        assertEquals(listOf(MessageRole.USER to "Should I buy a car?", MessageRole.ASSISTANT to "You asked: Should I buy a car?"),
-            chat.state.value.messages.map { it.role to it.text })
+        // Opened again, the chat shows the history the proxy kept.
+        app.closeSheet("Back")
+        app.tap("Ask Fin")
+        app.awaitText("You asked: Should I buy a car?")
+        val texts = app.screenTexts()
+        assertEquals(listOf("Should I buy a car?", "You asked: Should I buy a car?"),
+            texts.subList(texts.indexOf("4 of 5 AI credits left") + 1, texts.indexOf("Report this answer")))
     }
 }
