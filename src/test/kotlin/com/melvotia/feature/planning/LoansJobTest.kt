@@ -1,48 +1,52 @@
 package com.melvotia.feature.planning
 
-import android.os.Bundle
-import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
+import com.melvotia.app.MelvoTiaApp
+import com.melvotia.core.domain.model.DebtType
 import com.melvotia.core.domain.model.Money
-import com.melvotia.core.ui.erased
+import com.melvotia.testing.awaitText
+import com.melvotia.testing.awaitUntil
+import com.melvotia.testing.closeHost
 import com.melvotia.testing.enterText
 import com.melvotia.testing.screenTexts
+import com.melvotia.testing.startAsNewUser
 import com.melvotia.testing.tap
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import unnamed.AccentColor
+import org.robolectric.annotation.experimental.LazyApplication
 import unnamed.AmortizationCalculator
-import unnamed.FinThemeKt
-import unnamed.ModernLoanCalculator
-import unnamed.ThemeVariant
+import unnamed.DebtRepository
 
-class LoanCalculatorHost : ComponentActivity() {
-    var tracked: Pair<Money, String>? = null
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        val content: @Composable () -> Unit = { ModernLoanCalculator("USD", onBack = {}, onTrack = { money, note -> tracked = money to note }) }
-        setContent { FinThemeKt.FinTheme(ThemeVariant.LIGHT, AccentColor.FIN_BLUE, false, false, erased(content), currentComposer, 0, 0) }
-    }
-}
-
-/** Issue 9, job 4: loans, through the loan calculator screen and the amortization it calls. */
+/** Issue 9, job 4: loans, from the Plan tab's debts through the loan calculator, its schedule, and the loan tracked as a debt. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h4000dp")
 class LoansJobTest {
+    private var host: ActivityController<*>? = null
+
+    @After
+    fun stop() {
+        host?.closeHost()
+        stopKoin()
+    }
+
     @Test
+    @Config(application = MelvoTiaApp::class)
+    @LazyApplication(LazyApplication.LazyLoad.ON)
     fun calculatorShowsThePaymentAndScheduleAndTracksTheLoan() {
-        val screen = Robolectric.buildActivity(LoanCalculatorHost::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val screen = startAsNewUser().also { host = it }.get()
+        screen.tap("Plan", screen.screenTexts().count { it == "Plan" } - 1)
+        screen.tap("Debts")
+        screen.tap("Loan & EMI calculator")
+        screen.awaitText("Loan amount (USD)")
         screen.enterText("Loan amount (USD)", "10000")
         screen.enterText("Interest rate, % a year", "12")
         screen.enterText("Term, months", "0")
@@ -54,8 +58,16 @@ class LoansJobTest {
         screen.tap("See the payment schedule")
         assertTrue(screen.screenTexts().toString(), "Month 12" in screen.screenTexts() && "$0.00 left" in screen.screenTexts())
 
+        // Tracked in Debts: the debt sheet opens on the loan's amount and note; the lender is typed.
         screen.tap("Track this loan in Debts")
-        assertEquals(Money(1_000_000, "USD") to "Loan at 12% for 12 months, $888.49 a month", screen.tracked)
+        screen.awaitText("New debt")
+        screen.enterText("Name", "Car dealer")
+        screen.tap("Save")
+        val debts = GlobalContext.get().get<DebtRepository>()
+        awaitUntil { runBlocking { debts.getAllDebts().first() }.isNotEmpty() }
+        val debt = runBlocking { debts.getAllDebts().first() }.single()
+        assertEquals(listOf(DebtType.BORROWED, Money(1_000_000, "USD"), "Loan at 12% for 12 months, $888.49 a month"),
+            listOf(debt.type, debt.amount, debt.note))
     }
 
     @Test
