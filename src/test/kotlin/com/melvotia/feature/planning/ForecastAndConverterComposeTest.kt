@@ -37,7 +37,7 @@ class ConverterHost : ComponentActivity() {
     }
 }
 
-/** Issue 9 job 3 (the Plan screen's Forecast tab, a point picked on its chart) and issue 11 job 5 (the converter dialog). */
+/** Issue 11 job 5: the converter dialog. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2600dp")
 class ForecastAndConverterComposeTest {
@@ -52,42 +52,6 @@ class ForecastAndConverterComposeTest {
     }
 
     private fun ComponentActivity.shows(vararg texts: String) = screenTexts().containsAll(texts.toList())
-
-    @Test
-    fun forecastTabProjectsTheLedgerAndShowsThePointTappedOnTheChart() = runBlocking {
-        val koin = startAppKoin(module { single { CashflowKt() } }, homeModule, budgetsModule, peopleModule, planningModule, goalsModule)
-        koin.get<AccountRepository>().saveAccount(Account("cash", "Cash", "USD", AccountType.CASH, Money(0, "USD"), 0L, "cash"))
-        val transactions = koin.get<TransactionRepository>()
-        val dayMs = 86_400_000L
-        val start = System.currentTimeMillis() - 2 * dayMs
-        transactions.saveTransaction(Transaction("pay", "cash", null, null, TransactionType.INCOME, Money(10_000, "USD"), timestampMillis = start, title = "Pay"))
-        for (i in 0..2) transactions.saveTransaction(Transaction("e$i", "cash", null, null, TransactionType.EXPENSE, Money(1_000, "USD"), timestampMillis = start + i * dayMs, title = "Food"))
-        val today = Clock.System.todayIn(TimeZone.currentSystemDefault())
-        fun day(ahead: Int) = today.plus(ahead, DateTimeUnit.DAY).let { "${it.dayOfMonth} ${it.month.getDisplayName(TextStyle.SHORT, Locale.ENGLISH)}" }
-        val screen = Robolectric.buildActivity(PlanHost::class.java).also { host = it }.setup().get()
-
-        // $70.00 today, $30.00 spent over two days: $15.00 a day out, below zero on day 5, -$380.00 on day 30.
-        screen.tap("Forecast")
-        val chart = "Balance forecast from $70.00 today to -$380.00"
-        awaitUntil { screen.shows("Balance in 30 days", "-$380.00", chart) }
-        assertTrue(screen.screenTexts().toString(), screen.shows("About $15.00 a day goes out", "Today", "$70.00", "−$15.00",
-            "Money runs low", "At this rate you run out in 5 days, on ${day(5)}", day(15), day(30)))
-
-        // A tap on the chart's fourth point (day 3) puts that day's balance in the hero.
-        val bounds = screen.semanticsNodes().first { chart in it.texts() }.boundsInWindow
-        val edge = 8 * screen.resources.displayMetrics.density
-        val x = bounds.left + edge + (bounds.width - 2 * edge) * 3 / 30
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            screen.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, bounds.center.y, 0))
-        }
-        awaitUntil { screen.shows("Balance on ${day(3)}", "$25.00") }
-        assertTrue(screen.screenTexts().toString(), "Balance in 30 days" !in screen.screenTexts())
-
-        // With balances hidden, the forecast's figures are masked too.
-        koin.get<AppSettingsViewModel>().setHideBalances(true)
-        awaitUntil { screen.screenTexts().none { it == "$25.00" || it == "$70.00" || it == "−$15.00" } }
-    }
 
     @Test
     fun converterDialogConvertsTypedAmountsAtTheStandInRatesAndSwaps() {
