@@ -20,6 +20,7 @@ import unnamed.BankStatementModal
 import unnamed.BottomBarTab
 import unnamed.CapturesReviewModal
 import unnamed.CategoriesModal
+import unnamed.CurrencyConverterModal
 import unnamed.EntryDetailModal
 import unnamed.Overlay
 import unnamed.PaywallModal
@@ -78,7 +79,7 @@ fun ModernHomeScreen(
         onOpenGoals = null,
         onOpenLoans = null,
         onOpenAiAssistant = { navigator.push(AssistantModal()) },
-        onOpenCurrencyConverter = null,
+        onOpenCurrencyConverter = { navigator.push(CurrencyConverterModal) },
         onOpenCloudSync = { overlays.cloudSync = true },
         onOpenPaywall = onOpenPaywall,
         onOpenDataMigration = null,
