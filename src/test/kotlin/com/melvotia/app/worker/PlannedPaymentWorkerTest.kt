@@ -2,39 +2,57 @@ package com.melvotia.app.worker
 
 import android.app.NotificationManager
 import android.content.Context
-import androidx.work.ListenableWorker
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.melvotia.app.MelvoTiaApp
 import com.melvotia.core.domain.model.Money
 import com.melvotia.core.domain.model.PlannedPaymentRule
 import com.melvotia.core.domain.model.RecurrenceInterval
 import com.melvotia.core.domain.model.TransactionType
-import com.melvotia.testing.startAppKoin
-import com.melvotia.testing.workerParameters
+import com.melvotia.testing.FakeAndroidKeyStore
+import com.melvotia.testing.awaitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 import unnamed.PinManager
 import unnamed.PlannedPaymentRuleRepository
 
+/** The planned-payment reminder as WorkManager runs it in MelvoTiaApp's process. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = MelvoTiaApp::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class PlannedPaymentWorkerTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val notifications get() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
 
     @After
     fun stop() = stopKoin()
 
-    private fun runWorker(): ListenableWorker.Result = runBlocking { PlannedPaymentWorker(app, workerParameters()).doWork() }
+    /** Enqueues the worker with the app's WorkManager and waits for its run to end. */
+    private fun runWorker(): WorkInfo.State {
+        val work = WorkManager.getInstance(app)
+        val request = OneTimeWorkRequest.Builder(PlannedPaymentWorker::class.java).build()
+        work.enqueue(request)
+        awaitUntil { work.getWorkInfoById(request.id).get()!!.state.isFinished }
+        return work.getWorkInfoById(request.id).get()!!.state
+    }
 
     @Test
     fun aDueRuleIsRemindedOnceAndNotWhileUnlocked() {
-        val koin = startAppKoin()
+        FakeAndroidKeyStore.install()
+        app // MelvoTiaApp starts: Koin, and the workers scheduled with WorkManager
+        val koin = GlobalContext.get()
         runBlocking {
             koin.get<PlannedPaymentRuleRepository>().saveRule(
                 PlannedPaymentRule("rent", "cash", null, TransactionType.EXPENSE, Money(50_000, "USD"), "Rent",
@@ -42,11 +60,10 @@ class PlannedPaymentWorkerTest {
             )
         }
 
-        assertEquals(ListenableWorker.Result.success(), runWorker())
+        assertEquals(WorkInfo.State.SUCCEEDED, runWorker())
         assertEquals(1, notifications.allNotifications.size)
         assertTrue(shadowOf(notifications.allNotifications.single()).contentText.contains("Rent"))
 
-        notifications.allNotifications.clear()
         (app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancelAll()
         runWorker()
         assertEquals("the same occurrence is not reminded twice", 0, notifications.allNotifications.size)
