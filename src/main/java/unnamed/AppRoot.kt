@@ -421,6 +421,16 @@ fun App() {
                                     SecurityVaultSheet(pinManager, settings, { navigator.closeTopOverlay() })
                                 }
 
+                                // Settings' Backup & import (the tablet's Export and Import) opens the backup and import sheet.
+                                if (topOverlay is Overlay.Export || topOverlay is Overlay.Import) {
+                                    BackupImportSheet(homeViewModel, { navigator.closeTopOverlay() })
+                                }
+
+                                // Settings' Base currency and Currency converter open the converter.
+                                if (topOverlay is Overlay.Currencies) {
+                                    CurrencyConverterDialog(koinInject(), { navigator.closeTopOverlay() })
+                                }
+
                                 if (topOverlay is Overlay.AnalyticsInsights) {
                                     AnalyticsInsightsSheet(
                                         homeState.accounts,

@@ -1,5 +1,6 @@
 package com.melvotia.testing
 
+import androidx.core.content.FileProvider
 import com.melvotia.app.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
@@ -19,6 +20,8 @@ fun startAsNewUser(): ActivityController<MainActivity> {
     endInfiniteAnimations()
     composeFollowsCurrentKoin()
     FakeAndroidKeyStore.install()
+    // FileProvider keeps each authority's roots for the JVM, while each Robolectric test has its own data directory.
+    FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
     val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     val activity = controller.get()
     activity.awaitText("Start offline wallet")
