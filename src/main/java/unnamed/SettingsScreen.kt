@@ -67,9 +67,15 @@ fun SettingsScreen(
             }
         }, "Cancel", if (signedIn) "Erases records on this phone and signs out; the cloud copy stays" else "Erases every record on this phone")
     }
+    // Fin & Smart AI opens the first commit's smart AI sheet (cloud AI allowed or on-device only, AI credits).
+    var smartAi by remember { mutableStateOf(false) }
+    if (smartAi) {
+        ModernSmartAiSheetKt.ModernSmartAiSheet(settingsViewModel, proAccessRepository, koinInject(), koinInject(), false,
+            { smartAi = false }, { smartAi = false }, currentComposer, 0)
+    }
     val actions = SettingsHomeActions(
         none, none, { authViewModel.signOut() }, onOpenCurrencies, none, onOpenCategories, none, none,
-        { on: Boolean -> settingsViewModel.setDailyReminderEnabled(on) }, onOpenSecurity, { pinManager.lock() }, none, none,
+        { on: Boolean -> settingsViewModel.setDailyReminderEnabled(on) }, onOpenSecurity, { pinManager.lock() }, { smartAi = true }, none,
         { on: Boolean -> settingsViewModel.setDailyInsightEnabled(on) }, onOpenAppearance, onExport, none, onOpenCurrencies, none,
         onOpenAnalytics, none, none, none, none, none, none, { confirmReset = true }, none,
     )

@@ -1,6 +1,5 @@
 package com.melvotia.feature.home
 
-import com.melvotia.core.crypto.di.cryptoModule
 import com.melvotia.core.domain.model.*
 import com.melvotia.testing.Billing
 import com.melvotia.testing.*
@@ -68,11 +67,14 @@ class SplitAndSettingsGatesTest {
             transactions.getAllTransactions().first().map { it.amount.minorUnits to it.categoryId }.toSet())
     }
 
-    /** Issue 11, job 3: Gemini is open to Pro alone (signed out), and On-device only shuts it and is kept for the next start. */
+    /** Issue 11, job 3, from Settings' Fin & Smart AI: Gemini is open to Pro alone (signed out), and On-device only shuts it and is kept. */
     @Test
+    @Config(application = MelvoTiaApp::class)
+    @LazyApplication(LazyApplication.LazyLoad.ON)
     fun proAloneOpensCloudAiAndOnDeviceOnlyIsKept() {
         Billing.configure()
-        val koin = startAppKoin(cryptoModule, AppModules.appModule, repositoriesModule)
+        val app = startAsNewUser().also { host = it }.get()
+        val koin = GlobalContext.get()
         val settings = koin.get<AppSettingsViewModel>()
         val pro = koin.get<ProAccessRepository>()
         val auth = koin.get<AuthViewModel2>()
@@ -80,13 +82,16 @@ class SplitAndSettingsGatesTest {
         awaitUntil { pro.entitlement.value != null }
         assertEquals("signed out and unpaid: on the phone", "", route())
         Billing.pay()
-        pro.restorePurchases()
+        runBlocking { pro.restorePurchases() }
         awaitUntil { pro.isPro.value }
         assertFalse(auth.isLoggedIn.value)
         assertTrue("Pro, signed out: Gemini is allowed", route().isNotBlank())
 
-        settings.setCloudAiAllowed(false)
-        assertEquals("On device only: nothing goes to Gemini", "", route())
+        app.tap("Settings", app.screenTexts().count { it == "Settings" } - 1)
+        app.tap("Fin & Smart AI")
+        app.awaitText("On-device only")
+        app.tap("On-device only")
+        awaitUntil { route() == "" }
         assertEquals("kept for the next start", "", AppSettingsViewModel(koin.get(), null).cloudProxyFor(true, true))
     }
 }
