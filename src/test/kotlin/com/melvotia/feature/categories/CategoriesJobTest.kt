@@ -56,7 +56,7 @@ class CategoriesHost : ComponentActivity() {
     }
 }
 
-/** Categories as a new user reaches them: Plan, Budgets, "Manage categories"; one added, edited, moved and deleted. */
+/** Categories as a new user reaches them: Plan, Budgets, "Manage categories" (or Settings' Categories); one added, edited, moved and deleted. */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesJobTest {
     private var host: ActivityController<*>? = null
@@ -125,6 +125,13 @@ class CategoriesJobTest {
         app.tap("Delete")
         awaitUntil { named("Consulting") == null }
         assertEquals(null, transactions.getTransactionById("t1").first()!!.categoryId)
+
+        // Settings' Categories opens the same sheet.
+        app.tap("Close")
+        app.tap("Settings", app.screenTexts().count { it == "Settings" } - 1)
+        app.awaitText("Base currency")
+        app.tap("Categories")
+        app.awaitText("Tap a category to rename, recolour or delete it.")
     }
 
     @Test
