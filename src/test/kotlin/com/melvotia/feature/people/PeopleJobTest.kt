@@ -26,7 +26,7 @@ import unnamed.AccountRepository
 import unnamed.DebtRepository
 import unnamed.PersonRepository
 
-/** People and debts as a new user reaches them: Plan, Debts, a person added, money lent from Bank, paid back in part, then in full, and removed. */
+/** People and debts as a new user reaches them: Plan, Debts, a person added, money lent from Bank, paid back in part and written off, money borrowed and paid back in full, the person removed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2600dp")
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -40,7 +40,7 @@ class PeopleJobTest {
     }
 
     @Test
-    fun addAPersonLendFromBankSettleInPartThenInFullAndRemoveThem() = runBlocking {
+    fun addAPersonLendWriteOffBorrowSettleAndRemoveThem() = runBlocking {
         val app = startAsNewUser().also { host = it }.get()
         val koin = GlobalContext.get()
         val accounts = koin.get<AccountRepository>()
@@ -90,17 +90,34 @@ class PeopleJobTest {
         assertEquals(false to 400L, saved().single().let { it.isSettled to it.paidAmount.minorUnits })
         app.awaitText("+$6.00")
 
-        // "Ali paid it all" settles the rest into Bank.
+        // Writing off the rest closes the debt with no entry: Bank keeps the 4.00.
         app.tap("Ali")
         app.tap("You lent · paid $4.00 of $10.00 · No date")
-        app.tap("Ali paid it all")
-        awaitUntil { saved().single().isSettled && balance() == 1_000L }
+        app.tap("Write it off")
+        app.tap("Write off")
+        awaitUntil { saved().single().isSettled }
+        assertEquals(400L, balance())
 
-        // Removing Ali asks first; the settled debt stays in the history.
+        // 5.00 borrowed into Bank, then "I paid it all": settling in full pays it out of Bank.
+        app.tap("Ali")
+        app.tap("Add a debt with Ali")
+        app.awaitText("New debt")
+        app.tap("I borrowed")
+        app.enterText("Amount (USD)", "5")
+        app.tap("Bank")
+        app.tap("Save")
+        awaitUntil { saved().size == 2 && "New debt" !in app.screenTexts() }
+        app.awaitText("−$5.00")
+        app.tap("Ali")
+        app.tap("You borrowed · No date")
+        app.tap("I paid it all")
+        awaitUntil { saved().all { it.isSettled } && balance() == -100L }
+
+        // Removing Ali asks first; the settled debts stay in the history.
         app.tap("Ali")
         app.tap("Remove Ali")
         app.tap("Remove")
         awaitUntil { runBlocking { people.getAllPeople().first() }.none { it.name == "Ali" } }
-        assertEquals(1, saved().size)
+        assertEquals(2, saved().size)
     }
 }
