@@ -1,19 +1,11 @@
 package com.melvotia.feature.categories
 
-import android.os.Bundle
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.currentComposer
 import com.melvotia.core.domain.model.Category
 import com.melvotia.core.domain.model.CategoryType
 import com.melvotia.core.domain.model.Money
 import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionType
 import com.melvotia.core.ui.component.categoryColorPalette
-import com.melvotia.core.ui.erased
-import com.melvotia.feature.categories.di.categoriesModule
 import com.melvotia.app.MelvoTiaApp
 import com.melvotia.testing.awaitText
 import com.melvotia.testing.startAsNewUser
@@ -22,7 +14,6 @@ import com.melvotia.testing.awaitUntil
 import com.melvotia.testing.closeHost
 import com.melvotia.testing.enterText
 import com.melvotia.testing.screenTexts
-import com.melvotia.testing.startAppKoin
 import com.melvotia.testing.tap
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -30,31 +21,14 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.compose.KoinContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import unnamed.AccentColor
-import unnamed.AccessibilityPreferences
 import unnamed.AccountRepository
 import unnamed.CategoryRepository
-import unnamed.FinThemeKt
-import unnamed.ThemeVariant
 import unnamed.TransactionRepository
-
-/** The categories sheet as the app opens it, in its default (modern) layout. */
-class CategoriesHost : ComponentActivity() {
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        val content: @Composable () -> Unit = { KoinContext(GlobalContext.get()) {
-            CompositionLocalProvider(AccessibilityPreferences provides true) { CategoryManagementSheet(onDismiss = {}) }
-        } }
-        setContent { FinThemeKt.FinTheme(ThemeVariant.LIGHT, AccentColor.FIN_BLUE, false, false, erased(content), currentComposer, 0, 0) }
-    }
-}
 
 /** Categories as a new user reaches them: Plan, Budgets, "Manage categories" (or Settings' Categories); one added, edited, moved and deleted. */
 @RunWith(RobolectricTestRunner::class)
@@ -126,30 +100,16 @@ class CategoriesJobTest {
         awaitUntil { named("Consulting") == null }
         assertEquals(null, transactions.getTransactionById("t1").first()!!.categoryId)
 
-        // Settings' Categories opens the same sheet.
+        // Settings' Categories opens the same sheet; its search narrows by name in any case, its tabs by type.
         app.tap("Close")
         app.tap("Settings", app.screenTexts().count { it == "Settings" } - 1)
         app.awaitText("Base currency")
         app.tap("Categories")
         app.awaitText("Tap a category to rename, recolour or delete it.")
-    }
-
-    @Test
-    @Config(qualifiers = "w411dp-h2600dp")
-    fun sheetNarrowsTheListByNameAndByType() = runBlocking {
-        val koin = startAppKoin(categoriesModule)
-        koin.get<CategoryRepository>().saveCategories(listOf(
-            Category("c1", "Food", CategoryType.EXPENSE, 0xFF00AA00, "food"),
-            Category("c2", "Fuel", CategoryType.EXPENSE, 0xFF888888, "other"),
-            Category("c3", "Food stall", CategoryType.INCOME, 0xFF0000AA, "other"),
-            Category("c4", "Salary", CategoryType.INCOME, 0xFF0000AA, "other")))
-        val screen = Robolectric.buildActivity(CategoriesHost::class.java).also { host = it }.setup().get()
-        fun shown() = listOf("Food", "Fuel", "Food stall", "Salary").filter { it in screen.screenTexts() }
-        awaitUntil { shown() == listOf("Food", "Fuel") }
-
-        screen.enterText("Search categories", "fOo")
-        awaitUntil { shown() == listOf("Food") }
-        screen.tap("Income")
-        awaitUntil { shown() == listOf("Food stall") }
+        fun shown() = saved().map { it.name }.filter { it in app.screenTexts() }.sorted()
+        app.enterText("Search categories", "iN")
+        awaitUntil { shown() == listOf("Entertainment", "Food & Dining", "Housing & Rent", "Shopping") }
+        app.tap("Income")
+        awaitUntil { shown() == listOf("Investments") }
     }
 }
