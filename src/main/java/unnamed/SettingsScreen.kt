@@ -45,6 +45,8 @@ fun SettingsScreen(
     val theme by (settingsViewModel.themeModeFlow as StateFlow<Any?>).collectAsState()
     val layout by (settingsViewModel.layoutStyleFlow as StateFlow<Any?>).collectAsState()
     val locked by pinManager.lockedState.collectAsState()
+    // Fin & Smart AI opens the first commit's smart AI sheet (cloud AI allowed or on-device only, AI credits).
+    var smartAi by remember { mutableStateOf(false) }
     val state = SettingsState(
         displayName = name, accountEmail = email, signedIn = signedIn, syncState = syncState,
         isPro = isPro, planName = null, baseCurrency = baseCurrency ?: "", accountCount = accounts.size,
@@ -67,12 +69,6 @@ fun SettingsScreen(
             }
         }, "Cancel", if (signedIn) "Erases records on this phone and signs out; the cloud copy stays" else "Erases every record on this phone")
     }
-    // Fin & Smart AI opens the first commit's smart AI sheet (cloud AI allowed or on-device only, AI credits).
-    var smartAi by remember { mutableStateOf(false) }
-    if (smartAi) {
-        ModernSmartAiSheetKt.ModernSmartAiSheet(settingsViewModel, proAccessRepository, koinInject(), koinInject(), false,
-            { smartAi = false }, { smartAi = false }, currentComposer, 0)
-    }
     val actions = SettingsHomeActions(
         none, none, { authViewModel.signOut() }, onOpenCurrencies, none, onOpenCategories, none, none,
         { on: Boolean -> settingsViewModel.setDailyReminderEnabled(on) }, onOpenSecurity, { pinManager.lock() }, { smartAi = true }, none,
@@ -80,4 +76,8 @@ fun SettingsScreen(
         onOpenAnalytics, none, none, none, none, none, none, { confirmReset = true }, none,
     )
     SettingsScreenKt2.ModernSettingsContent(state, actions, Modifier, currentComposer, 0, 0)
+    if (smartAi) {
+        ModernSmartAiSheetKt.ModernSmartAiSheet(settingsViewModel, proAccessRepository, koinInject(), koinInject(), false,
+            { smartAi = false }, { smartAi = false }, currentComposer, 0)
+    }
 }
