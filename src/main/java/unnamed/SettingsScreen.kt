@@ -67,11 +67,15 @@ fun SettingsScreen(
             }
         }, "Cancel", if (signedIn) "Erases records on this phone and signs out; the cloud copy stays" else "Erases every record on this phone")
     }
+    // Report a problem, request a feature and contact support open the first commit's feedback sheet on that type.
+    var feedback by remember { mutableStateOf<FeedbackType?>(null) }
+    feedback?.let { type -> ModernFeedbackKt.ModernFeedbackSheet(type, authViewModel, { feedback = null }, currentComposer, 0) }
     val actions = SettingsHomeActions(
         none, none, { authViewModel.signOut() }, onOpenCurrencies, none, onOpenCategories, none, none,
         { on: Boolean -> settingsViewModel.setDailyReminderEnabled(on) }, onOpenSecurity, { pinManager.lock() }, none, none,
         { on: Boolean -> settingsViewModel.setDailyInsightEnabled(on) }, onOpenAppearance, onExport, none, onOpenCurrencies, none,
-        onOpenAnalytics, none, none, none, none, none, none, { confirmReset = true }, none,
+        onOpenAnalytics, { feedback = FeedbackType.BUG_REPORT }, { feedback = FeedbackType.FEATURE_REQUEST },
+        { feedback = FeedbackType.GENERAL_FEEDBACK }, none, none, none, { confirmReset = true }, none,
     )
     SettingsScreenKt2.ModernSettingsContent(state, actions, Modifier, currentComposer, 0, 0)
 }

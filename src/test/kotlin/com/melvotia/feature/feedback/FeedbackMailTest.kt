@@ -1,24 +1,57 @@
 package com.melvotia.feature.feedback
 
+import android.content.Intent
+import com.melvotia.app.MelvoTiaApp
+import com.melvotia.testing.awaitText
+import com.melvotia.testing.closeHost
+import com.melvotia.testing.enterText
+import com.melvotia.testing.screenTexts
+import com.melvotia.testing.startAsNewUser
+import com.melvotia.testing.tap
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import unnamed.FeedbackMailBuilder
-import unnamed.FeedbackType
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 
-/** Issue 14's feedback job: the support mail that the feedback sheets open, composed by FeedbackMailBuilder. */
+/** Issue 14's feedback job: Settings' "Report a problem" opens the feedback sheet, whose "email us" opens the support mail. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2600dp")
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class FeedbackMailTest {
+    private var host: ActivityController<*>? = null
+
+    @After
+    fun stop() {
+        host?.closeHost()
+        stopKoin()
+    }
+
     @Test
     fun bugReportMailCarriesTheTypeTitleDetailsAndOnlyChosenDiagnostics() {
-        val diagnostics = FeedbackMailBuilder.buildMetadata(true, "2.4.1", FeedbackType.BUG_REPORT)
+        val screen = startAsNewUser().also { host = it }.get()
+        screen.tap("Settings", screen.screenTexts().count { it == "Settings" } - 1)
+        screen.tap("Report a problem")
+        screen.awaitText("Help & feedback")
+        screen.enterText("Subject", " Sync & café ")
+        screen.enterText("Bug Report", "It stops. ")
+        screen.tap("Or email us at support@app.example")
+        val mail = shadowOf(screen).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, mail.action)
         assertEquals(
             "mailto:support@mailbox.example?subject=%5BMelvoTia%20Bug%20Report%5D%20Sync%20%26%20caf%C3%A9" +
-                "&body=It%20stops.%0A%0A---%20Diagnostics%20---%0Aapp_version%3A%202.4.1%0Aform_type%3A%20bug_report",
-            FeedbackMailBuilder.buildMailtoUrl(FeedbackType.BUG_REPORT, " Sync & café ", "It stops. ", diagnostics),
+                "&body=It%20stops.%0A%0A---%20Diagnostics%20---%0Aapp_version%3A%20unknown%0Aform_type%3A%20bug_report",
+            mail.dataString,
         )
-        val withoutDiagnostics = FeedbackMailBuilder.buildMetadata(false, "2.4.1", FeedbackType.FEATURE_REQUEST)
-        assertEquals(
-            "mailto:support@mailbox.example?subject=%5BMelvoTia%20Feature%20Request%5D%20Dark%20widget&body=Please",
-            FeedbackMailBuilder.buildMailtoUrl(FeedbackType.FEATURE_REQUEST, "Dark widget", "Please", withoutDiagnostics),
-        )
+        // Without the app details, the mail carries only what was typed.
+        screen.tap("Include app details")
+        screen.tap("Or email us at support@app.example")
+        assertEquals("mailto:support@mailbox.example?subject=%5BMelvoTia%20Bug%20Report%5D%20Sync%20%26%20caf%C3%A9&body=It%20stops.",
+            shadowOf(screen).nextStartedActivity.dataString)
     }
 }
