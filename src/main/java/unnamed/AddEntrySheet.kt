@@ -10,6 +10,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -54,6 +55,8 @@ fun ModernAddEntrySheet(
     var tags by remember { mutableStateOf(editing?.tags ?: emptyList()) }
     var feeCents by remember { mutableStateOf(editing?.feeMinor ?: 0L) }
     var picker by remember { mutableStateOf<TransferDirection?>(null) }
+    // Opened before the accounts have loaded (a cold start from the widget's deep link), the sheet takes the first account once they arrive.
+    LaunchedEffect(accounts) { if (accountId == null) accountId = accounts.firstOrNull()?.id }
 
     val account = accounts.firstOrNull { it.id == accountId }
     val toAccount = accounts.firstOrNull { it.id == toAccountId && it.id != accountId }

@@ -6,18 +6,18 @@ import android.os.Looper
 import android.view.WindowManager
 import androidx.work.WorkManager
 import com.melvotia.app.worker.PlannedPaymentWorker
-import com.melvotia.feature.captures.CapturesNavigationManager
-import com.melvotia.testing.FakeAndroidKeyStore
+import com.melvotia.core.domain.model.TransactionType
+import com.melvotia.testing.awaitText
 import com.melvotia.testing.awaitUntil
 import com.melvotia.testing.closeHost
-import com.melvotia.testing.composeFollowsCurrentKoin
+import com.melvotia.testing.screenTexts
+import com.melvotia.testing.startAsNewUser
+import com.melvotia.testing.tap
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -26,54 +26,60 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import unnamed.AppNavigator
 import unnamed.AppSettingsViewModel
 import unnamed.CaptureRepository
-import unnamed.LaunchActionRepository
-import unnamed.PendingLaunchAction
+import unnamed.TransactionRepository
 
-/** MainActivity, started through MelvoTiaApp on the app's manifest, routes the intents that open it. */
+/** MainActivity, started through MelvoTiaApp on the app's manifest, routes the intents that open it to their jobs. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MelvoTiaApp::class)
+@Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2600dp")
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class MainActivityTest {
-    @Before
-    fun start() = composeFollowsCurrentKoin()
+    private var host: ActivityController<MainActivity>? = null
 
     @After
     fun stop() {
+        host?.closeHost()
         AppNavigator.pendingShortcut = null
         stopKoin()
     }
 
     @Test
     fun startsThroughTheAppAndRoutesItsIntents() = runBlocking {
-        FakeAndroidKeyStore.install()
-        val app = RuntimeEnvironment.getApplication() as MelvoTiaApp
-        assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork(PlannedPaymentWorker.WORK_NAME).get().size)
+        startAsNewUser().closeHost()
+        assertEquals(1, WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork(PlannedPaymentWorker.WORK_NAME).get().size)
 
-        // The widget's deep link on a cold start waits as the shell's pending shortcut.
-        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("melvotia://action/add_expense"))).setup()
-        assertEquals(PendingLaunchAction.ADD_EXPENSE, AppNavigator.pendingShortcut)
+        // Started again by the widget's "+ Expense" deep link, it opens a new expense; the one typed is booked.
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("melvotia://action/add_expense")))
+            .setup().also { host = it }
+        val app = controller.get()
+        app.awaitText("New expense")
+        "12".forEach { app.tap(it.toString(), app.screenTexts().count { t -> t == it.toString() } - 1) }
+        app.tap("Save")
+        val transactions = GlobalContext.get().get<TransactionRepository>()
+        awaitUntil { runBlocking { transactions.getAllTransactions().first() }.any { it.type == TransactionType.EXPENSE && it.amount.minorUnits == 1_200L } }
 
-        // A later notification tap goes to the launch-action queue the shell collects.
-        controller.newIntent(Intent().putExtra("open_insights", true))
-        assertEquals(PendingLaunchAction.INSIGHTS, withTimeout(5_000) { GlobalContext.get().get<LaunchActionRepository>().pendingActions.first() })
-
-        // Shared bank text becomes a pending capture, and the captures review is asked for.
+        // Shared bank text becomes a pending capture, and the captures review opens on it.
         controller.newIntent(Intent(Intent.ACTION_SEND).setType("text/plain")
             .putExtra(Intent.EXTRA_TEXT, "PKR 1,250.50 has been debited from your A/C **1234 at Imtiaz Store. Avail Bal: PKR 20,000.00"))
         val captures = GlobalContext.get().get<CaptureRepository>()
-        awaitUntil { CapturesNavigationManager.openCapturesRequest.replayCache.lastOrNull() == true }
+        awaitUntil { runBlocking { captures.getPendingCaptures().first() }.isNotEmpty() }
         assertEquals(125_050L, captures.getPendingCaptures().first().single().parsedAmount.minorUnits)
+        app.awaitText("Review captures")
+        assertTrue(app.screenTexts().toString(), app.screenTexts().any { it.endsWith("Rs 1,250.50") })
+
+        // A later notification tap opens the insights it names.
+        controller.newIntent(Intent().putExtra("open_insights", true))
+        app.awaitText("Where it went")
 
         // Prevent-screenshots marks the window secure.
         @Suppress("UNCHECKED_CAST")
         (GlobalContext.get().get<AppSettingsViewModel>().preventScreenshots as kotlinx.coroutines.flow.MutableStateFlow<Boolean>).value = true
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(controller.get().window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
-        controller.closeHost()
+        assertTrue(app.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
     }
 }
