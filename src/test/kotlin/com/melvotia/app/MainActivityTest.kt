@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.WindowManager
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.work.WorkManager
 import com.melvotia.app.worker.PlannedPaymentWorker
 import com.melvotia.core.domain.model.TransactionType
@@ -11,6 +12,8 @@ import com.melvotia.testing.awaitText
 import com.melvotia.testing.awaitUntil
 import com.melvotia.testing.closeHost
 import com.melvotia.testing.screenTexts
+import com.melvotia.testing.semanticsNodes
+import com.melvotia.testing.texts
 import com.melvotia.testing.startAsNewUser
 import com.melvotia.testing.tap
 import kotlinx.coroutines.flow.first
@@ -59,6 +62,8 @@ class MainActivityTest {
         val app = controller.get()
         app.awaitText("New expense")
         "12".forEach { app.tap(it.toString(), app.screenTexts().count { t -> t == it.toString() } - 1) }
+        // Save is enabled once the sheet has its account (the accounts load after the sheet opens) and the amount.
+        awaitUntil { app.semanticsNodes().any { n -> "Save" in n.texts() && generateSequence(n) { it.parent }.none { SemanticsProperties.Disabled in it.config } } }
         app.tap("Save")
         val transactions = GlobalContext.get().get<TransactionRepository>()
         awaitUntil { runBlocking { transactions.getAllTransactions().first() }.any { it.type == TransactionType.EXPENSE && it.amount.minorUnits == 1_200L } }
