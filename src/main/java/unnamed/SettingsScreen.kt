@@ -70,12 +70,17 @@ fun SettingsScreen(
     // Report a problem, request a feature and contact support open the first commit's feedback sheet on that type.
     var feedback by remember { mutableStateOf<FeedbackType?>(null) }
     feedback?.let { type -> ModernFeedbackKt.ModernFeedbackSheet(type, authViewModel, { feedback = null }, currentComposer, 0) }
+    // Tools: the currency converter and the loan calculator, each drawn over Settings (below).
+    var converter by remember { mutableStateOf(false) }
+    var loanCalculator by remember { mutableStateOf(false) }
     val actions = SettingsHomeActions(
         none, none, { authViewModel.signOut() }, onOpenCurrencies, none, onOpenCategories, none, none,
         { on: Boolean -> settingsViewModel.setDailyReminderEnabled(on) }, onOpenSecurity, { pinManager.lock() }, none, none,
-        { on: Boolean -> settingsViewModel.setDailyInsightEnabled(on) }, onOpenAppearance, onExport, none, onOpenCurrencies, none,
+        { on: Boolean -> settingsViewModel.setDailyInsightEnabled(on) }, onOpenAppearance, onExport, none, { converter = true }, { loanCalculator = true },
         onOpenAnalytics, { feedback = FeedbackType.BUG_REPORT }, { feedback = FeedbackType.FEATURE_REQUEST },
         { feedback = FeedbackType.GENERAL_FEEDBACK }, none, none, none, { confirmReset = true }, none,
     )
     SettingsScreenKt2.ModernSettingsContent(state, actions, Modifier, currentComposer, 0, 0)
+    if (converter) CurrencyConverterDialog(koinInject()) { converter = false }
+    if (loanCalculator) LoanAmortizationSheet(baseCurrency ?: "USD", { loanCalculator = false })
 }
