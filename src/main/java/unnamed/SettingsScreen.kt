@@ -82,15 +82,24 @@ fun SettingsScreen(
     }
     var deleteCloud by remember { mutableStateOf(false) }
     if (deleteCloud) DeleteAccountDialogKt.DeleteAccountDialog(authViewModel, { deleteCloud = false }, { _: Any? -> deleteCloud = false }, currentComposer, 0)
+    // Report a problem, request a feature and contact support open the first commit's feedback sheet on that type.
+    var feedback by remember { mutableStateOf<FeedbackType?>(null) }
+    feedback?.let { type -> ModernFeedbackKt.ModernFeedbackSheet(type, authViewModel, { feedback = null }, currentComposer, 0) }
+    // Tools: the currency converter and the loan calculator, each drawn over Settings (below).
+    var converter by remember { mutableStateOf(false) }
+    var loanCalculator by remember { mutableStateOf(false) }
     val actions = SettingsHomeActions(
         { showSync = true }, { showPlans = true }, { authViewModel.signOut() }, onOpenCurrencies, none, onOpenCategories, { showRules = true }, none,
         { on: Boolean -> settingsViewModel.setDailyReminderEnabled(on) }, onOpenSecurity, { pinManager.lock() }, { smartAi = true }, none,
-        { on: Boolean -> settingsViewModel.setDailyInsightEnabled(on) }, onOpenAppearance, onExport, none, onOpenCurrencies, none,
-        onOpenAnalytics, none, none, none, none, none, none, { confirmReset = true }, { deleteCloud = true },
+        { on: Boolean -> settingsViewModel.setDailyInsightEnabled(on) }, onOpenAppearance, onExport, none, { converter = true }, { loanCalculator = true },
+        onOpenAnalytics, { feedback = FeedbackType.BUG_REPORT }, { feedback = FeedbackType.FEATURE_REQUEST },
+        { feedback = FeedbackType.GENERAL_FEEDBACK }, none, none, none, { confirmReset = true }, { deleteCloud = true },
     )
     SettingsScreenKt2.ModernSettingsContent(state, actions, Modifier, currentComposer, 0, 0)
     if (smartAi) {
         ModernSmartAiSheetKt.ModernSmartAiSheet(settingsViewModel, proAccessRepository, koinInject(), koinInject(), false,
             { smartAi = false }, { smartAi = false }, currentComposer, 0)
     }
+    if (converter) CurrencyConverterDialog(koinInject()) { converter = false }
+    if (loanCalculator) LoanAmortizationSheet(baseCurrency ?: "USD", { loanCalculator = false })
 }
