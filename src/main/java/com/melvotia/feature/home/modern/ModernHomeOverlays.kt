@@ -6,6 +6,8 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.currentComposer
 import com.melvotia.core.ui.migration.DataMigrationController
+import com.melvotia.core.ui.migration.ImportFormat
+import com.melvotia.core.ui.migration.MigrationFormatKt
 import com.melvotia.core.ui.migration.modern.CsvPreviewState
 import com.melvotia.core.ui.migration.modern.MigrationPlatform
 import com.melvotia.core.ui.migration.modern.ModernImportSectionKt
@@ -224,7 +226,12 @@ private fun ModernHomeDataMigration(
         if (homeState.allTransactions.isNotEmpty()) homeState.allTransactions else homeState.transactions
     // The import section (the first commit's ImportSection): a picked CSV is planned, previewed and imported here.
     val picker = rememberPlatformFilePicker()
-    val controller = remember { DataMigrationController(migrationExisting.isEmpty(), { viewModel.planCsvImport(it) }, { text, _ -> viewModel.planCsvImport(text) }, { _, _, _ -> }) }
+    // Only CSV is planned here: no Ivy Wallet or MelvoTia JSON reader is built, so other text is left alone.
+    val controller = remember {
+        DataMigrationController(migrationExisting.isEmpty(), { viewModel.planCsvImport(it) }, { text, name ->
+            if (MigrationFormatKt.detectImportFormat(text, name ?: "", null) == ImportFormat.CSV) viewModel.planCsvImport(text)
+        }, { _, _, _ -> })
+    }
     @Suppress("UNCHECKED_CAST")
     val pickFile = { onPicked: Any? -> picker.pickFile { (onPicked as (PickedFile?) -> Unit)(it) } } as (String) -> Unit
     val close = { viewModel.resetCsvImport(); state.dataMigration = false }
