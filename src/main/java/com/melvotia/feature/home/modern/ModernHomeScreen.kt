@@ -82,7 +82,7 @@ fun ModernHomeScreen(
         onOpenCurrencyConverter = { navigator.push(CurrencyConverterModal) },
         onOpenCloudSync = { overlays.cloudSync = true },
         onOpenPaywall = onOpenPaywall,
-        onOpenDataMigration = { navigator.open(Overlay.Export) },
+        onOpenDataMigration = null,
         onOpenThemeStudio = null,
         onOpenInsights = null,
         onOpenLoanCalculator = null,
