@@ -20,6 +20,7 @@ import unnamed.BankStatementModal
 import unnamed.BottomBarTab
 import unnamed.CapturesReviewModal
 import unnamed.CategoriesModal
+import unnamed.CurrencyConverterModal
 import unnamed.EntryDetailModal
 import unnamed.Overlay
 import unnamed.PaywallModal
@@ -74,14 +75,14 @@ fun ModernHomeScreen(
         onOpenCapturesReview = { navigator.push(CapturesReviewModal) },
         onOpenBankStatementImport = { navigator.push(BankStatementModal) },
         onOpenPlannedPayments = null,
-        onOpenFinancialReport = null,
+        onOpenFinancialReport = { navigator.open(Overlay.FinancialReport) },
         onOpenGoals = null,
         onOpenLoans = null,
         onOpenAiAssistant = { navigator.push(AssistantModal()) },
-        onOpenCurrencyConverter = null,
+        onOpenCurrencyConverter = { navigator.push(CurrencyConverterModal) },
         onOpenCloudSync = { overlays.cloudSync = true },
         onOpenPaywall = onOpenPaywall,
-        onOpenDataMigration = null,
+        onOpenDataMigration = { navigator.open(Overlay.Export) },
         onOpenThemeStudio = null,
         onOpenInsights = null,
         onOpenLoanCalculator = null,
