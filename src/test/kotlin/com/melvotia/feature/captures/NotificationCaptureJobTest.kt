@@ -76,19 +76,14 @@ class NotificationCaptureJobTest {
 
         service.post(message)
         assertEquals("not pro: nothing captured", 0, pending().size)
-        // Pro, paid by the test's own answer and restored from the paywall that archiving an account opens.
-        app.awaitText("See all 3")
-        app.tap("See all 3")
-        app.tap("Bank")
-        app.awaitText("Archive")
-        app.tap("Archive")
-        app.awaitText("Archiving an account is part of Pro")
+
+        // Pro, paid by the test's own answer and restored from Settings' plans.
+        app.tap("Settings", app.screenTexts().count { it == "Settings" } - 1)
         Billing.pay()
-        app.tap("Restore purchases")
-        app.awaitText("Pro is active on this account.")
-        app.tap("Close")
-        app.tap("Back")
+        app.tap("See plans")
+        app.tap("Restore purchase")
         awaitUntil { pro.isPro.value }
+        app.tap("Overview", app.screenTexts().count { it == "Overview" } - 1)
 
         settings.setNotificationListenerEnabled(false)
         service.post(message)
