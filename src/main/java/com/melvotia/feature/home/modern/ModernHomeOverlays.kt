@@ -1,6 +1,19 @@
 package com.melvotia.feature.home.modern
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.currentComposer
+import com.melvotia.core.ui.migration.DataMigrationController
+import com.melvotia.core.ui.migration.ImportFormat
+import com.melvotia.core.ui.migration.MigrationFormatKt
+import com.melvotia.core.ui.migration.modern.CsvPreviewState
+import com.melvotia.core.ui.migration.modern.MigrationPlatform
+import com.melvotia.core.ui.migration.modern.ModernImportSectionKt
+import com.melvotia.core.ui.platform.PickedFile
+import com.melvotia.core.ui.platform.rememberPlatformFilePicker
+import unnamed.ModernSheet
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
@@ -211,6 +224,26 @@ private fun ModernHomeDataMigration(
     // only the selected month's transactions.
     val migrationExisting =
         if (homeState.allTransactions.isNotEmpty()) homeState.allTransactions else homeState.transactions
+    // The import section (the first commit's ImportSection): a picked CSV is planned, previewed and imported here.
+    val picker = rememberPlatformFilePicker()
+    // Only CSV is planned here: no Ivy Wallet or MelvoTia JSON reader is built, so other text is left alone.
+    val controller = remember {
+        DataMigrationController(migrationExisting.isEmpty(), { viewModel.planCsvImport(it) }, { text, name ->
+            if (MigrationFormatKt.detectImportFormat(text, name ?: "", null) == ImportFormat.CSV) viewModel.planCsvImport(text)
+        }, { _, _, _ -> })
+    }
+    @Suppress("UNCHECKED_CAST")
+    val pickFile = { onPicked: Any? -> picker.pickFile { (onPicked as (PickedFile?) -> Unit)(it) } } as (String) -> Unit
+    val close = { viewModel.resetCsvImport(); state.dataMigration = false }
+    ModernSheet("Backup & import", onDismiss = close) {
+        Column(Modifier.verticalScroll(rememberScrollState())) {
+            ModernImportSectionKt.ImportSection(
+                controller,
+                CsvPreviewState(csvPlan, csvProgress, csvImporting, csvResult, viewModel::planCsvImport, viewModel::executeCsvImport, close),
+                MigrationPlatform(null, pickFile, { _: String -> }, { null }), currentComposer, 0,
+            )
+        }
+    }
 }
 
 @Composable
