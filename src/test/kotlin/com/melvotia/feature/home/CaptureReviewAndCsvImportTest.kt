@@ -60,6 +60,7 @@ class CaptureReviewAndCsvImportTest {
         app.awaitText("2 to review")
         app.tap("2 to review")
         app.awaitText("Review captures")
+        app.awaitText("Cafe · $7.00")
         // Each row's buttons follow its capture; the rows' order is the review's, so the Cafe row's Add is found by its place.
         fun row(label: String, rows: (String) -> Boolean) = app.screenTexts().let { t -> t.drop(t.lastIndexOf("Review captures")) }.filter(rows).indexOf(label)
         app.tap("Add", row("Cafe · $7.00") { " · $" in it })
@@ -69,6 +70,7 @@ class CaptureReviewAndCsvImportTest {
         awaitUntil { runBlocking { koin.get<AccountRepository>().getAccountById(cash.id).first()!!.balance.minorUnits } == -700L }
         app.tap("Dismiss")
         awaitUntil { pending().isEmpty() }
+        app.awaitText("Restore")
         app.tap("Restore", row("Bakery") { it == "Bakery" || it == "Cafe" })
         awaitUntil { pending().map { it.id } == listOf("c2") }
     }
