@@ -1,23 +1,13 @@
 package com.melvotia.feature.backup
 
 import android.content.ClipboardManager
-import android.content.Intent
-import android.net.Uri
-import android.os.Bundle
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.*
-import com.melvotia.core.backup.di.backupModule
-import com.melvotia.core.crypto.di.cryptoModule
 import com.melvotia.core.domain.model.*
-import com.melvotia.core.ui.erased
 import com.melvotia.testing.*
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.*
 import org.junit.Assert.*
 import org.junit.runner.RunWith
-import org.koin.compose.KoinContext
 import org.koin.core.context.*
 import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
@@ -28,12 +18,6 @@ import com.melvotia.app.MainActivity
 import com.melvotia.app.MelvoTiaApp
 import unnamed.*
 
-class DeletionBackupHost : ComponentActivity() {
-    lateinit var flow: AccountDeletionViewModel
-    override fun onCreate(savedInstanceState: Bundle?) = super.onCreate(savedInstanceState)
-        .also { setContent { KoinContext(GlobalContext.get()) { flow = rememberDeleteAccountFlow(GlobalContext.get().get<AuthSyncCoordinator>()) } } }
-}
-
 private val ledger = listOf(
     Account("wallet", "Wallet", "USD", AccountType.CASH, Money(123_456, "USD"), 0L, "cash"),
     Account("berlin", "Berlin", "EUR", AccountType.BANK, Money(50_000, "EUR"), 0L, "bank"),
@@ -43,7 +27,10 @@ private val ledger = listOf(
 private fun spend(id: String, account: String, minor: Long, currency: String, at: Long, vararg tags: String, type: TransactionType = TransactionType.EXPENSE) =
     Transaction(id, account, type = type, amount = Money(minor, currency), timestampMillis = at, title = id, tags = tags.toList())
 
-/** Issue 12: the account-deletion flow's encrypted backup (job 1); the tax statement and balance sheet from the Overview's Tools (job 4). */
+/**
+ * Issue 12: the tax statement and balance sheet from the Overview's Tools (job 4). The account-deletion flow's encrypted
+ * backup (job 1) is CloudAccountDeletionTest's: the wiped phone's records come back from the .fin it shares.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2600dp")
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -51,33 +38,11 @@ class TaxAndDeletionBackupJobTest {
     private val standIns = StandIns()
     private val app get() = RuntimeEnvironment.getApplication()
     private val hosts = mutableListOf<ActivityController<*>>()
-    private fun <T : ComponentActivity> host(type: Class<T>): T = host(Robolectric.buildActivity(type).setup())
     private fun <T : ComponentActivity> host(controller: ActivityController<T>): T = controller.also { hosts += it }.get()
     private fun ComponentActivity.shows(vararg texts: String) = screenTexts().let { all -> texts.forEach { assertTrue("$it in $all", it in all) }; all }
 
     @After
     fun stop() = hosts.forEach { it.closeHost() }.also { stopKoin(); standIns.stop() }
-
-    @Test
-    @Config(application = TestApplication::class)
-    fun deletionFlowSharesAFin1BackupThatRestoresWithItsPassphrase() = runBlocking {
-        val koin = startAppKoin(cryptoModule, backupModule, AppModules.appModule)
-        koin.get<AccountRepository>().saveAccount(ledger[0])
-        val transactions = koin.get<TransactionRepository>().apply { saveTransaction(spend("Tea", "wallet", 500, "USD", 1L)) }
-        val flow = host(DeletionBackupHost::class.java).flow
-        flow.backupPassphrase = "correct horse"
-        flow.exportEncryptedBackup()
-        awaitUntil { shadowOf(app).peekNextStartedActivity() != null || flow.lastError != null }
-        assertNull(flow.lastError)
-        @Suppress("DEPRECATION") val uri = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-        assertEquals("MelvoTia_Backup.fin", uri.lastPathSegment)
-        val file = app.contentResolver.openInputStream(uri)!!.readBytes()
-        assertArrayEquals("FIN1".toByteArray(), file.copyOfRange(0, 4))
-        koin.get<SyncTombstoneRepository>().clearAllLocalData()
-        val restored = koin.get<WalletDataViewModel>().importEncryptedBackup(file, "correct horse", false)
-        assertTrue(restored.errorMessage, restored.success)
-        assertEquals(listOf("Tea"), transactions.getAllTransactions().first().map { it.title })
-    }
 
     /** The ledger of three accounts, and with [moves] this month's salary, rent and a doctor's bill in euros with its medical tag. */
     private fun startWithTheLedger(moves: Boolean): MainActivity {

@@ -7,6 +7,7 @@ import com.melvotia.core.domain.model.AccountType
 import com.melvotia.core.domain.model.Money
 import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionType
+import com.melvotia.feature.backup.sharedFile
 import com.melvotia.testing.StandIns
 import com.melvotia.testing.awaitText
 import com.melvotia.testing.awaitUntil
@@ -19,6 +20,7 @@ import com.melvotia.testing.tap
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -35,6 +37,7 @@ import unnamed.AccountRepository
 import unnamed.AppModules
 import unnamed.AuthViewModel2
 import unnamed.TransactionRepository
+import unnamed.WalletDataViewModel
 import java.net.HttpURLConnection
 import java.net.URI
 
@@ -66,7 +69,10 @@ class CloudAccountDeletionTest {
     private suspend fun spendTea(transactions: TransactionRepository, account: String) =
         transactions.saveTransaction(Transaction("tea", account, null, null, TransactionType.EXPENSE, Money(500, "USD"), timestampMillis = 1L, title = "Tea"))
 
-    /** A user signed in from Settings' Sync row deletes the cloud account and this phone's records from the danger zone. */
+    /**
+     * A user signed in from Settings' Sync row deletes the cloud account and this phone's records from the danger zone,
+     * after sharing the encrypted .fin backup that brings the records back with its passphrase.
+     */
     @Test
     @Config(application = MelvoTiaApp::class)
     @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -92,7 +98,16 @@ class CloudAccountDeletionTest {
         app.tap("Cloud account and this phone")
         app.tap("Continue")
         app.awaitText("Continue without a backup?")
-        app.tap("Continue anyway")
+        app.tap("Back to backups")
+        // The encrypted backup: once it is shared, Continue asks nothing more.
+        app.tap("Encrypted backup")
+        app.enterText("Passphrase (at least 6 characters)", "correct horse")
+        app.tap("Save backup")
+        val uri = sharedFile()
+        assertEquals("MelvoTia_Backup.fin", uri.lastPathSegment)
+        val vault = app.contentResolver.openInputStream(uri)!!.readBytes()
+        assertArrayEquals("FIN1".toByteArray(), vault.copyOfRange(0, 4))
+        app.tap("Continue")
         app.awaitText("Check your email")
         awaitUntil { codeSent().isNotEmpty() }
         val code = codeSent()
@@ -115,6 +130,10 @@ class CloudAccountDeletionTest {
         assertNull(auth.deletionToken)
         assertTrue(transactions.getAllTransactions().first().isEmpty())
         assertEquals("the account is gone from the server", 400, post("/auth/v1/token?grant_type=password", """{"email":"$EMAIL","password":"$PASSWORD"}"""))
+        // The wiped phone's records come back from the backup with its passphrase.
+        val restored = koin.get<WalletDataViewModel>().importEncryptedBackup(vault, "correct horse", false)
+        assertTrue(restored.errorMessage, restored.success)
+        assertEquals(listOf("Tea"), transactions.getAllTransactions().first().map { it.title })
     }
 
     @Test
