@@ -431,6 +431,23 @@ fun App() {
                                     CurrencyConverterDialog(koinInject(), { navigator.closeTopOverlay() })
                                 }
 
+                                // Settings' Theme & layout (either layout) opens the first commit's theme sheet, which draws the
+                                // modern theme page in the modern layout; its upgrade opens the plans page.
+                                if (topOverlay is Overlay.Appearance) {
+                                    val isPro by proAccessRepository.isPro.collectAsState()
+                                    var showPlans by remember { mutableStateOf(false) }
+                                    ThemeSettingsKt.ThemeSettingsSheet(
+                                        themeMode as ThemeVariant, themeAccent as AccentColor, hideBalances as unnamed.LayoutStyle,
+                                        layoutParadigm as LayoutStyle, categoryColoursActive as Boolean, isPro, { showPlans = true },
+                                        { mode: Any? -> settings.setThemeMode(mode as ThemeVariant) },
+                                        { accent: Any? -> settings.setThemeAccent(accent as AccentColor) }, { _: Any? -> },
+                                        { style: Any? -> settings.setLayoutStyle(style as LayoutStyle) },
+                                        { on: Any? -> settings.setUseCategoryColours(on as Boolean) },
+                                        { navigator.closeTopOverlay() }, currentComposer, 0, 0, 0,
+                                    )
+                                    if (showPlans) ModernPaywallKt.ModernPaywallPage(proAccessRepository, null, { showPlans = false }, currentComposer, 0, 0)
+                                }
+
                                 if (topOverlay is Overlay.AnalyticsInsights) {
                                     AnalyticsInsightsSheet(
                                         homeState.accounts,
@@ -538,6 +555,7 @@ private fun MainTabNavigationContent(
                         navigator.selectTab(BottomBarTab.OVERVIEW)
                     },
                     onOpenAnalytics = { navigator.open(Overlay.AnalyticsInsights) },
+                    openOverlay = { navigator.open(it) },
                 )
             }
         }

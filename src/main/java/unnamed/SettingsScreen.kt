@@ -13,6 +13,15 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 
+// The tablet shell's Settings (a Java caller) opens no shell overlay.
+@Composable
+fun SettingsScreen(
+    pinManager: PinManager, authViewModel: AuthViewModel2, proAccessRepository: ProAccessRepository, settingsViewModel: AppSettingsViewModel,
+    onOpenCategories: () -> Unit, onExport: () -> Unit, onImport: () -> Unit, onOpenSecurity: () -> Unit, onOpenCurrencies: () -> Unit,
+    onOpenAppearance: () -> Unit, onReplayOnboarding: () -> Unit, onOpenAnalytics: () -> Unit,
+) = SettingsScreen(pinManager, authViewModel, proAccessRepository, settingsViewModel, onOpenCategories, onExport, onImport, onOpenSecurity,
+    onOpenCurrencies, onOpenAppearance, onReplayOnboarding, onOpenAnalytics, {})
+
 // The Settings tab (AppRoot): the modern settings home over the app's view models.
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -29,6 +38,8 @@ fun SettingsScreen(
     onOpenAppearance: () -> Unit,
     onReplayOnboarding: () -> Unit,
     onOpenAnalytics: () -> Unit,
+    // Accounts, Bills & subscriptions and Tax & reports open the shell's overlays, as the Overview's Tools do.
+    openOverlay: (Overlay) -> Unit,
 ) {
     val accounts by koinInject<AccountRepository>().getActiveAccounts().collectAsState(emptyList())
     val categories by koinInject<CategoryRepository>().getAllCategories().collectAsState(emptyList())
@@ -80,11 +91,15 @@ fun SettingsScreen(
     }
     var deleteCloud by remember { mutableStateOf(false) }
     if (deleteCloud) DeleteAccountDialogKt.DeleteAccountDialog(authViewModel, { deleteCloud = false }, { _: Any? -> deleteCloud = false }, currentComposer, 0)
+    // Terms & privacy shows the first commit's terms and privacy dialog, as onboarding does.
+    var showLegal by remember { mutableStateOf(false) }
+    if (showLegal) TermsAndPrivacyDialog({ showLegal = false }, { showLegal = false })
     val actions = SettingsHomeActions(
-        { showSync = true }, { showPlans = true }, { authViewModel.signOut() }, onOpenCurrencies, none, onOpenCategories, { showRules = true }, none,
+        { showSync = true }, { showPlans = true }, { authViewModel.signOut() }, onOpenCurrencies, { openOverlay(Overlay.AccountsManagement) },
+        onOpenCategories, { showRules = true }, { openOverlay(Overlay.PlannedPayments) },
         { on: Boolean -> settingsViewModel.setDailyReminderEnabled(on) }, onOpenSecurity, { pinManager.lock() }, none, none,
-        { on: Boolean -> settingsViewModel.setDailyInsightEnabled(on) }, onOpenAppearance, onExport, none, onOpenCurrencies, none,
-        onOpenAnalytics, none, none, none, none, none, none, { confirmReset = true }, { deleteCloud = true },
+        { on: Boolean -> settingsViewModel.setDailyInsightEnabled(on) }, onOpenAppearance, onExport, { openOverlay(Overlay.FinancialReport) },
+        onOpenCurrencies, none, onOpenAnalytics, none, none, none, { showLegal = true }, none, none, { confirmReset = true }, { deleteCloud = true },
     )
     SettingsScreenKt2.ModernSettingsContent(state, actions, Modifier, currentComposer, 0, 0)
 }
