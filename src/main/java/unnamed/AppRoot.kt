@@ -431,6 +431,13 @@ fun App() {
                                     CurrencyConverterDialog(koinInject(), { navigator.closeTopOverlay() })
                                 }
 
+                                // The Overview's search opens the first commit's ledger with its search (TransactionsScreenKt's ActivityScreen).
+                                if (topOverlay is Overlay.Search) {
+                                    Box(Modifier.fillMaxSize().background(FinTheme.colors.background)) {
+                                        ActivityScreen(onAddTransaction = { type, text -> navigator.open(Overlay.AddEntry(type ?: TransactionType.EXPENSE, text)) })
+                                    }
+                                }
+
                                 // Settings' Theme & layout (either layout) opens the first commit's theme sheet, which draws the
                                 // modern theme page in the modern layout; its upgrade opens the plans page.
                                 if (topOverlay is Overlay.Appearance) {
