@@ -37,6 +37,7 @@ import com.melvotia.app.widget.WidgetSnapshotManager
 import com.melvotia.core.ui.migration.DataMigrationDialog
 import com.melvotia.feature.accounts.AccountsManagementSheet
 import com.melvotia.feature.budgets.BudgetsViewModel
+import com.melvotia.feature.categories.CategoryManagementSheet
 import com.melvotia.feature.goals.GoalsViewModel
 import com.melvotia.feature.home.HomeViewModel
 import com.melvotia.feature.people.PeopleViewModel
@@ -397,6 +398,11 @@ fun App() {
 
                                 if (topOverlay is Overlay.AccountsManagement) {
                                     AccountsManagementSheet({ navigator.closeTopOverlay() })
+                                }
+
+                                // Settings' Categories opens the categories sheet, as the plan tab's "Manage categories" does.
+                                if (topOverlay is Overlay.Categories) {
+                                    CategoryManagementSheet(onDismiss = { navigator.closeTopOverlay() })
                                 }
 
                                 if (topOverlay is Overlay.LoanAmortization) {

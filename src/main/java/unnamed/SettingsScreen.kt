@@ -91,15 +91,17 @@ fun SettingsScreen(
     }
     var deleteCloud by remember { mutableStateOf(false) }
     if (deleteCloud) DeleteAccountDialogKt.DeleteAccountDialog(authViewModel, { deleteCloud = false }, { _: Any? -> deleteCloud = false }, currentComposer, 0)
+    val openAccounts = { openOverlay(Overlay.AccountsManagement) }
+    val openBills = { openOverlay(Overlay.PlannedPayments) }
+    val openReports = { openOverlay(Overlay.FinancialReport) }
     // Terms & privacy shows the first commit's terms and privacy dialog, as onboarding does.
     var showLegal by remember { mutableStateOf(false) }
     if (showLegal) TermsAndPrivacyDialog({ showLegal = false }, { showLegal = false })
     val actions = SettingsHomeActions(
-        { showSync = true }, { showPlans = true }, { authViewModel.signOut() }, onOpenCurrencies, { openOverlay(Overlay.AccountsManagement) },
-        onOpenCategories, { showRules = true }, { openOverlay(Overlay.PlannedPayments) },
+        { showSync = true }, { showPlans = true }, { authViewModel.signOut() }, onOpenCurrencies, openAccounts, onOpenCategories, { showRules = true }, openBills,
         { on: Boolean -> settingsViewModel.setDailyReminderEnabled(on) }, onOpenSecurity, { pinManager.lock() }, none, none,
-        { on: Boolean -> settingsViewModel.setDailyInsightEnabled(on) }, onOpenAppearance, onExport, { openOverlay(Overlay.FinancialReport) },
-        onOpenCurrencies, none, onOpenAnalytics, none, none, none, { showLegal = true }, none, none, { confirmReset = true }, { deleteCloud = true },
+        { on: Boolean -> settingsViewModel.setDailyInsightEnabled(on) }, onOpenAppearance, onExport, openReports, onOpenCurrencies, none,
+        onOpenAnalytics, none, none, none, { showLegal = true }, none, none, { confirmReset = true }, { deleteCloud = true },
     )
     SettingsScreenKt2.ModernSettingsContent(state, actions, Modifier, currentComposer, 0, 0)
 }
