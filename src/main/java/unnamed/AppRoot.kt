@@ -437,6 +437,30 @@ fun App() {
                                     CurrencyConverterDialog(koinInject(), { navigator.closeTopOverlay() })
                                 }
 
+                                // The Overview's search opens the first commit's ledger with its search (TransactionsScreenKt's ActivityScreen).
+                                if (topOverlay is Overlay.Search) {
+                                    Box(Modifier.fillMaxSize().background(FinTheme.colors.background)) {
+                                        ActivityScreen(onAddTransaction = { type, text -> navigator.open(Overlay.AddEntry(type ?: TransactionType.EXPENSE, text)) })
+                                    }
+                                }
+
+                                // Settings' Theme & layout (either layout) opens the first commit's theme sheet, which draws the
+                                // modern theme page in the modern layout; its upgrade opens the plans page.
+                                if (topOverlay is Overlay.Appearance) {
+                                    val isPro by proAccessRepository.isPro.collectAsState()
+                                    var showPlans by remember { mutableStateOf(false) }
+                                    ThemeSettingsKt.ThemeSettingsSheet(
+                                        themeMode as ThemeVariant, themeAccent as AccentColor, hideBalances as unnamed.LayoutStyle,
+                                        layoutParadigm as LayoutStyle, categoryColoursActive as Boolean, isPro, { showPlans = true },
+                                        { mode: Any? -> settings.setThemeMode(mode as ThemeVariant) },
+                                        { accent: Any? -> settings.setThemeAccent(accent as AccentColor) }, { _: Any? -> },
+                                        { style: Any? -> settings.setLayoutStyle(style as LayoutStyle) },
+                                        { on: Any? -> settings.setUseCategoryColours(on as Boolean) },
+                                        { navigator.closeTopOverlay() }, currentComposer, 0, 0, 0,
+                                    )
+                                    if (showPlans) ModernPaywallKt.ModernPaywallPage(proAccessRepository, null, { showPlans = false }, currentComposer, 0, 0)
+                                }
+
                                 if (topOverlay is Overlay.AnalyticsInsights) {
                                     AnalyticsInsightsSheet(
                                         homeState.accounts,
@@ -544,6 +568,7 @@ private fun MainTabNavigationContent(
                         navigator.selectTab(BottomBarTab.OVERVIEW)
                     },
                     onOpenAnalytics = { navigator.open(Overlay.AnalyticsInsights) },
+                    openOverlay = { navigator.open(it) },
                 )
             }
         }

@@ -13,6 +13,15 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 
+// The tablet shell's Settings (a Java caller) opens no shell overlay.
+@Composable
+fun SettingsScreen(
+    pinManager: PinManager, authViewModel: AuthViewModel2, proAccessRepository: ProAccessRepository, settingsViewModel: AppSettingsViewModel,
+    onOpenCategories: () -> Unit, onExport: () -> Unit, onImport: () -> Unit, onOpenSecurity: () -> Unit, onOpenCurrencies: () -> Unit,
+    onOpenAppearance: () -> Unit, onReplayOnboarding: () -> Unit, onOpenAnalytics: () -> Unit,
+) = SettingsScreen(pinManager, authViewModel, proAccessRepository, settingsViewModel, onOpenCategories, onExport, onImport, onOpenSecurity,
+    onOpenCurrencies, onOpenAppearance, onReplayOnboarding, onOpenAnalytics, {})
+
 // The Settings tab (AppRoot): the modern settings home over the app's view models.
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -29,6 +38,8 @@ fun SettingsScreen(
     onOpenAppearance: () -> Unit,
     onReplayOnboarding: () -> Unit,
     onOpenAnalytics: () -> Unit,
+    // Accounts, Bills & subscriptions and Tax & reports open the shell's overlays, as the Overview's Tools do.
+    openOverlay: (Overlay) -> Unit,
 ) {
     val accounts by koinInject<AccountRepository>().getActiveAccounts().collectAsState(emptyList())
     val categories by koinInject<CategoryRepository>().getAllCategories().collectAsState(emptyList())
@@ -88,12 +99,18 @@ fun SettingsScreen(
     // Tools: the currency converter and the loan calculator, each drawn over Settings (below).
     var converter by remember { mutableStateOf(false) }
     var loanCalculator by remember { mutableStateOf(false) }
+    val openAccounts = { openOverlay(Overlay.AccountsManagement) }
+    val openBills = { openOverlay(Overlay.PlannedPayments) }
+    val openReports = { openOverlay(Overlay.FinancialReport) }
+    // Terms & privacy shows the first commit's terms and privacy dialog, as onboarding does.
+    var showLegal by remember { mutableStateOf(false) }
+    if (showLegal) TermsAndPrivacyDialog({ showLegal = false }, { showLegal = false })
     val actions = SettingsHomeActions(
-        { showSync = true }, { showPlans = true }, { authViewModel.signOut() }, onOpenCurrencies, none, onOpenCategories, { showRules = true }, none,
+        { showSync = true }, { showPlans = true }, { authViewModel.signOut() }, onOpenCurrencies, openAccounts, onOpenCategories, { showRules = true }, openBills,
         { on: Boolean -> settingsViewModel.setDailyReminderEnabled(on) }, onOpenSecurity, { pinManager.lock() }, { smartAi = true }, none,
-        { on: Boolean -> settingsViewModel.setDailyInsightEnabled(on) }, onOpenAppearance, onExport, none, { converter = true }, { loanCalculator = true },
+        { on: Boolean -> settingsViewModel.setDailyInsightEnabled(on) }, onOpenAppearance, onExport, openReports, { converter = true }, { loanCalculator = true },
         onOpenAnalytics, { feedback = FeedbackType.BUG_REPORT }, { feedback = FeedbackType.FEATURE_REQUEST },
-        { feedback = FeedbackType.GENERAL_FEEDBACK }, none, none, none, { confirmReset = true }, { deleteCloud = true },
+        { feedback = FeedbackType.GENERAL_FEEDBACK }, { showLegal = true }, none, none, { confirmReset = true }, { deleteCloud = true },
     )
     SettingsScreenKt2.ModernSettingsContent(state, actions, Modifier, currentComposer, 0, 0)
     if (smartAi) {
