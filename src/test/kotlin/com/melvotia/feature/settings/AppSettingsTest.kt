@@ -33,7 +33,7 @@ class AppSettingsTest {
 
     private fun open() = AppSettingsViewModel(SecureStorage(RuntimeEnvironment.getApplication()), null)
 
-    /** The Settings tab's toggles, tapped by a new user, are kept for the next start. */
+    /** The Settings tab's toggles and the theme picked in Theme & layout, tapped by a new user, are kept for the next start. */
     @Test
     @Config(application = MelvoTiaApp::class)
     @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -44,12 +44,16 @@ class AppSettingsTest {
         app.awaitText("Evening reminder")
         app.tap("Evening reminder", 1)
         app.tap("Daily insights", 1)
+        app.tap("Theme & layout")
+        app.awaitText("Dark")
+        app.tap("Dark")
         host.closeHost()
 
         val reopened = open()
         assertEquals("USD", reopened.baseCurrencyFlow.value)
         assertEquals(false, reopened.dailyReminderEnabledFlow.value)
         assertEquals(false, reopened.dailyInsightEnabledFlow.value)
+        assertEquals(ThemeVariant.DARK, reopened.themeModeFlow.value)
     }
 
     @Test
