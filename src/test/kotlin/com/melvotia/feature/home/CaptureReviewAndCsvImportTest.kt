@@ -70,8 +70,9 @@ class CaptureReviewAndCsvImportTest {
         awaitUntil { runBlocking { koin.get<AccountRepository>().getAccountById(cash.id).first()!!.balance.minorUnits } == -700L }
         app.tap("Dismiss")
         awaitUntil { pending().isEmpty() }
-        app.awaitText("Restore")
-        app.tap("Restore", row("Bakery") { it == "Bakery" || it == "Cafe" })
+        val handled = { label: String -> label == "Bakery" || label == "Cafe" }
+        awaitUntil { row("Bakery", handled) >= 0 }
+        app.tap("Restore", row("Bakery", handled))
         awaitUntil { pending().map { it.id } == listOf("c2") }
     }
 
