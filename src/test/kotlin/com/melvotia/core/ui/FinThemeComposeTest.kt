@@ -20,6 +20,11 @@ import unnamed.AppTheme
 import unnamed.FinThemeKt
 import unnamed.ThemeVariant
 
+// Kotlin's `as` to a function type checks the arity against the first FunctionN a class implements,
+// which for a composable lambda is Function2; an erased cast hands it on as the Function3 it also is.
+@Suppress("UNCHECKED_CAST")
+internal fun <T> erased(value: Any): T = value as T
+
 class FinThemeHost : ComponentActivity() {
     val backgrounds = mutableMapOf<ThemeVariant, Float>()
 
