@@ -52,8 +52,12 @@ private fun ComponentActivity.topmost(label: String, nth: Int): Pair<List<Semant
 /** Taps the clickable holding [label], or the control that follows it (a row's switch), and lets the screen settle. */
 fun ComponentActivity.tap(label: String) = tap(label, 0)
 
-/** Taps as [tap] does, at the [nth] of the nodes showing [label] (a heading that repeats its button's label comes first). */
+/**
+ * Taps as [tap] does, at the [nth] of the nodes showing [label] (a heading that repeats its button's label comes first),
+ * once a window shows it that often: a row that follows a saved change can come a few frames after it.
+ */
 fun ComponentActivity.tap(label: String, nth: Int) {
+    awaitUntil { windows().any { window -> window.count { label in it.texts() } > nth } }
     val (all, node) = topmost(label, nth)
     val target = generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
         ?: all.drop(all.indexOf(node)).first { it.config.getOrNull(SemanticsActions.OnClick) != null }
@@ -63,6 +67,7 @@ fun ComponentActivity.tap(label: String, nth: Int) {
 
 /** Types [text] into the field labelled [label] (its label or placeholder), and lets the screen settle. */
 fun ComponentActivity.enterText(label: String, text: String) {
+    awaitUntil { semanticsNodes().any { label in it.texts() } }
     val field = semanticsNodes().filter { label in it.texts() }
         .firstNotNullOf { node -> generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } }
     field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
