@@ -35,3 +35,27 @@ fun startAsNewUser(): ActivityController<MainActivity> {
     activity.awaitText("Add transaction")
     return controller
 }
+
+/** Sets the app PIN [pin] as a user does: the Settings tab, Privacy & security, App PIN, Save. */
+fun androidx.activity.ComponentActivity.setAppPinInSettings(pin: String) {
+    tap("Settings", screenTexts().count { it == "Settings" } - 1)
+    awaitText("Privacy & security")
+    tap("Privacy & security")
+    awaitText("App PIN")
+    tap("App PIN")
+    awaitText("Set app PIN")
+    enterText("PIN", pin)
+    tap("Save")
+}
+
+/** In the cloud sync sheet's sign-up form: creates the account [email] and signs in with it. */
+fun androidx.activity.ComponentActivity.signUpAndSignIn(email: String, password: String) {
+    enterText("Email", email)
+    enterText("Password", password)
+    enterText("Confirm password", password)
+    tap("Create account", screenTexts().count { it == "Create account" } - 1)
+    awaitText("Account created. Sign in with $email")
+    enterText("Password", password)
+    tap("Sign in", screenTexts().count { it == "Sign in" } - 1)
+    awaitText("Signed in as $email")
+}

@@ -10,6 +10,7 @@ import com.melvotia.testing.awaitUntil
 import com.melvotia.testing.closeHost
 import com.melvotia.testing.enterText
 import com.melvotia.testing.screenTexts
+import com.melvotia.testing.signUpAndSignIn
 import com.melvotia.testing.startAsNewUser
 import com.melvotia.testing.tap
 import java.time.Duration
@@ -72,14 +73,7 @@ class AiCreditsJobTest {
         app.tap("More")
         app.closeSheet("Sync")
         app.tap("No account yet? Create one")
-        app.enterText("Email", "ana@example.com")
-        app.enterText("Password", "s3cret-pass")
-        app.enterText("Confirm password", "s3cret-pass")
-        app.tap("Create account", app.screenTexts().count { it == "Create account" } - 1)
-        app.awaitText("Account created. Sign in with ana@example.com")
-        app.enterText("Password", "s3cret-pass")
-        app.tap("Sign in", app.screenTexts().count { it == "Sign in" } - 1)
-        app.awaitText("Signed in as ana@example.com")
+        app.signUpAndSignIn("ana@example.com", "s3cret-pass")
         app.closeSheet("Close")
 
         // Each Gemini answer spends one of the two credits.

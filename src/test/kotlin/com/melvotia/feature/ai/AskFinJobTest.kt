@@ -12,6 +12,7 @@ import com.melvotia.testing.awaitText
 import com.melvotia.testing.closeHost
 import com.melvotia.testing.enterText
 import com.melvotia.testing.screenTexts
+import com.melvotia.testing.signUpAndSignIn
 import com.melvotia.testing.startAsNewUser
 import com.melvotia.testing.tap
 import java.time.Duration
@@ -80,14 +81,7 @@ class AskFinJobTest {
         app.awaitText("I couldn't answer this on your phone. Sign in to your account to use Smart AI.")
         app.tap("Sign in to ask Gemini")
         app.tap("No account yet? Create one")
-        app.enterText("Email", "ana@example.com")
-        app.enterText("Password", "s3cret-pass")
-        app.enterText("Confirm password", "s3cret-pass")
-        app.tap("Create account", app.screenTexts().count { it == "Create account" } - 1)
-        app.awaitText("Account created. Sign in with ana@example.com")
-        app.enterText("Password", "s3cret-pass")
-        app.tap("Sign in", app.screenTexts().count { it == "Sign in" } - 1)
-        app.awaitText("Signed in as ana@example.com")
+        app.signUpAndSignIn("ana@example.com", "s3cret-pass")
         app.closeSheet("Close")
 
         // Signed in, Gemini answers through the proxy for one credit (the on-device answer cost none).

@@ -9,6 +9,7 @@ import com.melvotia.testing.awaitUntil
 import com.melvotia.testing.closeHost
 import com.melvotia.testing.enterText
 import com.melvotia.testing.screenTexts
+import com.melvotia.testing.signUpAndSignIn
 import com.melvotia.testing.startAsNewUser
 import com.melvotia.testing.tap
 import kotlinx.coroutines.flow.first
@@ -56,13 +57,7 @@ class StatementAiImportJobTest {
         tap("Sync")
         awaitText("Create account")
         tap("Create account")
-        enterText("Email", "ana@example.com")
-        enterText("Password", "s3cret-pass")
-        enterText("Confirm password", "s3cret-pass")
-        tap("Create account", 1)
-        awaitText("Account created. Sign in with ana@example.com")
-        enterText("Password", "s3cret-pass")
-        tap("Sign in", 1)
+        signUpAndSignIn("ana@example.com", "s3cret-pass")
         awaitText("Sync now")
         tap("Close")
     }

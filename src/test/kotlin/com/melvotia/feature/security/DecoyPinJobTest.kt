@@ -7,6 +7,7 @@ import com.melvotia.testing.awaitUntil
 import com.melvotia.testing.closeHost
 import com.melvotia.testing.enterText
 import com.melvotia.testing.screenTexts
+import com.melvotia.testing.setAppPinInSettings
 import com.melvotia.testing.startAsNewUser
 import com.melvotia.testing.tap
 import kotlinx.coroutines.flow.first
@@ -52,14 +53,7 @@ class DecoyPinJobTest {
         fun accounts() = runBlocking { koin.get<AccountRepository>().getAllAccounts().first() }.map { it.id }.toSet()
         val real = accounts()
 
-        app.tap("Settings", app.screenTexts().count { it == "Settings" } - 1)
-        app.awaitText("Privacy & security")
-        app.tap("Privacy & security")
-        app.awaitText("App PIN")
-        app.tap("App PIN")
-        app.awaitText("Set app PIN")
-        app.enterText("PIN", "1234")
-        app.tap("Save")
+        app.setAppPinInSettings("1234")
         app.awaitText("See Pro")
         app.tap("See Pro")
         app.awaitText("Pro is not active on this account.")

@@ -17,7 +17,7 @@ import com.melvotia.core.ui.security.LockPad
 import com.melvotia.app.MelvoTiaApp
 import com.melvotia.testing.awaitText
 import com.melvotia.testing.awaitUntil
-import com.melvotia.testing.enterText
+import com.melvotia.testing.setAppPinInSettings
 import com.melvotia.testing.startAsNewUser
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
@@ -79,14 +79,7 @@ class LockNowAndResetTest {
         val host = startAsNewUser()
         val app = host.get()
         shadowOf(app.packageManager).setSystemFeature("android.hardware.fingerprint", true)
-        app.tap("Settings", app.screenTexts().count { it == "Settings" } - 1)
-        app.awaitText("Privacy & security")
-        app.tap("Privacy & security")
-        app.awaitText("App PIN")
-        app.tap("App PIN")
-        app.awaitText("Set app PIN")
-        app.enterText("PIN", "1234")
-        app.tap("Save")
+        app.setAppPinInSettings("1234")
         val pins = GlobalContext.get().get<PinManager>()
         assertTrue(pins.isPinSet() && pins.biometricEnabledState.value)
 
