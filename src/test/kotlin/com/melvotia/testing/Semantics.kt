@@ -49,7 +49,7 @@ private fun ComponentActivity.topmost(label: String, nth: Int): Pair<List<Semant
     return nodes to nodes.filter { label in it.texts() }[nth]
 }
 
-/** Taps the clickable holding [label], or the control that follows it (a row's switch), and lets the screen settle. */
+/** Taps the clickable holding [label], or the control that follows it (a row's switch), and lets the screen settle; a disabled one fails. */
 fun ComponentActivity.tap(label: String) = tap(label, 0)
 
 /**
@@ -61,6 +61,7 @@ fun ComponentActivity.tap(label: String, nth: Int) {
     val (all, node) = topmost(label, nth)
     val target = generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
         ?: all.drop(all.indexOf(node)).first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+    check(SemanticsProperties.Disabled !in target.config) { "\"$label\" is disabled; the screen shows ${screenTexts()}" }
     target.config[SemanticsActions.OnClick].action!!.invoke()
     settle()
 }
