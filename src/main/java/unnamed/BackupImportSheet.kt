@@ -37,6 +37,7 @@ import com.melvotia.core.ui.migration.MigrationFormatKt
 import com.melvotia.core.ui.migration.modern.CsvPreviewState
 import com.melvotia.core.ui.migration.modern.MigrationPlatform
 import com.melvotia.core.ui.migration.modern.ModernImportSectionKt
+import com.melvotia.core.ui.migration.readIvyWalletBackup
 import com.melvotia.core.ui.platform.PickedFile
 import com.melvotia.core.ui.platform.rememberPlatformFilePicker
 import com.melvotia.core.ui.platform.rememberPlatformShareLauncher
@@ -48,15 +49,16 @@ import org.koin.compose.koinInject
 /**
  * Settings' Backup & import (Overlay.Export and Overlay.Import), full screen over the shell: the ledger's exports
  * (LedgerExports: CSV, JSON backup, encrypted .fin backup, each shared as a file) and the first commit's import
- * section (ModernImportSectionKt over DataMigrationController), whose MelvoTia backups WalletDataViewModel restores and
- * whose CSVs the home's CSV import previews and books. It stands for the first commit's backup and import sheet, which
- * no file holds.
+ * section (ModernImportSectionKt over DataMigrationController), whose MelvoTia backups WalletDataViewModel restores,
+ * whose Ivy Wallet backups readIvyWalletBackup reads for HomeViewModel.importIvyWalletBackup and whose CSVs the home's
+ * CSV import previews and books. It stands for the first commit's backup and import sheet, which no file holds.
  */
 @Composable
 fun BackupImportSheet(homeViewModel: HomeViewModel, onDismiss: () -> Unit) {
     val exports = rememberLedgerExports()
     val walletData = koinInject<WalletDataViewModel>()
     val transactions = koinInject<TransactionRepository>()
+    val categories = koinInject<CategoryRepository>()
     val scope = rememberCoroutineScope()
     val picker = rememberPlatformFilePicker()
     val share = rememberPlatformShareLauncher()
@@ -106,6 +108,14 @@ fun BackupImportSheet(homeViewModel: HomeViewModel, onDismiss: () -> Unit) {
                                 self.isImporting = false
                             }
                             ImportFormat.CSV -> homeViewModel.planCsvImport(content)
+                            ImportFormat.IVY_JSON -> scope.launch {
+                                self.isImporting = true
+                                message = runCatching { readIvyWalletBackup(content, categories.getAllCategories().first()) }.fold({ (accounts, entries) ->
+                                    val result = homeViewModel.importIvyWalletBackup(accounts, entries)
+                                    if (result.success) "Imported ${accounts.size} accounts and ${result.importedCount} transactions from Ivy Wallet." else result.error
+                                }, { "This Ivy Wallet backup couldn't be read." })
+                                self.isImporting = false
+                            }
                             else -> message = "This file isn't a MelvoTia backup or a CSV."
                         }
                     },

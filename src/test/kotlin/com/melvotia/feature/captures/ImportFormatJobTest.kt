@@ -1,59 +1,72 @@
 package com.melvotia.feature.captures
 
+import com.melvotia.app.MainActivity
+import com.melvotia.app.MelvoTiaApp
 import com.melvotia.core.backup.ZeroKnowledgeBackupEngine
-import com.melvotia.core.domain.model.Account
-import com.melvotia.core.domain.model.AccountType
-import com.melvotia.core.domain.model.Money
-import com.melvotia.core.domain.model.Transaction
-import com.melvotia.core.domain.model.TransactionType
 import com.melvotia.core.ui.migration.ImportFormat
 import com.melvotia.core.ui.migration.MigrationFormatKt.detectImportFormat
-import com.melvotia.feature.home.HomeViewModel
-import com.melvotia.feature.home.di.homeModule
-import com.melvotia.testing.startAppKoin
+import com.melvotia.feature.backup.openBackupAndImport
+import com.melvotia.testing.awaitText
+import com.melvotia.testing.closeHost
+import com.melvotia.testing.enterText
+import com.melvotia.testing.startAsNewUser
+import com.melvotia.testing.tap
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 import unnamed.AccountRepository
-import unnamed.CashflowKt
+import unnamed.CategoryRepository
 import unnamed.TransactionRepository
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2600dp")
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class ImportFormatJobTest {
+    private var host: ActivityController<MainActivity>? = null
+
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        host?.closeHost()
+        stopKoin()
+    }
 
-    // No Ivy JSON parser is built (the only one, TransactionImporter.kt, is in not-built.txt), so the
-    // backup goes in as the accounts and transactions a parser hands to HomeViewModel.importIvyWalletBackup.
+    // An Ivy Wallet backup as Ivy writes it (amounts in major units, dateTime in epoch milliseconds), pasted in Settings'
+    // Backup & import: its accounts and transactions land in the ledger, the Groceries category matched by name.
     @Test
-    fun anIvyWalletBackupLandsInTheRepositoriesWithBalancesFromItsTransactions() = runBlocking {
-        val koin = startAppKoin(module { single { CashflowKt() } }, homeModule)
-        val ivyAccounts = listOf(
-            Account("ivy-cash", "Cash", "EUR", AccountType.CASH, Money(99_999, "EUR"), 0L, "cash"),
-            Account("ivy-bank", "Bank", "EUR", AccountType.BANK, Money(0, "EUR"), 0L, "bank"))
-        val ivyTransactions = listOf(
-            Transaction("t1", "ivy-cash", null, null, TransactionType.INCOME, Money(50_000, "EUR"), timestampMillis = 1L, title = "Salary"),
-            Transaction("t2", "ivy-cash", null, "food", TransactionType.EXPENSE, Money(1_250, "EUR"), timestampMillis = 2L, title = "Groceries"),
-            Transaction("t3", "ivy-cash", "ivy-bank", null, TransactionType.TRANSFER, Money(10_000, "EUR"), timestampMillis = 3L, title = "Save"))
+    fun anIvyWalletBackupPastedInBackupAndImportLandsInTheLedger() = runBlocking {
+        val app = startAsNewUser().also { host = it }.get()
+        val account = """"color":-16711936,"icon":"wallet","orderNum":0.0,"includeInBalance":true,"isSynced":false,"isDeleted":false"""
+        val entry = """"description":null,"dueDate":null,"recurringRuleId":null,"paidForDateTime":null,"isSynced":false,"isDeleted":false"""
+        val ivy = """{"accounts":[{"name":"Ivy Cash","currency":"EUR",$account,"id":"a1"},{"name":"Ivy Bank","currency":"EUR",$account,"id":"a2"}],
+            "categories":[{"name":"Groceries","color":-26624,"icon":"groceries","orderNum":0.0,"isDeleted":false,"id":"c1"}],
+            "settings":[{"theme":"AUTO","currency":"EUR","bufferAmount":0.0,"name":"","id":"s1"}],"budgets":[],"loans":[],
+            "transactions":[{"accountId":"a1","type":"INCOME","amount":500.0,"toAccountId":null,"toAmount":null,"title":"Salary","dateTime":1700000000000,"categoryId":null,$entry,"id":"t1"},
+            {"accountId":"a1","type":"EXPENSE","amount":12.5,"toAccountId":null,"toAmount":null,"title":"Market","dateTime":1700000100000,"categoryId":"c1",$entry,"id":"t2"},
+            {"accountId":"a1","type":"TRANSFER","amount":100.0,"toAccountId":"a2","toAmount":100.0,"title":null,"dateTime":1700000200000,"categoryId":null,$entry,"id":"t3"}]}"""
 
-        val result = koin.get<HomeViewModel>().importIvyWalletBackup(ivyAccounts, ivyTransactions)
+        app.openBackupAndImport()
+        app.tap("Or paste JSON or CSV text")
+        app.enterText("Text to import", ivy)
+        app.tap("Import text")
+        app.awaitText("Imported 2 accounts and 3 transactions from Ivy Wallet.")
 
-        assertTrue(result.error, result.success)
-        assertEquals(3, result.importedCount)
-        val accounts = koin.get<AccountRepository>()
-        assertEquals(38_750L, accounts.getAccountById("ivy-cash").first()!!.balance.minorUnits)
-        assertEquals(10_000L, accounts.getAccountById("ivy-bank").first()!!.balance.minorUnits)
-        val stored = koin.get<TransactionRepository>().getAllTransactions().first().associateBy { it.id }
+        val accounts = GlobalContext.get().get<AccountRepository>()
+        assertEquals(38_750L, accounts.getAccountById("a1").first()!!.balance.minorUnits)
+        assertEquals(10_000L, accounts.getAccountById("a2").first()!!.balance.minorUnits)
+        val stored = GlobalContext.get().get<TransactionRepository>().getAllTransactions().first().associateBy { it.id }
         assertEquals(mapOf("t1" to 50_000L, "t2" to 1_250L, "t3" to 10_000L), stored.mapValues { it.value.amount.minorUnits })
-        assertEquals("food", stored.getValue("t2").categoryId)
-        assertEquals("ivy-bank", stored.getValue("t3").toAccountId)
+        val groceries = GlobalContext.get().get<CategoryRepository>().getAllCategories().first().single { it.name == "Groceries" }
+        assertEquals(groceries.id, stored.getValue("t2").categoryId)
+        assertEquals("a2", stored.getValue("t3").toAccountId)
     }
 
     @Test

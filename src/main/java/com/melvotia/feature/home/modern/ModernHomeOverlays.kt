@@ -227,7 +227,7 @@ private fun ModernHomeDataMigration(
     // The import section (the first commit's ImportSection): a picked CSV is planned, previewed and imported here.
     val picker = rememberPlatformFilePicker()
     // Only CSV is planned here, into the home's CSV import; MelvoTia backups are restored in Settings' Backup & import
-    // (BackupImportSheet), and no Ivy Wallet reader is built, so other text is left alone.
+    // (BackupImportSheet), as are Ivy Wallet backups, so other text is left alone.
     val controller = remember {
         DataMigrationController(migrationExisting.isEmpty(), { viewModel.planCsvImport(it) }, { text, name ->
             if (MigrationFormatKt.detectImportFormat(text, name ?: "", null) == ImportFormat.CSV) viewModel.planCsvImport(text)
