@@ -1,7 +1,7 @@
 // Local stand-in for the Supabase-style account service and the encrypted ledger store that
 // sign-in, cloud sync and account deletion call (DefaultService, SupabaseAuthManager, AuthSyncCoordinator).
 // Accounts (email + password), sessions and one-time codes live in memory; the ledger store keeps
-// and returns the encrypted ledger it is given, with its owner. Binds 127.0.0.1 only.
+// and returns the encrypted ledger it is given, with its owner; feedback reports are kept as sent. Binds 127.0.0.1 only.
 // Run: java stubs/cloud-sync/CloudSyncServer.java <port>
 // and point the app at it with -Dmelvotia.cloud.baseUrl=http://127.0.0.1:<port> (default port 8090).
 //   POST /auth/v1/signup {email,password}            POST /auth/v1/token?grant_type=password {email,password}
@@ -9,6 +9,7 @@
 //   POST /auth/v1/otp {email}   POST /auth/v1/verify {email,token}   POST /functions/v1/delete-account (Bearer)
 //   GET|PUT /rest/v1/ledger (Bearer) {owner_id,owner_email,payload}  GET /stub/otp?email= (the last code, for tests)
 //   GET /auth/v1/authorize?provider=&redirect_to= (the browser route: back to redirect_to with the session)  GET /auth/v1/user (Bearer)
+//   POST /functions/v1/feedback {form_type,subject,body,email?,meta_*} (kept, newest last)  GET /stub/feedback (the reports kept, for tests)
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -19,9 +20,11 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -34,6 +37,7 @@ public class CloudSyncServer {
     static final Map<String, String> codes = new ConcurrentHashMap<>();       // email -> one-time code
     static final Map<String, Ledger> ledgers = new ConcurrentHashMap<>();     // account id -> ledger
     static final SecureRandom random = new SecureRandom();
+    static final List<String> feedback = new CopyOnWriteArrayList<>();        // the reports, as sent
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8090;
@@ -47,7 +51,8 @@ public class CloudSyncServer {
         try (ex) {
             String path = ex.getRequestURI().getPath();
             String query = ex.getRequestURI().getRawQuery() == null ? "" : ex.getRequestURI().getRawQuery();
-            Map<String, String> in = parse(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            Map<String, String> in = parse(body);
             String auth = ex.getRequestHeaders().getFirst("Authorization");
             Account caller = auth != null && auth.startsWith("Bearer ") ? byToken(auth.substring(7)) : null;
             String method = ex.getRequestMethod();
@@ -116,6 +121,12 @@ public class CloudSyncServer {
                     sessions.values().removeIf(caller.email::equals);
                     send(ex, 200, json("message", "Your cloud account and its data are deleted."));
                 }
+                case "/functions/v1/feedback" -> {
+                    if (in.getOrDefault("body", "").isBlank()) { send(ex, 400, err("A report needs a body")); return; }
+                    feedback.add(body.strip());
+                    send(ex, 200, json("id", "feedback-" + feedback.size(), "message", "Thanks, we've got it"));
+                }
+                case "/stub/feedback" -> send(ex, 200, "{\"reports\":[" + String.join(",", feedback) + "]}");
                 case "/rest/v1/ledger" -> {
                     if (caller == null) { send(ex, 401, err("Not signed in")); return; }
                     if ("PUT".equals(method) || "POST".equals(method)) {
