@@ -9,6 +9,7 @@ import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionType
 import com.melvotia.testing.StandIns
 import com.melvotia.testing.awaitText
+import com.melvotia.testing.awaitUntil
 import com.melvotia.testing.closeHost
 import com.melvotia.testing.enterText
 import com.melvotia.testing.screenTexts
@@ -35,7 +36,8 @@ import unnamed.TransactionRepository
 /**
  * "Ask Fin" (issue 11 job 2) as a new user reaches it from the overview (the cloud-sync and AI proxy stand-ins of stubs/):
  * answers on the device for free, offers Gemini otherwise (signing in from the chat), asks it through the proxy, and shows
- * the kept history when opened again.
+ * the kept history when opened again; a sentence that records money spent becomes an entry through the proxy's
+ * add_transaction call (issue 38), saved and undone.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2600dp")
@@ -63,14 +65,15 @@ class AskFinJobTest {
     }
 
     @Test
-    fun answersOnDeviceOffersGeminiAsksItThroughTheProxyAndReloadsHistory() = runBlocking {
+    fun answersOnDeviceOffersGeminiAsksItThroughTheProxyReloadsHistoryAndAddsAnEntryFromASentence() = runBlocking {
         standIns.start("melvotia.cloud.baseUrl", "stubs/cloud-sync/CloudSyncServer.java")
         standIns.start("melvotia.ai.baseUrl", "stubs/ai-proxy/AiProxyServer.java", "5")
         val app = startAsNewUser().also { host = it }.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val koin = GlobalContext.get()
         val cash = koin.get<AccountRepository>().getActiveAccounts().first().first { it.name == "Cash" }
-        koin.get<TransactionRepository>().saveTransaction(Transaction("t1", cash.id, null, null, TransactionType.EXPENSE, Money(1_250, "USD"),
+        val transactions = koin.get<TransactionRepository>()
+        transactions.saveTransaction(Transaction("t1", cash.id, null, null, TransactionType.EXPENSE, Money(1_250, "USD"),
             timestampMillis = System.currentTimeMillis(), title = "Lunch"))
 
         // On the device, signed out: answered for free; beyond it, Gemini is offered once signed in.
@@ -96,5 +99,16 @@ class AskFinJobTest {
         val texts = app.screenTexts()
         assertEquals(listOf("Should I buy a car?", "You asked: Should I buy a car?"),
             texts.subList(texts.indexOf("4 of 5 AI credits left") + 1, texts.indexOf("Report this answer")))
+
+        // A sentence that records money spent: the proxy's add_transaction call becomes an entry, saved, then undone.
+        app.ask("Paid 23.50 for pizza with cash")
+        app.awaitText("Added expense of 23.50: Pizza")
+        awaitUntil { runBlocking { transactions.getAllTransactions().first() }.any { it.title == "Pizza" } }
+        val pizza = transactions.getAllTransactions().first().single { it.title == "Pizza" }
+        assertEquals(listOf(TransactionType.EXPENSE, Money(2_350, "USD")), listOf(pizza.type, pizza.amount))
+        app.awaitText("Undo")
+        app.tap("Undo")
+        app.awaitText("Undone")
+        awaitUntil { runBlocking { transactions.getAllTransactions().first() }.none { it.title == "Pizza" } }
     }
 }
