@@ -2,8 +2,10 @@ package com.melvotia.feature.captures
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.ComponentName
 import android.content.Context
 import android.os.Process
+import android.provider.Settings
 import android.service.notification.StatusBarNotification
 import com.melvotia.app.MainActivity
 import com.melvotia.app.MelvoTiaApp
@@ -71,7 +73,7 @@ class NotificationCaptureJobTest {
         val service = Robolectric.buildService(FinNotificationListenerService::class.java).create().get()
         val message = "You paid USD 25.00 to Blue Bottle Coffee. Ref 88231"
         val settings = koin.get<AppSettingsViewModel>()
-        // The listener's switch is a setting (the bank alerts disclosure that holds it is not drawn yet).
+        // A free user has no Bank alerts tile, so the switch is set here as a user who turned it on while Pro would have left it.
         settings.setNotificationListenerEnabled(true)
 
         service.post(message)
@@ -85,11 +87,19 @@ class NotificationCaptureJobTest {
         awaitUntil { pro.isPro.value }
         app.tap("Overview", app.screenTexts().count { it == "Overview" } - 1)
 
-        settings.setNotificationListenerEnabled(false)
+        // More's Bank alerts opens the bank alerts sheet while Android has not allowed notification access; its switch turns capture off.
+        app.tap("More")
+        app.tap("Bank alerts")
+        app.tap("Read bank alerts")
+        awaitUntil { !settings.notificationListenerEnabledFlow.value }
         service.post(message)
         assertEquals("listener toggle off: nothing captured", 0, pending().size)
 
-        settings.setNotificationListenerEnabled(true)
+        // Android allows the access (as its listener settings record it), and the sheet's switch turns capture on.
+        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
+            ComponentName(app, FinNotificationListenerService::class.java).flattenToString())
+        app.tap("Read bank alerts")
+        app.tap("Close")
         service.post(message)
         awaitUntil { pending().isNotEmpty() }
         assertEquals(2_500L, pending().single().parsedAmount.minorUnits)

@@ -103,4 +103,11 @@ public final class ComposableSingletons$ModernCaptureDisclosureKt {
     public final fd2 getLambda$_878294396$ui_release() {
         return _lambda$_878294396;
     }
+
+    // The disclosure card's content as kotlinc's ModernCaptureDisclosure.kt reaches it, through this class, which stands
+    // in place of the one kotlinc makes: getLambda$-1712136173$melvotia, a name Java cannot write, which
+    // build/names/members.tsv gives this method.
+    public final fd2 getLambda$_1712136173$melvotia() {
+        return _lambda$_878294396;
+    }
 }

@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.melvotia.core.domain.model.Money
 import com.melvotia.core.ui.platform.PlatformNotificationHelper
+import com.melvotia.core.ui.component.BankCaptureDisclosureSheetKt
 import com.melvotia.feature.home.HomeState
 import com.melvotia.feature.home.HomeViewModel
 import com.melvotia.feature.home.flowBreakdown
@@ -98,6 +99,16 @@ fun ModernHomeDetailSheets(
                 nav.onOpenCapturesReview?.invoke()
             },
             onDismiss = { state.captureChoices = false },
+        )
+    }
+    // The bank alerts sheet (openCapturesOrDisclosure opens it while capture is not set up): its switch is the
+    // notification listener setting, its review button opens the captures review.
+    if (state.captureDisclosure) {
+        val listenerOn by mainSettingsViewModel.notificationListenerEnabledFlow.collectAsState()
+        BankCaptureDisclosureSheetKt.BankCaptureDisclosureSheet(
+            notificationHelper, listenerOn, { on: Boolean -> mainSettingsViewModel.setNotificationListenerEnabled(on) }, 0,
+            notificationHelper.isNotificationAccessGranted(), homeState.pendingCaptures.size,
+            { nav.onOpenCapturesReview?.invoke() }, null, { state.captureDisclosure = false }, currentComposer, 0, 0,
         )
     }
 }

@@ -61,6 +61,7 @@ fun ModernHomeScreen(
     // The sheets and dialogs over the Overview (ModernHomeOverlays.kt): the period picker, the balance and In/Out
     // breakdowns, the net explanation and the tools sheet, each opened by its flag.
     val overlays = ModernHomeOverlayStateKt.rememberModernHomeOverlayState(currentComposer, 0)
+    val notificationHelper = PlatformNotificationHelper_androidKt.rememberPlatformNotificationHelper(currentComposer, 0)
     val nav = ModernHomeNav(
         onNavigateToActivity = { navigator.selectTab(BottomBarTab.ACTIVITY) },
         onNavigateToPlan = { navigator.selectTab(BottomBarTab.PLAN) },
@@ -90,7 +91,15 @@ fun ModernHomeScreen(
     val links = ModernHomeLinks(
         openCloudSync = { overlays.cloudSync = true },
         openPaywall = onOpenPaywall,
-        openCapturesOrDisclosure = { navigator.push(CapturesReviewModal) },
+        // The captures review once capture is set up (the listener switch on and notification access granted),
+        // the bank alerts sheet until then.
+        openCapturesOrDisclosure = {
+            if (settings.notificationListenerEnabledFlow.value && notificationHelper.isNotificationAccessGranted()) {
+                navigator.push(CapturesReviewModal)
+            } else {
+                overlays.captureDisclosure = true
+            }
+        },
     )
     val profile = ProfileInfo(name = userName, email = null, isPro = isPro, sync = SyncStatus.NOT_SET_UP, isDark = false)
     val actions = ModernHomeActions(
@@ -139,7 +148,7 @@ fun ModernHomeScreen(
         proAccessRepository = proAccess,
         mainSettingsViewModel = settings,
         isPremium = isPro,
-        notificationHelper = PlatformNotificationHelper_androidKt.rememberPlatformNotificationHelper(currentComposer, 0),
+        notificationHelper = notificationHelper,
         useSupabaseTemplates = false,
     )
     ModernHomeDialogs(overlays, state, settings, userName, links)
