@@ -438,8 +438,8 @@ public final class CsvImportKt {
             } else {
                 typeText = "";
             }
-            // Both the negative and the fallback branches give EXPENSE, so an amount's sign never
-            // produces INCOME. The type column is checked for INC, then TRANS, then EXP.
+            // The type column is checked for INC, then TRANS, then EXP. With none of them, a
+            // negative amount is an EXPENSE and any other an INCOME.
             boolean negative = StringsKt.startsWith(amountText, "-", false);
             if (type == null) {
                 if (StringsKt.contains(typeText, "INC", false)) {
@@ -451,7 +451,7 @@ public final class CsvImportKt {
                 } else if (negative) {
                     type = TransactionType.EXPENSE;
                 } else {
-                    type = TransactionType.EXPENSE;
+                    type = TransactionType.INCOME;
                 }
             }
             String account;

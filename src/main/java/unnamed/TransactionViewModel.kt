@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.melvotia.core.domain.model.Money
-import com.melvotia.core.domain.model.SplitItem
 import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionType
 import com.melvotia.core.ui.platform.PlatformShareLauncher
@@ -80,7 +79,11 @@ class TransactionViewModel(private val home: HomeViewModel) : ViewModel() {
         updateTransaction(transaction, transaction.amount.minorUnits, transaction.categoryId, transaction.note.orEmpty(), tags)
     }
 
-    fun splitTransaction(id: String, parts: List<*>) = home.splitTransaction(id, parts.filterIsInstance<SplitItem>())
+    // The split screen's parts, built into items as the Overview's split builds them.
+    fun splitTransaction(id: String, parts: List<*>) {
+        val transaction = home.uiState.value.allTransactions.firstOrNull { it.id == id } ?: return
+        TransactionSplits.buildSplitItems(parts.filterIsInstance<SplitPart>(), transaction)?.let { home.splitTransaction(id, it) }
+    }
 
     fun shareScheduleC(launcher: PlatformShareLauncher, summary: TaxSummary) {
         launcher.shareFile("MelvoTia_ScheduleC_${summary.taxYear}.csv", buildTaxCsv(summary.taxYear), "text/csv", "Schedule C ${summary.taxYear}")

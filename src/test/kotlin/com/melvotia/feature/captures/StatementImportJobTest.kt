@@ -11,6 +11,7 @@ import android.provider.OpenableColumns
 import androidx.activity.ComponentActivity
 import com.melvotia.app.MainActivity
 import com.melvotia.app.MelvoTiaApp
+import com.melvotia.core.domain.model.TransactionType
 import com.melvotia.testing.awaitText
 import com.melvotia.testing.awaitUntil
 import com.melvotia.testing.closeHost
@@ -83,7 +84,7 @@ class StatementImportJobTest {
         app.tap("Add 2 transactions to Cash")
         awaitUntil { app.screenTexts().any { it.startsWith("Added 2 to Cash") } }
         val cash = GlobalContext.get().get<AccountRepository>().getAllAccounts().first().single { it.name == "Cash" }
-        assertEquals(setOf(cash.id to 350L, cash.id to 100_000L),
-            GlobalContext.get().get<TransactionRepository>().getAllTransactions().first().map { it.accountId to it.amount.minorUnits }.toSet())
+        assertEquals(setOf(Triple(cash.id, 350L, TransactionType.EXPENSE), Triple(cash.id, 100_000L, TransactionType.INCOME)),
+            GlobalContext.get().get<TransactionRepository>().getAllTransactions().first().map { Triple(it.accountId, it.amount.minorUnits, it.type) }.toSet())
     }
 }

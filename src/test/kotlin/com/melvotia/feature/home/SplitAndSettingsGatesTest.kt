@@ -67,6 +67,47 @@ class SplitAndSettingsGatesTest {
             transactions.getAllTransactions().first().map { it.amount.minorUnits to it.categoryId }.toSet())
     }
 
+    /** Issue 31, as a new user does it: a 90.00 expense opened from the Activity tab and split into 50 / 30 / 10 stores the three parts. */
+    @Test
+    @Config(application = MelvoTiaApp::class)
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    fun splitFromTheActivityTabStoresTheParts() = runBlocking {
+        Billing.configure()
+        val app = startAsNewUser().also { host = it }.get()
+        fun last(label: String) = app.tap(label, app.screenTexts().count { it == label } - 1)
+        val pro = GlobalContext.get().get<ProAccessRepository>()
+        val transactions = GlobalContext.get().get<TransactionRepository>()
+        awaitUntil { pro.entitlement.value != null }
+        Billing.pay()
+        pro.restorePurchases()
+        awaitUntil { pro.isPro.value }
+
+        app.tap("Add transaction")
+        app.tap("Enter it myself")
+        app.awaitText("New expense")
+        app.tap("Pick a category")
+        app.tap("Food & Dining")
+        "90".forEach { last(it.toString()) }
+        app.tap("Save")
+        awaitUntil { runBlocking { transactions.getAllTransactions().first() }.size == 1 }
+        last("Activity")
+        app.tap("−\$90.00")
+        app.tap("Split")
+        app.tap("Add a part")
+        app.tap("Split evenly")
+        app.enterText("Amount (USD)", "50")
+        app.tap("Use what's left", 2)
+        app.tap("Pick a category")
+        app.tap("Groceries")
+        app.tap("Pick a category")
+        app.tap("Transport")
+        app.tap("Save split")
+        awaitUntil { runBlocking { transactions.getAllTransactions().first() }.size == 3 }
+        val names = GlobalContext.get().get<CategoryRepository>().getAllCategories().first().associate { it.id to it.name }
+        assertEquals(setOf(5_000L to "Food & Dining", 3_000L to "Groceries", 1_000L to "Transport"),
+            transactions.getAllTransactions().first().map { it.amount.minorUnits to names[it.categoryId] }.toSet())
+    }
+
     /** Issue 11, job 3, from Settings' Fin & Smart AI: Gemini is open to Pro alone (signed out), and On-device only shuts it and is kept. */
     @Test
     @Config(application = MelvoTiaApp::class)
