@@ -192,4 +192,51 @@ public final class ComposableSingletons$AccountsOverlaysKt {
     public static Unit renderCancelOverlayButton(RowScope rowScope, Composer composer, int changed) {
         return d(rowScope, composer, changed);
     }
+
+    // The delete question's labels and text as kotlinc's AccountsOverlays.kt reaches them, through this class, which
+    // stands in place of the one kotlinc makes: getLambda$-45985927$melvotia and getLambda$765994016$melvotia return the
+    // Delete and Cancel labels held above; Archive and the explanation are drawn as AccountsOverlays.kt words them (the
+    // ones above say other words). build/names/members.tsv gives the two named with `_` for `-` the names kotlinc's code calls.
+    private static final ComposableFunction3 _lambda$_232197310 = new ComposableLambdaImpl(false, -232197310,
+            (ComposableFunction3<RowScope, Composer, Integer, Unit>) (rowScope, composer, changed) -> lambda__232197310$lambda$0(rowScope, composer, changed));
+    private static final ComposableFunction2 lambda$2058461222 = new ComposableLambdaImpl(false, 2058461222,
+            (ComposableFunction2<Composer, Integer, Unit>) (composer, changed) -> lambda_2058461222$lambda$0(composer, changed));
+
+    private static Unit lambda__232197310$lambda$0(RowScope rowScope, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            TextKt.Text_Nvy7gAk("Archive", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static Unit lambda_2058461222$lambda$0(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            TextKt.Text_Nvy7gAk("Archiving keeps the account's history. Deleting removes it for good.", null, 0L, null, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final ComposableFunction3 getLambda$_232197310$melvotia() {
+        return _lambda$_232197310;
+    }
+
+    public final ComposableFunction3 getLambda$_45985927$melvotia() {
+        return _lambda$_1284211599;
+    }
+
+    public final ComposableFunction3 getLambda$765994016$melvotia() {
+        return _lambda$_442137174;
+    }
+
+    public final ComposableFunction2 getLambda$2058461222$melvotia() {
+        return lambda$2058461222;
+    }
 }

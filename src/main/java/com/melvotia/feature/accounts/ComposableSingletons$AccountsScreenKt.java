@@ -239,4 +239,50 @@ public final class ComposableSingletons$AccountsScreenKt {
     public final ComposableFunction2 getLambda$_86234358$accounts_release() {
         return _lambda$_86234358;
     }
+
+    // The legacy accounts screen's back button, tags and row actions as kotlinc's AccountsScreen.kt reaches them, through
+    // this class, which stands in place of the one kotlinc makes: each draws the plain text of its AccountsScreen.kt
+    // function (renderBackIcon, renderArchivedTag, renderExcludedTag, renderEditRowAction, renderDeleteRowAction), as
+    // the icons and badges above draw other content. build/names/members.tsv renames the one with `_` for `-`.
+    private static final ComposableFunction2 lambda$839027175 = new ComposableLambdaImpl(false, 839027175,
+            (ComposableFunction2<Composer, Integer, Unit>) (composer, changed) -> plainText("Back", composer, changed));
+    private static final ComposableFunction2 lambda$1387380719 = new ComposableLambdaImpl(false, 1387380719,
+            (ComposableFunction2<Composer, Integer, Unit>) (composer, changed) -> plainText("Archived", composer, changed));
+    private static final ComposableFunction2 _lambda$_1946944680 = new ComposableLambdaImpl(false, -1946944680,
+            (ComposableFunction2<Composer, Integer, Unit>) (composer, changed) -> plainText("Excluded", composer, changed));
+    private static final ComposableFunction2 lambda$689660376 = new ComposableLambdaImpl(false, 689660376,
+            (ComposableFunction2<Composer, Integer, Unit>) (composer, changed) -> plainText("Edit", composer, changed));
+    private static final ComposableFunction2 lambda$1785174672 = new ComposableLambdaImpl(false, 1785174672,
+            (ComposableFunction2<Composer, Integer, Unit>) (composer, changed) -> plainText("Delete", composer, changed));
+
+    private static Unit plainText(String text, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            TextKt.Text_Nvy7gAk(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final ComposableFunction2 getLambda$839027175$melvotia() {
+        return lambda$839027175;
+    }
+
+    public final ComposableFunction2 getLambda$1387380719$melvotia() {
+        return lambda$1387380719;
+    }
+
+    public final ComposableFunction2 getLambda$_1946944680$melvotia() {
+        return _lambda$_1946944680;
+    }
+
+    public final ComposableFunction2 getLambda$689660376$melvotia() {
+        return lambda$689660376;
+    }
+
+    public final ComposableFunction2 getLambda$1785174672$melvotia() {
+        return lambda$1785174672;
+    }
 }

@@ -100,4 +100,31 @@ public final class ComposableSingletons$IncomeExpenseBreakdownSheetKt {
     public final Function2 getLambda$_868542957$home_release() {
         return _lambda$_868542957;
     }
+
+    // The sheet's close icon and its "By Category" header as kotlinc's IncomeExpenseBreakdownSheet.kt reaches them,
+    // through this class, which stands in place of the one kotlinc makes: the close icon is the one held above; the
+    // header is drawn as the .kt file words it (the title above says other words). build/names/members.tsv gives the
+    // header's method, named with `_` for `-`, the name kotlinc's code calls.
+    private static final Function3 _lambda$_874351853 = new ComposableLambdaImpl(false, -874351853,
+            (Function3<ContentScope, Composer, Integer, Unit>) (scope, composer, changed) -> lambda__874351853$lambda$0(scope, composer, changed));
+
+    private static Unit lambda__874351853$lambda$0(ContentScope scope, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.Y(changed & 1, (changed & 0x11) != 16)) {
+            AppTheme theme = AppTheme.INSTANCE;
+            TextKt.Text_Nvy7gAk("By Category", null, theme.getColors(composerImpl, 0).textPrimary, null, 0L, null, FontWeight.Bold, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composerImpl, 0).titleSmall, composerImpl, 6, 0, 131002);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Function3 getLambda$_874351853$melvotia() {
+        return _lambda$_874351853;
+    }
+
+    public final Function2 getLambda$1655678668$melvotia() {
+        return _lambda$_868542957;
+    }
 }

@@ -36,12 +36,15 @@ import unnamed.NodeUpdater;
 import unnamed.PaddingKt;
 import unnamed.RecalculateIcon;
 import unnamed.RowKt;
+import unnamed.RoundedCornerShapeKt;
 import unnamed.SourceMarker;
 import unnamed.SourceMarkers;
 import unnamed.SpacedAligned;
+import unnamed.SurfaceKt;
 import unnamed.TextKt;
 import unnamed.TextStyle;
 import unnamed.Unit;
+import unnamed.mu8;
 
 /**
  * Holds the total-balance breakdown sheet's fixed composable bodies as single shared instances
@@ -233,5 +236,63 @@ public final class ComposableSingletons$TotalBalanceBreakdownSheetKt {
 
     public final Function2 getLambda$_927441841$home_release() {
         return _lambda$_927441841;
+    }
+
+    // The sheet's close icon, ledger arrow and empty-ledger card as kotlinc's TotalBalanceBreakdownSheet.kt reaches them,
+    // through this class, which stands in place of the one kotlinc makes: the close icon is the one held above; the
+    // arrow and the card (the empty state above says other words) are drawn as the .kt file draws them.
+    // The card's text is a lambda of its own (key -1756215860). build/names/members.tsv gives the methods named with `_`
+    // for `-` the names kotlinc's code calls.
+    private static final Function2 _lambda$_757630104 = new ComposableLambdaImpl(false, -757630104,
+            (Function2<Composer, Integer, Unit>) (composer, changed) -> lambda__757630104$lambda$0(composer, changed));
+    private static final Function2 emptyLedgerText = new ComposableLambdaImpl(false, -1756215860,
+            (Function2<Composer, Integer, Unit>) (composer, changed) -> emptyLedgerText(composer, changed));
+    private static final Function3 _lambda$_1756215859 = new ComposableLambdaImpl(false, -1756215859,
+            (Function3<ContentScope, Composer, Integer, Unit>) (scope, composer, changed) -> lambda__1756215859$lambda$0(scope, composer, changed));
+
+    private static Unit lambda__757630104$lambda$0(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.Y(changed & 1, (changed & 3) != 2)) {
+            IconKt.Icon_ww6aTOc_3(mu8.a(), "Open Full Ledger Details", Modifier.Companion, 0L, composerImpl, 48, 12);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static Unit lambda__1756215859$lambda$0(ContentScope scope, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.Y(changed & 1, (changed & 0x11) != 16)) {
+            SurfaceKt.Surface_T9BRK9s(b.e(Modifier.Companion, 1.0F), RoundedCornerShapeKt.a(12.0F),
+                    AppTheme.INSTANCE.getColors(composerImpl, 0).surface, 0L, 0.0F, 0.0F, null, emptyLedgerText, composerImpl, 12582912, 120);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static Unit emptyLedgerText(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.Y(changed & 1, (changed & 3) != 2)) {
+            AppTheme theme = AppTheme.INSTANCE;
+            TextKt.Text_Nvy7gAk("No transactions recorded for this wallet yet.", b.e(PaddingKt.padding(Modifier.Companion, 24.0F), 1.0F),
+                    theme.getColors(composerImpl, 0).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, theme.getTypography(composerImpl, 0).bodyMedium, composerImpl, 6, 0, 131064);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Function3 getLambda$_1756215859$melvotia() {
+        return _lambda$_1756215859;
+    }
+
+    public final Function2 getLambda$1325426310$melvotia() {
+        return _lambda$_777202447;
+    }
+
+    public final Function2 getLambda$_757630104$melvotia() {
+        return _lambda$_757630104;
     }
 }

@@ -46,4 +46,25 @@ public final class ComposableSingletons$ModernHomeOverlaysKt {
    public final SuspendFunction2 getLambda$_1459289031$home_release() {
       return _lambda$_1459289031;
    }
+
+   // The name field's placeholder as kotlinc's ModernHomeOverlays.kt reaches it, through this class, which stands in
+   // place of the one kotlinc makes: getLambda$1301848035$melvotia draws Text("Name") as the .kt file does (the label
+   // above says "Your name").
+   private static final SuspendFunction2 lambda$1301848035 = new ComposableLambdaWrapper(false, 1301848035,
+         (SuspendFunction2<Composer, Integer, Unit>) (composer, changed) -> lambda_1301848035$lambda$0(composer, changed));
+
+   private static Unit lambda_1301848035$lambda$0(Composer $composer, int $changed) {
+      ComposerImpl $composer2 = (ComposerImpl) $composer;
+      if ($composer2.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+         TextKt.Text_Nvy7gAk("Name", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               null, null, $composer2, 6, 0, 262142);
+      } else {
+         $composer2.skipToGroupEnd();
+      }
+      return Unit.INSTANCE;
+   }
+
+   public final SuspendFunction2 getLambda$1301848035$melvotia() {
+      return lambda$1301848035;
+   }
 }
