@@ -59,6 +59,7 @@ class AppNavigator {
     val overlays = mutableStateListOf<Overlay>()
     val backStack = mutableStateListOf<Any>()
     private var keepOnNextClear = false
+    private var homeEntered = false
 
     fun selectTab(tab: BottomBarTab) {
         isAddMenuOpen = false
@@ -86,10 +87,10 @@ class AppNavigator {
         open(Overlay.Appearance)
     }
 
-    // Opens a home modal; when the overview is not showing, the modal survives the home screen's reset on entry.
+    // Opens a home modal; when the overview is not showing or its home screen has yet to enter (a cold start), the modal survives the home screen's reset on entry.
     private fun openHomeModal(destination: Any) {
         isAddMenuOpen = false
-        if (tab != BottomBarTab.OVERVIEW) {
+        if (tab != BottomBarTab.OVERVIEW || !homeEntered) {
             keepOnNextClear = true
             tab = BottomBarTab.OVERVIEW
         }
@@ -105,6 +106,7 @@ class AppNavigator {
     }
 
     fun clear() {
+        homeEntered = true
         if (keepOnNextClear) keepOnNextClear = false else backStack.clear()
     }
 

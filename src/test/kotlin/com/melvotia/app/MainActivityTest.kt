@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.work.WorkManager
 import com.melvotia.app.worker.PlannedPaymentWorker
 import com.melvotia.core.domain.model.TransactionType
+import com.melvotia.feature.captures.CapturesNavigationManager
 import com.melvotia.testing.awaitText
 import com.melvotia.testing.awaitUntil
 import com.melvotia.testing.closeHost
@@ -57,9 +58,9 @@ class MainActivityTest {
         assertEquals(1, WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork(PlannedPaymentWorker.WORK_NAME).get().size)
 
         // Started again by the widget's "+ Expense" deep link, it opens a new expense; the one typed is booked.
-        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("melvotia://action/add_expense")))
+        var controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("melvotia://action/add_expense")))
             .setup().also { host = it }
-        val app = controller.get()
+        var app = controller.get()
         app.awaitText("New expense")
         "12".forEach { app.tap(it.toString(), app.screenTexts().count { t -> t == it.toString() } - 1) }
         // Save is enabled once the sheet has its account (the accounts load after the sheet opens) and the amount.
@@ -68,9 +69,15 @@ class MainActivityTest {
         val transactions = GlobalContext.get().get<TransactionRepository>()
         awaitUntil { runBlocking { transactions.getAllTransactions().first() }.any { it.type == TransactionType.EXPENSE && it.amount.minorUnits == 1_200L } }
 
-        // Shared bank text becomes a pending capture, and the captures review opens on it.
-        controller.newIntent(Intent(Intent.ACTION_SEND).setType("text/plain")
+        // Shared bank text, in the intent that starts the app afresh, becomes a pending capture, and the captures review opens on it.
+        controller.closeHost()
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_SEND).setType("text/plain")
             .putExtra(Intent.EXTRA_TEXT, "PKR 1,250.50 has been debited from your A/C **1234 at Imtiaz Store. Avail Bal: PKR 20,000.00"))
+            .create().also { host = it }
+        // The capture is saved and its review asked for before the screen first composes, as it can be on a phone.
+        awaitUntil { CapturesNavigationManager.openCapturesRequest.replayCache == listOf(true) }
+        controller.start().postCreate(null).resume().visible()
+        app = controller.get()
         val captures = GlobalContext.get().get<CaptureRepository>()
         awaitUntil { runBlocking { captures.getPendingCaptures().first() }.isNotEmpty() }
         assertEquals(125_050L, captures.getPendingCaptures().first().single().parsedAmount.minorUnits)
