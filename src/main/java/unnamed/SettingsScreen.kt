@@ -9,6 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalUriHandler
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
@@ -67,6 +68,8 @@ fun SettingsScreen(
         themeName = theme.toString(), layoutName = layout.toString(), dangerZoneHidden = false, appVersion = "1.0",
     )
     val none: () -> Unit = {}
+    // Website and "Delete an account on the web" open their pages through the composition's uri handler.
+    val uriHandler = LocalUriHandler.current
     // The danger zone's reset: after a confirmation, every record on this phone goes, and a signed-in user is signed out.
     val tombstones = koinInject<SyncTombstoneRepository>()
     val scope = rememberCoroutineScope()
@@ -110,7 +113,7 @@ fun SettingsScreen(
         { on: Boolean -> settingsViewModel.setDailyReminderEnabled(on) }, onOpenSecurity, { pinManager.lock() }, { smartAi = true }, none,
         { on: Boolean -> settingsViewModel.setDailyInsightEnabled(on) }, onOpenAppearance, onExport, openReports, { converter = true }, { loanCalculator = true },
         onOpenAnalytics, { feedback = FeedbackType.BUG_REPORT }, { feedback = FeedbackType.FEATURE_REQUEST },
-        { feedback = FeedbackType.GENERAL_FEEDBACK }, { showLegal = true }, none, none, { confirmReset = true }, { deleteCloud = true },
+        { feedback = FeedbackType.GENERAL_FEEDBACK }, { showLegal = true }, UrlOpenAction(uriHandler, 8), UrlOpenAction(uriHandler, 9), { confirmReset = true }, { deleteCloud = true },
     )
     SettingsScreenKt2.ModernSettingsContent(state, actions, Modifier, currentComposer, 0, 0)
     if (smartAi) {
