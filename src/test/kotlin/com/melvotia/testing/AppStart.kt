@@ -1,8 +1,10 @@
 package com.melvotia.testing
 
+import android.os.Looper
 import androidx.core.content.FileProvider
 import com.melvotia.app.MainActivity
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /** Waits until [text] shows, failing with what the screen shows instead. */
@@ -33,6 +35,9 @@ fun startAsNewUser(): ActivityController<MainActivity> {
     activity.awaitText("Where your money is")
     activity.tap("Finish")
     activity.awaitText("Add transaction")
+    // The shell was composed inside this check's layout pass, and its effects (the Overview's reset of its modals on entry)
+    // are still queued; on a device they run before any tap can come, so they run here before the test's first tap.
+    shadowOf(Looper.getMainLooper()).idle()
     return controller
 }
 

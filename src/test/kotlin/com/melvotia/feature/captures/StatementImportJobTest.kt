@@ -52,6 +52,11 @@ class PickedDocumentProvider : ContentProvider() {
 fun ComponentActivity.readPickedStatement(name: String, content: String) {
     tap("Add transaction")
     tap("Import a bank statement")
+    pickStatement(name, content)
+}
+
+/** In the statement import, picks [name] with [content] in the system picker and reads it. */
+fun ComponentActivity.pickStatement(name: String, content: String) {
     awaitText("Choose a file")
     File(cacheDir, name).writeText(content)
     Robolectric.setupContentProvider(PickedDocumentProvider::class.java, "melvotia.test.documents")
@@ -62,7 +67,7 @@ fun ComponentActivity.readPickedStatement(name: String, content: String) {
     tap("Read statement")
 }
 
-/** Issue 10's statement import as a new user does it: a CSV statement picked from the add menu, reviewed and added to Cash. */
+/** Issue 10's statement import as a new user does it: a CSV statement picked from the Overview's Import tile (issue 32), reviewed and added to Cash. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2600dp")
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -78,7 +83,8 @@ class StatementImportJobTest {
     @Test
     fun csvStatementIsReviewedAndImportedIntoTheChosenAccount() = runBlocking {
         val app = startAsNewUser().also { host = it }.get()
-        app.readPickedStatement("march.csv", "Date,Description,Amount\n25/03/2024,Coffee,-3.50\n26/03/2024,Salary,1000.00\n")
+        app.tap("Import")
+        app.pickStatement("march.csv", "Date,Description,Amount\n25/03/2024,Coffee,-3.50\n26/03/2024,Salary,1000.00\n")
         app.awaitText("Add 2 transactions to Cash")
         app.tap("Add 2 transactions to Cash")
         awaitUntil { app.screenTexts().any { it.startsWith("Added 2 to Cash") } }
