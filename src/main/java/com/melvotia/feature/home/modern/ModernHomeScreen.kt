@@ -22,8 +22,10 @@ import unnamed.CapturesReviewModal
 import unnamed.CategoriesModal
 import unnamed.CurrencyConverterModal
 import unnamed.EntryDetailModal
+import unnamed.GoalsModal
 import unnamed.Overlay
 import unnamed.PaywallModal
+import unnamed.PeopleModal
 import unnamed.PinManager
 import unnamed.ProAccessRepository
 
@@ -74,18 +76,21 @@ fun ModernHomeScreen(
         onOpenReceiptScanner = { navigator.open(Overlay.ReceiptScanner) },
         onOpenCapturesReview = { navigator.push(CapturesReviewModal) },
         onOpenBankStatementImport = { navigator.push(BankStatementModal) },
-        onOpenPlannedPayments = null,
+        onOpenPlannedPayments = { navigator.open(Overlay.PlannedPayments) },
         onOpenFinancialReport = { navigator.open(Overlay.FinancialReport) },
-        onOpenGoals = null,
-        onOpenLoans = null,
+        onOpenGoals = { navigator.push(GoalsModal) },
+        onOpenLoans = { PlanRequest.INSTANCE.open(PlanDestination.DEBTS); navigator.selectTab(BottomBarTab.PLAN) },
         onOpenAiAssistant = { navigator.push(AssistantModal()) },
         onOpenCurrencyConverter = { navigator.push(CurrencyConverterModal) },
         onOpenCloudSync = { overlays.cloudSync = true },
         onOpenPaywall = onOpenPaywall,
         onOpenDataMigration = null,
-        onOpenThemeStudio = null,
-        onOpenInsights = null,
-        onOpenLoanCalculator = null,
+        // Themes open Settings' Theme & layout: ThemeSettingsModal's sheet (KotlinUiOpen.kt) closes as soon as it shows.
+        onOpenThemeStudio = { navigator.openModernAppearance() },
+        onOpenInsights = { navigator.open(Overlay.AnalyticsInsights) },
+        onOpenLoanCalculator = { navigator.open(Overlay.LoanAmortization) },
+        onOpenForecast = { PlanRequest.INSTANCE.open(PlanDestination.FORECAST); navigator.selectTab(BottomBarTab.PLAN) },
+        onOpenPeople = { navigator.push(PeopleModal) },
     )
     val links = ModernHomeLinks(
         openCloudSync = { overlays.cloudSync = true },
