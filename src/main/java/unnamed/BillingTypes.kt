@@ -16,14 +16,14 @@ interface PurchasesApi {
     suspend fun restorePurchases(): Result<SubscriptionStatus>
 }
 
-// price: the store product's formatted price, when the store gave one.
-class PlanPackage @JvmOverloads constructor(val identifier: String, val price: String? = null)
+// price: the store product's formatted price, when the store gave one; amountMicros and currencyCode: that price as a number.
+class PlanPackage @JvmOverloads constructor(val identifier: String, val price: String? = null, val amountMicros: Long? = null, val currencyCode: String? = null)
 
 class PlanOffer(val identifier: String, val packages: List<PlanPackage>)
 
 fun CustomerInfo.toSubscriptionStatus() = FinCustomerInfo(originalAppUserId, LinkedHashMap(entitlements.all))
 
-fun Offering.toPlanOffer() = PlanOffer(identifier, availablePackages.map { PlanPackage(it.identifier, it.storeProduct?.price?.formatted) })
+fun Offering.toPlanOffer() = PlanOffer(identifier, availablePackages.map { it.storeProduct?.price.let { p -> PlanPackage(it.identifier, p?.formatted, p?.amountMicros, p?.currencyCode) } })
 
 class EpochMillis(private val instant: Instant) {
     fun toMillis(): Long = instant.toEpochMilli()

@@ -57,17 +57,24 @@ fun findPackage(offer: PlanOffer?, type: PlanType?): PlanPackage? {
     return offer.packages.firstOrNull { pkg -> keys.any { pkg.identifier.contains(it, ignoreCase = true) } }
 }
 
-// Whether the package's product starts with a free trial; the store gives no product details here, so none does.
+// Whether the package's product starts with a free trial; the store's products carry a price but no trial or intro offer, so none does.
 @Suppress("UNUSED_PARAMETER")
 fun hasFreeTrial(pkg: PlanPackage?): Boolean = false
 
-// The yearly plan's price per month ("$3.33/mo"); unknown without the product's price.
-@Suppress("UNUSED_PARAMETER")
-fun formatPrice(pkg: PlanPackage?): String? = null
+// The package's price per month in its currency ("$3.33/mo"): a yearly plan's price over twelve, a monthly plan's price; null without a price.
+fun formatPrice(pkg: PlanPackage?): String? {
+    val micros = pkg?.amountMicros ?: return null
+    val months = if (pkg.identifier.contains("annual", true) || pkg.identifier.contains("yearly", true)) 12 else if (pkg.identifier.contains("monthly", true)) 1 else return null
+    val format = java.text.NumberFormat.getCurrencyInstance().apply { currency = java.util.Currency.getInstance(pkg.currencyCode ?: return null) }
+    return format.format(micros / 1e6 / months) + "/mo"
+}
 
-// The yearly plan's saving against twelve months ("SAVE 40%"); unknown without the products' prices.
-@Suppress("UNUSED_PARAMETER")
-fun savingsBadge(offer: PlanOffer?): String? = null
+// The yearly plan's saving against twelve monthly payments, rounded down ("SAVE 40%"); null without both prices or without a saving.
+fun savingsBadge(offer: PlanOffer?): String? {
+    val yearly = findPackage(offer, PlanType.YEARLY)?.amountMicros ?: return null
+    val twelveMonths = (findPackage(offer, PlanType.MONTHLY)?.amountMicros ?: return null) * 12
+    return if (twelveMonths > yearly) "SAVE ${(twelveMonths - yearly) * 100 / twelveMonths}%" else null
+}
 
 // The entitlement's end as a date ("Mar 4, 2027"), or null for none (a lifetime purchase).
 fun formatRenewal(expirationMillis: Long?): String? = expirationMillis?.let {

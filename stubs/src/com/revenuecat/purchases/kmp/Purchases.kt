@@ -20,8 +20,8 @@ class Purchases private constructor(internal val apiKey: String) {
     /** The identifiers of the packages bought, in order (the stand-in's record, for tests to read). */
     val purchased = mutableListOf<String>()
 
-    internal val offerings: Offerings = listOf("\$rc_monthly" to "$4.99", "\$rc_annual" to "$39.99", "\$rc_lifetime" to "$79.99")
-        .map { (id, price) -> Package(id, "default", StoreProduct(Price(price))) }
+    internal val offerings: Offerings = listOf("\$rc_monthly" to "4.99", "\$rc_annual" to "39.99", "\$rc_lifetime" to "79.99")
+        .map { (id, price) -> Package(id, "default", StoreProduct(Price("\$$price", price.toBigDecimal().movePointRight(6).toLong(), "USD"))) }
         .let { Offering("default", it) }.let { Offerings(current = it, all = mapOf(it.identifier to it)) }
 
     companion object {

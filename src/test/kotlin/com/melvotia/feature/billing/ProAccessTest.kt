@@ -10,6 +10,8 @@ import com.melvotia.testing.screenTexts
 import com.melvotia.testing.startAsNewUser
 import com.melvotia.testing.tap
 import com.revenuecat.purchases.kmp.Purchases
+import com.revenuecat.purchases.kmp.ktx.awaitOfferings
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -64,6 +66,10 @@ class ProAccessTest {
         app.tap("See plans")
         app.awaitText("Subscribe · \$39.99")
         assertTrue(app.screenTexts().toString(), app.screenTexts().containsAll(listOf("Monthly", "\$4.99", "Lifetime", "\$79.99")))
+        // The yearly plan's price a month and its saving against twelve months, from the store's prices.
+        val micros = runBlocking { Purchases.sharedInstance.awaitOfferings() }.current!!.availablePackages.associate { it.identifier to it.storeProduct!!.price.amountMicros }
+        val (months, year) = micros.getValue("\$rc_monthly") * 12 to micros.getValue("\$rc_annual")
+        assertTrue(app.screenTexts().toString(), app.screenTexts().containsAll(listOf("\$%.2f a month".format(year / 12e6), "Save ${(months - year) * 100 / months}%")))
         app.tap("Monthly")
         app.tap("Subscribe · \$4.99")
         // The store took the purchase, and the paywall closed.

@@ -14,7 +14,7 @@ data class CustomerInfo(val originalAppUserId: String, val entitlements: Entitle
     }
 }
 
-data class Price(val formatted: String)
+data class Price(val formatted: String, val amountMicros: Long, val currencyCode: String)
 
 data class StoreProduct(val price: Price)
 
