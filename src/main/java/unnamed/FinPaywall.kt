@@ -49,12 +49,17 @@ fun FinPaywallSheet(proAccessRepository: ProAccessRepository? = null, reason: St
 // The current offering's package for a plan, by RevenueCat's package identifiers ($rc_monthly, $rc_annual, $rc_lifetime).
 fun findPackage(offer: PlanOffer?, type: PlanType?): PlanPackage? {
     if (offer == null || type == null) return null
+    return offer.packages.firstOrNull { it.isPlan(type) }
+}
+
+// Whether the package is the plan's, by the words of its identifier.
+private fun PlanPackage.isPlan(type: PlanType): Boolean {
     val keys = when (type) {
         PlanType.MONTHLY -> listOf("monthly")
         PlanType.YEARLY -> listOf("annual", "yearly")
         PlanType.LIFETIME -> listOf("lifetime")
     }
-    return offer.packages.firstOrNull { pkg -> keys.any { pkg.identifier.contains(it, ignoreCase = true) } }
+    return keys.any { identifier.contains(it, ignoreCase = true) }
 }
 
 // Whether the package's product starts with a free trial; the store's products carry a price but no trial or intro offer, so none does.
@@ -64,7 +69,7 @@ fun hasFreeTrial(pkg: PlanPackage?): Boolean = false
 // The package's price per month in its currency ("$3.33/mo"): a yearly plan's price over twelve, a monthly plan's price; null without a price.
 fun formatPrice(pkg: PlanPackage?): String? {
     val micros = pkg?.amountMicros ?: return null
-    val months = if (pkg.identifier.contains("annual", true) || pkg.identifier.contains("yearly", true)) 12 else if (pkg.identifier.contains("monthly", true)) 1 else return null
+    val months = if (pkg.isPlan(PlanType.YEARLY)) 12 else if (pkg.isPlan(PlanType.MONTHLY)) 1 else return null
     val format = java.text.NumberFormat.getCurrencyInstance().apply { currency = java.util.Currency.getInstance(pkg.currencyCode ?: return null) }
     return format.format(micros / 1e6 / months) + "/mo"
 }
