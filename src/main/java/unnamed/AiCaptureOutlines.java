@@ -8,7 +8,7 @@ import java.util.Collection;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * R8 outline helpers that the ai-capture part's first-commit files call under names other outline classes of the tree
+ * R8 outline helpers that the AI and capture first-commit files call under names other outline classes of the tree
  * (ComposeHelpers, ...) do not hold; each does what its call site needs.
  */
 public final class AiCaptureOutlines {

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 
-// AppTheme as the ai-capture part's decompiled files read it (their files' AppTheme/CardTokens): getStyle(composer, changed)
+// AppTheme as the AI and capture decompiled files read it (their files' AppTheme/CardTokens): getStyle(composer, changed)
 // hands back the AppStyle roles (AppTheme's own getStyle gives the Java CardStyle, whose invented field names the
 // member map cannot reach), getColors and getTypography the same as AppTheme's.
 object AiCaptureTheme {

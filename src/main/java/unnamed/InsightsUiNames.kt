@@ -24,7 +24,7 @@ fun CurrencyConverter.convertMoney(money: Money, to: String): Money? = runCatchi
 // A press feedback on a tappable card: the app's bounce (finBounce).
 fun Modifier.pressScale(): Modifier = finBounce()
 
-// One point of the net-worth timeline: ChartPoint.kt (the accounts part's).
+// One point of the net-worth timeline: ChartPoint.kt (the accounts screens').
 
 // One category of the month-over-month chart (MonthOverMonthChartKt reads label, current, previous, the colour as a
 // packed Color and percentChange()): this period's and the previous period's spending.

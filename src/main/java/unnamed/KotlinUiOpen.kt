@@ -9,15 +9,13 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import org.koin.compose.koinInject
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import com.melvotia.core.domain.model.Account
 import com.melvotia.core.domain.model.Category
 import com.melvotia.core.domain.model.Transaction
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 // What AnalyticsInsights and HomeScreenKt2 (reached from App()) call and no file holds in a form that can be built.
-// OPEN (part kotlin-ui's report): the theme sheet closes at once, showing nothing, until the coordinator decides what it is
-// to be.
 
 // The AI assistant sheet (Ask Fin), as AnalyticsInsights and HomeScreenKt2 open it: the Fin chat (rememberFinChat's
 // state and ModernFinScreen) in a full-height sheet, with the app's settings, rates, ledger and session from Koin; a
@@ -56,18 +54,19 @@ fun AiFinancialAssistantSheet(
 }
 
 // HomeScreenKt2's theme modal (no caller pushes ThemeSettingsModal) names the theme sheet's settings palette, font, card
-// shape and dynamic colour; GUESS: the accent, the layout paradigm and the layout style, and no dynamic colour (the
-// settings hold none). The sheet is to be ThemeSettingsKt.ThemeSettingsSheet once its ThemeAccent and LayoutParadigm
-// are mapped.
+// shape and dynamic colour: the accent, the layout paradigm, the layout style and the category colours, as AppRoot's
+// Theme & layout hands them to ThemeSettingsKt.ThemeSettingsSheet (its paradigm choice has no setter there either).
 val AppSettingsViewModel.palette: StateFlow<*> get() = themeAccentFlow
 val AppSettingsViewModel.font: StateFlow<*> get() = layoutParadigmFlow
 val AppSettingsViewModel.cardShape: StateFlow<*> get() = layoutStyleFlow
-val AppSettingsViewModel.dynamicColor: StateFlow<Boolean> get() = MutableStateFlow(false)
+val AppSettingsViewModel.dynamicColor: StateFlow<Boolean> get() = categoryColoursActiveFlow as StateFlow<Boolean>
 fun AppSettingsViewModel.setPalette(value: Any?) = setThemeAccent(value as AccentColor)
 fun AppSettingsViewModel.setFont(value: Any?) {}
 fun AppSettingsViewModel.setCardShape(value: Any?) = setLayoutStyle(value as LayoutPreset)
-fun AppSettingsViewModel.setDynamicColor(value: Boolean) {}
+fun AppSettingsViewModel.setDynamicColor(value: Boolean) = setUseCategoryColours(value)
 
+// The first commit's theme sheet; its locked choices follow the user's Pro access (HomeScreenKt2 hands isPro the base
+// currency) and open onUpgrade.
 @Composable
 fun ThemeSettingsSheet(
     themeKey: Any?,
@@ -84,5 +83,10 @@ fun ThemeSettingsSheet(
     onDynamicColorChange: (Boolean) -> Unit,
     onUpgrade: () -> Unit,
 ) {
-    LaunchedEffect(Unit) { onDismiss() }
+    val pro by koinInject<ProAccessRepository>().isPro.collectAsState()
+    ThemeSettingsKt.ThemeSettingsSheet(
+        themeKey as ThemeVariant, paletteKey as AccentColor, fontKey as LayoutStyle, cardShapeKey as LayoutPreset,
+        dynamicColor, pro, onUpgrade, { mode: Any? -> onThemeChange(mode as ThemeVariant) }, onPaletteChange, onFontChange,
+        onCardShapeChange, { on: Any? -> onDynamicColorChange(on as Boolean) }, onDismiss, currentComposer, 0, 0, 0,
+    )
 }

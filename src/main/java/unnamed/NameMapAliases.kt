@@ -6,7 +6,7 @@ package unnamed
 // obfuscated names; each is declared here once, as a typealias of the real class or an extension standing for the real
 // member, so the files compile as they stand. (The Java files go through build/names/*.tsv instead.)
 
-// ---- part kotlin-logic (the R8-merged lambda and coroutine classes) ----
+// ---- Kotlin logic (the R8-merged lambda and coroutine classes) ----
 
 // kotlin.ResultKt.throwOnFailure (stdlib's @PublishedApi internal), as the decompiled state machines call it
 fun Result.Companion.throwOnFailure(result: Any?): Unit = resultThrowOnFailure(result)
@@ -38,7 +38,7 @@ fun SupabaseAuthManager.submit(
     formType: String, subject: String, body: String, email: String?, metadata: Map<String, String?>,
     onSuccess: (Any?) -> Unit, onError: (String) -> Unit,
 ) = submitFeedback(formType, subject, body, email, metadata, onSuccess, onError)
-// ---- part kotlin-ui ----
+// ---- Kotlin UI ----
 // FontWeight as R8 named it; its companion's getters p..t are Normal, Medium, SemiBold, Bold, ExtraBold (FinTypographyKt's
 // dm_sans weights, build/obfuscated-names.tsv).
 typealias v82 = androidx.compose.ui.text.font.FontWeight
@@ -70,13 +70,13 @@ typealias AnimatedFloat = androidx.compose.animation.core.Animatable<Float, andr
 // unnamed.SplitPart's number (its id), as AmountAdjustTask names it
 val SplitPart.index: Int get() = id
 
-// part ai-chat
+// AI chat
 // The app's AI client as rememberFinChat names it (AiClient): the AI proxy's signed-in client, CreditsRepository
 typealias AiClient = CreditsRepository
 // The exchange rates rememberFinChat resolves from Koin (ExchangeRateProvider): CurrencyRatesRepository
 typealias ExchangeRateProvider = CurrencyRatesRepository
 
-// part overlays2 (the modern home's overlays)
+// the modern home's overlays
 /** The tools sheet's pinned buttons (ModernHomeOverlays.kt's HubButton) are KeywordType. */
 typealias HubButton = KeywordType
 /** A masked amount while privacy mode is on (maskText). */

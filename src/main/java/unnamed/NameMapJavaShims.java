@@ -200,7 +200,7 @@ public final class NameMapJavaShims {
         return text.length();
     }
 
-    // shims first written for part home (HomeIconShims)
+    // the home screen's shims (HomeIconShims)
 
     public static ImageVector home_icon_WorkspacePremium() {
         return androidx.compose.material.icons.rounded.WorkspacePremiumKt.getWorkspacePremium(Icons.Rounded.INSTANCE);
@@ -314,7 +314,7 @@ public final class NameMapJavaShims {
         return androidx.compose.material.icons.rounded.FilterListKt.getFilterList(Icons.Rounded.INSTANCE);
     }
 
-    // shims first written for part home (HomeJavaShims)
+    // the home screen's shims (HomeJavaShims)
 
     // LazyListScope.item(key, content) with its defaults mask as R8 left item$default (the content type is always the default)
     public static void home_lazyItem(LazyListScope scope, Object key, Function3 content, int mask) {

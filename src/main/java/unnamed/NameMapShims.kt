@@ -270,7 +270,7 @@ fun StringUtils_buildSummary(a: String, n: Int, b: String, m: Int, c: String): j
 fun PathBuilderFactory_joinWithCounts(a: String, n: Int, b: String, m: Int, c: String): String = a + n + b + m + c
 fun PathBuilderFactory_countOfTotal(count: Int, total: Int, prefix: String, middle: String): String = prefix + count + middle + total
 fun PathBuilderFactory_prefixCount(count: Int, prefix: String): String = prefix + count
-// part shims: the member map's remaining shims (build/names/members.tsv), grouped by the real member they stand for
+// shims: the member map's remaining shims (build/names/members.tsv), grouped by the real member they stand for
 
 // ComposerImpl's private end(isNode) under its other invented names (as rw0_t)
 @JvmName("ComposerImpl_end")
@@ -759,7 +759,7 @@ fun r2_FilesKt_copyTo(source: java.io.File, target: java.io.File): java.io.File 
 fun r2_CoverState_copy(state: CoverState, accounts: List<com.melvotia.core.domain.model.Account>?, transactions: List<com.melvotia.core.domain.model.Transaction>?, balances: Map<String, Long>?, mask: Int): CoverState =
     state.copy(if (mask and 1 != 0) state.accounts else accounts!!, if (mask and 2 != 0) state.transactions else transactions!!, if (mask and 4 != 0) state.balances else balances!!)
 
-// part ai-chat (FinChatUiKt)
+// AI chat (FinChatUiKt)
 fun Alignments_end(): Alignment.Horizontal = Alignment.End
 
 /** StringsKt.split$default as R8 outlined it: the delimiters, ignoreCase false (0) and limit 0; mask 6 keeps both. */
@@ -802,7 +802,7 @@ fun r2_CollectionsKt_getOrNull(index: Int, list: List<Any?>): Any? = list.getOrN
 fun r2_CollectionsKt_joinToString(items: Iterable<Any?>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: ((Any?) -> CharSequence)?, mask: Int): String =
     items.joinToString(if (mask and 1 != 0) ", " else separator!!, if (mask and 2 != 0) "" else prefix!!, if (mask and 4 != 0) "" else postfix!!, -1, "...", if (mask and 32 != 0) null else transform)
 
-// shims first written for part Accounts
+// the accounts screens' shims
 // Name-map shims of the accounts part (build/names/members.tsv, target shim:unnamed/AccountsShims.NAME): like those of
 // NameMapShims.kt, each stands for a library member that the first-commit Java reaches in a shape the real member does not
 // have. Real names only.
@@ -914,7 +914,7 @@ fun accounts_ResourceItem(path: String): org.jetbrains.compose.resources.Resourc
 fun accounts_offsetConstraints(horizontal: Int, vertical: Int, constraints: Long): Long =
     androidx.compose.ui.unit.Constraints(constraints).offset(-horizontal, -vertical).value
 
-// shims first written for part Accounts2
+// the accounts screens' shims (2)
 // Shims of the name map for part accounts2 (UpdateBannerKt, TaxStatementCurrencyItem): static functions with real
 // names that stand for the obfuscated members build/names/members.tsv points at them.
 
@@ -940,7 +940,7 @@ fun AccentColors_primary(): Long = Color(0xFF0066CC).value.toLong()
 fun AccentColors_containerDefault(): Long = Color(0xFFF3F5F9).value.toLong()
 fun AccentColors_borderDefault(): Long = Color(0xFFDDE3EE).value.toLong()
 
-// shims first written for part AiCapture
+// the AI and capture shims
 // The name map's static shims for the ai-capture part's files (build/names/members.tsv, target shim:unnamed/AiCaptureShims.NAME):
 // each stands for a library member that the decompiled Java reaches under an obfuscated name in a shape the real member
 // does not have. Real names only.
@@ -1063,7 +1063,7 @@ fun aic_outlinedPhoneAndroid(): androidx.compose.ui.graphics.vector.ImageVector 
 fun aic_roundedDocumentScanner(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Rounded.DocumentScanner
 fun aic_roundedDescription(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Rounded.Description
 
-// shims first written for part Home1
+// the home screen's shims (2)
 // Name-map shims and small written pieces of the home files (second home part): member map targets
 // shim:unnamed/Home1Shims.NAME, and the constant lambdas no first-commit file holds.
 
@@ -1114,7 +1114,7 @@ fun home1_arrowUpward(): ImageVector = Icons.Rounded.ArrowUpward
 
 fun home1_calendarIcon(): ImageVector = Icons.Rounded.CalendarMonth
 
-// shims first written for part Home
+// the home screen's shims
 // Name-map shims of the home files that need Compose's extension functions (member map targets shim:unnamed/HomeShims.NAME);
 // the plain ones are in NameMapShims.kt.
 
@@ -1122,7 +1122,7 @@ fun home1_calendarIcon(): ImageVector = Icons.Rounded.CalendarMonth
 // Modifier.background(brush) with its default shape and alpha
 fun home_background_brush(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)
 
-// shims first written for part ShellSync
+// the app shell and sync shims
 // Static shims of the name map (build/names/members.tsv, target shim:unnamed/ShellSyncShims.NAME) for the shell, sync,
 // security and paywall files: each stands for a library member that the decompiled Java reaches under an obfuscated
 // name in a shape the real member does not have. Real names only.
@@ -1159,9 +1159,6 @@ internal fun xc4_f(composer: ComposerImpl, key: Int, isNode: Boolean): NoWhenBra
 @JvmName("bn0_d")
 fun bn0_d(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<*>, mask: Int): Modifier =
     m.clickable(enabled || mask and 1 != 0, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role) { onClick() }
-
-// verticalScroll(state, enabled) with the default fling behaviour and direction
-fun ScrollKt_b(m: Modifier, state: ScrollState, enabled: Boolean): Modifier = m.verticalScroll(state, enabled)
 
 // icons R8 left as static getters of their icon files
 fun dp8_b(): ImageVector = Icons.AutoMirrored.Rounded.ArrowBack

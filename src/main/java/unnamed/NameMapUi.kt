@@ -44,7 +44,7 @@ import androidx.compose.material.icons.rounded.SwapHoriz
 import androidx.compose.material.icons.rounded.UploadFile
 import androidx.compose.ui.graphics.vector.ImageVector
 
-// The Kotlin side of the name map for the UI files of part kotlin-ui, where a declaration needs imports (NameMapAliases.kt
+// The Kotlin side of the name map for the Kotlin UI files, where a declaration needs imports (NameMapAliases.kt
 // takes appended lines only, so it cannot import): invented or obfuscated library names, each declared once.
 
 // material-icons getters as R8 named them (a(): the icon). GUESS: no other file names these classes; each icon is read from

@@ -86,7 +86,7 @@ fun ModernHomeScreen(
         onOpenCloudSync = { overlays.cloudSync = true },
         onOpenPaywall = onOpenPaywall,
         onOpenDataMigration = null,
-        // Themes open Settings' Theme & layout: ThemeSettingsModal's sheet (KotlinUiOpen.kt) closes as soon as it shows.
+        // Themes open Settings' Theme & layout.
         onOpenThemeStudio = { navigator.openModernAppearance() },
         onOpenInsights = { navigator.open(Overlay.AnalyticsInsights) },
         onOpenLoanCalculator = { navigator.open(Overlay.LoanAmortization) },
