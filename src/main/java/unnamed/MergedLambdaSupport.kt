@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
-// Helpers behind the extensions of NameMapAliases.kt's kotlin-logic block that need imports (library extension members).
+// Helpers behind the extensions of NameMapAliases.kt's Kotlin logic block that need imports (library extension members).
 
 internal fun jsonPrimitiveOf(element: JsonElement): JsonPrimitive = element.jsonPrimitive
 
