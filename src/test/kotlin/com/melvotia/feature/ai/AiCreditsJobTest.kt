@@ -63,7 +63,6 @@ class AiCreditsJobTest {
         standIns.start("melvotia.cloud.baseUrl", "stubs/cloud-sync/CloudSyncServer.java")
         standIns.start("melvotia.ai.baseUrl", "stubs/ai-proxy/AiProxyServer.java", "2")
         val app = startAsNewUser().also { host = it }.get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         // Signed out, Gemini waits for a sign-in.
         app.tap("Ask Fin")
         app.awaitText("On-device handles simple entries and questions right on your phone. Sign in to your account so Gemini can answer the rest.")

@@ -69,7 +69,6 @@ class AskFinJobTest {
         standIns.start("melvotia.cloud.baseUrl", "stubs/cloud-sync/CloudSyncServer.java")
         standIns.start("melvotia.ai.baseUrl", "stubs/ai-proxy/AiProxyServer.java", "5")
         val app = startAsNewUser().also { host = it }.get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val koin = GlobalContext.get()
         val cash = koin.get<AccountRepository>().getActiveAccounts().first().first { it.name == "Cash" }
         val transactions = koin.get<TransactionRepository>()

@@ -1,6 +1,5 @@
 package com.melvotia.feature.ai
 
-import android.os.Looper
 import com.melvotia.app.MainActivity
 import com.melvotia.app.MelvoTiaApp
 import com.melvotia.app.worker.DailyInsightWorker
@@ -23,7 +22,6 @@ import com.melvotia.testing.startAppKoin
 import com.melvotia.testing.startAsNewUser
 import com.melvotia.testing.tap
 import com.melvotia.testing.workerParameters
-import java.time.Duration
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.TextStyle
@@ -64,7 +62,6 @@ class InsightsJobTest {
     @Test
     fun monthOverMonthNetAndWhereTheMoneyWentFollowTheLedger() = runBlocking {
         val app = startAsNewUser().also { host = it }.get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val koin = GlobalContext.get()
         val accounts = koin.get<AccountRepository>().getActiveAccounts().first()
         val (cash, bank) = listOf("Cash", "Bank").map { name -> accounts.first { it.name == name }.id }
