@@ -803,7 +803,7 @@ fun r2_CollectionsKt_joinToString(items: Iterable<Any?>, separator: CharSequence
     items.joinToString(if (mask and 1 != 0) ", " else separator!!, if (mask and 2 != 0) "" else prefix!!, if (mask and 4 != 0) "" else postfix!!, -1, "...", if (mask and 32 != 0) null else transform)
 
 // the accounts screens' shims
-// Name-map shims of the accounts part (build/names/members.tsv, target shim:unnamed/AccountsShims.NAME): like those of
+// Name-map shims of the accounts screens (build/names/members.tsv, target shim:unnamed/AccountsShims.NAME): like those of
 // NameMapShims.kt, each stands for a library member that the first-commit Java reaches in a shape the real member does not
 // have. Real names only.
 
@@ -915,7 +915,7 @@ fun accounts_offsetConstraints(horizontal: Int, vertical: Int, constraints: Long
     androidx.compose.ui.unit.Constraints(constraints).offset(-horizontal, -vertical).value
 
 // the accounts screens' shims (2)
-// Shims of the name map for part accounts2 (UpdateBannerKt, TaxStatementCurrencyItem): static functions with real
+// Shims of the name map for the accounts screens (UpdateBannerKt, TaxStatementCurrencyItem): static functions with real
 // names that stand for the obfuscated members build/names/members.tsv points at them.
 
 // slideInVertically$default with only initialOffsetY given (its spec defaulted; R8 dropped the mask)
@@ -941,7 +941,7 @@ fun AccentColors_containerDefault(): Long = Color(0xFFF3F5F9).value.toLong()
 fun AccentColors_borderDefault(): Long = Color(0xFFDDE3EE).value.toLong()
 
 // the AI and capture shims
-// The name map's static shims for the ai-capture part's files (build/names/members.tsv, target shim:unnamed/AiCaptureShims.NAME):
+// The name map's static shims for the AI and capture files (build/names/members.tsv, target shim:unnamed/AiCaptureShims.NAME):
 // each stands for a library member that the decompiled Java reaches under an obfuscated name in a shape the real member
 // does not have. Real names only.
 
@@ -1064,7 +1064,7 @@ fun aic_roundedDocumentScanner(): androidx.compose.ui.graphics.vector.ImageVecto
 fun aic_roundedDescription(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Rounded.Description
 
 // the home screen's shims (2)
-// Name-map shims and small written pieces of the home files (second home part): member map targets
+// Name-map shims and small written pieces of the home files: member map targets
 // shim:unnamed/Home1Shims.NAME, and the constant lambdas no first-commit file holds.
 
 
