@@ -99,12 +99,12 @@ class PlannedPaymentWorker(
 
         for (rule in activeRules) {
             // Next occurrence after the lookback point
-            val nextOccurrence = recurrenceProjector.nextOccurrenceMillis(rule, lookbackMs)
-            if (nextOccurrence != null) {
-                // An occurrence counts as due if it falls no later than the window end.
-                val endOfToday = now + (4 * 60 * 60 * 1000) // 4 hours ahead
-                
-                if (nextOccurrence <= endOfToday) {
+            var nextOccurrence = recurrenceProjector.nextOccurrenceMillis(rule, lookbackMs)
+            // An occurrence counts as due if it falls no later than the window end.
+            val endOfToday = now + (4 * 60 * 60 * 1000) // 4 hours ahead
+            while (nextOccurrence != null && nextOccurrence <= endOfToday) {
+                val current: Long = nextOccurrence
+                run {
                     // Consecutive daily windows overlap by about 4 hours. Keying by rule id plus
                     // occurrence time lets each occurrence notify only once.
                     val occurrenceKey = "notif_${rule.id}_$nextOccurrence"
@@ -121,6 +121,7 @@ class PlannedPaymentWorker(
                         notificationCount++
                     }
                 }
+                nextOccurrence = recurrenceProjector.nextOccurrenceMillis(rule, current + 1)?.takeIf { it > current }
             }
         }
 
