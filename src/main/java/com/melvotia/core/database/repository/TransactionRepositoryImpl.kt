@@ -1,5 +1,6 @@
 package com.melvotia.core.database.repository
 
+import androidx.room.immediateTransaction
 import androidx.room.useWriterConnection
 import com.melvotia.core.database.FinAppDatabase
 import com.melvotia.core.database.dao.TransactionDao
@@ -263,8 +264,8 @@ class TransactionRepositoryImpl(
                 val state = cover.ensureState()
                 // Decoy deletion removes the entry outright, while the database path only
                 // soft-deletes it. An unknown id leaves the list unchanged.
-                cover.update {
-                    state.copy(transactions = state.transactions.filter { it.id != id }) }
+                cover.update { current ->
+                    current.copy(transactions = current.transactions.filter { it.id != id }) }
             }
             return
         }
@@ -305,7 +306,7 @@ class TransactionRepositoryImpl(
     }
 
     private suspend fun <T> runInTransaction(block: suspend () -> T): T =
-        if (database != null) database.useWriterConnection { block() } else block()
+        if (database != null) database.useWriterConnection { it.immediateTransaction { block() } } else block()
 
     /**
      * Validates transaction invariants before saving and throws when one is violated.
