@@ -43,7 +43,7 @@ fun DataMigrationDialog(
         text = {
             Column {
                 Text("From")
-                localAccounts.forEach { a -> FilterChip(a.id == source, { source = a.id; onPreview(a.id) }, { Text(a.name) }) }
+                localAccounts.forEach { a -> FilterChip(a.id == source, { source = a.id; if (target == a.id) target = null; onPreview(a.id) }, { Text(a.name) }) }
                 Text("To")
                 localAccounts.filter { it.id != source }.forEach { a -> FilterChip(a.id == target, { target = a.id }, { Text(a.name) }) }
                 plan?.let { Text("${it.transactions} transactions, ${it.categories} categories") }
