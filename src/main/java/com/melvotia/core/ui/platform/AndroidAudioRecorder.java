@@ -69,7 +69,7 @@ public final class AndroidAudioRecorder implements PlatformAudioRecorder {
     }
 
     private final void startRecordingInternal(qc2 onError, ed2 onResult) {
-        MediaRecorder mediaRecoderE;
+        MediaRecorder mediaRecoderE = null;
         try {
             // The millisecond timestamp keeps file names distinct between runs.
             File outputFile = new File(this.context.getCacheDir(), "examplepay_voice_" + System.currentTimeMillis() + ".aac");
@@ -103,6 +103,9 @@ public final class AndroidAudioRecorder implements PlatformAudioRecorder {
             // Any setup failure removes the partial file and clears the state before reporting the
             // message, or a fallback text when there is none.
             this.isRecordingState.setValue(Boolean.FALSE);
+            if (mediaRecoderE != null) {
+                mediaRecoderE.release();
+            }
             qc2 function1 = onError;
             File outputFile2 = FinAudioRecorder_androidKt.getOutputFile(this.outputFileState);
             if (outputFile2 != null) {
@@ -214,6 +217,7 @@ public final class AndroidAudioRecorder implements PlatformAudioRecorder {
                 mediaRecoder.stop();
                 mediaRecoder.release();
             } catch (Exception unused) {
+                mediaRecoder.release();
                 if (file != null) {
                     file.delete();
                 }
