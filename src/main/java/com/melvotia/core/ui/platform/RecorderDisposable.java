@@ -27,8 +27,11 @@ public final class RecorderDisposable implements xj1 {
         try {
             MediaRecorder activeRecorder = FinAudioRecorder_androidKt.getActiveRecorder(this.activeRecorderState);
             if (activeRecorder != null) {
-                activeRecorder.stop();
-                activeRecorder.release();
+                try {
+                    activeRecorder.stop();
+                } finally {
+                    activeRecorder.release();
+                }
             }
         } catch (Exception e) {
         }
