@@ -92,7 +92,7 @@ fun cardDueLine(summary: CreditCardStatementSummary, formatDate: (String) -> Str
         // This is checked after overdue, so a zero-day count with no overdue flag reads as due
         // today.
         days == 0 -> "Due today (${due})"
-        days != null -> "Due in ${days.days()}, by $due"
+        days != null && days > 0 -> "Due in ${days.days()}, by $due"
         else -> "Nothing due right now"
     }
 }
