@@ -5,7 +5,7 @@ package com.melvotia.feature.accounts
 import com.melvotia.core.domain.model.AccountType
 import com.melvotia.core.domain.model.Money
 
-/** Builds an [AccountDraft] from the form, returning null when the name is blank. */
+/** Builds an [AccountDraft] from the form, returning null when the name is blank or the balance cannot be parsed. */
 fun accountDraft(
     id: String?,
     input: AccountFormInput,
@@ -21,7 +21,7 @@ fun accountDraft(
         name = name,
         currency = input.currency,
         type = input.type,
-        balanceMinor = Money.parseExact(input.balance.ifBlank { "0" }, input.currency)?.minorUnits ?: 0L,
+        balanceMinor = Money.parseExact(input.balance.ifBlank { "0" }, input.currency)?.minorUnits ?: return null,
         color = input.color,
         includeInTotal = input.includeInTotal,
         statementCloseDay = if (isCard) input.closeDay.toIntOrNull()?.coerceIn(1, 31) else null,
