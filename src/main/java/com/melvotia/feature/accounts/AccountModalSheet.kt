@@ -126,7 +126,7 @@ fun AccountModalSheet(
                         if (card) Money.parseExact(creditLimit.trim(), currency)?.minorUnits else null,
                     )
                 },
-                enabled = name.isNotBlank(),
+                enabled = name.isNotBlank() && (balance.isBlank() || Money.parseExact(balance.trim(), currency) != null),
                 modifier = Modifier.fillMaxWidth()
             ) { Text("Save") }
             if (editing != null) {
