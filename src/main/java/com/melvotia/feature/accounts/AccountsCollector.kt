@@ -117,13 +117,9 @@ internal class AccountsCollector(private val viewModel: AccountsViewModel) : Flo
                 val (dueTs, daysUntilDue) = if (todayDate > nextCycleStart && todayDate < cycleEnd) {
                     // Today lies between the previous and the current due date
                     val closeToCurrent = todayDate.daysUntil(cycleEnd)
-                    // The later due date wins within a week. Otherwise the earlier one is
-                    // reported, and its count is negative because today is already past it.
-                    if (closeToCurrent in 0..7) {
-                        cycleEnd to closeToCurrent
-                    } else {
-                        nextCycleStart to todayDate.daysUntil(nextCycleStart)
-                    }
+                    // The earlier due date has passed, so the later due date is reported
+                    // with its non-negative count.
+                    cycleEnd to closeToCurrent
                 } else {
                     // Outside that window the latest due date is used; on or after it the count is
                     // zero or negative.
