@@ -282,11 +282,12 @@ public final class BalanceSheetPositionModalSheetKt {
             MutableStateHolder categoryState = (MutableStateHolder) categoryValue;
             Object amountValue = composerImpl.rememberedValue();
             if (amountValue == empty) {
-                // Minor units are shown as a plain decimal: 123456 becomes "1234.56" and 150000
-                // becomes "1500.0". A new position starts with an empty amount, which keeps Save
-                // disabled.
+                // Minor units are shown as a plain decimal with the currency's minor digits: for
+                // USD 123456 becomes "1234.56". A new position starts with an empty amount, which
+                // keeps Save disabled.
                 amountValue = MutableStates.mutableStateOf(editedPosition != null
-                        ? String.valueOf(editedPosition.getValue().getMinorUnits() / 100.0) : "");
+                        ? editedPosition.getValue().toPlainDecimalString(
+                        Money.Companion.decimalsForCurrency(editedPosition.getValue().getCurrency())) : "");
                 composerImpl.updateRememberedValue(amountValue);
             }
             MutableStateHolder amountState = (MutableStateHolder) amountValue;
