@@ -118,7 +118,7 @@ internal class SaveAccountRoutine(
                     // The amount is stored unsigned; the sign becomes INCOME or EXPENSE.
                     val finalOpeningTx = if (openingTxCandidate != null) {
                         openingTxCandidate.copy(
-                            amount = Money(abs(requiredOpeningBalance), currency),
+                            amount = Money(abs(requiredOpeningBalance), newAccount.currency),
                             type = if (requiredOpeningBalance > 0) TransactionType.INCOME else TransactionType.EXPENSE,
                             updatedAtMillis = now,
                         )
@@ -128,7 +128,7 @@ internal class SaveAccountRoutine(
                         Transaction(
                             id = "tx_open_$accountId",
                             type = if (requiredOpeningBalance > 0) TransactionType.INCOME else TransactionType.EXPENSE,
-                            amount = Money(abs(requiredOpeningBalance), currency),
+                            amount = Money(abs(requiredOpeningBalance), newAccount.currency),
                             accountId = accountId,
                             timestampMillis = existingAccount.createdAtMillis,
                             title = "Opening Balance",
