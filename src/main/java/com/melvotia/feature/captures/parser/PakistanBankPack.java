@@ -88,7 +88,7 @@ public final class PakistanBankPack implements RegionalBankPack {
         Long amountMinor = extractPkAmountMinor(body);
         if (amountMinor == null) return null;
         
-        com.melvotia.core.domain.model.Money money = new com.melvotia.core.domain.model.Money(amountMinor, "PKR");
+        com.melvotia.core.domain.model.Money money = new com.melvotia.core.domain.model.Money(amountMinor, extractPkCurrency(body));
         String merchant = extractPkMerchant(body, bank, isIncoming);
         
         // The time is bucketed by whole minutes. For example, 120000 ms and 179999 ms both give
@@ -130,7 +130,7 @@ public final class PakistanBankPack implements RegionalBankPack {
         if (StringExtensions.contains(lower, "ubl", false) || StringExtensions.contains(p, "ubl", false) || StringExtensions.contains(s, "ubl", false)) return "UBL";
         if (StringExtensions.contains(lower, "mcb", false) || StringExtensions.contains(p, "mcb", false) || StringExtensions.contains(s, "mcb", false)) return "MCB";
         // The remaining banks are matched on the text and the sender only
-        if (StringExtensions.contains(lower, "allied", false) || StringExtensions.contains(lower, "abl", false) || StringExtensions.contains(s, "allied", false)) return "Allied Bank";
+        if (StringExtensions.contains(lower, "allied", false) || Pattern.compile("\\babl\\b").matcher(lower).find() || StringExtensions.contains(s, "allied", false)) return "Allied Bank";
         if (StringExtensions.contains(lower, "faysal", false) || StringExtensions.contains(s, "faysal", false)) return "Faysal Bank";
         if (StringExtensions.contains(lower, "zindigi", false) || StringExtensions.contains(s, "zindigi", false)) return "Zindigi";
         if (StringExtensions.contains(lower, "nbp", false) || StringExtensions.contains(s, "nbp", false)) return "National Bank of Pakistan";
@@ -139,12 +139,12 @@ public final class PakistanBankPack implements RegionalBankPack {
     
     /**
      * Takes only the first PKR, Rs, Rs. or INR amount in the body, in any letter case. The digits
-     * are either comma-grouped thousands or plain, with at most two decimals.
+     * are either comma-grouped thousands or lakhs or plain, with at most two decimals.
      */
     private Long extractPkAmountMinor(String body) {
         // Matches: Rs 1,200 / Rs. 400 / PKR 5,000
         Pattern p = Pattern.compile(
-            "(?:PKR|Rs\\.?|INR)\\s*([0-9]{1,3}(?:,[0-9]{3})*(?:\\.[0-9]{1,2})?|[0-9]+(?:\\.[0-9]{1,2})?)",
+            "(?:PKR|Rs\\.?|INR)\\s*([0-9]{1,3}(?:,[0-9]{2})*(?:,[0-9]{3})+(?![0-9])(?:\\.[0-9]{1,2})?|[0-9]+(?:\\.[0-9]{1,2})?)",
             Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
         Matcher matcher = p.matcher(body);
         RegexMatch match = RegexFinder.find(matcher, 0, body);
@@ -158,11 +158,16 @@ public final class PakistanBankPack implements RegionalBankPack {
         return null;
     }
     
+    private String extractPkCurrency(String body) {
+        Matcher m = Pattern.compile("(?:PKR|Rs\\.?|INR)\\s*[0-9]", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE).matcher(body);
+        return m.find() && m.group().toUpperCase(java.util.Locale.ROOT).startsWith("INR") ? "INR" : "PKR";
+    }
+
     private String extractPkMerchant(String body, String bank, boolean isIncoming) {
         // Captures 2 to 40 letters, digits, spaces, &, ' or - after at, to or from. The lazy match
         // stops at a linking word, a period, a line break or the end.
         Pattern p = Pattern.compile(
-            "(?:at|to|from)\\s+([a-z0-9\\s&'-]{2,40}?)(?:\\s+(?:using|on|via|with|through|for)|\\.|\\r|\\n|$)",
+            "\\b(?:at|to|from)\\s+([a-z0-9\\s&'-]{2,40}?)(?:\\s+(?:using|on|via|with|through|for)|\\.|\\r|\\n|$)",
             Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
         Matcher matcher = p.matcher(body);
         RegexMatch match = RegexFinder.find(matcher, 0, body);
