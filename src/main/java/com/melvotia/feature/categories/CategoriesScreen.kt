@@ -590,7 +590,7 @@ fun CategoryManagementSheet(
                     horizontalArrangement = Arrangement.spacedBy(6.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    Surface(
+                    if (showReorder) Surface(
                         modifier = Modifier
                             .scaleOnPress()
                             .clickable { reordering = !reordering },
@@ -773,7 +773,7 @@ fun CategoryManagementSheet(
                 ) {
                     Column(horizontalAlignment = Alignment.CenterHorizontally) {
                         Text(
-                            text = if (searchQuery.isNotBlank()) {
+                            text = if (!reordering && searchQuery.isNotBlank()) {
                                 "No categories matching \"$searchQuery\""
                             } else {
                                 "No categories found"
@@ -822,8 +822,7 @@ fun CategoryManagementSheet(
                             val isDragging = draggingId == category.id
                             // This indexes the full ordered list, while the index argument counts
                             // only the rows left by the type filter. The arrows therefore move the
-                            // entry one step in the full list, which can include entries of the
-                            // other type.
+                            // entry to the full-list position of its visible neighbour.
                             val position = orderedCategories.indexOfFirst { it.id == category.id }
                             CategoryReorderItem(
                                 category = category,
@@ -832,8 +831,12 @@ fun CategoryManagementSheet(
                                 dragOffset = if (isDragging) dragOffset else 0f,
                                 canMoveUp = index > 0,
                                 canMoveDown = index < visibleCategories.lastIndex,
-                                onMoveUp = { moveCategory(position, position - 1) },
-                                onMoveDown = { moveCategory(position, position + 1) },
+                                onMoveUp = {
+                                    moveCategory(position, orderedCategories.indexOfFirst { it.id == visibleCategories[index - 1].id })
+                                },
+                                onMoveDown = {
+                                    moveCategory(position, orderedCategories.indexOfFirst { it.id == visibleCategories[index + 1].id })
+                                },
                                 onDragStart = {
                                     draggingId = category.id
                                     dragOffset = 0f
