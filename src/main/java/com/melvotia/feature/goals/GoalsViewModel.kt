@@ -177,6 +177,13 @@ class GoalsViewModel(
                 !isLedgerTransfer || accountId == null -> null
                 else -> accountRepository?.getAccountById(accountId)?.firstOrNull()
             }
+            // A transfer whose source account cannot be loaded is reported and writes nothing.
+            if (isLedgerTransfer && account == null) {
+                val message = "Source account not found"
+                _uiState.update { it.copy(errorMessage = message) }
+                onError(message)
+                return@launch
+            }
             // The typed amount stays in the account's currency for the ledger leg. Only the goal's
             // share may be converted, so the source is debited exactly amountMinor.
             val goalAmountMinor = if (account == null) {
@@ -199,10 +206,19 @@ class GoalsViewModel(
                     return@launch
                 }
                 // source account-currency amount → goal currency at the converter's rate.
-                converter.convert(
-                    Money(amountMinor, account.currency),
-                    goal.targetAmount.currency,
-                ).minorUnits
+                try {
+                    converter.convert(
+                        Money(amountMinor, account.currency),
+                        goal.targetAmount.currency,
+                    ).minorUnits
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    val message = e.message ?: "Failed to contribute to goal"
+                    _uiState.update { it.copy(errorMessage = message) }
+                    onError(message)
+                    return@launch
+                }
             }
 
             try {
