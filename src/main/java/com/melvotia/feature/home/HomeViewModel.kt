@@ -659,11 +659,13 @@ class HomeViewModel(
             accounts.forEach { accountRepository.saveAccount(it) }
             transactionRepository.saveTransactions(transactions)
             
-            val affectedIds = (accounts.map { it.id } + transactions.map { it.accountId }).toSet().toList()
+            val affectedIds = (accounts.map { it.id } + transactions.map { it.accountId } + transactions.mapNotNull { it.toAccountId }).toSet().toList()
             accountRepository.updateBalances(affectedIds)
             
             notifyMutation()
-            ImportResult(success = true, importedCount = transactions.size, totalCount = 0)
+            ImportResult(success = true, importedCount = transactions.size, totalCount = transactions.size)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ImportResult(
                 success = false,
