@@ -108,13 +108,13 @@ internal suspend fun HomeViewModel.saveAccount(
             // the account's creation.
             val openingTransaction = openingTx?.copy(
                 type = txType,
-                amount = Money(kotlin.math.abs(requiredOpeningMinor), currency),
+                amount = Money(kotlin.math.abs(requiredOpeningMinor), effectiveCurrency),
                 updatedAtMillis = now
             ) ?: Transaction(
                 id = "tx_open_${accountId}",
                 accountId = accountId,
                 type = txType,
-                amount = Money(kotlin.math.abs(requiredOpeningMinor), currency),
+                amount = Money(kotlin.math.abs(requiredOpeningMinor), effectiveCurrency),
                 timestampMillis = existing.createdAtMillis,
                 title = "Opening Balance",
                 note = "Initial balance for $name",
