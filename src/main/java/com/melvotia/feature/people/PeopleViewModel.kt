@@ -81,13 +81,22 @@ class PeopleViewModel(
                     if (debt.hasPartialPayments) return@map debt
                     // Partial-payment transactions are matched by an id that starts with
                     // "tx-settle-part-" plus the debt id, or by a note holding the debt id with
-                    // "Partial" in the title. The matched amounts are summed in minor units.
+                    // "Partial" in the title. The matched amounts are summed in minor units of the
+                    // debt's currency; amounts that cannot be converted to it are left out.
                     val partialRepaidMinor = transactions
                         .filter { tx ->
                             tx.id.startsWith("tx-settle-part-${debt.id}") ||
                                 (tx.note?.contains(debt.id) == true && tx.title.contains("Partial", ignoreCase = true))
                         }
-                        .sumOf { it.amount.minorUnits }
+                        .sumOf { tx ->
+                            if (tx.amount.currency.equals(debt.amount.currency, ignoreCase = true)) {
+                                tx.amount.minorUnits
+                            } else {
+                                currencyConverter?.convert(tx.amount, debt.amount.currency)
+                                    ?.takeIf { it.currency.equals(debt.amount.currency, ignoreCase = true) }
+                                    ?.minorUnits ?: 0L
+                            }
+                        }
 
                     // Only a positive sum rebuilds the original amount. For example, remaining 600
                     // with payments of 300 and 100 gives an original of 1000. Debts with no
