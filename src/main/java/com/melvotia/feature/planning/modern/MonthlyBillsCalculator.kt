@@ -30,15 +30,16 @@ class MonthlyBillsCalculator {
         val first = LocalDate(year, month, 1)
         val from = first.atStartOfDayIn(tz).toEpochMilliseconds()
         val to = first.plus(1, DateTimeUnit.MONTH).atStartOfDayIn(tz).toEpochMilliseconds() - 1
+        val used = occurrences.mapNotNull { it.settledTransactionId }.toMutableSet()
         val items = rules.filter { it.type == TransactionType.EXPENSE }.flatMap { rule ->
             RecurrenceProjector.projectTransactions(listOf(rule), from, to).map { due ->
                 val day = BillsModernLogicKt.dateOf(due.timestampMillis, tz)
                 val occurrence = occurrences.firstOrNull { it.ruleId == rule.id && BillsModernLogicKt.dateOf(it.dueDateMillis, tz) == day }
                     ?: PlannedBillOccurrence(id = "${rule.id}_${due.timestampMillis}", ruleId = rule.id, accountId = rule.accountId, dueDateMillis = due.timestampMillis, expectedAmount = rule.amount)
                 val match = if (occurrence.isSettled) null else transactions.firstOrNull {
-                    !it.isPlanned && it.type == TransactionType.EXPENSE && it.amount == rule.amount &&
+                    !it.isPlanned && it.type == TransactionType.EXPENSE && it.amount == rule.amount && it.id !in used &&
                         it.title.equals(rule.title, ignoreCase = true) && it.timestampMillis in from..to
-                }
+                }?.also { used += it.id }
                 BillOccurrenceItem(occurrence, rule.title, rule.categoryId ?: "", null, rule.interval, rule.intervalN, match)
             }
         }.sortedBy { it.occurrence.dueDateMillis }
