@@ -13,6 +13,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
@@ -40,7 +41,7 @@ fun rememberReceiptImagePicker(
     val scope = rememberCoroutineScope()
     var isProcessing by remember { mutableStateOf(false) }
     // Holds the temp file created for camera output
-    var tempPhotoFile by remember { mutableStateOf<File?>(null) }
+    var tempPhotoFile by rememberSaveable { mutableStateOf<File?>(null) }
 
     // ── Camera capture launcher ───────────────────────────────────────────────
     val cameraLauncher = rememberLauncherForActivityResult(
