@@ -129,7 +129,7 @@ class ReceiptScan(
             val duplicateCheck = checkDuplicateUseCase.findClosestTransaction(
                 accountId = saveRequest.accountId,
                 amountMinor = saveRequest.amount.minorUnits,
-                type = TransactionType.EXPENSE,
+                type = saveRequest.transactionType,
                 timestampMillis = saveRequest.timestampMillis,
                 toleranceMillis = 120_000L,
                 title = saveRequest.merchant,
