@@ -124,13 +124,14 @@ class ReceiptScanState(
         usedGeminiVision = usedVision
         isGeminiAnalyzing = false
         // With no items read, the text is kept for correction and the error is set. Editing opens
-        // only if there is text to edit. When items were read, scanError is left as it was.
+        // only if there is text to edit. When items were read, a nothing-read error is cleared.
         if (receipt.items.isEmpty()) {
             rawText = text                // pre-filled for the user to fix
             scanError = NOTHING_READ
             isEditingText = text.isNotBlank()
         } else {
             isEditingText = false
+            if (scanError == NOTHING_READ) scanError = null
         }
     }
 
