@@ -140,7 +140,7 @@ private fun onReceiptImage(
         // The lite model is used only for at least 30 characters of non-whitespace OCR text. For
         // example, 12 characters of text go to the full model.
         val initialModel =
-            if (text.isNotBlank() && text.length >= 30) "gemini-3.1-flash-lite"
+            if (text.count { !it.isWhitespace() } >= 30) "gemini-3.1-flash-lite"
             else "gemini-3.8-flash"
         scope.launch {
             sendToSmartAi(context, base64, text, initialModel, ocrParsed)
