@@ -191,9 +191,9 @@ class AccountDeletionViewModel(
 
     /** Counts the resend cooldown down while the code step shows. */
     suspend fun onStepChanged() {
-        while (phase == WizardStep.VERIFY_OTP && resendCooldown > 0) {
+        while (phase == WizardStep.VERIFY_OTP) {
             delay(1000)
-            resendCooldown--
+            if (resendCooldown > 0) resendCooldown--
         }
     }
 
