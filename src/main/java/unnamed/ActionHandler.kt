@@ -18,10 +18,10 @@ internal class ActionHandler(
                 val hasSelection = param as Boolean
                 val shouldClearPendingForUser =
                     viewModel.isEditable && !viewModel.isReadOnly
-                // A false value stops the input session and then throws, so nothing below runs.
+                // A false value stops the input session and then returns, so nothing below runs.
                 if (!hasSelection) {
                     viewModel.stopInputSession()
-                    throw NullPointerException()
+                    return Unit
                 }
                 if (shouldClearPendingForUser) {
                     viewModel.updatePendingForUser(showPendingForUser = false)
