@@ -312,7 +312,14 @@ class AdvisorChatModel(
         updateMessage(messageId) { msg -> msg.copy(actionResult = msg.actionResult?.copy(transactions = changed)) }
         val result = _state.value.messages.firstOrNull { it.id == messageId }?.actionResult ?: return
         if (result.saved && !result.undone) {
-            scope.launch { (preferences as? AdvisorLedger)?.let { runCatching { it.update(updated) } } }
+            scope.launch {
+                val ledger = preferences as? AdvisorLedger
+                if (ledger != null && runCatching { ledger.update(updated) }.isFailure) {
+                    updateMessage(messageId) { msg ->
+                        msg.copy(actionResult = msg.actionResult?.copy(warning = "This change could not be saved.", showWarning = true))
+                    }
+                }
+            }
         }
     }
 
