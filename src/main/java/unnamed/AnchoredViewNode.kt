@@ -119,8 +119,8 @@ class AnchoredViewNode(
         // Masking clears the sign bit of each half, so a negative-NaN pattern also compares equal
         // to UNSPECIFIED. Both the provider's point and the size must be specified.
         if ((newCenter and PACKED_MASK) != UNSPECIFIED && (PACKED_MASK and size) != UNSPECIFIED) {
-            // For example, a size of (100, 40) and a provider point of (30, 10) give (70, 30).
-            currentOffset = Offset.minus(size, newCenter)
+            // For example, a size of (100, 40) and a provider point of (30, 10) give (130, 50).
+            currentOffset = addPacked(size, newCenter)
 
             if (magnifier == null) {
                 createMagnifier()
@@ -164,6 +164,13 @@ class AnchoredViewNode(
 
     override fun onObservedReadsChanged() {
         ObserverNodes.observeReads(this, AnchoredViewNodeAction(this, 0.toByte()))
+    }
+
+    // Adds two packed offsets half by half
+    private fun addPacked(a: Long, b: Long): Long {
+        val high = Float.fromBits((a ushr 32).toInt()) + Float.fromBits((b ushr 32).toInt())
+        val low = Float.fromBits(a.toInt()) + Float.fromBits(b.toInt())
+        return (high.toRawBits().toLong() shl 32) or (low.toRawBits().toLong() and 0xFFFFFFFFL)
     }
 
     override fun draw(scope: ContentDrawScope) {
