@@ -92,10 +92,10 @@ fun App() {
                 if (signedIn) showSignIn = false
             }
 
-            // Runs again whenever sign-in, onboarding or the account list changes. It marks
-            // onboarding complete as soon as a signed-in user has at least one account, so setting
-            // onboarding back to false while those hold is reversed at once.
-            LaunchedEffect(signedIn, onboarding, accounts) {
+            // Runs again whenever sign-in or the account list changes. It marks onboarding
+            // complete as soon as a signed-in user has at least one account. Setting onboarding
+            // back to false does not run it again by itself.
+            LaunchedEffect(signedIn, accounts) {
                 if (signedIn && !onboarding && accounts.isNotEmpty()) settings.completeOnboarding()
             }
 
@@ -473,9 +473,9 @@ fun App() {
                         }
                     }
                     // This dialog sits outside the when, so it can appear over whichever branch is
-                    // active. It shows only while unlockedState is false and syncStatus is
-                    // non-null.
-                    if (!unlocked.value) {
+                    // active. It shows only while the app is not locked, unlockedState (the decoy
+                    // ledger) is false and syncStatus is non-null.
+                    if (!locked.value && !unlocked.value) {
                         syncStatus?.let { conflict ->
                             LedgerOwnerConflictDialogKt.LedgerOwnerConflictDialog(
                                 conflict,
