@@ -37,7 +37,7 @@ class AuthViewModel(initialEmail: String) {
         }
         errorMessage = null
         val onSuccess: () -> Unit = {}
-        val onError: (String) -> Unit = {}
+        val onError: (String) -> Unit = { message -> errorMessage = message }
         val resetEmail = cleanEmail.trim()
         if (!resetEmail.isBlank() && resetEmail.contains('@')) {
             controller.scope.launch {
@@ -66,7 +66,7 @@ class AuthViewModel(initialEmail: String) {
         // what is sent.
         val currentPassword = password
         val onSuccess: () -> Unit = {}
-        val onError: (String) -> Unit = {}
+        val onError: (String) -> Unit = { message -> errorMessage = message }
         controller.scope.launch {
             controller.signInWithPassword(cleanEmail, currentPassword, onSuccess, onError)
         }
