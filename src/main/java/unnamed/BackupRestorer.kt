@@ -11,6 +11,7 @@ import com.melvotia.core.domain.model.PlannedBillOccurrence
 import com.melvotia.core.domain.model.PlannedPaymentRule
 import com.melvotia.core.domain.model.SavingsGoal
 import com.melvotia.core.domain.model.Transaction
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import unnamed.BackupPayload as BackupEnvelope
 import unnamed.BackupRestoreResult as RestoreResult
@@ -333,7 +334,7 @@ class BackupRestorer(
             // asked for them, the manifest is version 2 or later, and the backup carries settings.
             if (restoreSettings && manifest.formatVersion >= 2 && incomingSettings != null) {
                 backupStepProvider?.restore(incomingSettings)
-                settingsRestored = true
+                settingsRestored = backupStepProvider != null
             }
 
             // Counts report what was passed to the insert calls, after orphans and duplicates were
@@ -356,6 +357,8 @@ class BackupRestorer(
                 skippedOrphans = skippedOrphans,
                 manifest = manifest
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any exception, including one raised inside the transaction, returns a failure with
             // zero counts and the exception message when there is one.
@@ -373,6 +376,8 @@ class BackupRestorer(
             // rather than an exception.
             val envelope = JsonConfigs.bodyStyle.decodeFromString(BackupEnvelope.serializer(), jsonString)
             restore(envelope, mode, restoreSettings)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return RestoreResult(false, 0, 0, 0, duplicatesSkipped = 0, errorMessage = e.message ?: "Failed to parse backup content")
         }
