@@ -57,9 +57,9 @@ public final class BaselinePaddingNode extends BaseLayoutModifier implements Lay
             int verticalOffset = Math.round((minSizePx - placeable.height) / 2.0f);
             linkedHashMap.put(heightLine, verticalOffset >= 0 ? verticalOffset : 0);
         }
-        Map map = this.alignmentLines;
+        Map map = enforce != 0 ? this.alignmentLines : null;
         if (map == null) {
-            // Falls back to the shared empty map when no lines were ever recorded.
+            // Falls back to the shared empty map when no lines are recorded for this pass.
             map = CategoryState.EMPTY;
         }
         return layoutScope.layout(width, height, map, new AlignedPlacement(width, placeable, height));
