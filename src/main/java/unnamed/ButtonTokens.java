@@ -17,7 +17,7 @@ public abstract class ButtonTokens {
     public static final float disabledLabelOpacity = 0.38f;
     public static final ColorToken disabledLabelColor = disabledContainerColor;
     public static final float disabledStateLayerOpacity = 0.12f;
-    public static final ColorToken disabledIconColor = primaryColor;
+    public static final ColorToken disabledIconColor = onSurfaceColor;
     public static final float containerHeight = 44.0f;
     public static final ShapeToken shape = ShapeToken.CornerFull;
     public static final float iconPadding = 4.0f;
