@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.withLock
 
 /**
@@ -32,6 +33,8 @@ internal suspend fun AuthSyncCoordinator.cloudRestore(
         _authState.value = AuthState.SUCCESS
         _statusMessage.value = "Restored ${items.size} items from cloud"
         onSuccess()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         _authState.value = AuthState.ERROR
         // Exceptions without a message still give onFailure a non-null text.
