@@ -10,6 +10,9 @@ public abstract class CollectionSerializer implements DeserializationStrategy {
 	}
 
 	public int builderSize(Object o) {
+		if (o instanceof Collection) {
+			return ((Collection) o).size();
+		}
 		((CollectionBuilder) o).getClass();
 		return ((CollectionBuilder) o).getPosition();
 	}
@@ -67,6 +70,9 @@ public abstract class CollectionSerializer implements DeserializationStrategy {
 	}
 
 	public Object build(Object o) {
+		if (o instanceof Collection) {
+			return o;
+		}
 		((CollectionBuilder) o).getClass();
 		return ((CollectionBuilder) o).build();
 	}
