@@ -28,7 +28,7 @@ public final class ConstantSupplier implements Serializable {
 
   @Override
   public final String toString() {
-    // Unlike equals and hashCode, this throws NullPointerException for a null instance.
-    return StringConcat.joinStrings3("Suppliers.ofInstance(", instance.toString(), ")");
+    // Like equals and hashCode, this accepts a null instance.
+    return StringConcat.joinStrings3("Suppliers.ofInstance(", String.valueOf(instance), ")");
   }
 }
