@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Iterator;
 
 public final class CountedSequence implements ItemSequence, IndexedLayoutFactory {
-    public final short count;
+    public final int count;
     public final ItemSequence source;
 
     public CountedSequence(ItemSequence source, int count) {
         this.source = source;
-        this.count = (short) count;
+        this.count = count;
         // A negative count is rejected with an illegal-argument failure.
         if (count < 0) {
             Failures.illegalArgument(count, "count must be non-negative, but was ");
@@ -27,7 +27,7 @@ public final class CountedSequence implements ItemSequence, IndexedLayoutFactory
 
     @Override
     public final ItemSequence createEnd(int n) {
-        short c = this.count;
+        int c = this.count;
         // Dropping count or more items leaves nothing; otherwise the rest runs from n up to count.
         if (n >= c) {
             return EmptyItemSequence.instance;
