@@ -66,7 +66,7 @@ class CsvImportUseCase2(
         val existingTxIds = existingTxs.map { it.id }.toSet()
 
         // --- Accounts ---
-        val rowsByAccount = rows.groupBy { it.e.trim() }
+        val rowsByAccount = rows.groupBy { it.e.trim().lowercase() }
         
         val rowsByTransferCounterparty = rows
             .filter { it.d == TransactionType.TRANSFER && !it.i.isNullOrBlank() }
@@ -75,8 +75,8 @@ class CsvImportUseCase2(
         val accountsToCreate = mutableListOf<PlanAccount>()
         val seenAccountNames = mutableSetOf<String>()
         
-        rowsByAccount.forEach { (name, accRows) ->
-            val key = name.lowercase()
+        rowsByAccount.forEach { (key, accRows) ->
+            val name = accRows.first().e.trim()
             seenAccountNames.add(key)
             if (accountsByName[key] == null) {
                 val currencies = accRows.map { it.c }.filter { it.isNotBlank() }
@@ -117,10 +117,10 @@ class CsvImportUseCase2(
         }
 
         // --- Categories ---
-        val rowsByCategory = rows.groupBy { it.f.trim() }
+        val rowsByCategory = rows.groupBy { it.f.trim().lowercase() }
         val categoriesToCreate = mutableListOf<PlanCategory>()
-        rowsByCategory.forEach { (name, catRows) ->
-            val key = name.lowercase()
+        rowsByCategory.forEach { (key, catRows) ->
+            val name = catRows.first().f.trim()
             // Blank names and "general" are never planned as new categories.
             if (categoriesByName[key] == null
                 && name.isNotBlank() && !name.equals("general", ignoreCase = true)
