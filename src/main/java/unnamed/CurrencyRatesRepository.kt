@@ -20,6 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlin.Pair as CurrencyPair
 import kotlin.coroutines.cancellation.CancellationException
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Holds the current rates and refreshes them in the background; conversions read the latest value
@@ -55,6 +56,9 @@ class CurrencyRatesRepository(
     val rates: StateFlow<CurrencyRates> = _rates.asStateFlow()
 
     internal val _loading = MutableStateFlow(false)
+
+    /** Number of refreshes currently running; _loading is updated under this object's lock. */
+    internal val refreshesInFlight = AtomicInteger(0)
 
     /** Whether a refresh is in progress. */
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
@@ -137,7 +141,10 @@ internal val fxRatesBaseUrl: String get() = System.getProperty("melvotia.fx.base
 
 // The refresh launched by refreshRates: fetches {fxRatesBaseUrl}/v6/latest/{base}, then publishes and caches the rates.
 internal fun ratesRefreshTask(repo: CurrencyRatesRepository, base: String): suspend CoroutineScope.() -> Unit = {
-    repo._loading.value = true
+    synchronized(repo.refreshesInFlight) {
+        repo.refreshesInFlight.incrementAndGet()
+        repo._loading.value = true
+    }
     try {
         val payload = repo.httpClient.get("$fxRatesBaseUrl/v6/latest/$base").bodyAsText()
         val response = repo.json.decodeFromString(ErApiResponse.serializer(), payload)
@@ -149,6 +156,8 @@ internal fun ratesRefreshTask(repo: CurrencyRatesRepository, base: String): susp
     } catch (e: Exception) {
         if (e is CancellationException) throw e
     } finally {
-        repo._loading.value = false
+        synchronized(repo.refreshesInFlight) {
+            if (repo.refreshesInFlight.decrementAndGet() == 0) repo._loading.value = false
+        }
     }
 }
