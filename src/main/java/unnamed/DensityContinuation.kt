@@ -79,14 +79,20 @@ class DensityContinuation(
     pendingContinuation = continuation
  }
 
+ private fun failPending(timeout: Long) {
+    val pending = pendingContinuation ?: return
+    pendingContinuation = null
+    if (pending.isActive) pending.resumeWithException(TimeoutCancellation(timeout))
+ }
+
  suspend fun runWithTimeout(timeout: Long, block: suspend DensityContinuation.() -> Any?): Any? {
  // A non-positive timeout fails any pending wait at once, before the block starts.
  if (timeout <= 0L) {
- pendingContinuation?.resumeWithException(TimeoutCancellation(timeout))
+ failPending(timeout)
  }
     val job = layoutScope.coroutineScope.launch {
         delay(timeout)
-        pendingContinuation?.resumeWithException(TimeoutCancellation(timeout))
+        failPending(timeout)
     }
  try {
         return block(this)
