@@ -495,7 +495,7 @@ class DispatchingLambda : Function1<Any?, Any?> {
                     52,
                 )
                 // Marker on the lowest point.
-                val currentIdx = points.indexOf(dataMin)
+                val currentIdx = points.indexOfFirst { it.toFloat() == dataMin }
                 DrawScope2.drawCircle(drawScope, palette.dotRingColor, drawScope.toPx(7f), pointAt(currentIdx), null, 120)
                 DrawScope2.drawCircle(drawScope, palette.currentDotColor, drawScope.toPx(5f), pointAt(currentIdx), null, 120)
                 // Vertical guide and marker for the selected point.
