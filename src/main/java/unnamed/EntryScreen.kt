@@ -137,7 +137,7 @@ fun EntryDetails(
                 subtitle = accountSubtitle,
                 icon = accountIcon,
                 tone = style.toneFor(Accent.MINT),
-                enabled = !isTransfer,
+                enabled = true,
                 onClick = { onPick(EntryPicker.FROM_ACCOUNT) }
             )
             if (isTransfer) {
