@@ -62,7 +62,7 @@ public fun rememberFinChat(
   val effectiveUserId = userId ?: "local_user"
   // When no PinManager is registered, the screen is never treated as locked.
   val isLocked = pinManager?.lockedState?.collectAsState()?.value == true
-  val financialContext = remember(accounts, categories, transactions, baseCurrency) {
+  val financialContext = remember(accounts, categories, transactions, baseCurrency, ratesLoaded) {
     // Without a usable base currency, fall back to the first account's currency, then USD.
     val currency = baseCurrency?.ifBlank { null } ?: accounts.firstOrNull()?.currency ?: "USD"
     // Every amount is converted into the base currency before it is summed.
@@ -189,7 +189,7 @@ public fun rememberFinChat(
       AiFeedbackReporter(authSync),
       scope,
       config,
-      { !isLocked && appSettings.cloudAiAllowedFlow.value },
+      { pinManager?.lockedState?.value != true && appSettings.cloudAiAllowedFlow.value },
     )
   }
   // Runs after every successful recomposition, so the model always holds the latest config.
