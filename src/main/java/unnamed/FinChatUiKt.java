@@ -1229,7 +1229,7 @@ public abstract class FinChatUiKt {
                 $composer2.startReplaceableGroup(-807621396);
 
                 // At most 30 entries are listed
-                for (Object obj : CollectionUtils.chunked(defaultState, 30)) {
+                for (Object obj : defaultState.subList(0, Math.min(defaultState.size(), 30))) {
                     int i = localMessages + 1;
 
                     if (localMessages < 0) {
