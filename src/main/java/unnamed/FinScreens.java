@@ -222,8 +222,8 @@ public abstract class FinScreens {
                             pathBuilderNewPathBuilder.close();
                             pathBuilderNewPathBuilder.moveTo(11.0f, 18.92f);
                             pathBuilderNewPathBuilder.curveToRelative(-3.39f, -0.49f, -6.0f, -3.4f, -6.0f, -6.92f);
-                            pathBuilderNewPathBuilder.quadToRelative(2.61f, -6.43f, 6.0f, -6.92f);
-                            pathBuilderNewPathBuilder.horizontalLineTo(2.05f);
+                            pathBuilderNewPathBuilder.reflectiveCurveToRelative(2.61f, -6.43f, 6.0f, -6.92f);
+                            pathBuilderNewPathBuilder.verticalLineTo(2.05f);
                             pathBuilderNewPathBuilder.curveToRelative(-5.05f, 0.5f, -9.0f, 4.76f, -9.0f, 9.95f);
                             pathBuilderNewPathBuilder.curveToRelative(0.0f, 5.19f, 3.95f, 9.45f, 9.0f, 9.95f);
                             pathBuilderNewPathBuilder.verticalLineToRelative(-3.03f);
