@@ -36,8 +36,8 @@ class BalanceSheetReport {
         val rows = listOf("Total Assets" to summary.totalAssets, "Total Liabilities" to summary.totalLiabilities, "Net Worth" to summary.netWorth) +
             accounts.filter { it.includeInTotal }.map { it.name to it.balance } + debts.map { "${it.type} ${it.personId}" to it.amount }
         val html = "<html><body><h1>Personal Balance Sheet</h1><p>As of $asOfDate ($currency)</p><table>" +
-            rows.joinToString("") { "<tr><td>${it.first}</td><td>${it.second.toFormattedString()}</td></tr>" } + "</table></body></html>"
-        val csv = "Item,Amount,Currency\n" + rows.joinToString("\n") { "\"${it.first}\",${it.second.toDecimal()},${it.second.currency}" }
+            rows.joinToString("") { "<tr><td>${it.first.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")}</td><td>${it.second.toFormattedString()}</td></tr>" } + "</table></body></html>"
+        val csv = "Item,Amount,Currency\n" + rows.joinToString("\n") { "\"${it.first.replace("\"", "\"\"")}\",${it.second.toDecimal()},${it.second.currency}" }
         return PersonalBalanceSheetReport(asOfDate, currency, summary, html, csv)
     }
 }
