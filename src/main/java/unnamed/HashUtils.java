@@ -102,29 +102,29 @@ public abstract class HashUtils {
 
         path.moveTo(23.0f, 8.0f);
         path.horizontalLineTo(10.0f);
-        path.curveTo(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
+        path.curveToRelative(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
         path.horizontalLineToRelative(5.0f);
-        path.curveTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-        path.curveTo(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+        path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+        path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
         path.verticalLineTo(16.0f);
         path.verticalLineToRelative(8.0f);
-        path.curveTo(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+        path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
         path.quadTo(23.0f, 7.45f, 23.0f, 8.0f);
         path.close();
 
         path.moveTo(4.0f, 16.0f);
-        path.curveTo(-1.66f, 0.0f, -3.0f, -1.34f, -3.0f, -3.0f);
+        path.curveToRelative(-1.66f, 0.0f, -3.0f, -1.34f, -3.0f, -3.0f);
         path.verticalLineToRelative(7.0f);
-        path.curveTo(0.0f, -1.66f, 1.34f, -3.0f, 3.0f, -3.0f);
+        path.curveToRelative(0.0f, -1.66f, 1.34f, -3.0f, 3.0f, -3.0f);
         path.verticalLineTo(12.0f);
-        path.curveTo(1.66f, 0.0f, 3.0f, 1.34f, 3.0f, 3.0f);
+        path.curveToRelative(1.66f, 0.0f, 3.0f, 1.34f, 3.0f, 3.0f);
         path.horizontalLineTo(7.0f);
-        path.curveTo(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
+        path.curveToRelative(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
         path.horizontalLineToRelative(4.0f);
         path.close();
 
         path.moveTo(7.0f, 10.0f);
-        path.curveTo(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+        path.curveToRelative(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
         path.quadToRelative(3.0f, -1.34f, 3.0f, -3.0f);
         path.quadToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
         path.quadTo(7.0f, 8.34f, 7.0f, 10.0f);
