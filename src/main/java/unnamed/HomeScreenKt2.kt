@@ -185,7 +185,7 @@ fun HomeScreenModals(model: HomeViewModel, navigator: AppNavigator, onNavigate: 
             confirmButton = {
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End)) {
                     // Each action clears the target after calling the model, which closes the
-                    // dialog. The account sheet stays on the stack.
+                    // dialog. Delete also pops the deleted account's sheet; archive leaves it.
                     TextButton(onClick = {
                         model.setAccountArchived(actionAccount.id, true)
                         accountForAction = null
@@ -194,6 +194,7 @@ fun HomeScreenModals(model: HomeViewModel, navigator: AppNavigator, onNavigate: 
                     }
                     TextButton(onClick = {
                         model.deleteAccount(actionAccount.id)
+                        if ((navigator.backStack.lastOrNull() as? AccountSheetModal)?.account?.id == actionAccount.id) navigator.pop()
                         accountForAction = null
                     }) {
                         Text("Delete")
