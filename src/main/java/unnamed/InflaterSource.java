@@ -23,12 +23,15 @@ public final class InflaterSource implements DataSource {
    public final long read(long byteCount, SegmentBuffer sink) {
       try {
          sink.getClass();
+         if (byteCount == 0L) {
+            return 0L;
+         }
 
          // Keeps feeding input while the source has more. It returns -1 when the inflater has
          // finished or needs a dictionary, and throws EOFException if input ends first.
          do {
-            // byteCount is not used; each attempt inflates at most 8192 bytes
-            long read = this.readInflated(8192L, sink);
+            // each attempt inflates at most byteCount bytes
+            long read = this.readInflated(byteCount, sink);
             if (read > 0L) {
                return read;
             }
