@@ -28,7 +28,7 @@ class JobRestarter(
         }
         // UNDISPATCHED runs the block at once in the emitting coroutine until its first
         // suspension.
-        holder.job = scope.launch(start = CoroutineStart.UNDISPATCHED) { block(value, scope) }
+        holder.job = scope.launch(start = CoroutineStart.UNDISPATCHED) { block(value, this) }
     }
 }
 
