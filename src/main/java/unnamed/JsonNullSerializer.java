@@ -23,6 +23,7 @@ public final class JsonNullSerializer implements ValueSerializer {
         if (decoder.decodeNotNullMark()) {
             throw new SerializationException("Expected 'null' literal");
         }
+        decoder.decodeNull();
         return JsonNull.INSTANCE;
     }
 
