@@ -152,7 +152,7 @@ class LazyLayoutItem(
                     ((if (isVertical) mainAxisLayoutSize - (offset and 4294967295L).toInt() - (if (isVertical) nt.height else nt.width)
                     else (offset and 4294967295L).toInt()).toLong() and 4294967295L)
             }
-            // placementAnimator is added after mirroring, so it is never reflected.
+            // placementAnimator is added after the end-mode mirroring, so that mirroring never reflects it.
             val finalOffset = PackedIntOffset.add(offset, placementAnimator)
             if (!withAnimation && animation != null) {
                 animation.finalOffset = finalOffset
@@ -162,12 +162,21 @@ class LazyLayoutItem(
                     scope.trackPlacement(nt)
                     nt.placeAt(PackedIntOffset.add(finalOffset, nt.offsetCorrection), 0f, layer)
                 } else {
-                    ScrollScope.placeRelative(scope, nt, finalOffset)
+                    ScrollScope.place(scope, nt, finalOffset)
                 }
-            } else if (layer != null) {
-                ScrollScope.placeWithLayer(scope, nt, finalOffset, layer)
             } else {
-                ScrollScope.place(scope, nt, finalOffset)
+                // Right-to-left mirrors the main-axis coordinate of horizontal items.
+                val placed = if (asc == LayoutDirection.Rtl) {
+                    ((mainAxisLayoutSize - (finalOffset shr 32).toInt() - nt.width).toLong() shl 32) or
+                        (finalOffset and 4294967295L)
+                } else {
+                    finalOffset
+                }
+                if (layer != null) {
+                    ScrollScope.placeWithLayer(scope, nt, placed, layer)
+                } else {
+                    ScrollScope.place(scope, nt, placed)
+                }
             }
         }
     }
