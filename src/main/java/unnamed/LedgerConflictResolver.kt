@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.withLock
 
 /**
@@ -32,6 +33,8 @@ class LedgerConflictResolver(
             }
             // Runs after the lock is released; its failures are still reported below.
             owner.refreshState()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             owner.errorReporter?.report(
                 error = e,
