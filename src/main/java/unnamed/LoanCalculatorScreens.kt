@@ -214,7 +214,7 @@ fun ModernLoanCalculator(
                 {
                     onTrack(
                         trackedAmount,
-                        "Loan at ${rate.trim()}% for ${months.trim()} months, " +
+                        "Loan at ${rate.trim().removeSuffix("%").trim()}% for ${months.trim()} months, " +
                             "${loanState.monthlyPayment.toSymbolFormattedString()} a month",
                     )
                 }
