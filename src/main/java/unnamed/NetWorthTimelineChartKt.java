@@ -157,9 +157,9 @@ public abstract class NetWorthTimelineChartKt {
             if (range < 1.0) {
                 range = 1.0;
             }
-            // The | operator evaluates both checks every time. The text is rebuilt only when
-            // points or selected changes, or on first use.
-            boolean descriptionChanged = composerImpl.i(points) | composerImpl.i(selected);
+            // The | operator evaluates every check every time. The text is rebuilt only when
+            // points, selected or symbol changes, or on first use.
+            boolean descriptionChanged = composerImpl.i(points) | composerImpl.i(selected) | composerImpl.i(symbol);
             Object cachedDescription = composerImpl.V();
             buildDescription: {
                 if (!descriptionChanged) {
