@@ -47,7 +47,7 @@ object NetworkErrors {
      *  a new one. Throws [MissingTokenException] when no token is available. */
     suspend fun getAccessToken(provider: SupabaseAuthManager?): String =
         provider?.run {
-            (sessionToken.value ?: storage?.getString("supabase_access_token"))
+            (sessionToken.value?.takeUnless { it.isBlank() } ?: storage?.getString("supabase_access_token"))
                 ?.takeUnless { it.isBlank() }
         }
             ?.takeUnless { it.isBlank() }
