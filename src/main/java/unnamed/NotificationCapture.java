@@ -32,12 +32,12 @@ public final class NotificationCapture {
      * preceding lowercase letter from counting. Grouped thousands such as "1,250.50" are tried
      * before plain digit runs.
      */
-    public static final Regex amountPattern = new Regex("(?:(?<![a-z])(?:USD|EUR|GBP|PKR|INR|AED|SAR|CAD|AUD|SGD|JPY|CHF|CNY|BRL|₹|Rs\\.?|€|£|\\$)\\s*)([0-9]{1,3}(?:,[0-9]{3})+(?:\\.[0-9]{1,2})?|[0-9]+(?:\\.[0-9]{1,2})?)");
+    public static final Regex amountPattern = new Regex("(?:(?<![a-z])(?:USD|EUR|GBP|PKR|INR|AED|SAR|CAD|AUD|SGD|JPY|CHF|CNY|BRL|₹|Rs\\.?|€|£|\\$)\\s*)([0-9]{1,3}(?:,[0-9]{2})*(?:,[0-9]{3})+(?:\\.[0-9]{1,2})?|[0-9]+(?:\\.[0-9]{1,2})?)");
     /**
      * Matches 8 or more characters that start and end with a digit, with spaces, brackets, dots or
-     * dashes allowed between them.
+     * dashes allowed between them, unless it starts with a plain decimal amount.
      */
-    public static final Regex phonePattern = new Regex("\\+?\\d[\\d\\s().-]{6,}\\d");
+    public static final Regex phonePattern = new Regex("(?!\\d+\\.\\d{1,2}(?!\\.?\\d))\\+?\\d[\\d\\s().-]{6,}\\d");
     public static final Regex balancePattern = new Regex("(?i)(?:remaining(?:\\s+balance)?|available\\s+balance|available\\s+bal|avail(?:\\.|\\s+bal)?|new\\s+balance|bal(?:\\.|\\s*:))\\s+(?:is\\s+)?(?:[a-z]{3}|Rs\\.?|₹|€|£|\\$)?\\s*[0-9,]+(?:\\.[0-9]{1,2})?");
     /**
      * There is no case flag, so this is only ever matched against lowercased text.
@@ -260,7 +260,7 @@ public final class NotificationCapture {
         // claimed by their own currency first.
         if (StringsKt.contains(upper, "INR", false) || StringsKt.contains(upper, "₹", false) || (StringsKt.contains(upper, "UPI", false) && !StringsKt.contains(upper, "PKR", false))) {
             detectedCurrency = "INR";
-        } else if (StringsKt.contains(upper, "PKR", false) || StringsKt.contains(upper, "RS.", false) || StringsKt.contains(upper, "RS ", false) || StringsKt.contains(upper, "MEEZAN", false) || StringsKt.contains(upper, "JAZZCASH", false) || StringsKt.contains(upper, "EASYPAISA", false) || StringsKt.contains(upper, "NAYAPAY", false) || StringsKt.contains(upper, "SADAPAY", false) || StringsKt.contains(upper, "HBL", false)) {
+        } else if (StringsKt.contains(upper, "PKR", false) || new Regex("(?<![A-Z])RS[. ]").containsMatchIn(upper) || StringsKt.contains(upper, "MEEZAN", false) || StringsKt.contains(upper, "JAZZCASH", false) || StringsKt.contains(upper, "EASYPAISA", false) || StringsKt.contains(upper, "NAYAPAY", false) || StringsKt.contains(upper, "SADAPAY", false) || StringsKt.contains(upper, "HBL", false)) {
             detectedCurrency = "PKR";
         } else if (StringsKt.contains(upper, "AED", false)) {
             detectedCurrency = "AED";
@@ -272,9 +272,9 @@ public final class NotificationCapture {
             detectedCurrency = "GBP";
         } else if (StringsKt.contains(upper, "CAD", false) || StringsKt.contains(upper, "C$", false)) {
             detectedCurrency = "CAD";
-        } else if (StringsKt.contains(upper, "AUD", false) || StringsKt.contains(upper, "A$", false)) {
+        } else if (new Regex("(?<![A-Z])AUD(?![A-Z])").containsMatchIn(upper) || StringsKt.contains(upper, "A$", false)) {
             detectedCurrency = "AUD";
-        } else if (StringsKt.contains(upper, "SGD", false) || StringsKt.contains(upper, "S$", false)) {
+        } else if (StringsKt.contains(upper, "SGD", false) || new Regex("(?<![A-Z])S\\$").containsMatchIn(upper)) {
             detectedCurrency = "SGD";
         } else if (StringsKt.contains(upper, "JPY", false) || StringsKt.contains(upper, "¥", false)) {
             detectedCurrency = "JPY";
