@@ -58,7 +58,7 @@ public final class OnboardingAccountData {
 
     public final int hashCode() {
         int hash = (this.type.hashCode() + PathBuilderFactory.d(this.id.hashCode() * 31, this.name, 31)) * 31;
-        return this.iconName.hashCode() + PathBuilderFactory.b(HtmlBuilder.e(this.balance, hash, 31), 31, this.color);
+        return (this.iconName == null ? 0 : this.iconName.hashCode()) + PathBuilderFactory.b(HtmlBuilder.e(this.balance, hash, 31), 31, this.color);
     }
 
     public final String toString() {
