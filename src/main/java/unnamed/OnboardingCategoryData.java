@@ -27,8 +27,8 @@ public final class OnboardingCategoryData {
         if (this != obj) {
             if (obj instanceof OnboardingCategoryData) {
                 OnboardingCategoryData onboardingCategoryData = (OnboardingCategoryData) obj;
-                // id is compared with equals, so a null id throws here.
-                if (this.id.equals(onboardingCategoryData.id) && Equality.areEqual(this.name, onboardingCategoryData.name) && this.type == onboardingCategoryData.type && this.color == onboardingCategoryData.color && Equality.areEqual(this.iconName, onboardingCategoryData.iconName)) {
+                // id is compared null-safely, like the other reference fields.
+                if (Equality.areEqual(this.id, onboardingCategoryData.id) && Equality.areEqual(this.name, onboardingCategoryData.name) && this.type == onboardingCategoryData.type && this.color == onboardingCategoryData.color && Equality.areEqual(this.iconName, onboardingCategoryData.iconName)) {
                     return true;
                 }
             }
@@ -40,8 +40,8 @@ public final class OnboardingCategoryData {
     @Override
     public final int hashCode() {
         // The constant Boolean.hashCode(true) matches the fixed isSelected=true printed by
-        // toString; it is not a stored field. A null id throws here.
-        return Boolean.hashCode(true) + HashCombiner.mixString(HashCombiner.mixLong((this.type.hashCode() + HashCombiner.mixString(this.id.hashCode() * 31, this.name, 31)) * 31, 31, this.color), this.iconName, 31);
+        // toString; it is not a stored field. A null id hashes as 0.
+        return Boolean.hashCode(true) + HashCombiner.mixString(HashCombiner.mixLong((this.type.hashCode() + HashCombiner.mixString((this.id == null ? 0 : this.id.hashCode()) * 31, this.name, 31)) * 31, 31, this.color), this.iconName, 31);
     }
 
     @Override
