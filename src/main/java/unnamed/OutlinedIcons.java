@@ -83,19 +83,19 @@ public abstract class OutlinedIcons {
         // separate from the first subpath by moveTo.
         pathBuilder.moveTo(12.0f, 2.0f);
         pathBuilder.lineTo(1.0f, 21.0f);
-        pathBuilder.horizontalLineTo(22.0f);
+        pathBuilder.horizontalLineToRelative(22.0f);
         pathBuilder.lineTo(12.0f, 2.0f);
         pathBuilder.close();
 
         // Each following shape is closed on its own, so all of them end up in one path.
         StringUtils.arcTo(pathBuilder, 13.0f, 16.0f, -2.0f, 2.0f);
-        pathBuilder.horizontalLineTo(2.0f);
+        pathBuilder.horizontalLineToRelative(2.0f);
         pathBuilder.verticalLineToRelative(-2.0f);
         pathBuilder.close();
         pathBuilder.moveTo(13.0f, 10.0f);
-        pathBuilder.horizontalLineTo(-2.0f);
+        pathBuilder.horizontalLineToRelative(-2.0f);
         pathBuilder.verticalLineToRelative(4.0f);
-        pathBuilder.horizontalLineTo(2.0f);
+        pathBuilder.horizontalLineToRelative(2.0f);
         pathBuilder.verticalLineToRelative(-4.0f);
         pathBuilder.close();
 
