@@ -49,9 +49,9 @@ public abstract class PieChartIconKt {
         path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         // Reflective curves take their first control point from the previous curve and use
         // coordinates relative to the current point.
-        path.reflectiveCurveTo(4.48f, 10.0f, 10.0f, 10.0f);
-        path.reflectiveCurveTo(10.0f, -4.48f, 10.0f, -10.0f);
-        path.quadTo(17.52f, 2.0f, 12.0f, 2.0f);
+        path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+        path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+        path.reflectiveCurveToRelative(-4.48f, -10.0f, -10.0f, -10.0f);
         PathHelpers.closeMoveLineTo(path, 19.93f, 11.0f, 13.0f, 11.0f);
         path.lineTo(13.0f, 4.07f);
         path.curveToRelative(3.61f, 0.45f, 6.48f, 3.32f, 6.93f, 6.93f);
