@@ -9,6 +9,8 @@ import com.melvotia.core.domain.model.TransactionType
 import com.melvotia.feature.captures.CapturesNavigationManager
 import com.melvotia.feature.scanner.ReceiptImageCompressor
 import com.melvotia.feature.scanner.ocr.ReceiptOcrProcessor
+import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.firstOrNull
 import org.koin.core.context.GlobalContext
@@ -21,7 +23,7 @@ import org.koin.mp.KoinPlatform
 class ReceiptImageCaptureCoroutine(private val activity: MainActivity, private val uri: Uri) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        // Any failure abandons the import silently.
+        // Any failure abandons the import and is logged; cancellation is passed on.
         try {
             val settings = GlobalContext.get().get<AppSettingsViewModel>(AppSettingsViewModel::class)
             val currencyVm = GlobalContext.get().get<ProAccessRepository>(ProAccessRepository::class)
@@ -109,7 +111,10 @@ class ReceiptImageCaptureCoroutine(private val activity: MainActivity, private v
             captureRepository.saveCapture(capture)
             // Reached only after the save succeeds, since a thrown save skips navigation.
             CapturesNavigationManager.requestOpenCaptures()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
+            Log.e("ReceiptImageCapture", "Receipt image import failed", e)
         }
     }
 }
