@@ -1150,9 +1150,9 @@ public final class ReceiptParser {
                         }
                     }
                 }
-                // The candidate also qualifies when it matches any running sum of the amounts in
-                // receipt order.
-                List sums = CollectionUtils.reversed(runningTotals);
+                // The candidate also qualifies when it matches any running sum of two or more
+                // amounts in receipt order.
+                List sums = CollectionUtils.reversed(runningTotals.subList(1, runningTotals.size()));
                 for (Object sum : sums) {
                     if (isWithinOneCent(((Number) sum).longValue(), candidateValue)) {
                         matchedTotal = (Long) candidate;
