@@ -68,6 +68,8 @@ public final class ResultDispatcher {
                 ((f66)this.target).b(null);
             } else {
                 ResultUtils.handleAttachedListener();
+                st7.g(value);
+                ((f66)this.target).b(null);
             }
 
          } else {
