@@ -81,7 +81,7 @@ public final class ScreenContentLambda2 implements ed2 {
                 u54 lookup = (u54) second;
                 iw0 composer = (iw0) composerArg;
                 ((Integer) changedArg).getClass();
-                CloudSyncDialogKt.passwordCheckChipDefault(str, flag, lookup, composer, count, this.extra);
+                CloudSyncDialogKt.passwordCheckChipDefault(str, flag, lookup, composer, sw7.b(count | 1), this.extra);
                 return unit;
             case 1:
                 List list = (List) first;
