@@ -26,12 +26,12 @@ suspend fun ScrollState2.scrollToIndex(index: Int, offset: Int, density: ScreenD
         var anim = animationStateOf(0f)
 
         if (containsIndex()) {
-            throw ScrollTargetFoundException(itemDistance(index), anim)
+            throw ScrollTargetFoundException(itemDistance(index) + offset, anim)
         }
         // True when the target lies after the first visible item, so steps are positive.
         val direction = index > firstVisibleItem()
 
-        // Detects overshooting the target, which ends the loop without snapping to the offset.
+        // Detects overshooting the target, which ends the loop; the final snap still applies the offset.
         fun isBeyondTarget() = if (direction)
             firstVisibleItem() > index || (firstVisibleItem() == index && firstVisibleOffset() > 0)
         else
@@ -58,7 +58,7 @@ suspend fun ScrollState2.scrollToIndex(index: Int, offset: Int, density: ScreenD
             } else {
                 if (direction) maxStepDistance else -maxStepDistance
             }
-            anim = anim.copy()
+            anim = anim.copy(value = 0f)
             var previousValue = 0f
             // A still-moving animation continues from its velocity instead of restarting.
             anim.animateTo(target, sequentialAnimation = anim.velocity != 0f) {
@@ -78,7 +78,7 @@ suspend fun ScrollState2.scrollToIndex(index: Int, offset: Int, density: ScreenD
             loops++
         }
     } catch (e: ScrollTargetFoundException) {
-        val anim = e.previousAnimation.copy()
+        val anim = e.previousAnimation.copy(value = 0f)
         val target = e.itemOffset.toFloat()
         var previousValue = 0f
         anim.animateTo(target, sequentialAnimation = anim.velocity != 0f) {
@@ -87,6 +87,6 @@ suspend fun ScrollState2.scrollToIndex(index: Int, offset: Int, density: ScreenD
         }
     }
 
-    // Snaps to the exact item whether the animation reached it, overshot or was cancelled.
-    scrollToItem(index)
+    // Snaps to the exact item and offset whether the animation reached it, overshot or was cancelled.
+    scrollToItem(index, offset)
 }
