@@ -56,7 +56,7 @@ public final class SubscriptionRenewalCalculator {
         for (PlannedPaymentRule rule : activeRules) {
             // Rules that have no next occurrence after fromMillis get no item. An occurrence
             // exactly at endMillis is still included.
-            Long nextDueRaw = RecurrenceProjector.INSTANCE.nextOccurrenceMillis(rule, fromMillis);
+            Long nextDueRaw = this.projector.nextOccurrenceMillis(rule, fromMillis);
             if (nextDueRaw == null) continue;
 
             long nextDue = nextDueRaw;
