@@ -869,8 +869,9 @@ class SuspendBlock(
                     } else {
                         transaction.tags + "business"
                     }
-                    // createdAt is replaced with the current time on every toggle.
-                    val t0 = transaction.copy(tags = list, createdAt = EpochMillis(IntHashUtil.now()).toMillis())
+                    // createdAt keeps the transaction's original time; updatedAt is set to the
+                    // current time on every toggle.
+                    val t0 = transaction.copy(tags = list, updatedAt = EpochMillis(IntHashUtil.now()).toMillis())
                     val repository = me.repository
                     label = true
                     if ((repository as TransactionRepository).saveTransaction(t0, this) === suspended) return suspended
