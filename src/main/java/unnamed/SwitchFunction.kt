@@ -379,7 +379,7 @@ class SwitchFunction(val variant: Byte, val receiver: Any?) : (Any?) -> Any? {
             13 -> {
                 val callable = receiver as Callable<*>
                 val continuation = input as CoroutineContinuation
-                (null as CoroutinesRoom.Companion?)!!.a(callable, continuation)
+                CoroutinesRoom.Companion.a(callable, continuation)
             }
             14 -> {
                 val holder = receiver as ValueHolder
