@@ -36,7 +36,7 @@ public abstract class SwitchMapHolder {
         } catch (NoSuchFieldError e) {
         }
 
-        // Only the second table is published.
-        $SwitchMap$unnamed$MainTab = other;
+        // Only the first table is published.
+        $SwitchMap$unnamed$MainTab = tabs;
     }
 }
