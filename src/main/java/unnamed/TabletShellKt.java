@@ -781,8 +781,8 @@ public abstract class TabletShellKt {
             AuthViewModel2 authViewModel = shellState.authViewModel;
             AppSettingsViewModel mainSettingsViewModel = shellState.settings;
             // 112 covers the second slot (bits 4 to 6), and 32 is its higher bit. The forwarding
-            // actions are rebuilt only when onSelectSection was marked changed.
-            boolean sectionChanged = (changed & 112) == 32;
+            // actions are rebuilt when onSelectSection was marked changed or the navigator changes.
+            boolean sectionChanged = ((changed & 112) == 32) | $composer2.changed(navigationState);
             Object rememberedValue = $composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (sectionChanged || rememberedValue == empty) {
