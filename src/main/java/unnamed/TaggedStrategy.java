@@ -143,7 +143,7 @@ public class TaggedStrategy implements fb5, lu5, ka0, be8, px, rx, zd0, q01, gk1
         int year = value.getYear();
         int month = value.getMonthValue();
         // Before the start day the date still belongs to the cycle that began in the previous month.
-        if (startDay > 1 && value.getDayOfMonth() < startDay) {
+        if (startDay > 1 && value.getDayOfMonth() < Math.min(startDay, daysInMonth(year, month))) {
             --month;
             if (month < 1) {
                 month = 12;
