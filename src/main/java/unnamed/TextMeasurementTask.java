@@ -57,8 +57,11 @@ public final class TextMeasurementTask implements Runnable {
                 g.dispose();
                 throw th;
             }
-            g.apply().check();
-            g.dispose();
+            try {
+                g.apply().check();
+            } finally {
+                g.dispose();
+            }
         } finally {
             Trace.endSection();
         }
