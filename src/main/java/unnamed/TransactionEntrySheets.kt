@@ -167,7 +167,7 @@ private fun TagsAndTax(tags: List<String>, onTagsChanged: (List<String>) -> Unit
     ) {
         SectionHeader("For tax")
         SegmentedControl(listOf("Personal", "Business"), if (isBusiness) 1 else 0, { index ->
-            onTagsChanged(if (index == 1) tags + "business" else tags.filterNot { it == "business" })
+            onTagsChanged(if (index == 1) tags + "business" else tags.filterNot { it == "business" || it.startsWith("tax:") })
         })
         if (isBusiness) {
             val taxCategory = TaxCategory.fromTags(tags)
@@ -216,8 +216,8 @@ private fun TagsAndTax(tags: List<String>, onTagsChanged: (List<String>) -> Unit
                 )
             }
             // A blank draft is never added, and the field is cleared on every press. The trimmed
-            // text is appended even if the tag already exists.
-            QuietButton("Add", { if (draft.isNotBlank()) onTagsChanged(tags + draft.trim()); draft = "" }, enabled = draft.isNotBlank())
+            // text is appended only if the tag does not already exist.
+            QuietButton("Add", { if (draft.isNotBlank() && !tags.contains(draft.trim())) onTagsChanged(tags + draft.trim()); draft = "" }, enabled = draft.isNotBlank())
         }
     }
 }
