@@ -80,8 +80,8 @@ object TransactionViewModelLogic {
         toAccount = toAccount,
         currencyConverter = currencyConverter,
       )
-    // Only transfers keep a target account, converted amount and the given timestamp; other types
-    // store timestamp 0, and transfers drop categoryId.
+    // Only transfers keep a target account and converted amount; all types keep the given
+    // timestamp, and transfers drop categoryId.
     return Transaction(
       title = if (isTransfer) "Transfer to ${toAccount?.name ?: "Account"}" else (note ?: "Transaction"),
       amount = amountMoney,
@@ -94,7 +94,7 @@ object TransactionViewModelLogic {
       tags = selectedTags,
       exchangeRateToBase = converted.rate,
       destinationAmountMinor = if (isTransfer) converted.amount else null,
-      timestampMillis = if (isTransfer) timestamp else 0L,
+      timestampMillis = timestamp,
     )
   }
 
