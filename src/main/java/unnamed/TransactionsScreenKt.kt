@@ -146,7 +146,9 @@ fun ActivityScreen(
             (if (selectedCategoryIds.isNotEmpty()) selectedCategoryIds.size else if (selectedCategoryId != null) 1 else 0) +
             (if (selectedTags.isNotEmpty()) selectedTags.size else if (selectedTag != null) 1 else 0) +
             (if (selectedDateRange != DateRange.ALL) 1 else 0) +
-            (if (minAmount == null && maxAmount == null) 0 else 1)
+            (if (minAmount == null && maxAmount == null) 0 else 1) +
+            (if (taxDeductibleOnly) 1 else 0) +
+            (if (businessOnly) 1 else 0)
     // This flag drives the filter button's highlight, the clear chip in the type row, and the
     // empty-state text and button.
     val hasActiveFilters = activeFilterCount > 0
@@ -167,6 +169,8 @@ fun ActivityScreen(
             selectedTags = emptySet()
             taxDeductibleOnly = false
             businessOnly = false
+            minAmount = null
+            maxAmount = null
         }
     }
 
@@ -707,11 +711,9 @@ fun ActivityScreen(
                                         )
                                     }
                                     Spacer(modifier = Modifier.height(14.dp))
-                                    // The title checks only the search text, the single type and
-                                    // the single account. The line below uses hasActiveFilters
-                                    // instead.
+                                    // The title and the line below both use hasActiveFilters.
                                     Text(
-                                        text = if (searchQuery.isBlank() && selectedTypeFilter == null && selectedAccountId == null) {
+                                        text = if (!hasActiveFilters) {
                                             "No Transactions Yet"
                                         } else {
                                             "No Matching Transactions"
