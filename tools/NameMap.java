@@ -431,6 +431,7 @@ public class NameMap {
                 cn.accept(cw);
                 Files.write(f, cw.toByteArray());
             }
+            real.cache.put(cn.name, Optional.of(cn));
             nodes.add(cn);
         }
         for (ClassNode cn : nodes) {
