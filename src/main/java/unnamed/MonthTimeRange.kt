@@ -17,7 +17,7 @@ fun getMonthTimeRange(
 ): CycleDateRange {
     var year = date.year
     var month = date.monthNumber
-    if (startDay > 1 && date.dayOfMonth < startDay) {
+    if (startDay > 1 && date.dayOfMonth < minOf(startDay, YearMonth.of(year, month).lengthOfMonth())) {
         month--
         if (month < 1) {
             month = 12
