@@ -122,8 +122,8 @@ class WalletDataViewModel(
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /**
-     * This returns a result instead of throwing. On any exception the whole batch counts as failed
-     * with transactionsImported 0, whatever was saved before it.
+     * This returns a result instead of throwing. On any exception but cancellation the whole batch
+     * counts as failed with transactionsImported 0, whatever was saved before it.
      */
     suspend fun saveRecords(accounts: List<Account>, transactions: List<Transaction>): ImportResult {
         return try {
@@ -133,13 +133,15 @@ class WalletDataViewModel(
             transactionRepository.saveTransactions(transactions)
             // Balances are refreshed only after both saves, once per touched account. For example,
             // accounts [a, b] with transactions on a and c give [a, b, c].
-            val affectedAccountIds = accounts.map { it.id }.union(transactions.map { it.accountId }).toList()
+            val affectedAccountIds = accounts.map { it.id }.union(transactions.map { it.accountId } + transactions.mapNotNull { it.toAccountId }).toList()
             accountRepository.updateBalances(affectedAccountIds)
             ImportResult(
                 success = true,
                 importedCount = transactions.size,
                 skippedCount = 0
             )
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (throwable: Exception) {
             ImportResult(
                 success = false,
