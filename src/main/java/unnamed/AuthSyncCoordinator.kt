@@ -381,6 +381,7 @@ open class AuthSyncCoordinator(
             statusMessage.value = "Synced"
             result
         } catch (e: Throwable) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             _authState.value = AuthState.ERROR
             statusMessage.value = "Sync error: ${e.message}"
             if (e is java.io.IOException || (e is CloudError && e.status >= 500)) {

@@ -18,6 +18,7 @@ class CancelSignInCoroutine(
                 viewModel.setLoading(false)
             }
         } catch (e: Throwable) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             // A failed cancel is reported only when a reporter is set, but is always shown in both
             // status and error messages.
             viewModel.errorReporter?.let {
