@@ -218,7 +218,7 @@ class TransactionImporter(
 
             // Includes account ids referenced only by transactions, so their balances are
             // recomputed too.
-            val affectedIds = (validAccounts.map { it.id } + validTransactions.map { it.accountId }).distinct()
+            val affectedIds = (validAccounts.map { it.id } + validTransactions.map { it.accountId } + validTransactions.mapNotNull { it.toAccountId }).distinct()
             if (affectedIds.isNotEmpty()) {
                 accountRepository.updateBalances(affectedIds)
             }
