@@ -73,4 +73,24 @@ class PlannedPaymentWorkerTest {
         runWorker()
         assertEquals(0, notifications.allNotifications.size)
     }
+
+    @Test
+    fun aDailyRuleDueLaterTodayIsRemindedAfterYesterdaysReminder() {
+        FakeAndroidKeyStore.install()
+        app
+        // Yesterday's occurrence fell 22 h ago; today's is 2 h ahead, inside the worker's 4 h look-ahead.
+        val start = System.currentTimeMillis() - 22 * 3_600_000L
+        runBlocking {
+            GlobalContext.get().get<PlannedPaymentRuleRepository>().saveRule(
+                PlannedPaymentRule("gym", "cash", null, TransactionType.EXPENSE, Money(1_500, "USD"), "Gym",
+                    RecurrenceInterval.DAILY, startDateMillis = start),
+            )
+        }
+        app.getSharedPreferences("melvotia_payment_reminders", Context.MODE_PRIVATE).edit()
+            .putBoolean("notif_gym_$start", true).commit()
+
+        assertEquals(WorkInfo.State.SUCCEEDED, runWorker())
+        assertEquals("today's occurrence is reminded today", 1, notifications.allNotifications.size)
+        assertTrue(shadowOf(notifications.allNotifications.single()).contentText.contains("Gym"))
+    }
 }
