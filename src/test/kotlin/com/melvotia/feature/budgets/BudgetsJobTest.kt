@@ -27,7 +27,9 @@ import com.melvotia.testing.awaitUntil
 import com.melvotia.testing.startAppKoin
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
+import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.toLocalDateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -119,5 +121,14 @@ class BudgetsJobTest {
         assertEquals(0L, progress.getValue("fun").carriedOver.minorUnits)
         assertEquals(5_000L, progress.getValue("fun").effectiveLimit.minorUnits)
         assertEquals(0L, progress.getValue("travel").carriedOver.minorUnits)
+    }
+
+    /** A cycle starting on the 31st holds the last day of a shorter month: Apr 30 and Feb 28 (2023) lie inside their period. */
+    @Test
+    fun aCycleStartingOnThe31stHoldsTheLastDayOfAShortMonth() {
+        for (day in listOf(LocalDate(2023, 4, 30), LocalDate(2023, 2, 28))) {
+            val range = getMonthTimeRange(day, 31, 0, TimeZone.UTC)
+            assertTrue("$day in ${range.label}", day.atStartOfDayIn(TimeZone.UTC).toEpochMilliseconds() in range.startMillis..range.endMillis)
+        }
     }
 }
