@@ -77,6 +77,29 @@ class HomeJobTest {
             GlobalContext.get().get<TransactionRepository>().getAllTransactions().first().map { Triple(it.type, it.amount.minorUnits, it.toAccountId) }.toSet())
     }
 
+    /** A transfer comes from the account picked in its From row, not always the first account. */
+    @Test
+    @Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2600dp")
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    fun aTransferComesFromTheAccountPickedInItsFromRow() = runBlocking {
+        val screen = startAsNewUser().also { host = it }.get()
+        val accounts = GlobalContext.get().get<AccountRepository>()
+        fun balance(name: String) = runBlocking { accounts.getAllAccounts().first().single { it.name == name }.balance.minorUnits }
+        fun tapLast(label: String) = screen.tap(label, screen.screenTexts().count { it == label } - 1)
+        screen.tap("Add transaction")
+        screen.tap("Enter it myself")
+        screen.awaitText("New expense")
+        tapLast("Transfer")
+        tapLast("Cash")
+        screen.tap("Bank")
+        screen.tap("Add a second account")
+        screen.tap("Savings")
+        "30".forEach { tapLast(it.toString()) }
+        screen.tap("Save")
+        awaitUntil { balance("Savings") == 3_000L }
+        assertEquals(listOf(-3_000L, 0L), listOf(balance("Bank"), balance("Cash")))
+    }
+
     @Test
     fun aTransactionIsSplitOnlyWhenThePartsAddUp() = runBlocking {
         val koin = startAppKoin(module { single { CashflowKt() } }, homeModule)
