@@ -9,9 +9,13 @@ import com.melvotia.core.domain.model.PlannedPaymentRule
 import com.melvotia.core.domain.model.RecurrenceInterval
 import com.melvotia.core.domain.model.Transaction
 import com.melvotia.core.domain.model.TransactionType
+import com.melvotia.feature.planning.modern.MonthlyBillsCalculator
 import com.melvotia.testing.startAppKoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -45,5 +49,20 @@ class BillSettlementTest {
         assertEquals(BillOccurrenceStatus.PAID, occurrence.status)
         assertEquals("pay-net", occurrence.settledTransactionId)
         assertEquals(-4_500L, accounts.getAccountById("cash").first()!!.balance.minorUnits)
+    }
+
+    @Test
+    fun oneWeeklyPaymentIsSuggestedForOnlyOneDueDate() {
+        val tz = TimeZone.currentSystemDefault()
+        val start = LocalDate(2025, 3, 3).atStartOfDayIn(tz).toEpochMilliseconds() + 12 * 3_600_000L
+        val rule = PlannedPaymentRule("gym", "cash", null, TransactionType.EXPENSE, Money(1_000, "USD"), "Gym",
+            RecurrenceInterval.WEEKLY, startDateMillis = start)
+        val payment = Transaction("pay-gym", "cash", null, null, TransactionType.EXPENSE, Money(1_000, "USD"),
+            timestampMillis = start + 3_600_000L, title = "Gym")
+
+        val summary = MonthlyBillsCalculator().summarize(2025, 3, listOf(rule), emptyList(), listOf(payment), "USD", tz)
+
+        assertEquals(5, summary.upcomingOccurrences.size) // 3, 10, 17, 24, 31 March
+        assertEquals(listOf("pay-gym"), summary.upcomingOccurrences.mapNotNull { it.suggestedMatchingTransaction?.id })
     }
 }
