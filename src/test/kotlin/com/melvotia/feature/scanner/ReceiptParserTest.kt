@@ -46,4 +46,17 @@ class ReceiptParserTest {
         assertEquals(1_500_000L, receipt.totalAmount.minorUnits)
         assertEquals(TransactionType.TRANSFER, receipt.transactionType)
     }
+
+    @Test
+    fun pricesOnTheirOwnLinesWithNoMatchingSumTakeTheLargestAmountAsTheTotal() {
+        val receipt = parser.parseReceipt(1_700_000_000_000, """
+            CORNER CAFE
+            Latte
+            Muffin
+            4.00
+            3.00
+            7.50
+        """.trimIndent(), "USD")
+        assertEquals(750L, receipt.totalAmount.minorUnits)
+    }
 }
