@@ -33,7 +33,7 @@ import unnamed.TransactionRepository
 
 private fun usd(minor: Long) = Money(minor, "USD")
 
-/** Issue 7, job 3: a card's statement cycle, and paying it from a bank account through the card's detail sheet on the Overview. */
+/** A card's statement cycle, and paying it from a bank account through the card's detail sheet on the Overview. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2600dp")
 @LazyApplication(LazyApplication.LazyLoad.ON)

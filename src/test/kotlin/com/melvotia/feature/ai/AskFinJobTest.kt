@@ -34,10 +34,10 @@ import unnamed.AccountRepository
 import unnamed.TransactionRepository
 
 /**
- * "Ask Fin" (issue 11 job 2) as a new user reaches it from the overview (the cloud-sync and AI proxy stand-ins of stubs/):
+ * "Ask Fin" as a new user reaches it from the overview (the cloud-sync and AI proxy stand-ins of stubs/):
  * answers on the device for free, offers Gemini otherwise (signing in from the chat), asks it through the proxy, and shows
  * the kept history when opened again; a sentence that records money spent becomes an entry through the proxy's
- * add_transaction call (issue 38), saved and undone.
+ * add_transaction call, saved and undone.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2600dp")

@@ -38,7 +38,7 @@ internal fun MainActivity.openTaxAndReports() {
     awaitText("Wealth & Tax Reports")
 }
 
-/** Issue 12's financial report, from the Overview's Tools, with its pro-only HTML statement while unpaid (the balance sheet: TaxAndDeletionBackupJobTest). */
+/** The financial report, from the Overview's Tools, with its pro-only HTML statement while unpaid (the balance sheet: TaxAndDeletionBackupJobTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2600dp")
 @LazyApplication(LazyApplication.LazyLoad.ON)

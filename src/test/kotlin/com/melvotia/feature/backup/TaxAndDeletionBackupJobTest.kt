@@ -28,8 +28,8 @@ private fun spend(id: String, account: String, minor: Long, currency: String, at
     Transaction(id, account, type = type, amount = Money(minor, currency), timestampMillis = at, title = id, tags = tags.toList())
 
 /**
- * Issue 12: the tax statement and balance sheet from the Overview's Tools (job 4). The account-deletion flow's encrypted
- * backup (job 1) is CloudAccountDeletionTest's: the wiped phone's records come back from the .fin it shares.
+ * The tax statement and balance sheet from the Overview's Tools. The account-deletion flow's encrypted
+ * backup is CloudAccountDeletionTest's: the wiped phone's records come back from the .fin it shares.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2600dp")

@@ -25,7 +25,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import unnamed.AccountRepository
 import unnamed.ProAccessRepository
 
-/** Issue 7, job 1 and issue 14, job 7: five free accounts; adding past them and deleting ask for Pro until paid. */
+/** Five free accounts; adding past them and deleting ask for Pro until paid. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2000dp")
 @LazyApplication(LazyApplication.LazyLoad.ON)

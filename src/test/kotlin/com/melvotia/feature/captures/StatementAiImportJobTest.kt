@@ -30,7 +30,7 @@ import unnamed.CreditsRepository
 import unnamed.TransactionRepository
 
 /**
- * Issue 10, job 4, the PDF route: a statement PDF picked from the add menu's statement import goes to the AI proxy
+ * The PDF route: a statement PDF picked from the add menu's statement import goes to the AI proxy
  * stand-in (stubs/ai-proxy), is reviewed, fixed and committed into an account made from it. The stand-in restates the
  * query, and the program puts a text PDF's text into the query, so the statement the "AI" returns is the JSON this PDF's
  * page shows.

@@ -68,7 +68,7 @@ fun ComponentActivity.pickStatement(name: String, content: String) {
     tap("Read statement")
 }
 
-/** Issue 10's statement import as a new user does it: a CSV statement picked from the Overview's Import tile (issue 32), reviewed and added to Cash. */
+/** The statement import as a new user does it: a CSV statement picked from the Overview's Import tile, reviewed and added to Cash. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2600dp")
 @LazyApplication(LazyApplication.LazyLoad.ON)

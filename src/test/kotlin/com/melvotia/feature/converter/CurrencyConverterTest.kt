@@ -40,7 +40,7 @@ class CurrencyConverterTest {
         stopKoin()
     }
 
-    /** Issue 11, job 5: the Overview's More, Converter: built-in rates while the server is down, then live ones, typed and swapped. */
+    /** The Overview's More, Converter: built-in rates while the server is down, then live ones, typed and swapped. */
     @Test
     @Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2000dp")
     @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -26,8 +26,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Issue 14's feedback job: Settings' "Report a problem" opens the feedback sheet, whose "email us" opens the support mail
- * and whose Send (issue 35) sends the report to the cloud stand-in of stubs/.
+ * The feedback job: Settings' "Report a problem" opens the feedback sheet, whose "email us" opens the support mail
+ * and whose Send sends the report to the cloud stand-in of stubs/.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2600dp")

@@ -18,7 +18,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import java.time.*
 import unnamed.*
 
-/** Issue 8 as a new user reaches it: the Plan tab's goals, a goal created in the editor, money added from an account, deleted. */
+/** As a new user reaches it: the Plan tab's goals, a goal created in the editor, money added from an account, deleted. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2600dp")
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** The Activity tab (issue 6 job 4), from the start: the ledger lists every entry, and its Income filter narrows it to the income. */
+/** The Activity tab, from the start: the ledger lists every entry, and its Income filter narrows it to the income. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2600dp")
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import unnamed.*
 
-/** Issue 6, job 2, from the start: an entry added from the add menu, opened from the Activity tab, is edited and deleted on its detail. */
+/** From the start: an entry added from the add menu, opened from the Activity tab, is edited and deleted on its detail. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2600dp")
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -47,7 +47,7 @@ class HomeJobTest {
         stopKoin()
     }
 
-    /** Issue 6, job 1, as a new user does it: an expense, an income and a transfer from the shell's add menu move the balances. */
+    /** As a new user does it: an expense, an income and a transfer from the shell's add menu move the balances. */
     @Test
     @Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2600dp")
     @LazyApplication(LazyApplication.LazyLoad.ON)

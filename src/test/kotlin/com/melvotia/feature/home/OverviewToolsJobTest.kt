@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Issue 39: the Overview's More sheet, from the start, opens each of its plan, insight and manage tools on its own screen. */
+/** The Overview's More sheet, from the start, opens each of its plan, insight and manage tools on its own screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2600dp")
 @LazyApplication(LazyApplication.LazyLoad.ON)

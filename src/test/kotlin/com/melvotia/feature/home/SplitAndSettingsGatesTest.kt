@@ -30,7 +30,7 @@ class SplitAndSettingsGatesTest {
         Billing.reset()
     }
 
-    /** Issue 6, job 3, as a new user reaches it: the entry's Split opens the paywall while unpaid; once paid it opens the split screen and saves. */
+    /** As a new user reaches it: the entry's Split opens the paywall while unpaid; once paid it opens the split screen and saves. */
     @Test
     @Config(application = MelvoTiaApp::class)
     @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -67,7 +67,7 @@ class SplitAndSettingsGatesTest {
             transactions.getAllTransactions().first().map { it.amount.minorUnits to it.categoryId }.toSet())
     }
 
-    /** Issue 31, as a new user does it: a 90.00 expense opened from the Activity tab and split into 50 / 30 / 10 stores the three parts. */
+    /** As a new user does it: a 90.00 expense opened from the Activity tab and split into 50 / 30 / 10 stores the three parts. */
     @Test
     @Config(application = MelvoTiaApp::class)
     @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -108,7 +108,7 @@ class SplitAndSettingsGatesTest {
             transactions.getAllTransactions().first().map { it.amount.minorUnits to names[it.categoryId] }.toSet())
     }
 
-    /** Issue 11, job 3, from Settings' Fin & Smart AI: Gemini is open to Pro alone (signed out), and On-device only shuts it and is kept. */
+    /** From Settings' Fin & Smart AI: Gemini is open to Pro alone (signed out), and On-device only shuts it and is kept. */
     @Test
     @Config(application = MelvoTiaApp::class)
     @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -35,7 +35,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import unnamed.AccountRepository
 import unnamed.TransactionRepository
 
-/** Issue 9, job 3: the Plan tab's Forecast projects the ledger at its daily burn, flags depletion, and shows a point tapped on its chart. */
+/** The Plan tab's Forecast projects the ledger at its daily burn, flags depletion, and shows a point tapped on its chart. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2600dp")
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -26,7 +26,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import unnamed.AmortizationCalculator
 import unnamed.DebtRepository
 
-/** Issue 9, job 4: loans, from the Plan tab's debts through the loan calculator, its schedule, and the loan tracked as a debt. */
+/** Loans, from the Plan tab's debts through the loan calculator, its schedule, and the loan tracked as a debt. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h4000dp")
 class LoansJobTest {

@@ -53,7 +53,7 @@ import unnamed.AccountRepository
 import unnamed.CashflowKt
 import unnamed.TransactionRepository
 
-/** Issue 9, job 2: planned payments, bills and subscriptions, the first as a new user reaches them (Plan, Bills). */
+/** Planned payments, bills and subscriptions, the first as a new user reaches them (Plan, Bills). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2600dp")
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -40,7 +40,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import unnamed.AccountRepository
 import unnamed.TransactionRepository
 
-/** Issue 11, job 1: a new user scans a receipt picked from the gallery from the overview; it is read (OCR, local parser) into a draft and saved to the ledger. */
+/** A new user scans a receipt picked from the gallery from the overview; it is read (OCR, local parser) into a draft and saved to the ledger. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2600dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

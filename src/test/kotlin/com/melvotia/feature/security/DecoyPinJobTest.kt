@@ -28,7 +28,7 @@ import unnamed.AccountRepository
 import unnamed.PinManager
 import unnamed.ProAccessRepository
 
-/** Issue 14, job 2: the decoy PIN (pro) opens the decoy ledger at the lock screen; the real PIN the real one. */
+/** The decoy PIN (pro) opens the decoy ledger at the lock screen; the real PIN the real one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MelvoTiaApp::class, qualifiers = "w411dp-h2000dp")
 @LazyApplication(LazyApplication.LazyLoad.ON)

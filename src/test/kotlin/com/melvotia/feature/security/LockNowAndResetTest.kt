@@ -65,7 +65,7 @@ class LockNowHost : ComponentActivity() {
     }
 }
 
-/** Issue 14, job 1: lock now from Settings, biometric unlock, a changed PIN, and resetting this phone's data. */
+/** Lock now from Settings, biometric unlock, a changed PIN, and resetting this phone's data. */
 @RunWith(RobolectricTestRunner::class)
 class LockNowAndResetTest {
     @After

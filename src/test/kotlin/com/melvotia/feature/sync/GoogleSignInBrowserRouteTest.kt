@@ -28,7 +28,7 @@ import java.net.HttpURLConnection
 import java.net.URI
 import unnamed.AuthViewModel2
 
-/** Issue 13's Google sign-in by the browser route, from the sync sheet's "Continue with Google", and MainActivity taking the callback. */
+/** The Google sign-in by the browser route, from the sync sheet's "Continue with Google", and MainActivity taking the callback. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MelvoTiaApp::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
