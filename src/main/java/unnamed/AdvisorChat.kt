@@ -16,7 +16,7 @@ data class AdvisorConfig(
     val accountId: String?,
     val authToken: String?,
     val plan: String?,
-    val lowDataMode: Boolean,
+    val cloudAiAllowed: Boolean,
     val currentMonth: Int = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).monthNumber,
     val currentYear: Int = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).year,
 ) {

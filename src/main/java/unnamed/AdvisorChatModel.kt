@@ -99,8 +99,8 @@ class AdvisorChatModel(
                 result.canAnswer -> createAssistantMessage(result.answer, summaryFromAnswer(result))
                     .copy(localDetails = result.localDetails)
                 // Each fallback message keeps the trimmed prompt in its requires... field. Which
-                // fallback is used depends first on lowDataMode, then on geminiEnabled.
-                !config.lowDataMode -> createAssistantMessage("I couldn't answer this on your phone. Turn on Gemini to ask there.")
+                // fallback is used depends first on cloudAiAllowed, then on geminiEnabled.
+                !config.cloudAiAllowed -> createAssistantMessage("I couldn't answer this on your phone. Turn on Gemini to ask there.")
                 config.geminiEnabled -> createAssistantMessage("I couldn't answer this on your phone. You can ask Gemini to analyze it using your AI credits.")
                     .copy(requiresGeminiUpgrade = value)
                 else -> createAssistantMessage("I couldn't answer this on your phone. Sign in to your account to use Smart AI.")
