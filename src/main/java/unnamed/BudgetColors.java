@@ -57,7 +57,7 @@ public abstract class BudgetColors {
         BackgroundStyle background = new BackgroundStyle(scrim45, nearWhite2, scrim75, scrim95, blobList);
         long darkBg = darkBackground;
         lightScheme = CardStyle.copy(cardStyle, accent, 0L, accentDark, 0L, slate, lightBackground, 0L, border, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 20.0f, 12.0f, 22.0f, 0L, 0L, 0L, accent2, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, accentColors, 0L, nearWhite, border2, accentDark2, 0L, accentDark3, accent4, 0L, 0L, 0L, null, background, false, typography, -218103990, 700448639, 47);
-        CardStyle darkDefaults = ThemeColors2.lightTheme;
+        CardStyle darkDefaults = ThemeColors2.mintDarkTheme;
         CardStyleDefaults darkTypography = CardStyleDefaults.create();
         long skyBlue = ColorKt.Color(4285510143L);
         long navy = ColorKt.Color(4278587946L);

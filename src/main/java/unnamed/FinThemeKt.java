@@ -287,7 +287,7 @@ public abstract class FinThemeKt {
                     boolean paramsDark = themeParams.isDark;
                     // The wallpaper style starts from the preset dark or light card style chosen
                     // by the params' dark flag.
-                    CardStyle defaultStyle = paramsDark ? ThemeColors2.lightTheme : ThemeColors2.defaultTheme;
+                    CardStyle defaultStyle = paramsDark ? ThemeColors2.mintDarkTheme : ThemeColors2.defaultTheme;
                     List surfaces = CollectionsKt.listOf(new Color[]{ComposeJvmBridge.colorBox(ComposeJvmBridge.colorSchemeSurface(wallpaperScheme)), ComposeJvmBridge.colorBox(surfaceHigh)});
                     List primaryBackgrounds = CollectionsKt.listOf(new Color[]{ComposeJvmBridge.colorBox(onPrimaryContainer), ComposeJvmBridge.colorBox(onSurface)});
                     // Containers are passed to ensureContrast against their own text colour and

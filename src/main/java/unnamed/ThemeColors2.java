@@ -22,7 +22,7 @@ public abstract class ThemeColors2 {
      * base while being built, so a base must be assigned before any theme derived from it.
      */
     public static final CardStyle defaultTheme;
-    public static final CardStyle lightTheme;
+    public static final CardStyle mintDarkTheme;
     public static final CardStyle iosTheme;
     public static final CardStyle iosDarkTheme;
     public static final CardStyle sepiaTheme;
@@ -35,7 +35,7 @@ public abstract class ThemeColors2 {
         for (int i = 0; i < 6; i++) {
             defaultColorPairs.add(new FinTonePair(ColorKt.Color(4292867822L), ColorKt.Color(4278212670L)));
         }
-        // This is the base for lightTheme and for the parameter-built styles in resolveTheme. Any
+        // This is the base for mintDarkTheme and for the parameter-built styles in resolveTheme. Any
         // field those copy calls do not replace comes from here, so editing a value here can
         // change those themes too.
         defaultTheme = new CardStyle(
@@ -122,7 +122,7 @@ public abstract class ThemeColors2 {
         // This must come after defaultTheme is assigned, since it copies from it. Values are
         // passed by position, so adding or reordering a CardStyle.copy parameter shifts every
         // argument in this call.
-        lightTheme = CardStyle.copy(
+        mintDarkTheme = CardStyle.copy(
                 defaultTheme,
                 ColorKt.Color(4281065648L),
                 ColorKt.Color(4278457359L),
@@ -573,7 +573,7 @@ public abstract class ThemeColors2 {
             case 0:
                 return defaultTheme;
             case 1:
-                return lightTheme;
+                return mintDarkTheme;
             // This leaves the switch and returns iosTheme at the end of the method.
             case 2:
                 break;
@@ -706,7 +706,7 @@ public abstract class ThemeColors2 {
                         highlightColor = ComposeJvmBridge.colorWhite();
                     }
                     // This uses the same base theme and the same trailing integers as the
-                    // lightTheme copy. Arguments are positional, so they must stay in step with
+                    // mintDarkTheme copy. Arguments are positional, so they must stay in step with
                     // CardStyle.copy's parameter order.
                     return CardStyle.copy(defaultTheme, themeParams.primary, onAccent, onSecondary, themeParams.textPrimary,
                             textColor, themeParams.surface, themeParams.background, themeParams.surfaceBorder, secondaryColor,
