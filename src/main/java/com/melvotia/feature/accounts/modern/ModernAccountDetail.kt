@@ -163,7 +163,7 @@ fun ModernAccountDetail(
         ModernRecordPayment(
             account = account,
             accounts = allAccounts,
-            displayCurrency = paymentSummary.totalRemainingStatementDue,
+            statementDue = paymentSummary.totalRemainingStatementDue,
             onSubmit = { to, minor, date ->
                 recordPayment(paymentSummary, to, minor, date) { showPayment = false }
             },

@@ -113,15 +113,15 @@ fun cardOwed(account: Account): Money =
 fun ModernRecordPayment(
     account: Account,
     accounts: List<Account>,
-    displayCurrency: Money,
+    statementDue: Money,
     onSubmit: (sourceId: String, sourceMinor: Long, cardMinor: Long?) -> Unit,
     onDismiss: () -> Unit,
 ) {
     val koin = getKoin()
     val converter = remember(koin) { koin.getOrNull<CurrencyConverter>() }
-    // The form is rebuilt only when account or accounts change. A new displayCurrency alone keeps
+    // The form is rebuilt only when account or accounts change. A new statementDue alone keeps
     // the existing form and its typed input.
-    val form = remember(account, accounts) { CardPaymentForm(account, accounts, displayCurrency) }
+    val form = remember(account, accounts) { CardPaymentForm(account, accounts, statementDue) }
     // Recomputed on every recomposition from the current form state. It is null when no converter
     // is registered or no rate applies.
     val payment = form.payment(converter)
