@@ -31,7 +31,7 @@ public final class CardStyle {
     public final long toastContainer;
     public final long onToastContainer;
     public final List tones;
-    public final boolean outlinedCards;
+    public final boolean playfulTiles;
     public final float cornerRadius;
     public final float pillRadius;
     public final float smallRadius;
@@ -185,7 +185,7 @@ public final class CardStyle {
         this.toastContainer = (Long) v.get(20);
         this.onToastContainer = (Long) v.get(21);
         this.tones = (List) v.get(22);
-        this.outlinedCards = (Boolean) v.get(23);
+        this.playfulTiles = (Boolean) v.get(23);
         this.cornerRadius = (Float) v.get(24);
         this.pillRadius = (Float) v.get(25);
         this.smallRadius = (Float) v.get(26);
@@ -292,7 +292,7 @@ public final class CardStyle {
 
     // The base plus 57 values and three masks (data-class copy$default as R8 left it).
     public static CardStyle copy(CardStyle base, Object... a) {
-        Object[] v = {base.primary, base.onPrimary, base.accentText, base.textPrimary, base.textSecondary, base.background, base.surface, base.border, base.accentContainer, base.onAccentContainer, base.positiveContainer, base.onPositiveContainer, base.infoContainer, base.onInfoContainer, base.negativeContainer, base.onNegativeContainer, base.chipContainer, base.onChipContainer, base.badgeContainer, base.onBadgeContainer, base.toastContainer, base.onToastContainer, base.tones, base.outlinedCards, base.cornerRadius, base.pillRadius, base.smallRadius, base.largeRadius, base.borderWidth, base.borderColor, base.shadowLevel, base.shadowColor, base.shadowOffsetX, base.shadowOffsetY, base.strokeColor, base.headerStyle, base.indicatorStyle, base.buttonShape, base.uppercaseLabels, base.buttonContainer, base.onButtonContainer, base.segmentTrackColor, base.segmentBorderColor, base.chipColor, base.chipBorderColor, base.chipSelectedColor, base.onChipSelectedColor, base.progressColor, base.progressTrackColor, base.toggleOnColor, base.toggleOffColor, base.navContainer, base.navSelectedColor, base.navUnselectedColor, base.progressColors, base.danger, base.elevation, base.sheetContainer, base.sheetBorder, base.dividerWidth, base.titleColor, base.mutedText, base.accentBorderColor, base.activeContainerColor, base.activeContentColor, base.fabContainer, base.onFabContainer, base.selection, base.backdrop, base.customBackground, base.settingsColors, base.settingsFallback, base.defaults};
+        Object[] v = {base.primary, base.onPrimary, base.accentText, base.textPrimary, base.textSecondary, base.background, base.surface, base.border, base.accentContainer, base.onAccentContainer, base.positiveContainer, base.onPositiveContainer, base.infoContainer, base.onInfoContainer, base.negativeContainer, base.onNegativeContainer, base.chipContainer, base.onChipContainer, base.badgeContainer, base.onBadgeContainer, base.toastContainer, base.onToastContainer, base.tones, base.playfulTiles, base.cornerRadius, base.pillRadius, base.smallRadius, base.largeRadius, base.borderWidth, base.borderColor, base.shadowLevel, base.shadowColor, base.shadowOffsetX, base.shadowOffsetY, base.strokeColor, base.headerStyle, base.indicatorStyle, base.buttonShape, base.uppercaseLabels, base.buttonContainer, base.onButtonContainer, base.segmentTrackColor, base.segmentBorderColor, base.chipColor, base.chipBorderColor, base.chipSelectedColor, base.onChipSelectedColor, base.progressColor, base.progressTrackColor, base.toggleOnColor, base.toggleOffColor, base.navContainer, base.navSelectedColor, base.navUnselectedColor, base.progressColors, base.danger, base.elevation, base.sheetContainer, base.sheetBorder, base.dividerWidth, base.titleColor, base.mutedText, base.accentBorderColor, base.activeContainerColor, base.activeContentColor, base.fabContainer, base.onFabContainer, base.selection, base.backdrop, base.customBackground, base.settingsColors, base.settingsFallback, base.defaults};
         for (int p = 0; p < COPY_SLOTS.length; p++) {
             int slot = COPY_SLOTS[p];
             if ((((Integer) a[57 + slot / 32]) >>> (slot % 32) & 1) == 0) v[slot] = a[p];

@@ -1024,13 +1024,13 @@ public abstract class TileComponents {
             }
             badge1 = badgeDefault != 0 ? null : badge1;
             CardStyle style = AppTheme.INSTANCE.getStyle(impl, 6);
-            boolean xtheme = style.outlinedCards;
+            boolean xtheme = style.playfulTiles;
             List palette = TileComponents.tileColors;
             // Both lists are indexed with index % size. Index 5 gives SKY and 2.0, and index 4
             // gives BUTTER and -3.0. A negative index leaves a negative remainder and get()
             // throws, so index must be at least 0.
             FinTonePair tone = style.toTonePair((CaptureChoice) palette.get(index % palette.size()));
-            // With colorfulTiles set, the palette tone gives both the background and the text
+            // With playfulTiles set, the palette tone gives both the background and the text
             // colour. Otherwise surface and textPrimary are used.
             long containerBackground = xtheme ? tone.container : style.surface;
             long foreground;

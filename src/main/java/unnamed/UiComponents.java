@@ -666,7 +666,7 @@ public abstract class UiComponents {
      */
     public static final Modifier modernTilt(Modifier modifier, float maxTilt, Composer composer, int changed) {
         modifier.getClass();
-        if (AppTheme.INSTANCE.getStyle(composer, 6).outlinedCards && maxTilt != 0) {
+        if (AppTheme.INSTANCE.getStyle(composer, 6).playfulTiles && maxTilt != 0) {
             modifier = RotateKt.rotate(modifier, maxTilt);
         }
         return modifier;
