@@ -9,19 +9,19 @@ public final class SliderKeyHandler implements SingleArgFunction {
     public final Action $valueChangeDone;
     public final ValueRange $valueRange;
     public final int $valueSteps;
-    public final boolean $valueStepsIncludeBounds;
+    public final boolean $reverseDirection;
 
     @Override
     public final Object invoke(Object p1) {
         return invoke(((KeyEventWrapper) p1).nativeKeyEvent);
     }
 
-    public SliderKeyHandler(boolean enabled, SingleArgFunction valueChange, ValueRange valueRange, int valueSteps, boolean valueStepsIncludeBounds, float value, Action valueChangeDone) {
+    public SliderKeyHandler(boolean enabled, SingleArgFunction valueChange, ValueRange valueRange, int valueSteps, boolean reverseDirection, float value, Action valueChangeDone) {
         this.$enabled = enabled;
         this.$valueChange = valueChange;
         this.$valueRange = valueRange;
         this.$valueSteps = valueSteps;
-        this.$valueStepsIncludeBounds = valueStepsIncludeBounds;
+        this.$reverseDirection = reverseDirection;
         this.$value = value;
         this.$valueChangeDone = valueChangeDone;
     }
@@ -53,7 +53,7 @@ public final class SliderKeyHandler implements SingleArgFunction {
             // into 100 parts.
             int v = this.$valueSteps > 0 ? this.$valueSteps + 1 : 100;
             float f1 = f / v;
-            int v1 = this.$valueStepsIncludeBounds ? -1 : 1;
+            int v1 = this.$reverseDirection ? -1 : 1;
             long key = LongBits.toHighBits(keyEvent.getKeyCode());
             KeyDefinitions.Companion.getClass();
             if (KeyDefinitions.matches(key, KeyDefinitions.rightKey)) {
