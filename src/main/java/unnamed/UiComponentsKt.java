@@ -1011,7 +1011,9 @@ public abstract class UiComponentsKt {
         int forceFlag = $changed & 1;
         Composer $composer = composer;
         if ($composer.shouldExecute(shouldCompose, forceFlag)) {
-            // The panel is drawn without a handle here, although its own default is true.
+            // The panel draws its own handle here: the defaults mask 8 leaves showHandle at its
+            // default, true, so the false passed is not used. The Material sheet's own drag handle
+            // is passed as null in ModernSheet.
             ModernSheetPanel(title, onClose,
                     WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion),
                     false, content, $composer, 0, 8);
