@@ -8,13 +8,13 @@ import java.util.Objects;
  * AllowanceInfo, the decompiler's other names for this class).
  */
 public final class CreditsSummary {
-    public final int used;
+    public final int left;
     public final int limit;
     public final String featureLabel;
     public final String subtitle;
 
-    public CreditsSummary(int used, int limit, String featureLabel, String subtitle) {
-        this.used = used;
+    public CreditsSummary(int left, int limit, String featureLabel, String subtitle) {
+        this.left = left;
         this.limit = limit;
         this.featureLabel = featureLabel;
         this.subtitle = subtitle;
@@ -29,16 +29,16 @@ public final class CreditsSummary {
             return false;
         }
         CreditsSummary o = (CreditsSummary) other;
-        return used == o.used && limit == o.limit && Objects.equals(featureLabel, o.featureLabel) && Objects.equals(subtitle, o.subtitle);
+        return left == o.left && limit == o.limit && Objects.equals(featureLabel, o.featureLabel) && Objects.equals(subtitle, o.subtitle);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(used, limit, featureLabel, subtitle);
+        return Objects.hash(left, limit, featureLabel, subtitle);
     }
 
     @Override
     public String toString() {
-        return "CreditsSummary(used=" + used + ", limit=" + limit + ", featureLabel=" + featureLabel + ", subtitle=" + subtitle + ")";
+        return "CreditsSummary(left=" + left + ", limit=" + limit + ", featureLabel=" + featureLabel + ", subtitle=" + subtitle + ")";
     }
 }

@@ -72,7 +72,7 @@ abstract public class SmartAiScreens {
     }
 
     /**
-     * Card body: a title row with used / limit, the progress bar and a subtitle when allowance
+     * Card body: a title row with left / limit, the progress bar and a subtitle when allowance
      * info exists, otherwise just a title. Then the optional note and the optional upgrade button.
      */
     private static final Unit allowanceCardContent(AllowanceInfo allowanceInfo, CardStyle cardStyle, String str, SmartAiView smartAiView, Action action, NavigationHandler navigationHandler, Composer composer, int changed) {
@@ -110,7 +110,7 @@ abstract public class SmartAiScreens {
             if (allowanceInfo != null) {
                 String subtitle = allowanceInfo.subtitle;
                 int limit = allowanceInfo.limit;
-                int used = allowanceInfo.used;
+                int left = allowanceInfo.left;
                 composerImpl.j0(-1608969126);
                 MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(AlignmentSet.Start, Alignments.CenterVertically, composerImpl, 48);
                 int rowHashCode = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -128,12 +128,12 @@ abstract public class SmartAiScreens {
                 ComposerSetters.set(composerImpl, rowMaterialized, setContext);
                 TextStyle titleStyle = TextStyle.a(textStyles.getBodyStrong(composerImpl, 0), cardStyle.titleColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                 TextKt.Text_Nvy7gAk("AI credits this month", new WeightModifier(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 131068);
-                TextKt.Text_Nvy7gAk(used + " / " + limit, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(textStyles.getAmount(composerImpl, 0), cardStyle.titleColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 131070);
+                TextKt.Text_Nvy7gAk(left + " / " + limit, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(textStyles.getAmount(composerImpl, 0), cardStyle.titleColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 131070);
                 composerImpl.t(true);
                 // Dividing by at least 1 keeps a zero or negative limit from producing an infinite
-                // or NaN fraction. Used 3 with limit 0 gives 3.0, and used 10 with limit 50 gives
-                // 0.2. The fraction is not clamped, so used above limit passes a value over 1.
-                ComponentsKt.ProgressBar((float) used / (limit < 1 ? 1 : limit), used + " of " + limit + " AI credits left", null, subtitle != null, composerImpl, 0, 4);
+                // or NaN fraction. Left 3 with limit 0 gives 3.0, and left 10 with limit 50 gives
+                // 0.2. The fraction is not clamped, so left above limit passes a value over 1.
+                ComponentsKt.ProgressBar((float) left / (limit < 1 ? 1 : limit), left + " of " + limit + " AI credits left", null, subtitle != null, composerImpl, 0, 4);
                 if (subtitle == null) {
                     // With no subtitle, the line becomes the feature label and a fixed note joined
                     // by " · ". The result reads as the label, then " · on-device features are
