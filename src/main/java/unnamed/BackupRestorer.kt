@@ -39,8 +39,8 @@ class BackupRestorer(
         restoreSettings: Boolean
     ): RestoreResult {
         try {
-            // Restore is refused while the holder reports an unlocked state. With no holder it
-            // never blocks.
+            // Restore is refused while the holder's unlockedState (the decoy ledger) is true. With
+            // no holder it never blocks.
             if (availabilityStateHolder?.unlockedState?.value == true) {
                 return RestoreResult(false, 0, 0, 0, duplicatesSkipped = 0, errorMessage = "Not available right now. Try again later.")
             }

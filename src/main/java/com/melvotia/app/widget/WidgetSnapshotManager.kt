@@ -32,7 +32,7 @@ class WidgetSnapshotManager(
         val transactions = transactionRepository.getAllTransactions().firstOrNull() ?: emptyList()
         // StateFlow values are read as they stand at call time.
         val isLocked = securityManager.lockedState.value
-        val isUnlocked = securityManager.unlockedState.value
+        val isDecoy = securityManager.unlockedState.value
 
         val baseCurrency = themePreferencesManager.baseCurrencyFlow.value
         val startDayOfMonth = themePreferencesManager.startDayOfMonthFlow.value
@@ -44,7 +44,7 @@ class WidgetSnapshotManager(
             transactions = transactions,
             currency = baseCurrency,
             locked = isLocked,
-            balancesHidden = isUnlocked,
+            balancesHidden = isDecoy,
             hideAmounts = hideBalances,
             epochMillis = nowMillis,
             cycleStartDay = startDayOfMonth

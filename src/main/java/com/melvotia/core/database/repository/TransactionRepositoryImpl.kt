@@ -47,10 +47,10 @@ class TransactionRepositoryImpl(
         cover: ((DecoyCoverStateManager) -> Flow<T>)? = null,
     ): Flow<T> {
         val provider = decoyModeProvider ?: return flow
-        return provider.unlockedState.flatMapLatest { unlocked ->
+        return provider.unlockedState.flatMapLatest { decoy ->
             val coverManager = decoyCover
             when {
-                !unlocked -> flow
+                !decoy -> flow
                 coverManager != null && cover != null -> cover(coverManager)
                 else -> flowOf(empty)
             }

@@ -60,7 +60,7 @@ class AndroidCaptureNotifier(private val context: Context) {
     }
 
     fun showPendingCapture(notification: CapturedNotification, pendingCount: Int = 1) {
-        // Do not show notification if the app is currently unlocked
+        // Do not show notification while the decoy ledger is open
         val koin = GlobalContext.getOrNull()
         val pinManager = koin?.getOrNull<PinManager>()
         if (pinManager?.unlockedState?.value == true) {
