@@ -36,8 +36,8 @@ class PinManager(
     val _locked = MutableStateFlow(isPinSet())
     val lockedState: StateFlow<Boolean> = _locked.asStateFlow()
 
-    val _unlocked = MutableStateFlow(false)
-    override val unlockedState: StateFlow<Boolean> = _unlocked.asStateFlow()
+    val _decoy = MutableStateFlow(false)
+    override val unlockedState: StateFlow<Boolean> = _decoy.asStateFlow()
 
     val _autoLockTimeout = MutableStateFlow(
         readStoredString(KEY_AUTO_LOCK_TIMEOUT)?.let { stored ->
@@ -144,7 +144,7 @@ class PinManager(
         secureStorage.remove(KEY_LOCKOUT_UNTIL)
         _biometricEnabled.value = false
         _locked.value = false
-        _unlocked.value = false
+        _decoy.value = false
         setFailedAttempts(0)
         setLockoutUntil(0L)
     }
@@ -180,7 +180,7 @@ class PinManager(
         val authenticated = (authProvider as BiometricAuthenticator).authenticate(title, subtitle)
         if (authenticated) {
             setFailedAttempts(0)
-            _unlocked.value = false
+            _decoy.value = false
             _locked.value = false
         }
         return authenticated

@@ -69,7 +69,7 @@ class PlannedPaymentWorkerTest {
         assertEquals("the same occurrence is not reminded twice", 0, notifications.allNotifications.size)
 
         app.getSharedPreferences("melvotia_payment_reminders", Context.MODE_PRIVATE).edit().clear().commit()
-        koin.get<PinManager>()._unlocked.value = true
+        koin.get<PinManager>()._decoy.value = true
         runWorker()
         assertEquals(0, notifications.allNotifications.size)
     }

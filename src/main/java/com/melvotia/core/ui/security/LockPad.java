@@ -120,7 +120,7 @@ public final class LockPad {
             PinManager pinManager = (PinManager) this.lock;
             String pinInput = getPin();
             MutableStateFlow lockedState = pinManager.get_locked();
-            MutableStateFlow decoyState = pinManager.get_unlocked();
+            MutableStateFlow decoyState = pinManager.get_decoy();
             SecureStorage storage = pinManager.getSecureStorage();
             long now = Clock.System.INSTANCE.now().toEpochMilliseconds();
             String lockoutText = pinManager.readStoredString("sec_lockout_until");
