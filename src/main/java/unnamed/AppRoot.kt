@@ -74,7 +74,7 @@ fun App() {
             rememberComposableLambda(-2, true) @Composable {
             val pinManager = koinInject<PinManager>()
             val locked = pinManager.lockedState.collectAsStateWithLifecycle()
-            val decoy = pinManager.unlockedState.collectAsStateWithLifecycle()
+            val decoy = pinManager.decoyState.collectAsStateWithLifecycle()
             val onboarding by (settings.onboardingCompletedFlow as StateFlow<Boolean>).collectAsStateWithLifecycle()
 
             val authViewModel = koinInject<AuthViewModel2>()
@@ -473,7 +473,7 @@ fun App() {
                         }
                     }
                     // This dialog sits outside the when, so it can appear over whichever branch is
-                    // active. It shows only while the app is not locked, unlockedState (the decoy
+                    // active. It shows only while the app is not locked, decoyState (the decoy
                     // ledger) is false and syncStatus is non-null.
                     if (!locked.value && !decoy.value) {
                         syncStatus?.let { conflict ->

@@ -153,7 +153,7 @@ open class ArrangementFn(val kind: Byte) : (Any?, Any?) -> Any {
             val settings = scope.get<AppSettingsViewModel>()
             // The tracker gets its own scope on Dispatchers.Default; SupervisorJob keeps one
             // failed child from cancelling the others.
-            return ChangeTracker(pinManager.unlockedState, CoroutineScope(SupervisorJob() + Dispatchers.Default), { pinManager.readStoredString("sec_decoy_cover_seed")?.toLongOrNull() ?: Random.nextLong().also { pinManager.secureStorage.putString("sec_decoy_cover_seed", it.toString()) } }, { settings.baseCurrencyFlow.value })
+            return ChangeTracker(pinManager.decoyState, CoroutineScope(SupervisorJob() + Dispatchers.Default), { pinManager.readStoredString("sec_decoy_cover_seed")?.toLongOrNull() ?: Random.nextLong().also { pinManager.secureStorage.putString("sec_decoy_cover_seed", it.toString()) } }, { settings.baseCurrencyFlow.value })
         }
         if (kind.toInt() == 13) {
             val scope = first as Scope

@@ -39,9 +39,9 @@ class BackupRestorer(
         restoreSettings: Boolean
     ): RestoreResult {
         try {
-            // Restore is refused while the holder's unlockedState (the decoy ledger) is true. With
+            // Restore is refused while the holder's decoyState (the decoy ledger) is true. With
             // no holder it never blocks.
-            if (availabilityStateHolder?.unlockedState?.value == true) {
+            if (availabilityStateHolder?.decoyState?.value == true) {
                 return RestoreResult(false, 0, 0, 0, duplicatesSkipped = 0, errorMessage = "Not available right now. Try again later.")
             }
 

@@ -4,5 +4,5 @@ import kotlinx.coroutines.flow.StateFlow
 
 // True while the decoy (cover) workspace is open.
 interface DecoyModeProvider {
-    val unlockedState: StateFlow<Boolean>
+    val decoyState: StateFlow<Boolean>
 }

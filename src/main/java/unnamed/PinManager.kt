@@ -37,7 +37,7 @@ class PinManager(
     val lockedState: StateFlow<Boolean> = _locked.asStateFlow()
 
     val _decoy = MutableStateFlow(false)
-    override val unlockedState: StateFlow<Boolean> = _decoy.asStateFlow()
+    override val decoyState: StateFlow<Boolean> = _decoy.asStateFlow()
 
     val _autoLockTimeout = MutableStateFlow(
         readStoredString(KEY_AUTO_LOCK_TIMEOUT)?.let { stored ->

@@ -28,7 +28,7 @@ internal class ReportCollector(
 
     suspend fun buildReport(reportTitle: String): ReportEnvelope {
         // Com a sessão ativa, a seção de backup não é lida.
-        val inDecoy = session?.unlockedState?.value == true
+        val inDecoy = session?.decoyState?.value == true
 
         // Each read takes only the first emission of its flow, one after another, so the report is
         // not one atomic snapshot across repositories. This value holds the accounts and is passed

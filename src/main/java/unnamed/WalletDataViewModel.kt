@@ -51,7 +51,7 @@ class WalletDataViewModel(
      * A non-null preferencesSource must be a PinManager, or the cast throws while the view model
      * is built. With no source, the flag stays false.
      */
-    private val preferencesFlow = (preferencesSource as PinManager?)?.unlockedState ?: MutableStateFlow(false)
+    private val preferencesFlow = (preferencesSource as PinManager?)?.decoyState ?: MutableStateFlow(false)
     /**
      * Each state here stops its upstream five seconds after the last collector leaves. It shows
      * its initial value until the first emission.

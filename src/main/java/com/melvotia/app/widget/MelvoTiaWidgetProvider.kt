@@ -103,7 +103,7 @@ class MelvoTiaWidgetProvider : AppWidgetProvider() {
             val transactions = transactionRepository?.getAllTransactions()?.firstOrNull() ?: emptyList()
             // Without a PinManager, both lock flags read false.
             val isLocked = securityManager?.lockedState?.value ?: false
-            val isDecoy = securityManager?.unlockedState?.value ?: false
+            val isDecoy = securityManager?.decoyState?.value ?: false
             val hideBalances = themePreferencesManager?.hideBalancesFlow?.value ?: false
             // Missing settings default to USD, month start on day 1, and visible balances.
             val baseCurrency = themePreferencesManager?.baseCurrencyFlow?.value ?: "USD"

@@ -32,7 +32,7 @@ class WidgetSnapshotManager(
         val transactions = transactionRepository.getAllTransactions().firstOrNull() ?: emptyList()
         // StateFlow values are read as they stand at call time.
         val isLocked = securityManager.lockedState.value
-        val isDecoy = securityManager.unlockedState.value
+        val isDecoy = securityManager.decoyState.value
 
         val baseCurrency = themePreferencesManager.baseCurrencyFlow.value
         val startDayOfMonth = themePreferencesManager.startDayOfMonthFlow.value
@@ -59,7 +59,7 @@ class WidgetSnapshotManager(
         // changes are not observed here.
         return combine(
             securityManager.lockedState,
-            securityManager.unlockedState,
+            securityManager.decoyState,
             themePreferencesManager.hideBalancesFlow,
             themePreferencesManager.baseCurrencyFlow,
             themePreferencesManager.startDayOfMonthFlow

@@ -130,7 +130,7 @@ class DailyLogReminderWorker(
         } catch (e: Throwable) {
             null
         }
-        if (pinManager?.unlockedState?.value == true) {
+        if (pinManager?.decoyState?.value == true) {
             return Result.success()
         }
 

@@ -60,7 +60,7 @@ class PeriodicSyncWorker(
         }
 
         // Skip silent background sync while the PIN manager's state flag is set.
-        if (pinManager?.unlockedState?.value == true) {
+        if (pinManager?.decoyState?.value == true) {
             return Result.success()
         }
 

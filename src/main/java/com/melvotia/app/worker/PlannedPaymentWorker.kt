@@ -68,7 +68,7 @@ class PlannedPaymentWorker(
         }
 
         // Skip while the PIN manager's state flag is set.
-        if (pinManager?.unlockedState?.value == true) {
+        if (pinManager?.decoyState?.value == true) {
             return Result.success()
         }
 

@@ -20,7 +20,7 @@ class ReceiptStorageEngineImpl(
         runCatching {
             // Decoy mode is checked before validation or encryption, so nothing is written in
             // decoy mode.
-            if (decoyModeProvider.unlockedState.value) {
+            if (decoyModeProvider.decoyState.value) {
                 throw VaultException("Receipt vault write is strictly denied in decoy mode", null)
             }
 
@@ -74,7 +74,7 @@ class ReceiptStorageEngineImpl(
         passphrase: String
     ): Result<ByteArray> = withContext(Dispatchers.Default) {
         runCatching {
-            if (decoyModeProvider.unlockedState.value) {
+            if (decoyModeProvider.decoyState.value) {
                 throw VaultException("Receipt vault access is strictly denied in decoy mode", null)
             }
 
@@ -135,7 +135,7 @@ class ReceiptStorageEngineImpl(
 
     override suspend fun deleteReceipt(relativeVaultPath: String): Result<Unit> = withContext(Dispatchers.Default) {
         runCatching {
-            if (decoyModeProvider.unlockedState.value) {
+            if (decoyModeProvider.decoyState.value) {
                 throw VaultException("Receipt vault deletion is strictly denied in decoy mode", null)
             }
             sanitizePath(relativeVaultPath)
@@ -149,7 +149,7 @@ class ReceiptStorageEngineImpl(
 
     override fun existsReceipt(relativeVaultPath: String): Boolean {
         // This returns false instead of failing, both in decoy mode and for a malformed path.
-        if (decoyModeProvider.unlockedState.value) return false
+        if (decoyModeProvider.decoyState.value) return false
         return try {
             sanitizePath(relativeVaultPath)
             fileStorage.exists(relativeVaultPath)

@@ -53,7 +53,7 @@ class AccountsViewModel internal constructor(
         // combine emits only after every source has emitted once. The constant false and ""
         // fallbacks keep the combine from waiting forever when no provider or base currency is
         // given.
-        val decoyState = decoyModeProvider?.unlockedState ?: MutableStateFlow(false)
+        val decoyState = decoyModeProvider?.decoyState ?: MutableStateFlow(false)
 
         scope.launch {
             combine(
@@ -72,7 +72,7 @@ class AccountsViewModel internal constructor(
     }
 
     private fun observeNetWorth() {
-        val decoyState = decoyModeProvider?.unlockedState ?: MutableStateFlow(false)
+        val decoyState = decoyModeProvider?.decoyState ?: MutableStateFlow(false)
 
         // 1. Balances from the balance sheet repository
         balanceSheetRepository?.let { repo ->
@@ -113,7 +113,7 @@ class AccountsViewModel internal constructor(
         creditLimitMinor: Long? = null
     ) {
         // Decoy mode shouldn't update real balances
-        if (decoyModeProvider?.unlockedState?.value == true) return
+        if (decoyModeProvider?.decoyState?.value == true) return
         
         scope.launch {
             // A sync is requested only after the repository call returns. If the save throws, no
@@ -126,7 +126,7 @@ class AccountsViewModel internal constructor(
     }
 
     fun deleteAccount(accountId: String) {
-        if (decoyModeProvider?.unlockedState?.value == true) return
+        if (decoyModeProvider?.decoyState?.value == true) return
         
         scope.launch {
             accountRepository.deleteAccount(accountId)
@@ -139,7 +139,7 @@ class AccountsViewModel internal constructor(
      * active-accounts flow.
      */
     fun reorderAccounts(accountIdsInOrder: List<String>) {
-        if (decoyModeProvider?.unlockedState?.value == true) return
+        if (decoyModeProvider?.decoyState?.value == true) return
         scope.launch {
             accountRepository.reorderAccounts(accountIdsInOrder)
             syncTrigger?.requestSync()
@@ -147,7 +147,7 @@ class AccountsViewModel internal constructor(
     }
 
     fun setAccountArchived(accountId: String, isArchived: Boolean) {
-        if (decoyModeProvider?.unlockedState?.value == true) return
+        if (decoyModeProvider?.decoyState?.value == true) return
         scope.launch {
             accountRepository.setAccountArchived(accountId, isArchived)
             syncTrigger?.requestSync()
@@ -167,7 +167,7 @@ class AccountsViewModel internal constructor(
         linkedAccountId: String? = null,
         note: String? = null
     ) {
-        if (decoyModeProvider?.unlockedState?.value == true) return
+        if (decoyModeProvider?.decoyState?.value == true) return
         // Without a balance sheet repository, position edits are ignored.
         val repository = balanceSheetRepository ?: return
         scope.launch {
@@ -176,7 +176,7 @@ class AccountsViewModel internal constructor(
     }
 
     fun deletePosition(id: String) {
-        if (decoyModeProvider?.unlockedState?.value == true) return
+        if (decoyModeProvider?.decoyState?.value == true) return
         val repository = balanceSheetRepository ?: return
         scope.launch {
             repository.deletePosition(id)
@@ -185,7 +185,7 @@ class AccountsViewModel internal constructor(
     }
 
     fun setPositionArchived(id: String, isArchived: Boolean) {
-        if (decoyModeProvider?.unlockedState?.value == true) return
+        if (decoyModeProvider?.decoyState?.value == true) return
         val repository = balanceSheetRepository ?: return
         scope.launch {
             setPositionArchivedAction(repository, id, isArchived, this@AccountsViewModel)

@@ -67,7 +67,7 @@ class BudgetsViewModel(
         val startDayFlow = preferencesManager?.startDayOfMonthFlow ?: MutableStateFlow(1)
         val accountsFlow = accountRepository?.getAllAccounts() ?: flowOf(emptyList<Account>())
         val currencyFlow = preferencesManager?.baseCurrencyFlow ?: MutableStateFlow("USD")
-        val isDecoyWorkspaceFlow = securityManager?.unlockedState ?: MutableStateFlow(false)
+        val isDecoyWorkspaceFlow = securityManager?.decoyState ?: MutableStateFlow(false)
         
         // The six inputs are grouped so the outer combine takes five flows, the most its typed
         // lambda accepts. An emission from any source recomputes the whole state.

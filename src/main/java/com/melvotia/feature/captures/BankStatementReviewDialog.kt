@@ -37,7 +37,7 @@ fun BankStatementReviewDialog(
     val isPro by koinInject<ProAccessRepository>().isPro.collectAsState()
     val isLoggedIn by koinInject<AuthViewModel2>().isLoggedIn.collectAsState()
     val koin = getKoin()
-    val decoy = remember(koin) { koin.getOrNull<DecoyModeProvider>() }?.unlockedState?.collectAsState()?.value == true
+    val decoy = remember(koin) { koin.getOrNull<DecoyModeProvider>() }?.decoyState?.collectAsState()?.value == true
     val review = rememberStatementReview(
         accounts, categories, transactions, capturedNotifications, koinInject(), statementImporter,
         settings.cloudProxyFor(isPro, isLoggedIn), koinInject(), koinInject(), koinInject(), decoy, null,

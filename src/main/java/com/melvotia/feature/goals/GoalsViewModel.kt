@@ -61,7 +61,7 @@ class GoalsViewModel(
     private fun observeGoals() {
         // Absent sources fall back to flows that already hold a value, because combine emits
         // nothing until every input has emitted once. Without a provider, decoy mode reads as off.
-        val isDecoy = decoyModeProvider?.unlockedState ?: MutableStateFlow(false)
+        val isDecoy = decoyModeProvider?.decoyState ?: MutableStateFlow(false)
         val accountsFlow = accountRepository?.getAllAccounts() ?: MutableStateFlow(emptyList())
         val categoriesFlow = categoryRepository?.getAllCategories() ?: MutableStateFlow(emptyList())
         scope.launch {
@@ -145,7 +145,7 @@ class GoalsViewModel(
         onSuccess: () -> Unit = {},
         onError: (String) -> Unit = {},
     ) {
-        val isDecoy = decoyModeProvider?.unlockedState
+        val isDecoy = decoyModeProvider?.decoyState
         // Only the current decoy value is checked. A non-positive amount is reported ahead of the
         // decoy message.
         if (isDecoy?.value == true || amountMinor <= 0L) {
@@ -304,7 +304,7 @@ class GoalsViewModel(
      * @param goalId Target goal ID.
      */
     fun deleteGoal(goalId: String) {
-        val isDecoy = decoyModeProvider?.unlockedState
+        val isDecoy = decoyModeProvider?.decoyState
         // In decoy mode the delete is dropped without any callback or message.
         if (isDecoy?.value == true) return
         scope.launch {
@@ -340,7 +340,7 @@ class GoalsViewModel(
         onSuccess: () -> Unit = {},
         onError: (String) -> Unit = {},
     ) {
-        val isDecoy = decoyModeProvider?.unlockedState
+        val isDecoy = decoyModeProvider?.decoyState
         if (isDecoy?.value == true) {
             onError("Not available right now. Try again later.")
             return

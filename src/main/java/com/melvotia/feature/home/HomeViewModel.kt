@@ -64,7 +64,7 @@ import androidx.lifecycle.viewModelScope
 /**
  * Screen state for the home feature. Every source flow is folded into one HomeState, and the
  * public methods write through the repositories on this scope. Actions that return early while
- * securityManager.unlockedState is true do nothing in that mode. That same flag is what the state
+ * securityManager.decoyState is true do nothing in that mode. That same flag is what the state
  * exposes as isDecoyMode.
  */
 class HomeViewModel(
@@ -155,7 +155,7 @@ class HomeViewModel(
         val startDayFlow = preferencesManager?.startDayOfMonthFlow ?: MutableStateFlow(1)
         val treatTransfersFlow = preferencesManager?.transfersAsIncomeExpenseFlow ?: MutableStateFlow(false)
         val hideBalancesFlow = preferencesManager?.hideBalancesFlow ?: MutableStateFlow(false)
-        val isDecoyModeFlow = securityManager?.unlockedState ?: MutableStateFlow(false)
+        val isDecoyModeFlow = securityManager?.decoyState ?: MutableStateFlow(false)
         val baseCurrencyFlow = preferencesManager?.baseCurrencyFlow ?: MutableStateFlow("USD")
 
         scope.launch {
@@ -322,7 +322,7 @@ class HomeViewModel(
     fun planCsvImport(csvText: String, overrideDayFirst: Boolean? = null, defaultCurrency: String = "USD") {
         // The mode is read once, at call time, before the coroutine starts, so the plan reflects
         // the state when it was requested.
-        val isDecoy = securityManager?.unlockedState?.value == true
+        val isDecoy = securityManager?.decoyState?.value == true
         scope.launch {
             val plan = effectivePlanCsvImportUseCase.importCsv(csvText, defaultCurrency, overrideDayFirst, isDecoy)
             _csvImportPlan.value = plan
@@ -346,7 +346,7 @@ class HomeViewModel(
     }
 
     fun skipPlannedRule(rule: PlannedPaymentRule) {
-        if (securityManager?.unlockedState?.value == true) return
+        if (securityManager?.decoyState?.value == true) return
         scope.launch {
             // Advance the recurring rule past its current occurrence without paying it
             val todayMillis = Clock.System.now().toEpochMilliseconds()
@@ -367,7 +367,7 @@ class HomeViewModel(
     }
 
     fun payPlannedRuleNow(rule: PlannedPaymentRule) {
-        if (securityManager?.unlockedState?.value == true) return
+        if (securityManager?.decoyState?.value == true) return
         scope.launch {
             val todayMillis = Clock.System.now().toEpochMilliseconds()
             // Falls back to the rule's start date when no next occurrence is produced. That date
@@ -406,7 +406,7 @@ class HomeViewModel(
     }
 
     fun recalculateAllBalances() {
-        if (securityManager?.unlockedState?.value == true) return
+        if (securityManager?.decoyState?.value == true) return
         scope.launch {
             // saveAccount passes the same empty list when an account's inclusion in totals
             // changes.
@@ -433,7 +433,7 @@ class HomeViewModel(
         destinationAmountMinor: Long? = null,
         feeMinor: Long = 0L
     ) {
-        if (securityManager?.unlockedState?.value == true) return
+        if (securityManager?.decoyState?.value == true) return
         scope.launch {
             addTransaction(accountId = accountId, toAccountId = if (type == TransactionType.TRANSFER) toAccountId else null, categoryId = categoryId, type = type, amountMinor = amountMinor, currency = currency, exchangeRateToBase = exchangeRate, title = title, note = note, tags = tags,
                 destinationAmountMinor = if (type == TransactionType.TRANSFER) (destinationAmountMinor ?: amountMinor) else null, feeMinor = feeMinor)
@@ -441,7 +441,7 @@ class HomeViewModel(
     }
 
     fun splitTransaction(parentTransactionId: String, splitItems: List<SplitItem>) {
-        if (securityManager?.unlockedState?.value == true) return
+        if (securityManager?.decoyState?.value == true) return
         // An empty split returns before any repository work. A null result from splitEntries also
         // leaves the parent untouched.
         if (splitItems.isEmpty()) return
@@ -460,7 +460,7 @@ class HomeViewModel(
     }
 
     fun deleteTransaction(id: String) {
-        if (securityManager?.unlockedState?.value == true) return
+        if (securityManager?.decoyState?.value == true) return
         scope.launch {
             // Read before deleting so the affected accounts are still known. If the transaction is
             // missing, the balance update gets an empty list.
@@ -477,21 +477,21 @@ class HomeViewModel(
     }
 
     fun savePlannedRule(rule: PlannedPaymentRule) {
-        if (securityManager?.unlockedState?.value == true) return
+        if (securityManager?.decoyState?.value == true) return
         scope.launch {
             plannedPaymentRepository.saveRule(rule)
         }
     }
 
     fun deletePlannedRule(id: String) {
-        if (securityManager?.unlockedState?.value == true) return
+        if (securityManager?.decoyState?.value == true) return
         scope.launch {
             plannedPaymentRepository.deleteRule(id)
         }
     }
 
     fun togglePlannedRule(id: String, isActive: Boolean) {
-        if (securityManager?.unlockedState?.value == true) return
+        if (securityManager?.decoyState?.value == true) return
         scope.launch {
             plannedPaymentRepository.toggleActive(id, isActive)
         }
@@ -596,7 +596,7 @@ class HomeViewModel(
     }
 
     suspend fun importTransactions(importedTransactions: List<CsvRow>): ImportResult {
-        if (securityManager?.unlockedState?.value == true) {
+        if (securityManager?.decoyState?.value == true) {
             return ImportResult(success = false, importedCount = 0, error = "Not available right now. Try again later.")
         }
         // A new import use case is built on every call from the repositories.
@@ -613,7 +613,7 @@ class HomeViewModel(
         transactions: List<Transaction>,
         pendingReviewIds: List<String> = emptyList()
     ): ImportResult {
-        if (securityManager?.unlockedState?.value == true) {
+        if (securityManager?.decoyState?.value == true) {
             return ImportResult(success = false, importedCount = 0, error = "Not available right now. Try again later.")
         }
         // An empty list succeeds with zero imported, without touching repositories or notifying

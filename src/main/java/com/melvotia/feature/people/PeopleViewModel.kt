@@ -65,7 +65,7 @@ class PeopleViewModel(
 
     private fun observePeopleAndDebts() {
         // Without a provider, decoy mode is off, and without settings the base currency is USD.
-        val modeFlow = decoyModeProvider?.unlockedState ?: MutableStateFlow(false)
+        val modeFlow = decoyModeProvider?.decoyState ?: MutableStateFlow(false)
         val baseFlow = preferencesManager?.baseCurrencyFlow ?: MutableStateFlow("USD")
 
         /**

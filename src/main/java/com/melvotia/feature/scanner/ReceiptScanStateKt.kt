@@ -184,7 +184,7 @@ fun rememberReceiptScan(
 
     // remember(koin) resolves the provider once per Koin instance.
     val decoyModeProvider = remember(koin) { koin.getOrNull<DecoyModeProvider>() }
-    val decoyState = decoyModeProvider?.unlockedState?.collectAsState()
+    val decoyState = decoyModeProvider?.decoyState?.collectAsState()
     val isDecoy = decoyState != null && decoyState.value
 
     // State is recreated only when personalId changes. New currency or accounts values don't reset

@@ -81,14 +81,14 @@ class DecoyPinJobTest {
         }
         lockAndType("5678")
         assertFalse(pins.lockedState.value)
-        assertTrue("the decoy PIN opens the decoy ledger", pins.unlockedState.value)
+        assertTrue("the decoy PIN opens the decoy ledger", pins.decoyState.value)
         // The decoy ledger: the cover's accounts, none of the real ones.
         awaitUntil { accounts().none { it in real } }
         // A wrong PIN is refused on the lock screen; the real one opens the real ledger.
         lockAndType("9999")
         assertTrue(app.screenTexts().toString(), app.screenTexts().any { it.startsWith("That PIN didn't work") } && pins.lockedState.value)
         "1234".map(Char::toString).forEach(app::tap)
-        assertFalse(pins.lockedState.value || pins.unlockedState.value)
+        assertFalse(pins.lockedState.value || pins.decoyState.value)
         awaitUntil { accounts() == real }
     }
 }

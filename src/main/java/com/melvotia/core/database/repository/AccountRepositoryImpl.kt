@@ -39,7 +39,7 @@ class AccountRepositoryImpl(
         val provider = decoyModeProvider ?: return flow
         // flatMapLatest drops the previous inner flow on each mode change, so a list from the old
         // mode is never emitted after a switch.
-        return provider.unlockedState.flatMapLatest { isDecoy ->
+        return provider.decoyState.flatMapLatest { isDecoy ->
             // En modo señuelo sin cubierta (o sin función de cubierta) se emite el valor de respaldo
             val cover = decoyCover
             when {
@@ -86,7 +86,7 @@ class AccountRepositoryImpl(
         val provider = decoyModeProvider
         // In decoy mode the account goes only to the cover tracker and is never written to the
         // database.
-        if (provider != null && provider.unlockedState.value) {
+        if (provider != null && provider.decoyState.value) {
             decoyCover?.update(AccountUpdateFunction(account, 0))
             return
         }
@@ -96,14 +96,14 @@ class AccountRepositoryImpl(
     override suspend fun setAccountArchived(id: String, archived: Boolean) {
         val provider = decoyModeProvider
         // In decoy mode archiving is silently ignored.
-        if (provider != null && provider.unlockedState.value) return
+        if (provider != null && provider.decoyState.value) return
         val now = Clock.System.now().toEpochMilliseconds()
         accountDao.setArchived(id, archived, now)
     }
 
     override suspend fun deleteAccount(id: String) {
         val provider = decoyModeProvider
-        if (provider != null && provider.unlockedState.value) return
+        if (provider != null && provider.decoyState.value) return
         val now = Clock.System.now().toEpochMilliseconds()
         
         // Desactivar las reglas activas de la cuenta antes del borrado lógico
@@ -120,7 +120,7 @@ class AccountRepositoryImpl(
     // III. CONSULTA (Acción única)
     suspend fun getAccountFinancialDependencies(id: String): AccountDependencies {
         val provider = decoyModeProvider
-        if (provider != null && provider.unlockedState.value) {
+        if (provider != null && provider.decoyState.value) {
             return AccountDependencies(0, 0, 0)
         }
         val txCount = transactionDao.getTransactionsForAccountDirect(id).size
@@ -137,7 +137,7 @@ class AccountRepositoryImpl(
 
     override suspend fun reorderAccounts(orderedIds: List<String>) {
         val provider = decoyModeProvider
-        if (provider != null && provider.unlockedState.value) return
+        if (provider != null && provider.decoyState.value) return
         val now = Clock.System.now().toEpochMilliseconds()
         // Positions are 0-based list indexes. Accounts not listed keep their stored order.
         orderedIds.forEachIndexed { index, id ->
@@ -151,7 +151,7 @@ class AccountRepositoryImpl(
      */
     override suspend fun updateBalances(accountIds: List<String>) {
         val provider = decoyModeProvider
-        if (provider != null && provider.unlockedState.value) return
+        if (provider != null && provider.decoyState.value) return
         // An empty list means every account. distinct() stops a repeated id from being
         // recalculated twice.
         val targetIds = if (accountIds.isEmpty()) accountDao.getAllAccountsDirect().map { it.id } else accountIds.distinct()

@@ -36,7 +36,7 @@ class BalanceSheetRepositoryImpl(
         // The provider must be a PinManager, or this cast throws on first use. flatMapLatest
         // cancels the DAO collection while decoy mode is on and resubscribes when it turns off, so
         // real data reappears without a new call.
-        return provider.unlockedState.flatMapLatest { decoy ->
+        return provider.decoyState.flatMapLatest { decoy ->
             if (decoy) flowOf(decoyFallback) else flow
         }
     }
@@ -59,7 +59,7 @@ class BalanceSheetRepositoryImpl(
         val provider = decoyModeProvider
         // This reads the decoy flag once at call time; a later switch does not affect a result
         // already returned.
-        if (provider != null && provider.unlockedState.value) return null
+        if (provider != null && provider.decoyState.value) return null
         return balanceSheetPositionDao.getPositionByIdDirect(id)?.toDomain()
     }
 
@@ -83,7 +83,7 @@ class BalanceSheetRepositoryImpl(
      */
     override suspend fun savePosition(position: BalanceSheetPosition) {
         val provider = decoyModeProvider
-        if (provider != null && provider.unlockedState.value) return
+        if (provider != null && provider.decoyState.value) return
         val now = Clock.System.now().toEpochMilliseconds()
         // updatedAtMillis is always overwritten, even when the caller set it.
         val stamped = position.copy(
@@ -99,7 +99,7 @@ class BalanceSheetRepositoryImpl(
      */
     override suspend fun savePositions(positions: List<BalanceSheetPosition>) {
         val provider = decoyModeProvider
-        if (provider != null && provider.unlockedState.value) return
+        if (provider != null && provider.decoyState.value) return
         // An empty list returns before the clock is read or insertAll is called.
         if (positions.isEmpty()) return
         // One clock reading is shared by every row in the batch, so all filled timestamps are
@@ -123,7 +123,7 @@ class BalanceSheetRepositoryImpl(
      */
     override suspend fun deletePosition(id: String) {
         val provider = decoyModeProvider
-        if (provider != null && provider.unlockedState.value) return
+        if (provider != null && provider.decoyState.value) return
         val now = Clock.System.now().toEpochMilliseconds()
         balanceSheetPositionDao.softDelete(id, now)
     }
@@ -133,7 +133,7 @@ class BalanceSheetRepositoryImpl(
      */
     override suspend fun setArchived(id: String, archived: Boolean) {
         val provider = decoyModeProvider
-        if (provider != null && provider.unlockedState.value) return
+        if (provider != null && provider.decoyState.value) return
         val now = Clock.System.now().toEpochMilliseconds()
         balanceSheetPositionDao.setArchived(id, archived, now)
     }

@@ -35,7 +35,7 @@ class TransactionRepositoryImpl(
      * This is a snapshot of the current value, not a subscription. The suspend one-shot methods
      * use it, so a call started before a mode switch keeps the branch it chose.
      */
-    private val inDecoy: Boolean get() = decoyModeProvider?.unlockedState?.value == true
+    private val inDecoy: Boolean get() = decoyModeProvider?.decoyState?.value == true
 
     private fun coverTransactions(): List<Transaction> =
         decoyCover?.ensureState()?.transactions ?: emptyList()
@@ -47,7 +47,7 @@ class TransactionRepositoryImpl(
         cover: ((DecoyCoverStateManager) -> Flow<T>)? = null,
     ): Flow<T> {
         val provider = decoyModeProvider ?: return flow
-        return provider.unlockedState.flatMapLatest { decoy ->
+        return provider.decoyState.flatMapLatest { decoy ->
             val coverManager = decoyCover
             when {
                 !decoy -> flow
@@ -249,7 +249,7 @@ class TransactionRepositoryImpl(
 
     override suspend fun reassignCategory(fromCategoryId: String, toCategoryId: String?) {
         // In decoy mode this is a no-op, and cover transactions keep their categories.
-        if (decoyModeProvider?.unlockedState?.value == true) return
+        if (decoyModeProvider?.decoyState?.value == true) return
         transactionDao.reassignCategory(
             fromCategoryId,
             toCategoryId,
@@ -284,7 +284,7 @@ class TransactionRepositoryImpl(
         splitTransactions: List<Transaction>,
     ) {
         // Splitting is ignored in decoy mode.
-        if (decoyModeProvider?.unlockedState?.value == true) return
+        if (decoyModeProvider?.decoyState?.value == true) return
         splitTransactions.forEach { validateTransactionInvariants(it) }
         runInTransaction {
             // The parent is read before the split so its accounts are recomputed along with those

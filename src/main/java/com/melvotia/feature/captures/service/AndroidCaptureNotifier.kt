@@ -63,7 +63,7 @@ class AndroidCaptureNotifier(private val context: Context) {
         // Do not show notification while the decoy ledger is open
         val koin = GlobalContext.getOrNull()
         val pinManager = koin?.getOrNull<PinManager>()
-        if (pinManager?.unlockedState?.value == true) {
+        if (pinManager?.decoyState?.value == true) {
             return
         }
 

@@ -126,7 +126,7 @@ open class FinNotificationListenerService : NotificationListenerService() {
         // Suppress all capture while the vault is locked.
         val pinManager = GlobalContext.getOrNull()?.getOrNull<PinManager>()
         // A missing PinManager counts as unlocked. Only an explicit lock blocks capture
-        // (unlockedState is the decoy session flag, not the vault's).
+        // (decoyState is the decoy session flag, not the vault's).
         val isLocked = pinManager?.lockedState?.value == true
         if (isLocked) return
 

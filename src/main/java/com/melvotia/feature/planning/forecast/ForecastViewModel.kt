@@ -51,7 +51,7 @@ class ForecastViewModel(
         // Without preferences the base currency is fixed at USD; a blank value also falls back to
         // USD.
         val baseCurrencyFlow = preferencesManager?.baseCurrencyFlow ?: MutableStateFlow("USD")
-        val isDecoyFlow = securityManager?.unlockedState ?: MutableStateFlow(false)
+        val isDecoyFlow = securityManager?.decoyState ?: MutableStateFlow(false)
         scope.launch {
             combine(
                 accountRepository.getAllAccounts(),
