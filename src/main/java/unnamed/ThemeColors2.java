@@ -115,9 +115,9 @@ public abstract class ThemeColors2 {
 
         // These are six identical pairs again, using the same two colors as the ninth and tenth
         // values in the copy call below.
-        ArrayList<FinTonePair> lightColorPairs = new ArrayList<>(6);
+        ArrayList<FinTonePair> mintDarkColorPairs = new ArrayList<>(6);
         for (int i = 0; i < 6; i++) {
-            lightColorPairs.add(new FinTonePair(ColorKt.Color(4279250986L), ColorKt.Color(4283427007L)));
+            mintDarkColorPairs.add(new FinTonePair(ColorKt.Color(4279250986L), ColorKt.Color(4283427007L)));
         }
         // This must come after defaultTheme is assigned, since it copies from it. Values are
         // passed by position, so adding or reordering a CardStyle.copy parameter shifts every
@@ -144,7 +144,7 @@ public abstract class ThemeColors2 {
                 ColorKt.Color(4283427007L),
                 ColorKt.Color(4280425794L),
                 ColorKt.Color(4290424063L),
-                lightColorPairs,
+                mintDarkColorPairs,
                 0.0F,
                 0.0F,
                 0.0F,

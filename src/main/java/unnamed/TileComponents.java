@@ -1024,7 +1024,7 @@ public abstract class TileComponents {
             }
             badge1 = badgeDefault != 0 ? null : badge1;
             CardStyle style = AppTheme.INSTANCE.getStyle(impl, 6);
-            boolean xtheme = style.playfulTiles;
+            boolean playfulTiles = style.playfulTiles;
             List palette = TileComponents.tileColors;
             // Both lists are indexed with index % size. Index 5 gives SKY and 2.0, and index 4
             // gives BUTTER and -3.0. A negative index leaves a negative remainder and get()
@@ -1032,9 +1032,9 @@ public abstract class TileComponents {
             FinTonePair tone = style.toTonePair((CaptureChoice) palette.get(index % palette.size()));
             // With playfulTiles set, the palette tone gives both the background and the text
             // colour. Otherwise surface and textPrimary are used.
-            long containerBackground = xtheme ? tone.container : style.surface;
+            long containerBackground = playfulTiles ? tone.container : style.surface;
             long foreground;
-            if (xtheme) {
+            if (playfulTiles) {
                 foreground = tone.content;
             } else {
                 foreground = style.textPrimary;
