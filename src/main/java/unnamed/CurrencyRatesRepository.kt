@@ -20,7 +20,6 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlin.Pair as CurrencyPair
 import kotlin.coroutines.cancellation.CancellationException
-import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Holds the current rates and refreshes them in the background; conversions read the latest value
@@ -57,8 +56,8 @@ class CurrencyRatesRepository(
 
     internal val _loading = MutableStateFlow(false)
 
-    /** Number of refreshes currently running; _loading is updated under this object's lock. */
-    internal val refreshesInFlight = AtomicInteger(0)
+    /** Number of refreshes currently running; it and _loading are updated under this object's lock. */
+    internal var refreshesInFlight = 0
 
     /** Whether a refresh is in progress. */
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
@@ -141,8 +140,8 @@ internal val fxRatesBaseUrl: String get() = System.getProperty("melvotia.fx.base
 
 // The refresh launched by refreshRates: fetches {fxRatesBaseUrl}/v6/latest/{base}, then publishes and caches the rates.
 internal fun ratesRefreshTask(repo: CurrencyRatesRepository, base: String): suspend CoroutineScope.() -> Unit = {
-    synchronized(repo.refreshesInFlight) {
-        repo.refreshesInFlight.incrementAndGet()
+    synchronized(repo) {
+        repo.refreshesInFlight++
         repo._loading.value = true
     }
     try {
@@ -156,8 +155,8 @@ internal fun ratesRefreshTask(repo: CurrencyRatesRepository, base: String): susp
     } catch (e: Exception) {
         if (e is CancellationException) throw e
     } finally {
-        synchronized(repo.refreshesInFlight) {
-            if (repo.refreshesInFlight.decrementAndGet() == 0) repo._loading.value = false
+        synchronized(repo) {
+            if (--repo.refreshesInFlight == 0) repo._loading.value = false
         }
     }
 }

@@ -156,6 +156,11 @@ class GoalsViewModel(
             return
         }
         scope.launch {
+            // A failure is shown in uiState and reported through onError.
+            fun fail(message: String) {
+                _uiState.update { it.copy(errorMessage = message) }
+                onError(message)
+            }
             // Resolve the goal: ledger + goal balance are stored as plain minor units, so they
             // must be the SAME currency. A goal may legitimately be funded from an account in a
             // different currency but only once converted at a real rate — never a silent 1:1.
@@ -179,9 +184,7 @@ class GoalsViewModel(
             }
             // A transfer whose source account cannot be loaded is reported and writes nothing.
             if (isLedgerTransfer && account == null) {
-                val message = "Source account not found"
-                _uiState.update { it.copy(errorMessage = message) }
-                onError(message)
+                fail("Source account not found")
                 return@launch
             }
             // The typed amount stays in the account's currency for the ledger leg. Only the goal's
@@ -199,10 +202,8 @@ class GoalsViewModel(
                 // and nothing is written.
                 if (converter == null) {
                     // No conversion source: block instead of a silent 1:1.
-                    val message = "Currency mismatch between account (${account.currency}) " +
-                        "and goal (${goal.targetAmount.currency})"
-                    _uiState.update { it.copy(errorMessage = message) }
-                    onError(message)
+                    fail("Currency mismatch between account (${account.currency}) " +
+                        "and goal (${goal.targetAmount.currency})")
                     return@launch
                 }
                 // source account-currency amount → goal currency at the converter's rate.
@@ -214,9 +215,7 @@ class GoalsViewModel(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    val message = e.message ?: "Failed to contribute to goal"
-                    _uiState.update { it.copy(errorMessage = message) }
-                    onError(message)
+                    fail(e.message ?: "Failed to contribute to goal")
                     return@launch
                 }
             }
@@ -292,9 +291,7 @@ class GoalsViewModel(
                 // onError.
                 throw e
             } catch (e: Exception) {
-                val message = e.message ?: "Failed to contribute to goal"
-                _uiState.update { it.copy(errorMessage = message) }
-                onError(message)
+                fail(e.message ?: "Failed to contribute to goal")
             }
         }
     }
