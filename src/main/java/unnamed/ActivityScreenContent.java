@@ -218,7 +218,7 @@ public abstract class ActivityScreenContent {
                 composerImpl.t(false);
             } else {
                 composerImpl.j0(1568239496);
-                TextKt.Text_Nvy7gAk(activityView.entries.size() + "" + i4, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(textStyles.getMeta(composerImpl, 0), style.metaColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 131070);
+                TextKt.Text_Nvy7gAk(activityView.entries.size() + " of " + i4, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(textStyles.getMeta(composerImpl, 0), style.metaColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composerImpl, 0, 0, 131070);
                 TextStyle textStyleA = TextStyle.a(textStyles.getLabel(composerImpl, 0), style.labelColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                 Role role = RoleFactory.f(Role.Companion, 0);
                 boolean changedCallbacks = i7 == 32;

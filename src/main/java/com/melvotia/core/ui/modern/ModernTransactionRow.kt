@@ -23,8 +23,8 @@ fun TransactionEntryRow(
     tx: Transaction,
     accountById: Map<String, Account>,
     categoryById: Map<String, Category>,
-    selected: Boolean,
-    selectionMode: Boolean,
+    hideAmounts: Boolean,
+    showDivider: Boolean,
     onClick: () -> Unit,
     subtitle: String? = null,
     meta: String? = null,
@@ -60,8 +60,8 @@ fun TransactionEntryRow(
             else -> EntryTone.NEUTRAL
         },
         subtitle = subtitle,
-        selected = selected,
-        selectionMode = selectionMode,
+        hideAmounts = hideAmounts,
+        showDivider = showDivider,
         onClick = onClick,
     )
 }

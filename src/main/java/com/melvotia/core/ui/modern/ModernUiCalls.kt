@@ -27,7 +27,7 @@ fun TransactionEntryRow(
     showDivider: Boolean,
     onClick: () -> Unit,
 ) = TransactionEntryRow(
-    tx = transaction, accountById = accounts, categoryById = categories, selected = hideAmounts, selectionMode = showDivider,
+    tx = transaction, accountById = accounts, categoryById = categories, hideAmounts = hideAmounts, showDivider = showDivider,
     onClick = onClick,
 )
 
@@ -40,9 +40,9 @@ fun TransactionEntryRow(
     tx: Transaction,
     accountById: Map<String, Account>,
     categoryById: Map<String, Category>,
-    selected: Boolean,
-    selectionMode: Boolean,
+    hideAmounts: Boolean,
+    showDivider: Boolean,
     onClick: (() -> Unit)?,
     subtitle: String? = null,
     meta: String? = null,
-) = TransactionEntryRow(tx, accountById, categoryById, selected, selectionMode, onClick ?: {}, subtitle, meta)
+) = TransactionEntryRow(tx, accountById, categoryById, hideAmounts, showDivider, onClick ?: {}, subtitle, meta)
