@@ -209,8 +209,8 @@ public abstract class DateTimeParser {
              Integer mStart = monthMap.get(lower);
              if (mStart != null) {
                  isP1Month = true;
-                 // Month name first: day, then year
-                 if (p2Val != null && p3Val != null) {
+                 // Month name first: day, then year; a date with a time goes on to the field path below, which adds it
+                 if (p2Val != null && p3Val != null && StringUtils2.isBlank(defaultOffset)) {
                     int y = p3Val, d = p2Val;
                     if (y < 100) y += 2000;
                     

@@ -95,4 +95,25 @@ class CaptureReviewAndCsvImportTest {
         app.awaitText("Imported 2 transactions (0 skipped).")
         assertEquals(setOf(350L, 100_000L), GlobalContext.get().get<TransactionRepository>().getAllTransactions().first().map { it.amount.minorUnits }.toSet())
     }
+
+    /** A CSV date that names its month first is imported at its Time column's time (UTC), as a day-first date is. */
+    @Test
+    fun aCsvMonthFirstDateKeepsItsTime() = runBlocking {
+        val app = startAsNewUser().also { host = it }.get()
+        app.tap("More")
+        app.tap("Backup & import")
+        app.awaitText("Choose a file")
+        File(app.cacheDir, "timed.csv").writeText("Date,Time,Description,Amount\nJan 15 2024,14:30,Coffee,-3.50\n")
+        Robolectric.setupContentProvider(PickedDocumentProvider::class.java, "melvotia.test.documents")
+        app.tap("Choose a file")
+        shadowOf(app).receiveResult(shadowOf(app).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(Uri.parse("content://melvotia.test.documents/timed.csv")))
+        app.awaitText("timed.csv")
+        app.tap("Preview CSV import")
+        app.awaitText("Import 1")
+        app.tap("Import 1")
+        app.awaitText("Imported 1 transactions (0 skipped).")
+        // 2024-01-15T14:30:00Z
+        assertEquals(listOf(1_705_329_000_000L), GlobalContext.get().get<TransactionRepository>().getAllTransactions().first().map { it.timestampMillis })
+    }
 }
