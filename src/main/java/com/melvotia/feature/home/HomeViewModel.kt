@@ -277,9 +277,8 @@ class HomeViewModel(
     }
 
     /**
-     * The title falls back in order: non-blank manual title, then non-blank sender, then app name,
-     * then "". The type defaults to EXPENSE, and the date is the start of today rather than the
-     * capture time.
+     * The title is the non-blank manual title, else the parsed merchant. The type defaults to the
+     * capture's, and the date is the capture time.
      */
     fun confirmCapture(
         notification: CapturedNotification,
@@ -289,7 +288,7 @@ class HomeViewModel(
         manualTitle: String? = null
     ) {
         scope.launch {
-            confirmCapture(targetAccountId = accountId, capture = notification, targetType = manualType, targetToAccountId = null, targetCategoryId = categoryId)
+            confirmCapture(targetAccountId = accountId, capture = notification, targetType = manualType, targetToAccountId = null, targetCategoryId = categoryId, targetTitle = manualTitle)
         }
     }
 

@@ -11,7 +11,8 @@ internal suspend fun HomeViewModel.confirmCapture(
     capture: CapturedNotification,
     targetType: TransactionType?,
     targetToAccountId: String?,
-    targetCategoryId: String?
+    targetCategoryId: String?,
+    targetTitle: String? = null
 ) {
     // Explicit arguments take precedence over the capture's predictions. With no account anywhere,
     // nothing is saved and the capture stays unreviewed.
@@ -34,7 +35,7 @@ internal suspend fun HomeViewModel.confirmCapture(
         type = finalType,
         amount = capture.parsedAmount,
         timestampMillis = capture.timestampMillis,
-        title = capture.parsedMerchant,
+        title = targetTitle?.takeIf { it.isNotBlank() } ?: capture.parsedMerchant,
         note = capture.captureNote(),
         source = TransactionSource.NOTIFICATION_CAPTURE,
         createdAtMillis = nowMillis,
