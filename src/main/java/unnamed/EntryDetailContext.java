@@ -34,7 +34,7 @@ public final class EntryDetailContext {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.hidden) + ((this.toBase.hashCode() + HtmlBuilder.mixHash(this.allEntries, HtmlBuilder.mixHash(this.categories, this.accounts.hashCode() * 31, 31), 31)) * 31);
+        return Boolean.hashCode(this.hidden) + (((this.toBase == null ? 0 : this.toBase.hashCode()) + HtmlBuilder.mixHash(this.allEntries, HtmlBuilder.mixHash(this.categories, this.accounts.hashCode() * 31, 31), 31)) * 31);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeout
 
 internal class VisibilityController(
     initialVisible: Boolean,
@@ -31,7 +32,8 @@ internal class VisibilityController(
         }
         scope.mutate(priority) {
             try {
-                awaitDismiss()
+                // A dismissible holder waits for its dismissal; any other is dismissed after 1.5 s.
+                if (dismissible) awaitDismiss() else withTimeout(1500L) { awaitDismiss() }
             } finally {
                 dismiss()
             }
