@@ -79,41 +79,33 @@ class CaptureReviewAndCsvImportTest {
     /** A CSV file picked in the overview tools' Backup & import is planned, previewed and imported. */
     @Test
     fun aCsvFileIsPlannedThenImported() = runBlocking {
-        val app = startAsNewUser().also { host = it }.get()
-        app.tap("More")
-        app.tap("Backup & import")
-        app.awaitText("Choose a file")
-        File(app.cacheDir, "bank.csv").writeText("Date,Description,Amount\n25/03/2024,Coffee,-3.50\n26/03/2024,Salary,1000.00\n")
-        Robolectric.setupContentProvider(PickedDocumentProvider::class.java, "melvotia.test.documents")
-        app.tap("Choose a file")
-        shadowOf(app).receiveResult(shadowOf(app).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().setData(Uri.parse("content://melvotia.test.documents/bank.csv")))
-        app.awaitText("bank.csv")
-        app.tap("Preview CSV import")
-        app.awaitText("Import 2")
-        app.tap("Import 2")
-        app.awaitText("Imported 2 transactions (0 skipped).")
+        importCsv("bank.csv", "Date,Description,Amount\n25/03/2024,Coffee,-3.50\n26/03/2024,Salary,1000.00\n", 2)
         assertEquals(setOf(350L, 100_000L), GlobalContext.get().get<TransactionRepository>().getAllTransactions().first().map { it.amount.minorUnits }.toSet())
     }
 
     /** A CSV date that names its month first is imported at its Time column's time (UTC), as a day-first date is. */
     @Test
     fun aCsvMonthFirstDateKeepsItsTime() = runBlocking {
+        importCsv("timed.csv", "Date,Time,Description,Amount\nJan 15 2024,14:30,Coffee,-3.50\n", 1)
+        // 2024-01-15T14:30:00Z
+        assertEquals(listOf(1_705_329_000_000L), GlobalContext.get().get<TransactionRepository>().getAllTransactions().first().map { it.timestampMillis })
+    }
+
+    /** As a new user: picks [name], holding [csv], in the overview tools' Backup & import, previews it and imports its [rows] rows. */
+    private fun importCsv(name: String, csv: String, rows: Int) {
         val app = startAsNewUser().also { host = it }.get()
         app.tap("More")
         app.tap("Backup & import")
         app.awaitText("Choose a file")
-        File(app.cacheDir, "timed.csv").writeText("Date,Time,Description,Amount\nJan 15 2024,14:30,Coffee,-3.50\n")
+        File(app.cacheDir, name).writeText(csv)
         Robolectric.setupContentProvider(PickedDocumentProvider::class.java, "melvotia.test.documents")
         app.tap("Choose a file")
         shadowOf(app).receiveResult(shadowOf(app).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().setData(Uri.parse("content://melvotia.test.documents/timed.csv")))
-        app.awaitText("timed.csv")
+            Intent().setData(Uri.parse("content://melvotia.test.documents/$name")))
+        app.awaitText(name)
         app.tap("Preview CSV import")
-        app.awaitText("Import 1")
-        app.tap("Import 1")
-        app.awaitText("Imported 1 transactions (0 skipped).")
-        // 2024-01-15T14:30:00Z
-        assertEquals(listOf(1_705_329_000_000L), GlobalContext.get().get<TransactionRepository>().getAllTransactions().first().map { it.timestampMillis })
+        app.awaitText("Import $rows")
+        app.tap("Import $rows")
+        app.awaitText("Imported $rows transactions (0 skipped).")
     }
 }
