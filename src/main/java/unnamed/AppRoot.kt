@@ -453,7 +453,7 @@ fun App() {
                                         themeMode as ThemeVariant, themeAccent as AccentColor, hideBalances as unnamed.LayoutStyle,
                                         layoutParadigm as LayoutStyle, categoryColoursActive as Boolean, isPro, { showPlans = true },
                                         { mode: Any? -> settings.setThemeMode(mode as ThemeVariant) },
-                                        { accent: Any? -> settings.setThemeAccent(accent as AccentColor) }, { _: Any? -> },
+                                        { accent: Any? -> settings.setThemeAccent(accent as AccentColor) }, HomeActionLambda(settings, 5),
                                         { style: Any? -> settings.setLayoutStyle(style as LayoutStyle) },
                                         { on: Any? -> settings.setUseCategoryColours(on as Boolean) },
                                         { navigator.closeTopOverlay() }, currentComposer, 0, 0, 0,

@@ -294,11 +294,11 @@ public abstract class DateTimeParser {
                 try {
                     long millis = DateConverter.startOfDay(new LocalDate2(y, m, d), timeZone).toEpochMillis();
                     if (!StringUtils2.isBlank(defaultOffset)) {
-                        // Hours, minutes and seconds taken from the default offset text
+                        // Hours, minutes and seconds taken from the default offset text, up to a Z, + or - offset
                         List<String> timeParts = StringUtils2.split(
-                                StringUtils2.substringBefore(
+                                StringUtils2.substringBefore(StringUtils2.substringBefore(
                                         StringUtils2.substringBefore(StringUtils2.trim(defaultOffset).toString(), 'Z'),
-                                        '+'),
+                                        '+'), '-'),
                                 new char[]{':'});
                         String hourText = (String) ListUtils.elementOrNull(0, timeParts);
                         Integer hourVal = hourText != null ? NumbersKt.toIntOrNull(hourText) : null;

@@ -91,6 +91,14 @@ class CaptureReviewAndCsvImportTest {
         assertEquals(listOf(1_705_329_000_000L), GlobalContext.get().get<TransactionRepository>().getAllTransactions().first().map { it.timestampMillis })
     }
 
+    /** A CSV time that carries a UTC offset after a minus sign keeps its minutes, as one after a plus sign does. */
+    @Test
+    fun aCsvTimeWithAMinusOffsetKeepsItsMinutes() = runBlocking {
+        importCsv("offset.csv", "Date,Time,Description,Amount\n15/01/2024,14:30-05:00,Coffee,-3.50\n", 1)
+        // 2024-01-15T14:30:00Z
+        assertEquals(listOf(1_705_329_000_000L), GlobalContext.get().get<TransactionRepository>().getAllTransactions().first().map { it.timestampMillis })
+    }
+
     /** As a new user: picks [name], holding [csv], in the overview tools' Backup & import, previews it and imports its [rows] rows. */
     private fun importCsv(name: String, csv: String, rows: Int) {
         val app = startAsNewUser().also { host = it }.get()
