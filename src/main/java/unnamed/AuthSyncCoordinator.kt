@@ -84,7 +84,8 @@ class DefaultService : SyncService {
             }
             val status = conn.responseCode
             val text = (if (status < 400) conn.inputStream else conn.errorStream)?.use { it.readBytes().decodeToString() } ?: "{}"
-            val json = Json.parseToJsonElement(text.ifBlank { "{}" }).jsonObject
+            // An error page that is not JSON (a proxy's) still ends in the CloudError of its status.
+            val json = runCatching { Json.parseToJsonElement(text.ifBlank { "{}" }).jsonObject }.getOrElse { if (status >= 400) JsonObject(emptyMap()) else throw it }
             if (status >= 400) {
                 throw CloudError(status, json.string("error_description") ?: json.string("msg") ?: "Request failed ($status)")
             }

@@ -344,7 +344,7 @@ public abstract class EntryDetailHostKt {
             boolean hidden = entryDetailContext.hidden;
             EntryDetailModel model = new EntryDetailModel(transaction, accountsById, categoriesById, dateLabel, str,
                     hidden);
-            Function0 tagAction = entryCallbacks.getTagAction();
+            Function1 tagAction = entryCallbacks.getTagAction();
             Function0 onOpenSheet;
             // The details sheet can only be opened for an expense when a tag action exists.
             // Otherwise onOpenSheet stays null.

@@ -66,10 +66,10 @@ class DeleteConfirmAction(
     }
 }
 
-// The business switch flips the entry's business tag through the callbacks' tag action.
+// The business switch sets the entry's business tag to its checked value through the callbacks' tag action.
 class BusinessToggleCallback(kind: Byte, private val callbacks: EntryCallbacks) : (Boolean) -> Unit {
     override fun invoke(checked: Boolean) {
-        callbacks.tagAction?.invoke()
+        callbacks.tagAction?.invoke(checked)
     }
 }
 

@@ -467,10 +467,10 @@ public abstract class LambdaBuilder {
                 boolean dispatchInvalid = composer.changedInstance(activityViewModel) | composer.changedInstance(selected);
                 Object rememberedDispatch = composer.rememberedValue();
                 if (dispatchInvalid || rememberedDispatch == empty) {
-                    rememberedDispatch = (Function0) () -> { activityViewModel.setTaxDeductible(selected, !selected.getTags().contains("business")); return Unit.INSTANCE; };
+                    rememberedDispatch = (Function1) checked -> { activityViewModel.setTaxDeductible(selected, (Boolean) checked); return Unit.INSTANCE; };
                     composer.updateRememberedValue(rememberedDispatch);
                 }
-                Function0 onTransactionDispatch = (Function0) rememberedDispatch;
+                Function1 onTransactionDispatch = (Function1) rememberedDispatch;
                 EntryCallbacks detailActions = new EntryCallbacks(onUpdate, onDelete, onTransactionAction, onTransactionDispatch);
                 Object rememberedCloseDetail = composer.rememberedValue();
                 if (rememberedCloseDetail == empty) {

@@ -83,10 +83,15 @@ class MainActivityTest {
         assertEquals(125_050L, captures.getPendingCaptures().first().single().parsedAmount.minorUnits)
         app.awaitText("Review captures")
         assertTrue(app.screenTexts().toString(), app.screenTexts().any { it.endsWith("Rs 1,250.50") })
+        // Reviewed, then turned: the activity is made again from the same intent, and the text is not captured again.
+        captures.markReviewed(captures.getPendingCaptures().first().single().id)
+        controller.recreate()
+        app = controller.get()
 
         // A later notification tap opens the insights it names.
         controller.newIntent(Intent().putExtra("open_insights", true))
         app.awaitText("Where it went")
+        assertTrue(captures.getPendingCaptures().first().isEmpty())
 
         // Prevent-screenshots marks the window secure.
         @Suppress("UNCHECKED_CAST")

@@ -11,6 +11,7 @@ import com.melvotia.core.domain.model.TransactionType
 import com.melvotia.testing.FakeAndroidKeyStore
 import com.melvotia.testing.awaitUntil
 import com.melvotia.testing.workerParameters
+import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -29,6 +30,7 @@ import unnamed.AccountRepository
 import unnamed.AuthViewModel
 import unnamed.AuthViewModel2
 import unnamed.TransactionRepository
+import java.net.InetSocketAddress
 
 /** The hourly sync from its host: the work MelvoTiaApp schedules, run as WorkManager runs it; retried without Koin or a reachable server. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +77,14 @@ class PeriodicSyncWorkerTest {
         server!!.destroy()
         server!!.waitFor()
         assertEquals(ListenableWorker.Result.retry(), runScheduledWork())
+        // A proxy's error page, not JSON, is still a server error: the work is retried.
+        val proxy = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { it.sendResponseHeaders(502, 0); it.responseBody.use { body -> body.write("<html>Bad gateway</html>".toByteArray()) } }
+            start()
+        }
+        System.setProperty("melvotia.cloud.baseUrl", "http://127.0.0.1:${proxy.address.port}")
+        assertEquals(ListenableWorker.Result.retry(), runScheduledWork())
+        proxy.stop(0)
         auth.syncEnabledFlow.value = false
         assertEquals(ListenableWorker.Result.success(), runScheduledWork())
     }

@@ -1,5 +1,8 @@
 package com.melvotia.feature.home
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import com.melvotia.app.MainActivity
 import com.melvotia.app.MelvoTiaApp
 import com.melvotia.core.domain.model.TransactionType
@@ -77,6 +80,14 @@ class EntryDetailComposeTest {
         assertEquals(listOf(groceries, "with Ana", created.accountId, TransactionType.EXPENSE, created.timestampMillis),
             listOf(saved.categoryId, saved.note, saved.accountId, saved.type, saved.timestampMillis))
         awaitUntil { "Edit expense" !in screen.screenTexts() && "with Ana" in screen.screenTexts() }
+
+        // More's business switch follows its checked value: a tax-tagged entry shows it on, and switching it off clears the tag.
+        transactions.saveTransaction(saved.copy(tags = listOf("tax:home-office")))
+        screen.tap("More", 1)
+        awaitUntil { screen.semanticsNodes().any { "Business expense" in it.texts() && it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On } }
+        screen.tap("Business expense")
+        awaitUntil { entries().single().tags.isEmpty() }
+        screen.tap("Close")
 
         // Delete asks first; confirming removes the entry and gives the account its money back.
         screen.tap("Delete")
